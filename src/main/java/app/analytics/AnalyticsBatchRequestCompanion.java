@@ -1,0 +1,12 @@
+package app.analytics;
+
+import app.textactions.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton, which holds no per-call state.
+ */
+public final class AnalyticsBatchRequestCompanion {
+    public final KSerializer serializer() {
+        return AnalyticsBatchRequestSerializer.INSTANCE;
+    }
+}

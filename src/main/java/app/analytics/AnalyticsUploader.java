@@ -1,0 +1,17 @@
+package app.analytics;
+
+public final class AnalyticsUploader {
+    public final AppContainer source;
+
+    public AnalyticsUploader(AppContainer appContainer) {
+        this.source = appContainer;
+    }
+
+    /**
+     * Passes the suspension marker through unchanged. Any other result becomes b8.z_2.a.
+     */
+    public final Object process(h8.c_2 continuation) {
+        Object objWithContext = G8.D_2.I(G8.N_2.a, new ClearEventQueue(this.source, null), continuation);
+        return objWithContext == g8.a_2.COROUTINE_SUSPENDED ? objWithContext : b8.z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.analytics
+
+class IdentifierLoadJob(
+    private val target: AnalyticsTracker,
+) {
+    suspend fun run() {
+        // Reads the id from storage and caches it on the tracker.
+        val result = target.storage.withStorage()
+        target.cachedDeviceId = result
+    }
+}

@@ -1,0 +1,12 @@
+package app.analytics
+
+import kotlinx.coroutines.flow.collectLatest
+
+class NetworkObserverJob(private val manager: AnalyticsTracker) {
+    suspend fun run() {
+        // collectLatest cancels a handler still running when a newer value arrives.
+        manager.network.connectivity.collectLatest { connected ->
+            NetworkRecoveryJob(manager).run(connected)
+        }
+    }
+}

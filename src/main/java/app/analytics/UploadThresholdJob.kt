@@ -1,0 +1,49 @@
+package app.analytics
+
+import kotlinx.coroutines.withContext
+
+class UploadThresholdJob(
+    private val params: SanitizedPayload,
+    private val manager: AnalyticsTracker,
+    private val sessionId: String,
+    private val tag: String,
+    private val timestamp: Long,
+    private val url: String,
+    private val payload: String,
+    private val token: String,
+) {
+    suspend fun run() {
+        // Falls back to the cached device id, then to storage; a storage read is cached for later
+        // runs.
+        val anonymous = params.anonymousId ?: manager.cachedDeviceId ?: manager.storage.withStorage().also {
+            manager.cachedDeviceId = it
+        }
+        val event = AnalyticsEvent(
+            sessionId = sessionId,
+            requestId = tag,
+            timestamp = timestamp,
+            eventName = url,
+            status = payload,
+            value = token,
+            meetingId = params.meetingId,
+            anonymousId = anonymous,
+            transcribeSessionId = params.transcribeSessionId,
+            jobId = params.jobId,
+            uniqueRequestId = params.requestId,
+            props = params.properties,
+        )
+        val repository = manager.repository
+        withContext(G8.N_2.a) {
+            InsertEvent(event, repository).run()
+        }
+        // Loaded after the insert, so the new event counts toward the threshold.
+        val list = withContext(G8.N_2.a) {
+            StoredEventsLoader(repository, timestamp, 20).run()
+        }
+        // Signals only when 20 or more events come back; the tag makes the signal name per
+        // request.
+        if (list.size >= 20) {
+            manager.emit("threshold:" + tag)
+        }
+    }
+}

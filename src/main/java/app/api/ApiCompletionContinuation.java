@@ -1,0 +1,38 @@
+package app.api;
+
+import b8.Result;
+import app.textactions.h_2;
+import g8.CoroutineSingletons;
+import h8.ContinuationImpl;
+import x7.b_2;
+
+/**
+ * Resume state for UserApi.getSubscriptionStatus. The L$ and I$ fields hold its values across a
+ * suspension.
+ */
+public final class ApiCompletionContinuation extends ContinuationImpl {
+
+    public b_2 L$0;
+    public ApiPayload L$1;
+    public b_2 L$2;
+    public h_2 L$3;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final UserApi owner;
+
+    public ApiCompletionContinuation(UserApi $super, ContinuationImpl $completion) {
+        super($completion);
+        this.owner = $super;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.getSubscriptionStatus(this);
+        // COROUTINE_SUSPENDED passes through unwrapped; any other value is boxed in Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,32 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.ContinuationImpl;
+import x7.b_2;
+
+/**
+ * Resume state for SummaryApi2.submitAsyncSummary. L$0 holds its value across a suspension.
+ */
+public final class ApiConfirmContinuation extends ContinuationImpl {
+
+    public b_2 L$0;
+    public int label;
+    public Object result;
+    public final SummaryApi2 service;
+
+    public ApiConfirmContinuation(SummaryApi2 $super, ContinuationImpl $completion) {
+        super($completion);
+        this.service = $super;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.service.submitAsyncSummary(null, this);
+        // COROUTINE_SUSPENDED passes through unwrapped; any other value is boxed in Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.ContinuationImpl;
+
+/**
+ * Resume state for SessionApi.logout. It holds only result and label.
+ */
+public final class ApiLoadContinuation extends ContinuationImpl {
+
+    public Object result;
+    public final SessionApi service;
+    public int label;
+
+    public ApiLoadContinuation(SessionApi $super, ContinuationImpl $completion) {
+        super($completion);
+        this.service = $super;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.service.logout(this);
+        // COROUTINE_SUSPENDED passes through unwrapped; any other value is boxed in Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

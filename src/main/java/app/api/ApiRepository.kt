@@ -1,0 +1,43 @@
+package app.api
+
+import app.config2.AuthConfig
+import app.config2.EnvironmentManager
+import app.network.HttpClient
+
+class ApiRepository(
+    private val httpClient: HttpClient,
+    private val appConfig: EnvironmentManager,
+    private val tokenStore: AuthConfig,
+) : ApiService {
+    /**
+     * Each client is built on its first call and then reused; the default lazy is synchronized, so
+     * concurrent first calls build one instance.
+     */
+    private val jsonApi = lazy { MeetingApi(httpClient, appConfig, tokenStore) }
+    private val textApi = lazy { MeetingRepository(httpClient, appConfig, tokenStore) }
+
+    /**
+     * Every override forwards its arguments unchanged and returns the delegate's Result as is.
+     */
+    override suspend fun fetchText(id: String): Result<MeetingActionResponse> =
+        textApi.value.sendMeetingAction(id)
+
+    override suspend fun fetchJson(url: String): Result<GetMeetingSummaryResponse> =
+        jsonApi.value.downloadSummary(url)
+
+    override suspend fun postText(path: String): Result<MeetingTranscriptionResponse> =
+        jsonApi.value.downloadTranscription(path)
+
+    override suspend fun fetchBytes(token: String): Result<DeleteMeetingResponse> =
+        textApi.value.getMeeting(token)
+
+    override suspend fun fetchRange(
+        page: Int,
+        size: Int,
+    ): Result<GetMeetingsResponse> = textApi.value.getMeetings(page, size)
+
+    override suspend fun fetchPair(
+        id: String,
+        value: String,
+    ): Result<UpdateMeetingTitleResponse> = textApi.value.updateMeetingTitle(id, value)
+}

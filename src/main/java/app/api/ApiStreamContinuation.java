@@ -1,0 +1,32 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.ContinuationImpl;
+import x7.b_2;
+
+/**
+ * Resume state for UserApi.getUsageQuota. L$0 holds its value across a suspension.
+ */
+public final class ApiStreamContinuation extends ContinuationImpl {
+
+    public b_2 L$0;
+    public Object result;
+    public final UserApi service;
+    public int label;
+
+    public ApiStreamContinuation(UserApi $super, ContinuationImpl $completion) {
+        super($completion);
+        this.service = $super;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.service.getUsageQuota(this);
+        // COROUTINE_SUSPENDED passes through unwrapped; any other value is boxed in Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

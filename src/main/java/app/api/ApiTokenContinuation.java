@@ -1,0 +1,33 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.ContinuationImpl;
+import x7.b_2;
+
+/**
+ * Resume state for SummaryApi2.getSummaryJob. L$0 and L$1 hold its values across a suspension.
+ */
+public final class ApiTokenContinuation extends ContinuationImpl {
+
+    public String L$0;
+    public b_2 L$1;
+    public Object result;
+    public int label;
+    public final SummaryApi2 service;
+
+    public ApiTokenContinuation(SummaryApi2 $super, ContinuationImpl $completion) {
+        super($completion);
+        this.service = $super;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.service.getSummaryJob(null, this);
+        // COROUTINE_SUSPENDED passes through unwrapped; any other value is boxed in Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,31 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.c_2;
+import x7.b_2;
+
+/**
+ * savedId and savedResponse keep fetchTemplates' locals alive between suspension points.
+ */
+public final class ConfirmContinuation extends c_2 {
+    public int savedId;
+    public b_2 savedResponse;
+    public Object result;
+    public int label;
+    public final SummaryApi this$0;
+
+    public ConfirmContinuation(SummaryApi summaryapi, c_2 continuation) {
+        this.this$0 = summaryapi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchTemplates continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.this$0.fetchTemplates(0, this);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+    }
+}

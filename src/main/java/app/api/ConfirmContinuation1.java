@@ -1,0 +1,26 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.c_2;
+
+public final class ConfirmContinuation1 extends c_2 {
+    public Object result;
+    public int label;
+    public final AsyncSubmitApi this$0;
+
+    public ConfirmContinuation1(AsyncSubmitApi asyncsubmitapi, c_2 continuation) {
+        this.this$0 = asyncsubmitapi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchSummary continues from its saved label rather than
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.this$0.fetchSummary(null, this);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import remote.RemoteService;
+
+/**
+ * Continuation for a suspended fetchSecondary call.
+ */
+public final class FetchSecondaryContinuation extends h8.c_2 {
+   public x7.b_2 response;
+   public Object result;
+   public int label;
+   public final RemoteService service;
+
+  public FetchSecondaryContinuation(RemoteService service, h8.c_2 completion) {
+  super(completion);
+  this.service = service;
+}
+
+@Override
+public final Object x(Object outcome) {
+  this.result = outcome;
+  // Marks that the call resumes from this continuation
+  this.label |= Integer.MIN_VALUE;
+  outcome = this.service.fetchSecondary(this);
+  // The suspension marker is passed through unchanged. Any other outcome is wrapped in b8.l_2.
+  return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
+}
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.c_2;
+
+/**
+ * The sign bit marks this frame as resumed, so submitSummary continues from its saved label
+ * instead of starting over.
+ */
+public final class InviteCodeContinuation1 extends c_2 {
+    public Object result;
+    public int label;
+    public final AsyncSubmitApi this$0;
+
+    public InviteCodeContinuation1(AsyncSubmitApi asyncsubmitapi, c_2 continuation) {
+        this.this$0 = asyncsubmitapi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label tells submitSummary it is resuming, not being called
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.this$0.submitSummary(0, this, false);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import app.textactions.KSerializer;
+
+public final class ReferralCardStatusDataCompanion {
+    /**
+     * Returns the shared serializer singleton rather than a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return ReferralCardStatusDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.c_2;
+import x7.b_2;
+
+/**
+ * These fields keep fetchApplyStatus' locals alive between suspension points: two responses, the
+ * result, a serial value and an index.
+ */
+public final class ResultContinuation2Alt extends c_2 {
+    public b_2 savedResponse;
+    public ReferralResult savedResult;
+    public b_2 savedCallResponse;
+    public b9.h_2 savedSerialValue;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final ReferralApi this$0;
+
+    public ResultContinuation2Alt(ReferralApi referralapi, c_2 continuation) {
+        this.this$0 = referralapi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchApplyStatus continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.this$0.fetchApplyStatus(this);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+public final class SecondApiCallContinuation extends h8.c_2 {
+    public ApiCallState L$0;
+    public x7.b_2 L$1;
+    public b9.h_2 L$2;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final UserApiClient this$0;
+
+    public SecondApiCallContinuation(UserApiClient userApiClient, h8.c_2 completion) {
+        this.this$0 = userApiClient;
+        super(completion);
+    }
+
+    @Override
+    public final Object x(Object object) {
+        this.result = object;
+        // Setting the sign bit of label marks this as a resume, so logout continues from its saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        object = this.this$0.logout(this);
+        if (object == g8.a_2.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new b8.l_2(object);
+    }
+}

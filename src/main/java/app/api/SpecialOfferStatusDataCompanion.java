@@ -1,0 +1,10 @@
+package app.api;
+
+public final class SpecialOfferStatusDataCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance per call.
+     */
+    public final b9.a_2 serializer() {
+        return SpecialOfferStatusDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import b8.Result;
+import g8.CoroutineSingletons;
+import h8.c_2;
+
+public final class SubmitSummaryContinuation2 extends c_2 {
+    public Object result;
+    public int label;
+    public final QrApi this$0;
+
+    public SubmitSummaryContinuation2(QrApi qrapi, c_2 continuation) {
+        this.this$0 = qrapi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so updateProfile continues from its saved label rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.this$0.updateProfile(this);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+    }
+}

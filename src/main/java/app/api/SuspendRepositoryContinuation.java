@@ -1,0 +1,31 @@
+package app.api;
+
+public final class SuspendRepositoryContinuation extends h8.c_2 {
+    public ApiClient L$0;
+    public x7.b_2 L$1;
+    public b9.h_2 L$2;
+    public int I$0;
+    public Object result;
+    public int label;
+
+    public final MeetingRepository this$0;
+
+    /**
+     * Resuming re-enters sendMeetingAction with null and this object. A suspension marker passes
+     * straight through; other results are wrapped.
+     */
+    public SuspendRepositoryContinuation(MeetingRepository repo, h8.c_2 continuation) {
+        super(continuation);
+        this.this$0 = repo;
+    }
+
+    @Override
+    public final Object x(Object result) {
+        this.result = result;
+        // high bit marks a resumed call
+        this.label |= -2147483648;
+        Object out = this.this$0.sendMeetingAction(null, this);
+        if (out == g8.a_2.COROUTINE_SUSPENDED) return out;
+        return new b8.l_2(out);
+    }
+}

@@ -1,0 +1,12 @@
+package app.api;
+
+import app.textactions.a_2;
+
+public final class UpdateUserSettingsRequestCompanion {
+    /**
+     * Always returns the single shared UpdateUserSettingsRequestSerializer instance.
+     */
+    public final a_2 serializer() {
+        return UpdateUserSettingsRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.auth.qrlogin;
+
+import base.Unit;
+
+import app.font.support.ResultKt;
+
+import f8.Continuation;
+import suspension.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import functions.Action;
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import app.ui.messages.ToastComposablesKt;
+import app.ui.messages.ToastHelper;
+
+/**
+ * On a confirmed login, shows a toast and then leaves the screen, in that order.
+ */
+public final class OnConfirmSuccess extends SuspendLambda implements Function2 {
+    public final QrLoginState $state;
+    public final Action $onNavigateBack;
+
+    public OnConfirmSuccess(QrLoginState qrLoginState, Action action, Continuation continuation) {
+        super(2, continuation);
+        this.$state = qrLoginState;
+        this.$onNavigateBack = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        OnConfirmSuccess onConfirmSuccess = (OnConfirmSuccess) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        onConfirmSuccess.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new OnConfirmSuccess(this.$state, this.$onNavigateBack, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Reads the captured snapshot. When confirmSuccess is false nothing happens, so a reset to
+        // false does not navigate.
+        if (this.$state.confirmSuccess) {
+            ToastHelper.show("Login confirmed successfully!", new ToastComposablesKt[0]);
+            this.$onNavigateBack.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

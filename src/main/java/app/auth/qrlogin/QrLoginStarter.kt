@@ -1,0 +1,12 @@
+package app.auth.qrlogin
+
+import app.auth.ui.QrLoginStateCollector
+import app.flow.storeFlow
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends for as long as the store's flow is collected or until the scope is cancelled.
+ */
+fun qrLoginStarter(session: QrLoginSession): suspend CoroutineScope.() -> Unit = {
+    storeFlow(session.store).collect(QrLoginStateCollector(1, session))
+}

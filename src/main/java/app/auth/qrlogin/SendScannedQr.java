@@ -1,0 +1,50 @@
+package app.auth.qrlogin;
+
+import coroutines.CoroutineScope;
+
+import base.Unit;
+
+import app.font.support.ResultKt;
+
+import f8.Continuation;
+import suspension.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import functions.Function2;
+
+/**
+ * A one-shot coroutine body that hands the session id to the store as an OnQrScanned action.
+ */
+public final class SendScannedQr extends SuspendLambda implements Function2 {
+    public final QrLoginScreenRuntime $screenRuntime;
+    public final String $sessionId;
+
+    public SendScannedQr(QrLoginScreenRuntime qrLoginScreenRuntime, Continuation continuation, String str) {
+        super(2, continuation);
+        this.$screenRuntime = qrLoginScreenRuntime;
+        this.$sessionId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke runs a fresh copy built by create and returns Unit without suspending.
+        SendScannedQr sendScannedQr = (SendScannedQr) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        sendScannedQr.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SendScannedQr(this.$screenRuntime, continuation, this.$sessionId);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // A null id throws here, because OnQrScanned rejects null.
+        this.$screenRuntime.store.dispatch(new OnQrScanned(this.$sessionId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.auth.qrlogin;
+
+import app.tasks.MutableState;
+
+import base.Unit;
+
+import app.font.support.ResultKt;
+
+import f8.Continuation;
+import suspension.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Opens the confirmation dialog for a newly scanned session id.
+ */
+public final class ShowConfirmDialog extends SuspendLambda implements Function2 {
+    public final String $sessionId;
+    public final QrLoginScreenRuntime $this_with;
+
+    public ShowConfirmDialog(QrLoginScreenRuntime qrLoginScreenRuntime, Continuation continuation, String str) {
+        super(2, continuation);
+        this.$sessionId = str;
+        this.$this_with = qrLoginScreenRuntime;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ShowConfirmDialog showConfirmDialog = (ShowConfirmDialog) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        showConfirmDialog.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        String str = this.$sessionId;
+        return new ShowConfirmDialog(this.$this_with, continuation, str);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        QrLoginScreenRuntime qrLoginScreenRuntime = this.$this_with;
+        MutableState stateFlow = qrLoginScreenRuntime.showConfirmDialogState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        String str = this.$sessionId;
+        // Ignores a null id and leaves an already open dialog alone, so a second scan keeps the
+        // first pending id.
+        if (str != null && !(Boolean) stateFlow.getValue()) {
+            // The id is set before the flag, so the flag is never set while the id is still unset.
+            qrLoginScreenRuntime.pendingSessionIdState.setValue(str);
+            stateFlow.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

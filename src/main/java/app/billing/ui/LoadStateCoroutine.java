@@ -1,0 +1,51 @@
+package app.billing.ui;
+
+import app.config2.Environment;
+import app.config2.EnvironmentManager;
+import app.font.support.ResultKt;
+import app.tasks.StateFlow;
+import async.CoroutineScope;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
+/**
+ * A two-argument suspend lambda that copies the model's current target into the state flow.
+ */
+public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+    public final EnvironmentManager model;
+    public final StateFlow state;
+
+    public LoadStateCoroutine(EnvironmentManager environmentManager, StateFlow stateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.model = environmentManager;
+        this.state = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, passing the continuation first and the
+        // scope second, then runs it.
+        return ((LoadStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Environment target;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, it is rethrown here before any state
+        // changes.
+        ResultKt.throwOnFailure(obj);
+        target = this.model.target;
+        // There is no suspension point, so a single step always completes the work.
+        this.state.setValue(target);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadStateCoroutine(this.model, this.state, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package app.billing.ui
+
+import app.api.ReferralStatusDto
+import app.api.UserApi
+import app.settings.shareMessage
+import clipboard.ClipboardManager
+import share.ShareHelper
+
+class ReferralManager (
+    private val userApi: UserApi,
+    private val clipboardManager: ClipboardManager,
+    private val shareManager: ShareHelper
+) {
+    
+    suspend fun fetchInviteCode(): Result<String> {
+        // A success with a null code becomes an empty string, so callers see success even when no
+        // code came back.
+        return userApi.getInviteCode().map { it.code ?: "" }
+    }
+    
+    suspend fun fetchReferralStatus(): Result<ReferralStatusDto> {
+        return userApi.getReferralStatus()
+    }
+    
+    /**
+     * Any exception from the clipboard is returned as a failed Result instead of being thrown.
+     */
+    suspend fun copyText(text: String?): Result<Unit> {
+        return try {
+            clipboardManager.copy(text)
+            Result.success(Unit)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+    
+    /**
+     * Errors from building the message or opening the share sheet become a failed Result.
+     */
+    suspend fun shareInviteLink(): Result<Unit> {
+        return try {
+            val shareText = shareMessage()
+            shareManager.shareText(shareText, "Share Quillo")
+            Result.success(Unit)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+}

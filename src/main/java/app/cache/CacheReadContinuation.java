@@ -1,0 +1,112 @@
+package app.cache;
+
+import F9.F_2;
+
+import android.util.Log;
+
+import app.files.CachePaths;
+import app.font.support.DebugFlags;
+import app.text.Messages;
+
+import app.font.support.G2_2;
+import app.font.support.I2_2;
+
+public final class CacheReadContinuation extends h8.i implements p8.f_2 {
+
+   public final FileCache cache;
+
+   public final String meetingId;
+
+   public CacheReadContinuation(FileCache cache, String meetingId, f8.c_2 completion) {
+      super(2, completion);
+      this.cache = cache;
+      this.meetingId = meetingId;
+   }
+
+   @Override
+   public final Object g(Object scope, Object completion) {
+      G8.A_2 coroutineScope = (G8.A_2) scope;
+      return ((CacheReadContinuation) this.v((f8.c_2) completion, coroutineScope)).x(b8.z_2.a);
+   }
+
+   @Override
+   public final f8.c_2 v(f8.c_2 completion, Object value) {
+      return new CacheReadContinuation(this.cache, this.meetingId, completion);
+   }
+
+   /**
+    * Returns the file's bytes or a failure, both wrapped in b8.l_2. A missing file yields a
+    * failure without an error log, and other Exceptions are logged and wrapped. Throwables that
+    * are not Exceptions propagate.
+    */
+   @Override
+   public final Object x(Object value) {
+      String meetingId = this.meetingId;
+      FileCache cache = this.cache;
+      F9.r_2 fileSystem = cache.fileSystem;
+      g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+      I2_2.b(value);
+      Object result;
+
+      try {
+         F9.B_2 file = CachePaths.meetingFile(cache.cacheDir, meetingId);
+         if (!fileSystem.g(file)) {
+            String message = "\ud83d\udced [FileCache] Cache file not found for meeting " + meetingId;
+            q8.k_2.e(message, "message");
+            if (DebugFlags.isEnabled()) {
+               Log.d("NoticAI", "[DEBUG] " + message);
+            }
+            b8.k_2 failure = I2_2.a(new Exception("Cache file not found"));
+            return new b8.l_2(failure);
+         }
+
+         // Read the whole file, closing the source afterwards like Closeable.use.
+         F_2 source = F9.b_2.c(fileSystem.n(file));
+         byte[] bytes = null;
+         Throwable failure = null;
+         try {
+            F9.j_2 buffer = source.K;
+            buffer.N(source.J);
+            bytes = buffer.n(buffer.K);
+         } catch (Throwable readError) {
+            failure = readError;
+         }
+         // The source is closed even when reading failed. A close failure is reported on its own
+         // only if the read succeeded; otherwise it goes to G2_2.a together with the read failure.
+         try {
+            source.close();
+         } catch (Throwable closeError) {
+            if (failure == null) {
+               failure = closeError;
+            } else {
+               G2_2.a(failure, closeError);
+            }
+         }
+         if (failure != null) {
+            // Rethrown so the catch below logs it and wraps it as a failure, unless it is not an
+            // Exception.
+            throw sneakyThrow(failure);
+         }
+         result = bytes;
+
+         String message = "\u2705 [FileCache] Successfully read " + bytes.length + " bytes from cache for meeting " + meetingId;
+         q8.k_2.e(message, "message");
+         if (DebugFlags.isEnabled()) {
+            Log.d("NoticAI", "[DEBUG] " + message);
+         }
+      } catch (Exception e) {
+         Log.e("NoticAI",
+               Messages.errorLine(e, new StringBuilder("\u274c [FileCache] Failed to read cache: "), "message", "[ERROR] "),
+               e);
+         result = I2_2.a(e);
+      }
+
+      return new b8.l_2(result);
+   }
+
+   /** Rethrows any throwable without declaring it. */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,58 @@
+package app.cache;
+
+import android.util.Log;
+
+import logging.AppLog;
+
+/**
+ * Deletes the summary cache file for meetingId; a missing file counts as success, not failure.
+ */
+public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
+    public final SummaryCache summaryCache;
+    public final String meetingId;
+
+    public DeleteSummaryCacheAction(SummaryCache summaryCache2, String str, f8.c_2 completion) {
+        super(2, completion);
+        this.summaryCache = summaryCache2;
+        this.meetingId = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object completion) {
+        G8.A_2 scope = (G8.A_2) obj;
+        // Runs a fresh copy bound to the given completion; the scope argument is not used.
+        return ((DeleteSummaryCacheAction) v((f8.c_2) completion, scope)).x(b8.z_2.a);
+    }
+
+    @Override
+    public final f8.c_2 v(f8.c_2 completion, Object obj) {
+        return new DeleteSummaryCacheAction(this.summaryCache, this.meetingId, completion);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        String str = this.meetingId;
+        SummaryCache summaryCache2 = this.summaryCache;
+        F9.r_2 fileSystem = summaryCache2.fileSystem;
+        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        app.font.support.I2_2.b(obj);
+        try {
+            F9.B_2 summaryFileFor = summaryCache2.summaryFileFor(str);
+            AppLog.info("\ud83d\uddd1\ufe0f [SummaryCache] Attempting to delete cache for meeting=" + str);
+            // The path is logged before the existence check, so the log shows it even when nothing
+            // is deleted.
+            AppLog.info("\ud83d\uddd1\ufe0f [SummaryCache] Cache file path: " + summaryFileFor);
+            if (fileSystem.g(summaryFileFor)) {
+                fileSystem.e(summaryFileFor);
+                AppLog.info("✅ [SummaryCache] Successfully deleted cache file");
+            } else {
+                AppLog.info("ℹ️ [SummaryCache] Cache file does not exist, nothing to delete");
+            }
+            obj = b8.z_2.a;
+        } catch (Exception e) {
+            Log.e("NoticAI", "[ERROR] ".concat("❌ [SummaryCache] Failed to delete cache: " + e.getMessage()), e);
+            obj = app.font.support.I2_2.a(e);
+        }
+        return new b8.l_2(obj);
+    }
+}

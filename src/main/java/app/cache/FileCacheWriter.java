@@ -1,0 +1,106 @@
+package app.cache;
+
+import android.util.Log;
+
+import app.font.support.DebugFlags;
+
+import paths.PathUtils;
+
+/**
+ * Writes data to the cache file named by meetingId under cacheDir; an Exception becomes the
+ * returned value instead of being thrown.
+ */
+public final class FileCacheWriter extends h8.i implements p8.f_2 {
+    public final FileCache fileCache;
+    public final String meetingId;
+    public final byte[] data;
+
+    public FileCacheWriter(FileCache fileCache, String meetingId, byte[] data, f8.c_2 completion) {
+        super(2, completion);
+        this.fileCache = fileCache;
+        this.meetingId = meetingId;
+        this.data = data;
+    }
+
+    @Override
+    public final Object g(Object obj, Object completion) {
+        G8.A_2 scope = (G8.A_2) obj;
+        // Runs a fresh copy bound to the given completion; the scope argument is not used.
+        return ((FileCacheWriter) v((f8.c_2) completion, scope)).x(b8.z_2.a);
+    }
+
+    @Override
+    public final f8.c_2 v(f8.c_2 completion, Object obj) {
+        return new FileCacheWriter(this.fileCache, this.meetingId, this.data, completion);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        try {
+            byte[] bytes = this.data;
+            String str = this.meetingId;
+            FileCache fileCache2 = this.fileCache;
+            F9.B_2 cacheDir = fileCache2.cacheDir;
+            F9.r_2 fileSystem = fileCache2.fileSystem;
+            g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+            app.font.support.I2_2.b(obj);
+            try {
+                F9.B_2 p = PathUtils.resolve(cacheDir, str);
+                // A resolved path with no parent falls back to cacheDir itself as the directory to
+                // create.
+                F9.B_2 p2 = p.c();
+                if (p2 == null) {
+                    p2 = cacheDir;
+                }
+                // The directory must exist before the sink is opened, otherwise opening the file
+                // fails.
+                if (!fileSystem.g(p2)) {
+                    fileSystem.c(p2);
+                }
+                F9.E_2 sink = F9.b_2.b(fileSystem.m(p, false));
+                Throwable th = null;
+                try {
+                    sink.write(bytes);
+                } catch (Throwable th2) {
+                    // If the write fails, the sink is still closed; a close failure here does not
+                    // replace the write failure, which is the one rethrown.
+                    try {
+                        sink.close();
+                    } catch (Throwable th3) {
+                        app.font.support.G2_2.a(th2, th3);
+                    }
+                    th = th2;
+                }
+                if (th == null) {
+                    // Close only runs here after a clean write, so a failure on close is surfaced
+                    // rather than lost.
+                    try {
+                        sink.close();
+                    } catch (Throwable th4) {
+                        th = th4;
+                    }
+                }
+                if (th != null) {
+                    throw th;
+                }
+                String message = "✅ [FileCache] Successfully saved " + bytes.length + " bytes to cache for meeting " + str;
+                if (DebugFlags.isEnabled()) {
+                    Log.d("NoticAI", "[DEBUG] ".concat(message));
+                }
+                obj = b8.z_2.a;
+            } catch (Exception e) {
+                Log.e("NoticAI", "[ERROR] ".concat("❌ [FileCache] Failed to save cache: " + e.getMessage()), e);
+                obj = app.font.support.I2_2.a(e);
+            }
+            return new b8.l_2(obj);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

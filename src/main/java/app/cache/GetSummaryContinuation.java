@@ -1,0 +1,24 @@
+package app.cache;
+
+/**
+ * Continuation whose x stores the resumed value and re-enters readSummary with a null argument.
+ */
+public final class GetSummaryContinuation extends h8.c_2 {
+    public Object result;
+    public int label;
+    public final SummaryCache summaryCache;
+
+    public GetSummaryContinuation(SummaryCache summaryCache, h8.c_2 completion) {
+        super(completion);
+        this.summaryCache = summaryCache;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object read = this.summaryCache.readSummary((String)null, this);
+        // The suspended marker passes through unchanged; any other result is wrapped in b8.l_2.
+        return read == g8.a_2.COROUTINE_SUSPENDED ? read : new b8.l_2(read);
+    }
+}

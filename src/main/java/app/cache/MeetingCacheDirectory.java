@@ -1,0 +1,31 @@
+package app.cache;
+
+import android.content.Context;
+
+import java.io.File;
+import java.lang.ref.Reference;
+
+import app.support.ActivityTracker;
+
+public final class MeetingCacheDirectory {
+
+   /**
+    * Requires a tracked activity: throws IllegalStateException when none is set or its reference
+    * has been cleared. The directory sits under that activity's cache dir.
+    */
+   public static F9.B_2 getMeetingCacheDir() {
+      Reference activityRef = ActivityTracker.currentActivity;
+      Context context;
+      if (activityRef != null) {
+         context = (c.j_2) activityRef.get();
+      } else {
+         context = null;
+      }
+      if (context == null) {
+         throw new IllegalStateException("No current activity");
+      }
+      File cacheDir = context.getCacheDir();
+      String separator = F9.B_2.K;
+      return i5.h_2.b(cacheDir.getAbsolutePath() + "/meeting_transcriptions", false);
+   }
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.results.Outcome;
+
+/**
+ * Receives one Outcome per onResult call.
+ */
+public interface Listener {
+    void onResult(Outcome outcome);
+}

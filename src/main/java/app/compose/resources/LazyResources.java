@@ -1,0 +1,20 @@
+package app.compose.resources;
+
+import core.LazyValue;
+
+import app.font.support.Lazies;
+
+import providers.IndexedProvider;
+
+public abstract class LazyResources {
+    public static final LazyValue entryOfKind26 = Lazies.create(new IndexedProvider(26));
+    public static final LazyValue entryOfKind27 = Lazies.create(new IndexedProvider(27));
+    public static final LazyValue entryOfKind28 = Lazies.create(new IndexedProvider(28));
+    public static final LazyValue entryOfKind29 = Lazies.create(new IndexedProvider(29));
+    /**
+     * These use ResourceProvider kinds 0 to 2. The numbers must stay in step with its switch.
+     */
+    public static final LazyValue icResize = Lazies.create(new ResourceProvider(0));
+    public static final LazyValue rotateLeft = Lazies.create(new ResourceProvider(1));
+    public static final LazyValue rotateRight = Lazies.create(new ResourceProvider(2));
+}

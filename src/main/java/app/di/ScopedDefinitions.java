@@ -1,0 +1,97 @@
+package app.di;
+
+import app.analytics.AnalyticsTracker;
+
+import app.api.RemoteDataMarker;
+import api.SessionStore;
+
+import appconfig.AppSettings;
+
+import app.audio.AudioRecorderManager;
+
+import auth.AuthRepositoryImpl;
+
+import authconfig.AuthConfig;
+
+import app.billing2.PurchaseFacade;
+import app.billing2.PurchaseRepository;
+
+import app.cache.MeetingInfoStore;
+import app.cache.SummaryCache;
+
+import clipboard.ClipboardManager;
+
+import device.SecureStorage;
+
+import app.error.ErrorMapper;
+
+import intent.IntentFactory;
+
+import io.ktor.client.HttpClient;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.meeting.NotesDependencies;
+
+import app.meetings.ui.MeetingListDependencies;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import profile.ProfileRepository;
+
+import share.ShareHelper;
+
+import app.transcription.TranscriptionConfigFactory;
+
+import usersettings.SettingsRepository;
+
+import verification.VerificationFlow;
+
+import app.websocket.AudioSession;
+
+public final class ScopedDefinitions implements Function2 {
+    public final int classId;
+
+    public ScopedDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PurchaseFacade((AuthRepositoryImpl) single.get(Reflection.getOrCreateKotlinClass(AuthRepositoryImpl.class), null), (SecureStorage) single.get(Reflection.getOrCreateKotlinClass(SecureStorage.class), null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
+            case 1:
+                Scope single2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new VerificationFlow((IntentFactory) single2.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (PurchaseFacade) single2.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null), (ErrorMapper) single2.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null));
+            case 2:
+                Scope single3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new MeetingListDependencies((IntentFactory) single3.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (PurchaseRepository) single3.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null), (ErrorMapper) single3.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null));
+            case 3:
+                Scope single4 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new TranscriptionConfigFactory((IntentFactory) single4.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (HttpClient) single4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null), (AuthConfig) single4.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null), (ErrorMapper) single4.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (AudioRecorderManager) single4.get(Reflection.getOrCreateKotlinClass(AudioRecorderManager.class), null), (MeetingInfoStore) single4.get(Reflection.getOrCreateKotlinClass(MeetingInfoStore.class), null), (AppSettings) single4.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null), (AudioSession) single4.get(Reflection.getOrCreateKotlinClass(AudioSession.class), null), (AnalyticsTracker) single4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+            default:
+                Scope single5 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new NotesDependencies((IntentFactory) single5.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (PurchaseRepository) single5.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null), (ErrorMapper) single5.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (ClipboardManager) single5.get(Reflection.getOrCreateKotlinClass(ClipboardManager.class), null), (ShareHelper) single5.get(Reflection.getOrCreateKotlinClass(ShareHelper.class), null), (SummaryCache) single5.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null), (AnalyticsTracker) single5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (SessionStore) single5.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (RemoteDataMarker) single5.get(Reflection.getOrCreateKotlinClass(RemoteDataMarker.class), null), (ProfileRepository) single5.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.di;
+
+import app.analytics.AnalyticsContext;
+import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsUploader;
+
+import android.util.Log;
+
+import app.api.AnalyticsApi;
+import app.api.ApiAccessorReference;
+import app.api.AppVersionChecker;
+import app.api.AsyncSubmitApi;
+import api.AuthApiClient;
+import app.api.BillingClient;
+import app.api.QrLoginApi;
+import app.api.RemoteDataMarker;
+import api.SessionStore;
+
+import appconfig.AppSettings;
+
+import app.audio.AudioRecorderManager;
+
+import auth.AuthRemoteSource;
+import auth.AuthRepositoryImpl;
+
+import authconfig.AuthConfig;
+
+import app.billing2.PurchaseFacade;
+import app.billing2.PurchaseInitializer;
+import app.billing2.PurchaseManager;
+import app.billing2.PurchaseRepository;
+
+import app.cache.FileCache;
+import app.cache.MeetingCacheDirectory;
+import app.cache.MeetingInfoStore;
+import app.cache.StoreReducer;
+import app.cache.SummaryCache;
+
+import callback.CallbackAdapter;
+
+import clipboard.ClipboardManager;
+
+import app.config2.EnvironmentManager;
+
+import device.DeviceInfo;
+import device.SecureStorage;
+
+import diagnostics.ApiLogger;
+
+import app.error.ErrorMapper;
+
+import httpsetup.HttpClientSetup;
+
+import intent.IntentFactory;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import io.ktor.client.engine.cio.CIO;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.Job;
+
+import logformat.LogMessages;
+
+import logging.Logger;
+
+import app.network.NetworkMonitor;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import prefs.Preferences;
+
+import app.purchase.PurchaseViewModel;
+
+import app.purchase2.MockProductLoader;
+import purchasing.PurchaseCoordinator;
+import purchasing.PurchaseState;
+import app.purchase2.PurchaseStore;
+import app.purchase2.SmartRetryManager;
+
+import app.auth.qrlogin.QrLoginDependencies;
+
+import rating.RatingManager;
+
+import app.settings.SettingsDependencies;
+
+import share.ShareHelper;
+
+import app.subscription2.InviteBannerPrefs;
+
+import app.summary2.SummaryDependencies;
+
+import support.ContextProvider;
+import app.font.support.DebugFlags;
+
+import update.UpdateNotifier;
+
+import usersettings.SettingsRepository;
+
+import app.verification.VerificationDependencies;
+
+public final class ServiceDefinitions implements Function2 {
+    public final int classId;
+
+    public ServiceDefinitions(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+                EnvironmentManager environmentManager = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
+                AuthConfig authConfig = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                ApiLogger.log("AppVersionApi", environmentManager.getConfig());
+                return new AppVersionChecker(httpClient, environmentManager, authConfig);
+            case 1:
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                HttpClient httpClient2 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+                EnvironmentManager environmentManager2 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
+                AuthConfig authConfig2 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                ApiLogger.log("SummaryApi", environmentManager2.getConfig());
+                return new AsyncSubmitApi(httpClient2, environmentManager2, authConfig2);
+            case 2:
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                HttpClient httpClient3 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+                EnvironmentManager environmentManager3 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
+                AuthConfig authConfig3 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                ApiLogger.log("AnalyticsApi", environmentManager3.getConfig());
+                return new AnalyticsApi(httpClient3, environmentManager3, authConfig3);
+            case 3:
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                HttpClient httpClient4 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+                EnvironmentManager environmentManager4 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
+                AuthConfig authConfig4 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                ApiLogger.log("QrLoginApi", environmentManager4.getConfig());
+                return new QrLoginApi(httpClient4, environmentManager4, authConfig4);
+            case 4:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AuthRepositoryImpl((AuthApiClient) single.get(Reflection.getOrCreateKotlinClass(AuthApiClient.class), null), (AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (MeetingInfoStore) single.get(Reflection.getOrCreateKotlinClass(MeetingInfoStore.class), null));
+            case 5:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PurchaseRepository((AuthRemoteSource) single.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null), (FileCache) single.get(Reflection.getOrCreateKotlinClass(FileCache.class), null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null));
+            case 6:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new VerificationDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (PurchaseFacade) single.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null));
+            case 7:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SettingsDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (PurchaseFacade) single.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null), (RemoteDataMarker) single.get(Reflection.getOrCreateKotlinClass(RemoteDataMarker.class), null));
+            case 8:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SummaryDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (SessionStore) single.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (PurchaseRepository) single.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+            case 9:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new QrLoginDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (QrLoginApi) single.get(Reflection.getOrCreateKotlinClass(QrLoginApi.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null));
+            case 10:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new Logger();
+            case 11:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new InviteBannerPrefs((AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null), new ApiAccessorReference(0, single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 8));
+            case 12:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ClipboardManager();
+            case 13:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ShareHelper();
+            case 14:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                AuthConfig authConfig5 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                Log.w("MemoApp", "[WARN] ".concat("\u26a0\ufe0f [NetworkClient] SSL certificate verification is DISABLED"));
+                Log.w("MemoApp", "[WARN] ".concat("\u26a0\ufe0f [NetworkClient] This affects both DEBUG and RELEASE builds!"));
+                Function1 configBlock = new HttpClientSetup(27);
+                HttpClientEngineFactory engineFactory = CIO.INSTANCE;
+                Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
+                HttpClientConfig httpClientConfig = new HttpClientConfig();
+                configBlock.invoke(httpClientConfig);
+                HttpClientEngine createClientWithConfig = engineFactory.create(httpClientConfig.getEngineConfig$ktor_client_core());
+                HttpClient httpClient5 = new HttpClient(createClientWithConfig, httpClientConfig);
+                CoroutineContext.Element coroutineElement = httpClient5.getCoroutineContext().get(Job.Key);
+                Intrinsics.checkNotNull(coroutineElement);
+                // Releases the engine once the client's job completes
+                ((Job) coroutineElement).invokeOnCompletion(new CallbackAdapter(23, createClientWithConfig));
+                return httpClient5;
+            case 15:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new IntentFactory();
+            case 16:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new UpdateNotifier();
+            case 17:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AnalyticsContext(ContextProvider.provide(single));
+            case 18:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AudioRecorderManager(ContextProvider.provide(single));
+            case 19:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SecureStorage(ContextProvider.provide(single));
+            case 20:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new DeviceInfo();
+            case 21:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RatingManager((Preferences) single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), ContextProvider.provide(single));
+            case 22:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new MeetingCacheDirectory();
+            case 23:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new FileCache(F9.r_2.a, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
+            case 24:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                F9.r_2 fileSystem = F9.r_2.a;
+                MeetingCacheDirectory meetingCacheDirectory = (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null);
+                Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
+                StoreReducer storeReducer = new StoreReducer(0);
+                F9.B_2 templateCacheDir = MeetingCacheDirectory.getMeetingCacheDir().e("template_contents");
+                try {
+                    if (!fileSystem.g(templateCacheDir)) {
+                        fileSystem.c(templateCacheDir);
+                        String message = "\ud83d\udcc1 [TemplateCache] Created cache directory: " + templateCacheDir;
+                        if (DebugFlags.isEnabled()) {
+                            Log.d("MemoApp", "[DEBUG] ".concat(message));
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e("MemoApp", LogMessages.format(e, new StringBuilder("\u274c [TemplateCache] Failed to create cache directory: "), "message", "[ERROR] "), e);
+                }
+                return storeReducer;
+            case 25:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SummaryCache(F9.r_2.a, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
+            case 26:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PurchaseInitializer((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null));
+            case 27:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PurchaseManager((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null), (PurchaseStore) single.get(Reflection.getOrCreateKotlinClass(PurchaseStore.class), null), (SmartRetryManager) single.get(Reflection.getOrCreateKotlinClass(SmartRetryManager.class), null), (PurchaseCoordinator) single.get(Reflection.getOrCreateKotlinClass(PurchaseCoordinator.class), null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null), (NetworkMonitor) single.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null));
+            case 28:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PurchaseState();
+            default:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PurchaseViewModel((PurchaseManager) single.get(Reflection.getOrCreateKotlinClass(PurchaseManager.class), null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null));
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package app.dispatch2;
+
+import D0.E0_2;
+import D0.N_2;
+import D0.P0_2;
+import D0.j0_2;
+
+import app.meetings.ui.s0_2;
+import app.meetings.ui.t0_2;
+
+import app.meeting.NotesViewModel;
+import app.meeting.NotesDependencies;
+
+import G8.p0_2;
+
+import app.settings.G0_2;
+import app.settings.a1_2;
+
+import app.summary2.b0_2;
+
+import app.transcription.S_2;
+import app.transcription.Z3_2;
+import app.transcription.h3_2;
+import app.transcription.l4_2;
+import app.transcription.m1_2;
+import app.transcription.m3_2;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+
+import app.api.v0_2;
+
+import app.internal.x6_2;
+
+import app.font.support.I2_2;
+import app.font.support.z3_2;
+import app.font.support.z4_2;
+
+/**
+ * Runs one of several small deferred actions, selected by {@link #taskKind}.
+ */
+public final class DeferredAction implements p8.a_2 {
+    public final int taskKind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public DeferredAction(int taskKind, Object firstArg, Object secondArg) {
+        this.taskKind = taskKind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object a() {
+        Object unit = b8.z_2.a;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (this.taskKind) {
+            case 0:
+                ArrayList segments = (ArrayList) first;
+                ParsedUrl url = (ParsedUrl) second;
+                String urlString = url.urlString;
+                if (!segments.isEmpty()) {
+                    int schemeLength = url.scheme.a.length();
+                    int pathStart = z8.k_2.D(urlString, '/', schemeLength + 3, 4);
+                    if (pathStart != -1) {
+                        int pathEnd = z8.k_2.F(urlString, new char[]{}, pathStart, false);
+                        if (pathEnd == -1) {
+                            String pathToEnd = urlString.substring(pathStart);
+                            q8.k_2.d(pathToEnd, "substring(...)");
+                            return pathToEnd;
+                        }
+                        String encodedPath = urlString.substring(pathStart, pathEnd);
+                        q8.k_2.d(encodedPath, "substring(...)");
+                        return encodedPath;
+                    }
+                }
+                return "";
+            case 1:
+                B4.A_2 eventHandler = (B4.A_2) first;
+                ((j0_2) second).setValue(Boolean.FALSE);
+                eventHandler.c(B4.h_2.a);
+                return unit;
+            case 2:
+                Y0.l_2 target = (Y0.l_2) first;
+                p8.a_2 afterAction = (p8.a_2) second;
+                Y0.l_2.a(target);
+                afterAction.a();
+                return unit;
+            case 3:
+                p7.c_2 counterHolder = (p7.c_2) first;
+                E0_2 effect = (E0_2) second;
+                if (((N0.a_2) counterHolder.K).get() == 0) {
+                    effect.a();
+                }
+                return unit;
+            case 4:
+                S.J_2 set = (S.J_2) first;
+                D0.s_2 receiver = (D0.s_2) second;
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int metaIndex = 0;
+                    while (true) {
+                        long word = metadata[metaIndex];
+                        // Skip words whose slots are all empty or deleted
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            int count = 8 - (~(metaIndex - lastIndex) >>> 31);
+                            for (int byteIndex = 0; byteIndex < count; byteIndex++) {
+                                if ((255 & word) < 128) {
+                                    receiver.z(elements[(metaIndex << 3) + byteIndex]);
+                                }
+                                word >>= 8;
+                            }
+                            if (count != 8) {
+                                return unit;
+                            }
+                        }
+                        if (metaIndex == lastIndex) {
+                            return unit;
+                        }
+                        metaIndex++;
+                    }
+                }
+                return unit;
+            case 5:
+                ((p8.d_2) first).h(((s0_2) second).f + 1);
+                return unit;
+            case 6:
+                ((p8.d_2) first).h((x4.g_2) second);
+                return unit;
+            case 7:
+                G8.A_2 launchScope = (G8.A_2) first;
+                p8.a_2 afterLaunch = (p8.a_2) second;
+                G8.D_2.y(launchScope, null, null, new E4.b_2(2, null), 3);
+                afterLaunch.a();
+                return unit;
+            case 8:
+                x4.g_2 notes = (x4.g_2) first;
+                NotesDependencies dependencies = (NotesDependencies) second;
+                return new NotesViewModel(notes, dependencies.b, dependencies.c, dependencies.d, dependencies.e, dependencies.f, dependencies.g, dependencies.h, dependencies.i, dependencies.j);
+            case 9:
+                ((p8.d_2) first).h(((j0_2) second).getValue());
+                return unit;
+            case 10:
+                ((p8.d_2) first).h(second);
+                return unit;
+            case 11:
+                I4.q_2 dialogModel = (I4.q_2) first;
+                String selection = (String) second;
+                dialogModel.f.setValue(Boolean.FALSE);
+                dialogModel.a.c(new I4.d_2(selection));
+                return unit;
+            case 12:
+                G0_2 settingsModel = (G0_2) first;
+                a1_2 settingsState = (a1_2) second;
+                settingsModel.getClass();
+                q8.k_2.e(settingsState, "state");
+                return unit;
+            case 13:
+                G8.A_2 coordinatorScope = (G8.A_2) first;
+                K4.B_2 actionCoordinator = (K4.B_2) second;
+                q8.k_2.e(coordinatorScope, "<this>");
+                q8.k_2.e(actionCoordinator, "actionCoordinator");
+                G8.D_2.y(coordinatorScope, null, null, new K4.L_2(actionCoordinator, null), 3);
+                return unit;
+            case 14:
+                ((p8.d_2) first).h((A4.d_2) second);
+                return unit;
+            case 15:
+                L4.w status = (L4.w) first;
+                p8.a_2 onReady = (p8.a_2) second;
+                if (!status.c && !status.b) {
+                    onReady.a();
+                }
+                return unit;
+            case 16:
+                b0_2 upgradeHandler = (b0_2) first;
+                p8.a_2 onDismiss = (p8.a_2) second;
+                if (z4_2.a()) {
+                    Log.d("NoticAI", "[DEBUG] ".concat("📊 [SummaryTemplateScreen] QuotaExceededDialog Upgrade clicked"));
+                }
+                upgradeHandler.a();
+                onDismiss.a();
+                return unit;
+            case 17:
+                app.transcription.q_2 segmentUpdate = (app.transcription.q_2) first;
+                return new StringBuilder("📝 [updateExistingSegmentSimple] Updated transcripted: '").append(segmentUpdate.a).append("' + '").append((String) second).append("' = '").append(segmentUpdate.c).append('\'').toString();
+            case 18:
+                m3_2 screen = (m3_2) first;
+                S_2 onClick = (S_2) second;
+                p7.c_2 services = screen.a;
+                t4.a_2 preferences = (t4.a_2) services.L_3;
+                String userId = (String) ((S_2) services.M).a();
+                String trackingUser = null;
+                if (userId != null) {
+                    String trimmed = z8.k_2.c0(userId).toString();
+                    if (trimmed != null && trimmed.length() > 0) {
+                        trackingUser = trimmed;
+                    }
+                }
+                if (trackingUser == null) {
+                    trackingUser = "anonymous";
+                }
+                String trackingKey = "analytics_first_transcribe_click_tracked_" + trackingUser;
+                if (preferences.a(trackingKey, 0L) != 1) {
+                    M3.F_2 analytics = (M3.F_2) services.K;
+                    i5.h_2 eventType = M3.m_2.K;
+                    analytics.e("first_transcribe_click", c8.A_2.e(new b8.i("entry", "transcription_screen")));
+                    preferences.c(trackingKey, 1L);
+                }
+                onClick.a();
+                return unit;
+            case 19:
+                String prefix = (String) second;
+                Iterator iterator = ((ArrayList) first).iterator();
+                int completedCount = 0;
+                while (iterator.hasNext()) {
+                    if (((h3_2) iterator.next()).i_2 && (completedCount = completedCount + 1) < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+                StringBuilder summary = new StringBuilder();
+                summary.append(prefix);
+                summary.append("] Completed ");
+                summary.append(completedCount);
+                summary.append(" segments");
+                return summary.toString();
+            case 20:
+                Z3_2 uiState = (Z3_2) first;
+                l4_2 eventSink = (l4_2) second;
+                if (!uiState.a) {
+                    boolean bilingual = !uiState.h;
+                    eventSink.c(new m1_2(bilingual));
+                    String message = "🎯 Language mode button clicked - toggling bilingual mode: " + bilingual;
+                    q8.k_2.e(message, "message");
+                    if (z4_2.a()) {
+                        Log.d("NoticAI", "[DEBUG] ".concat(message));
+                    }
+                }
+                return unit;
+            case 21:
+                List segmentList = (List) first;
+                StringBuilder report = new StringBuilder();
+                report.append("[MULTI_SPEAKER] 📊 Current segments count: ");
+                report.append(segmentList.size());
+                report.append(", Last segment: speaker='");
+                h3_2 lastSegment = ((app.transcription.d_2) second).b;
+                report.append(lastSegment != null ? lastSegment.b : null);
+                report.append("', isCompleted=");
+                report.append(lastSegment != null ? Boolean.valueOf(lastSegment.i_2) : null);
+                report.append(", displayText='");
+                report.append(lastSegment != null ? z8.k_2.a0(lastSegment.b(), 50) : null);
+                report.append("...'");
+                return report.toString();
+            case 22:
+                o4.f_2 progress = (o4.f_2) first;
+                p8.a_2 onIdle = (p8.a_2) second;
+                if (!progress.a) {
+                    onIdle.a();
+                }
+                return unit;
+            case 23:
+                X3.b_2 welcomeModel = (X3.b_2) first;
+                ((j0_2) second).setValue(Boolean.FALSE);
+                c7.a_2 flags = welcomeModel.a;
+                v0_2 userProvider = welcomeModel.b;
+                flags.d(z3_2.a("has_seen_welcome", (String) userProvider.a()), true);
+                flags.f("has_seen_welcome");
+                flags.d(z3_2.a("is_first_login", (String) userProvider.a()), false);
+                flags.f("is_first_login");
+                return unit;
+            case 24:
+                c3.b_2 targetScreen = c3.b_2.K;
+                t0_2 meetingsModel = (t0_2) first;
+                d3.b_2 sessionModel = (d3.b_2) second;
+                A.f_2 navController = sessionModel.d;
+                Q4.j_2 loggedOutState = Q4.j_2.J;
+                if (z4_2.a()) {
+                    Log.d("NoticAI", "[DEBUG] ".concat("🚪 Starting logout process: clearing all data"));
+                }
+                try {
+                    meetingsModel.c(app.meetings.ui.A_2.a);
+                    e4.b_2.a();
+                    e4.b_2.b();
+                    System.out.println("🔄 [MeetingStateManager] Resetting update trigger: needsUpdate = false");
+                    e4.a_2.a.k(null, Boolean.FALSE);
+                    navController.G(targetScreen);
+                    sessionModel.d(loggedOutState);
+                    if (z4_2.a()) {
+                        Log.d("NoticAI", "[DEBUG] ".concat("✅ Logout process completed"));
+                    }
+                } catch (Exception e) {
+                    Log.e("NoticAI", "[ERROR] ".concat("❌ Error during logout: " + e.getMessage()), e);
+                    navController.G(targetScreen);
+                    sessionModel.d(loggedOutState);
+                }
+                return unit;
+            case 25:
+                L8.n_2 mainFactory = (L8.n_2) second;
+                ArrayList factories = (ArrayList) first;
+                p0_2 dispatcher;
+                try {
+                    dispatcher = mainFactory.a(factories);
+                } catch (Throwable error) {
+                    throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", error);
+                }
+                if (!(dispatcher.f0() instanceof L8.p_2)) {
+                    return dispatcher;
+                }
+                Object outcome = unit;
+                try {
+                    dispatcher.r(dispatcher, new a2.k_2(1));
+                } catch (Throwable error) {
+                    outcome = I2_2.a(error);
+                }
+                throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", b8.l_2.a(outcome));
+            case 26:
+                N_2 composition = ((S0.d_2) first).J;
+                G0.h_2 slotTable = composition.c;
+                G0.g_2 reader = slotTable.l();
+                S0.i location = null;
+                int group = 0;
+                try {
+                    int nextGroup;
+                    // Find the first group whose node or one of whose slots refers to the target
+                    search:
+                    for (; group < slotTable.K; group = nextGroup) {
+                        groupNode:
+                        {
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                if (node != second) {
+                                    P0_2 nodeOwner = node instanceof P0_2 ? (P0_2) node : null;
+                                    if ((nodeOwner != null ? nodeOwner.a : null) != second) {
+                                        break groupNode;
+                                    }
+                                }
+                                location = new S0.i(group, null);
+                                break search;
+                            }
+                        }
+                        int[] groups = reader.b;
+                        int slotStart = G0.j_2.b(groups, group);
+                        nextGroup = group + 1;
+                        int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object slotValue = reader.h(group, slot);
+                            if (slotValue != second) {
+                                P0_2 slotOwner = slotValue instanceof P0_2 ? (P0_2) slotValue : null;
+                                if ((slotOwner != null ? slotOwner.a : null) != second) {
+                                    slot++;
+                                    continue;
+                                }
+                            }
+                            location = new S0.i(group, slot);
+                            break search;
+                        }
+                    }
+                } finally {
+                    reader.c();
+                }
+                List sourcePath;
+                if (location != null) {
+                    int locationGroup = location.a;
+                    Integer locationSlot = location.b;
+                    G0.g_2 pathReader = slotTable.l();
+                    ArrayList groupPath;
+                    try {
+                        groupPath = x6_2.c(pathReader, locationGroup, locationSlot);
+                    } finally {
+                        pathReader.c();
+                    }
+                    sourcePath = c8.n_2.M(groupPath, composition.F());
+                } else {
+                    sourcePath = c8.v_2.J;
+                }
+                return new S0.a_2(sourcePath, composition.C);
+            case 27:
+                ((I8.i) first).q(second);
+                return unit;
+            case 28:
+                a7.o_2 sizer = (a7.o_2) first;
+                a7.k_2 sizeState = (a7.k_2) second;
+                R1.c_2 density = sizeState.a;
+                long containerSize = ((Z0.d_2) sizeState.b.getValue()).a;
+                long contentSize = ((Z0.d_2) sizeState.c.getValue()).a;
+                sizer.getClass();
+                q8.k_2.e(density, "density");
+                long packedWidth;
+                int packedHeight;
+                // 9205357640488583168L marks an unspecified size
+                if (containerSize == 9205357640488583168L) {
+                    packedWidth = Float.floatToRawIntBits(180.0F);
+                    packedHeight = Float.floatToRawIntBits(180.0F);
+                } else if (contentSize == 9205357640488583168L) {
+                    packedWidth = Float.floatToRawIntBits(R1.o_2.c(density.r0(Float.intBitsToFloat((int) (containerSize >> 32)))));
+                    packedHeight = Float.floatToRawIntBits(180.0F);
+                } else {
+                    int contentWidthBits = (int) (contentSize >> 32);
+                    float contentWidth = Float.intBitsToFloat(contentWidthBits);
+                    int containerWidthBits = (int) (containerSize >> 32);
+                    float fittedWidth = Math.min(contentWidth, Float.intBitsToFloat(containerWidthBits));
+                    float fittedHeight;
+                    if (Float.intBitsToFloat(contentWidthBits) < Float.intBitsToFloat(containerWidthBits)) {
+                        fittedHeight = Float.intBitsToFloat((int) (contentSize & 0xffffffffL));
+                    } else {
+                        // Scale the content height so the content fits the container width
+                        float contentHeight = Float.intBitsToFloat((int) (contentSize & 0xffffffffL));
+                        fittedHeight = Float.intBitsToFloat(containerWidthBits) * contentHeight / Float.intBitsToFloat(contentWidthBits);
+                    }
+                    float widthDp = R1.o_2.c(density.r0(fittedWidth));
+                    float heightDp = R1.o_2.c(density.r0(fittedHeight));
+                    packedWidth = Float.floatToRawIntBits(widthDp);
+                    packedHeight = Float.floatToRawIntBits(heightDp);
+                }
+                return new a7.p_2(packedWidth << 32 | packedHeight & 0xffffffffL);
+            default:
+                X.D_2 shapeNode = (X.D_2) first;
+                t1.H_2 drawScope = (t1.H_2) second;
+                shapeNode.f0 = shapeNode.a0.a(drawScope.J.d(), drawScope.getLayoutDirection(), drawScope);
+                return unit;
+        }
+    }
+
+    public DeferredAction(L8.n_2 mainFactory, ArrayList factories, TestMainDispatcherFactory factory) {
+        this.taskKind = 25;
+        this.secondArg = mainFactory;
+        this.firstArg = factories;
+    }
+
+    public DeferredAction(String prefix, ArrayList segments) {
+        this.taskKind = 19;
+        this.secondArg = prefix;
+        this.firstArg = segments;
+    }
+}

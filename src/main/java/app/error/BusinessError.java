@@ -1,0 +1,52 @@
+package app.error;
+
+import q8.k_2;
+
+public final class BusinessError extends AppError {
+    public final Throwable cause;
+    public final String message;
+
+    /**
+     * The message must be non-null, since hashCode uses it without a check.
+     * ErrorMapper.toUserMessage shows it to the user as is.
+     */
+    public BusinessError(String message, Throwable th) {
+        k_2.e(message, "message");
+        this.message = message;
+        this.cause = th;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof BusinessError)) {
+            return false;
+        }
+        BusinessError other = (BusinessError) object;
+        return k_2.a(this.message, other.message) && k_2.a(this.cause, other.cause);
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.message.hashCode() * 31;
+        Throwable th = this.cause;
+        return iHashCode + (th == null ? 0 : th.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "BusinessError(message=" + this.message + ", cause=" + this.cause + ')';
+    }
+}

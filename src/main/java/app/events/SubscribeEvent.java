@@ -1,0 +1,14 @@
+package app.events;
+
+/**
+ * The disposable becomes this observer's key in the subject's observer map.
+ */
+public final class SubscribeEvent extends SubjectEvent {
+    public final D3.c_2 observer;
+    public final D3.a_2 disposable;
+
+    public SubscribeEvent(D3.c_2 observer, D3.a_2 disposable) {
+        this.observer = observer;
+        this.disposable = disposable;
+    }
+}

@@ -1,0 +1,19 @@
+package app.font.support;
+
+public final class ThrowingActionDepth2 implements a6.d_2 {
+
+    public static final ThrowingActionDepth2 INSTANCE = new ThrowingActionDepth2();
+
+    static {
+        // Runs once, when the class is first initialized; the result is discarded.
+        q8.i.s(q8.i.j(EmailInputStore.class, q8.i.n(q8.i.j(EmailInputStore.class, q8.i.n(q8.i.j(EmailInputStore.class, q8.i.n(q8.i.j(EmailInputStore.class, new Action(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Always throws the result of T9.a_2.j on the first argument; the second is ignored.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw T9.a_2.j(obj);
+    }
+}

@@ -1,0 +1,19 @@
+package app.font.support;
+
+public final class ThrowingActionDepth6 implements a6.d_2 {
+
+    public static final ThrowingActionDepth6 INSTANCE = new ThrowingActionDepth6();
+
+    static {
+        // Runs once at class initialization; the result is discarded.
+        q8.i.s(q8.i.j(EmailInputStore.class, new Action(1)));
+    }
+
+    /**
+     * Always throws the result of T9.a_2.j on the first argument.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw T9.a_2.j(obj);
+    }
+}

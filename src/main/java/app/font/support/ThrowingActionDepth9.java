@@ -1,0 +1,19 @@
+package app.font.support;
+
+public final class ThrowingActionDepth9 implements a6.d_2 {
+
+    public static final ThrowingActionDepth9 INSTANCE = new ThrowingActionDepth9();
+
+    static {
+        // Runs once, when the class is first initialized; the result is discarded.
+        q8.i.s(q8.i.j(EmailInputStore.class, q8.i.n(q8.i.j(EmailInputStore.class, q8.i.n(q8.i.j(EmailInputStore.class, q8.i.n(q8.i.j(EmailInputStore.class, new Action(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Never returns normally: it throws what T9.a_2.j builds from the first argument.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw T9.a_2.j(obj);
+    }
+}

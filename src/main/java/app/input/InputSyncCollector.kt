@@ -1,0 +1,56 @@
+package app.input
+
+import G8.A_2
+import G8.D_2
+import G8.N_2
+
+import J8.h0_2
+
+import b8.z_2
+
+import app.font.support.I2_2
+
+class InputSyncCollector(
+    val store: InputStore,
+    val input: InputValue,
+    completion: f8.c_2,
+) : h8.i(2, completion), p8.f_2 {
+    var label: Int = 0
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as A_2
+        return (v(completion as f8.c_2, coroutineScope) as InputSyncCollector).x(z_2.a)
+    }
+
+    override fun v(completion: f8.c_2, value: Any?): f8.c_2 {
+        return InputSyncCollector(store, input, completion)
+    }
+
+    override fun x(result: Any?): Any? {
+        val suspended = g8.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Only labels 0 and 1 are valid.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            I2_2.b(result)
+        } else {
+            I2_2.b(result)
+            // Publish the new input before running the sync on the dispatcher
+            if (store.currentInput != input) {
+                store.currentInput = input
+                val stateFlow: h0_2 = store.stateFlow
+                stateFlow.k(null, ColorValues(input.values))
+            }
+
+            // Set before the call so that, if it suspends, resumption takes the label 1 branch
+            // instead of redoing the publish.
+            label = 1
+            if (D_2.I(N_2.a, SyncInput(store, null), this) === suspended) {
+                return suspended
+            }
+        }
+        return z_2.a
+    }
+}

@@ -1,0 +1,20 @@
+package app.internal;
+
+/**
+ * Exists only to fail; it never encodes.
+ */
+public final class FailingEncoderC implements a6.d_2 {
+    public static final FailingEncoderC INSTANCE = new FailingEncoderC();
+
+    static {
+        Class<FieldMarker> level1 = FieldMarker.class;
+        // Two levels, tags 1 and 2; the result is not kept.
+        q8.i.s(q8.i.i(FieldMarker.class, q8.i.m(q8.i.i(level1, new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call throws.
+        throw T9.a_2.j(obj);
+    }
+}

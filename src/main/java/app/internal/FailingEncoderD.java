@@ -1,0 +1,21 @@
+package app.internal;
+
+/**
+ * Exists only to fail; it never encodes anything.
+ */
+public final class FailingEncoderD implements a6.d_2 {
+    public static final FailingEncoderD INSTANCE = new FailingEncoderD();
+
+    static {
+        Class<FieldMarker> level1 = FieldMarker.class;
+        Class<FieldMarker> level2 = FieldMarker.class;
+        // Three levels, tags 1 to 3; the result is not kept.
+        q8.i.s(q8.i.i(FieldMarker.class, q8.i.m(q8.i.i(level2, q8.i.m(q8.i.i(level1, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call throws.
+        throw T9.a_2.j(obj);
+    }
+}

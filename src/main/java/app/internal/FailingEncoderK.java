@@ -1,0 +1,19 @@
+package app.internal;
+
+/**
+ * Exists only to fail; it never encodes.
+ */
+public final class FailingEncoderK implements a6.d_2 {
+    public static final FailingEncoderK INSTANCE = new FailingEncoderK();
+
+    static {
+        // One level with tag 1.
+        q8.i.s(q8.i.i(FieldMarker.class, new FieldTag(1)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call throws.
+        throw T9.a_2.j(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package app.internal;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class HeaderWriter {
+    /**
+     * Calls consumer once per name with its whole value list, in headers.a() order.
+     */
+    public static void writeHeaders(P7.r_2 headers, p8.f_2 consumer) {
+        for (Map.Entry entry : (Set<Map.Entry>) headers.a()) {
+            consumer.g((String) entry.getKey(), (List) entry.getValue());
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.internal;
+
+/**
+ * Every call throws from first; the second argument is never read.
+ */
+public final class ThrowingHandler1 implements a6.d_2 {
+    public static final ThrowingHandler1 INSTANCE = new ThrowingHandler1();
+
+    // Builds the nested Wrapper type once when the class loads.
+    static {
+        // Nests Wrapper three levels, numbered 1 through 3.
+        q8.i.s(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class, new TypeLevel(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object first, Object second) {
+        throw T9.a_2.j(first);
+    }
+}

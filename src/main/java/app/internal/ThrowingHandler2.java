@@ -1,0 +1,24 @@
+package app.internal;
+
+/**
+ * Every call throws from first. The second argument is ignored, and the call never returns
+ * normally.
+ */
+public final class ThrowingHandler2 implements a6.d_2 {
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+
+    // Builds the nested Wrapper type once when the class loads.
+    static {
+        // Nests Wrapper six levels, numbered 1 through 6, innermost first.
+        q8.i.s(q8.i.i(Wrapper.class,
+                q8.i.m(q8.i.i(Wrapper.class,
+                q8.i.m(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class,
+                q8.i.m(q8.i.i(Wrapper.class, new TypeLevel(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+
+    @Override
+    public final void a(Object first, Object second) {
+        throw T9.a_2.j(first);
+    }
+}

@@ -1,0 +1,11 @@
+package app.internal;
+
+public abstract class ValueKt {
+    /**
+     * Only forwards to i() after the receiver check.
+     */
+    public static final boolean hasPendingResult(ta.b_2 pendingResult) {
+        q8.k_2.e(pendingResult, "<this>");
+        return pendingResult.i();
+    }
+}

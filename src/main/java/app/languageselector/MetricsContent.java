@@ -1,0 +1,40 @@
+package app.languageselector;
+
+import D0.N_2;
+
+import app.websocket.PerformanceMetrics;
+
+import p8.Function2;
+
+import b8.Unit;
+
+/**
+ * Both variants render the same panel. The changed constructor argument is not kept, and the
+ * callee always receives G(1).
+ */
+public final class MetricsContent implements Function2 {
+    public final int variant;
+    public final PerformanceMetrics metrics;
+    public final T0.s_2 modifier;
+
+    public MetricsContent(PerformanceMetrics performanceMetrics, T0.s_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.metrics = performanceMetrics;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int currentVariant = this.variant;
+        N_2 composer = (N_2) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (currentVariant) {
+            case 0:
+                TranscriptComposablesKt.PerformanceMetricsPanel(this.metrics, this.modifier, composer, D0.t_2.G(1));
+                return Unit.INSTANCE;
+            default:
+                TranscriptComposablesKt.PerformanceMetricsPanel(this.metrics, this.modifier, composer, D0.t_2.G(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

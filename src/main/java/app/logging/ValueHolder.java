@@ -1,0 +1,12 @@
+package app.logging;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Atomic holder for a value that may not be set yet; read it through {@link AppLog#requireValue}.
+ */
+public final class ValueHolder extends AtomicReference {
+    public ValueHolder(final Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.meeting
+
+/**
+ * refreshTranscriptionTask awaits this unchanged Result as the meeting details.
+ */
+suspend fun SummaryDependencies.fetchTranscriptTask(): Result<Any?> {
+    return meetingUseCase.restoreOrder(meeting.id)
+}

@@ -1,0 +1,158 @@
+package app.meeting;
+
+import app.analytics.AnalyticsTracker;
+import app.api.RemoteDataMarker;
+import app.api.TimerService;
+import app.billing2.PurchaseRepository;
+import app.cache.SummaryCache;
+import app.clipboard.ClipboardManager;
+import app.error.ErrorMapper;
+import app.meeting.model.Meeting;
+import app.profile.ProfileRepository;
+import share.ShareHelper;
+import app.summary3.SummaryRepository;
+import app.transcript.TranscriptionManager;
+import app.transcription.TranslationMode;
+
+/**
+ * Handles notes-screen events. Summary work goes through the state dependencies, and title,
+ * view-mode and meeting actions go through the editor helper.
+ */
+public final class NotesViewModel extends I3.a_2 {
+   public final Meeting meeting;
+   public final PurchaseRepository repository;
+   public final ErrorMapper transcriptSource;
+   public final ClipboardManager navigator;
+   public final ShareHelper audioRecorder;
+   public final SummaryCache sessionStore;
+   public final AnalyticsTracker analytics;
+   public final TimerService timer;
+   public final RemoteDataMarker settings;
+   public final ProfileRepository summaryController;
+   public final b8.n_2 stateLazy;
+   public final b8.n_2 editorHelperLazy;
+   public G8.v0_2 currentJob;
+
+   public NotesViewModel(
+      Meeting meeting,
+      PurchaseRepository repository,
+      ErrorMapper transcriptSource,
+      ClipboardManager navigator,
+      ShareHelper audioRecorder,
+      SummaryCache sessionStore,
+      AnalyticsTracker analytics,
+      TimerService timer,
+      RemoteDataMarker settings,
+      ProfileRepository summaryController
+   ) {
+      super();
+      q8.k_2.e(meeting, "meeting");
+      this.meeting = meeting;
+      this.repository = repository;
+      this.transcriptSource = transcriptSource;
+      this.navigator = navigator;
+      this.audioRecorder = audioRecorder;
+      this.sessionStore = sessionStore;
+      this.analytics = analytics;
+      this.timer = timer;
+      this.settings = settings;
+      this.summaryController = summaryController;
+      this.stateLazy = app.font.support.H2_2.b(new ScreenComponentsFactory(this, 0));
+      this.editorHelperLazy = app.font.support.H2_2.b(new ScreenComponentsFactory(this, 1));
+   }
+
+   @Override
+   public final void b(Object event) {
+      // Any event type not matched below reaches the final throw, so each new event type needs its
+      // own branch.
+      IconDefaults notesEvent = (IconDefaults)event;
+      b8.n_2 lazyState = this.stateLazy;
+      if (notesEvent instanceof GenerateSummary) {
+         SummaryDependencies generateDeps = (SummaryDependencies)lazyState.getValue();
+         G8.D_2.y(generateDeps.scope, null, null, new GenerateSummaryJob(generateDeps, null), 3);
+      } else if (notesEvent instanceof LoadMeetingDetails) {
+         TranscriptionStore transcriptionStore = ((SummaryDependencies)lazyState.getValue()).transcriptionStore;
+         G8.D_2.y((G8.A_2)transcriptionStore.scope, null, null, new MeetingDetailsLoader(transcriptionStore, null), 3);
+      } else if (notesEvent instanceof RegenerateSummary) {
+         SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
+         G8.D_2.y(regenerateDeps.scope, null, null, new RegenerateSummaryJob(regenerateDeps, null), 3);
+      } else if (notesEvent instanceof LoadSummary) {
+         SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).summaryRepository;
+         G8.D_2.y((G8.A_2)summaryRepository.scope, null, null, new LoadSummaryTask(summaryRepository, null), 3);
+      } else if (notesEvent instanceof StartAutoSummary) {
+         TranscriptionDetailState detailState = (TranscriptionDetailState)this.c();
+         // Auto-summary runs only when it is both allowed and enabled.
+         if (detailState.canAutoSummarize && detailState.autoSummaryEnabled) {
+            G8.m0_2 job = this.currentJob;
+            // A job is launched only when none is stored or the stored one reports g() false, so
+            // repeated events do not start a second job.
+            if (job == null || !job.g()) {
+               this.currentJob = G8.D_2.y(this.b, null, null, new AutoSummaryJob(this, null), 3);
+            }
+         }
+      } else if (notesEvent instanceof Dismiss) {
+         // Skipped once the auto-summary has loaded. ScopeGuard is sent first, then the current
+         // enabled setting.
+         if (!((TranscriptionDetailState)this.c()).autoSummaryLoaded) {
+            this.a(ScopeGuard.INSTANCE);
+            this.a(new AutoSummarySettingSuccess(this.summaryController.isAutoSummaryEnabled()));
+         }
+      } else if (notesEvent instanceof PurchaseErrorType) {
+         boolean requested = ((PurchaseErrorType)notesEvent).enabled;
+         TranscriptionDetailState toggleState = (TranscriptionDetailState)this.c();
+         // The toggle is ignored while an update is in flight, and also when the request matches
+         // the current value. The job receives both values.
+         if (!toggleState.autoSummaryUpdating) {
+            boolean current = toggleState.autoSummaryEnabled;
+            if (current != requested) {
+               G8.D_2.y(this.b, null, null, new AutoSummaryToggleJob(this, requested, current, null), 3);
+            }
+         }
+      } else if (notesEvent instanceof EditTitle) {
+         SummaryComponents editComponents = this.getEditorHelper();
+         String title = ((EditTitle)notesEvent).title;
+         editComponents.getClass();
+         q8.k_2.e(title, "newTitle");
+         TranscriptionManager manager = editComponents.viewModel;
+         manager.getClass();
+         // The rename runs as a job on the manager's sink. TitleEdited below only pushes a
+         // TitleChanged event.
+         G8.D_2.y((G8.A_2)manager.sink, null, null, new RenameMeetingJob(manager, null, title), 3);
+      } else if (notesEvent instanceof TitleEdited) {
+         SummaryComponents comps2 = this.getEditorHelper();
+         String newTitle = ((TitleEdited)notesEvent).title;
+         comps2.getClass();
+         q8.k_2.e(newTitle, "newTitle");
+         TranscriptionManager vm2 = comps2.viewModel;
+         vm2.getClass();
+         ((E3.f_2)vm2.extra).h(new TitleChanged(newTitle));
+      } else if (notesEvent instanceof Retry) {
+         ((E3.f_2)this.getEditorHelper().viewModel.extra).h(SpecEnd.INSTANCE);
+      } else if (notesEvent instanceof ClearHistory) {
+         ((E3.f_2)this.getEditorHelper().viewModel.extra).h(SpecStart.INSTANCE);
+      } else if (notesEvent instanceof MeetingAction) {
+         MeetingActionPresenter actionPresenter = this.getEditorHelper().presenter;
+         G8.D_2.y((G8.A_2)actionPresenter.scope, null, null, new MeetingActionJob(actionPresenter, null), 3);
+      } else if (notesEvent instanceof MeetingSecondaryAction) {
+         MeetingActionPresenter secondaryPresenter = this.getEditorHelper().presenter;
+         G8.D_2.y((G8.A_2)secondaryPresenter.scope, null, null, new MeetingSecondaryActionJob(secondaryPresenter, null), 3);
+      } else if (notesEvent instanceof ChangeViewMode) {
+         SummaryComponents component1 = this.getEditorHelper();
+         TranslationMode mode = ((ChangeViewMode)notesEvent).mode;
+         component1.getClass();
+         q8.k_2.e(mode, "mode");
+         component1.effects.h(new ViewModeChanged(mode));
+      } else if (notesEvent instanceof Refresh) {
+         this.getEditorHelper().effects.h(CloseHandler.INSTANCE);
+      } else {
+         throw new F5.l_2();
+      }
+   }
+
+   /**
+    * Every editor-side branch goes through this accessor instead of reading the field directly.
+    */
+   public final SummaryComponents getEditorHelper() {
+      return (SummaryComponents)this.editorHelperLazy.getValue();
+   }
+}

@@ -1,0 +1,67 @@
+package app.meeting.screens
+
+import app.subscription2.DialogDependencies
+import app.util.PrefKeys
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class WelcomeFlagChecker(
+    private val store: DialogDependencies,
+    private val welcomeState: MutableStateFlow<Boolean>
+) {
+    suspend fun check() {
+        val prefs = store.prefs
+        val userId = store.userIdProvider.get()
+        val firstLoginKey = PrefKeys.forUser("is_first_login", userId)
+        val primary = prefs.getBoolean(firstLoginKey, true)
+
+        // Migrate the legacy unscoped flag to the user-scoped key
+        val isFirst = if (primary) {
+            // Reached when the scoped flag is true or unset. Only a false legacy value is copied,
+            // because true is already the default.
+            val legacy = prefs.getBoolean("is_first_login", true)
+            if (!legacy) {
+                prefs.putBoolean(firstLoginKey, legacy)
+                prefs.remove("is_first_login")
+            }
+            legacy
+        } else {
+            primary
+        }
+
+        if (!isFirst) return
+
+        val welcomeKey = PrefKeys.forUser("has_seen_welcome", store.userIdProvider.get())
+        val seenPrimary = prefs.getBoolean(welcomeKey, false)
+
+        val seen = if (!seenPrimary) {
+            // Same migration in reverse: only a true legacy value is copied, because false is the
+            // default.
+            val legacySeen = prefs.getBoolean("has_seen_welcome", false)
+            if (legacySeen) {
+                prefs.putBoolean(welcomeKey, legacySeen)
+                prefs.remove("has_seen_welcome")
+            }
+            legacySeen
+        } else {
+            seenPrimary
+        }
+
+        if (seen) return
+
+        welcomeState.value = true
+delay(10_000L)
+
+// If something else cleared the flag during the 10-second wait, neither preference is written and
+// the welcome can show again.
+if (welcomeState.value) {
+    welcomeState.value = false
+
+    prefs.putBoolean(PrefKeys.forUser("has_seen_welcome", store.userIdProvider.get()), true)
+    prefs.remove("has_seen_welcome")
+
+    prefs.putBoolean(PrefKeys.forUser("is_first_login", store.userIdProvider.get()), false)
+    prefs.remove("is_first_login")
+}
+    }
+}

@@ -1,0 +1,38 @@
+package app.network;
+
+import app.meetings.ui.ResultInvoker;
+
+import f8.Continuation;
+
+import g8.CoroutineSingletons;
+
+import J8.Flow;
+import J8.FlowCollector;
+
+/**
+ * Kind 0 wraps the collector as invoker mode 4; any other kind uses mode 5.
+ */
+public final class FlowSuspendAdapter implements Flow {
+    public final int kind;
+    public final J8.N_2 source;
+
+    public FlowSuspendAdapter(J8.N_2 producer, int kind) {
+        this.kind = kind;
+        this.source = producer;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                ResultInvoker resultInvoker = new ResultInvoker(collector, 4);
+                this.source.collect(resultInvoker, continuation);
+                // This always reports suspension, whatever source.collect returned.
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                ResultInvoker resultInvoker2 = new ResultInvoker(collector, 5);
+                this.source.collect(resultInvoker2, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

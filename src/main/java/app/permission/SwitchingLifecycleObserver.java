@@ -1,0 +1,60 @@
+package app.permission;
+
+import D0.t0_2;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import c.j_2;
+import c.r_2;
+
+import q8.k_2;
+
+/**
+ * Lifecycle observer chosen by kind. Kind 0 refreshes a permission state; any other kind prepares
+ * the registry on ON_CREATE.
+ */
+public final class SwitchingLifecycleObserver implements t_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object target;
+
+    public SwitchingLifecycleObserver(int kind, Object subject, Object target) {
+        this.kind = kind;
+        this.subject = subject;
+        this.target = target;
+    }
+
+    @Override
+    public final void g(v_2 source, n_2 event) {
+        switch (this.kind) {
+            case 0:
+            {
+                n_2 refreshEvent = (n_2) this.subject;
+                PermissionState permissionState = (PermissionState) this.target;
+                k_2.e(permissionState, "$permissionState");
+                t0_2 status = permissionState.status;
+                // Refreshes only on the configured event and only while not granted. Once granted,
+                // the status is never re-read here.
+                if (event == refreshEvent && !k_2.a((PermissionStatus) status.getValue(), PermissionGranted.INSTANCE)) {
+                    status.setValue(permissionState.currentStatus());
+                    return;
+                }
+                return;
+            }
+            default:
+            {
+                r_2 registry = (r_2) this.subject;
+                j_2 activity = (j_2) this.target;
+                // Every event other than ON_CREATE is ignored.
+                if (event == n_2.ON_CREATE) {
+                    registry.e = V1.v_2.a(activity);
+                    registry.d(registry.g);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

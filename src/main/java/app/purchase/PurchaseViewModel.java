@@ -1,0 +1,168 @@
+package app.purchase;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing2.PurchaseManager;
+
+import app.events.DispatchingFunction;
+
+import app.flow.ClockProvider;
+import app.flow.Composer;
+import app.flow.StateFlows;
+
+import app.meeting.NoteActionLambda;
+
+import app.purchase2.PurchaseRepository;
+
+import app.subscription.SwitchFunction;
+
+import C2.SessionContext;
+
+import G8.CoroutineScopeUtils;
+
+import q8.Intrinsics;
+
+import s0.SegmentRepository;
+
+public final class PurchaseViewModel extends ViewModel {
+    public final Composer uiState;
+    public final PurchaseGate gate;
+    public final PurchaseFlowDeps flowDeps;
+    public final SessionContext purchaseFlow;
+
+    public PurchaseViewModel(final PurchaseManager billingServiceImpl, final PurchaseRepository repository) {
+        final ClockProvider mutableState = StateFlows.mutableStateFlow(new PurchaseFlowUiState(
+                false,
+                PaymentDialogMode.Idle,
+                null,
+                null,
+                false,
+                null
+        ));
+        this.uiState = new Composer(mutableState);
+        this.gate = new PurchaseGate(repository);
+        this.flowDeps = new PurchaseFlowDeps(mutableState, gate, repository);
+
+        final SessionContext reducer = new SessionContext(
+                // executePurchase
+                new SwitchFunction(
+                        2,
+                        billingServiceImpl,
+                        PurchaseManager.class,
+                        "executePurchase",
+                        "executePurchase-gIAlu-s(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0,
+                        0,
+                        1
+                ),
+                new NoteActionLambda(
+                        0,
+                        gate,
+                        PurchaseGate.class,
+                        "markPurchaseFailed",
+                        "markPurchaseFailed()V",
+                        0,
+                        0,
+                        7
+                ),
+                new DispatchingFunction(
+                        1,
+                        gate,
+                        PurchaseGate.class,
+                        "handlePurchaseResult",
+                        "handlePurchaseResult(Lcom/getnotic/app/core/purchase/EnhancedPurchaseResult;)V",
+                        0,
+                        0,
+                        7
+                ),
+                new DispatchingFunction(
+                        1,
+                        flowDeps,
+                        PurchaseFlowDeps.class,
+                        "applyError",
+                        "applyError(Ljava/lang/Throwable;)V",
+                        0,
+                        0,
+                        8
+                )
+        );
+        this.purchaseFlow = reducer;
+        G8.CoroutineScopeUtils.launch(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new EmailInputStore(
+                        new SegmentRepository(
+                                billingServiceImpl.flowState,
+                                new DispatchingFunction(
+                                        1,
+                                        flowDeps,
+                                        PurchaseFlowDeps.class,
+                                        "applyFlowState",
+                                        "applyFlowState(Lcom/getnotic/app/core/purchase/PurchaseFlowState;)V",
+                                        0,
+                                        0,
+                                        9
+                                )
+                        ),
+                        null
+                ),
+                3
+        );
+    }
+
+    public void reset() {
+        final PurchaseFlowDeps flowDeps = this.flowDeps;
+        final ClockProvider stateFlow = flowDeps.stateFlow;
+        final PurchaseGate gate = flowDeps.gate;
+        final PurchaseFlowUiState currentState = (PurchaseFlowUiState) stateFlow.getValue();
+
+        Intrinsics.e(currentState, "currentState");
+        gate.inProgress = false;
+        stateFlow.updateState(null, new PurchaseFlowUiState(false, PaymentDialogMode.Idle, null, null, false, null));
+    }
+
+    public void startPurchase(final String productId) {
+        Intrinsics.e(productId, "productId");
+
+        final PurchaseGate gate = this.gate;
+        if (gate.inProgress) {
+            String message = "⚠️ [PurchaseFlowViewModel] Purchase is already in progress, ignoring new request for: " + productId;
+            Intrinsics.e(message, "message");
+            Log.w("DemoApp", "[WARN] ".concat(message));
+            return;
+        }
+
+        final PurchaseFlowDeps flowDeps = this.flowDeps;
+        final ClockProvider stateFlow = flowDeps.stateFlow;
+        if (((PurchaseFlowUiState) stateFlow.getValue()).purchaseStatus == PaymentDialogMode.Cancelled) {
+            String cancelMessage = "⚠️ [PurchaseFlowViewModel] Previous purchase was cancelled, resetting state before new purchase";
+            Log.w("DemoApp", "[WARN] ".concat(cancelMessage));
+            reset();
+        }
+
+        gate.inProgress = true;
+        // keeps every field of the current state except currentProductId
+        stateFlow.updateState(null, PurchaseFlowUiState.copy(
+                (PurchaseFlowUiState) stateFlow.getValue(),
+                false,
+                null,
+                null,
+                null,
+                false,
+                productId,
+                0b11111
+        ));
+
+        G8.CoroutineScopeUtils.launch(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new Meeting(this, productId, null),
+                3
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package app.purchase2;
+
+import app.internal.PurchaseHelpers;
+
+public final class LoadStateContinuation extends h8.c_2 {
+    public t2.d_2 key;
+    public String productId;
+    public int label;
+    public Object value;
+    public g9.d_2 storage;
+
+    public LoadStateContinuation(f8.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.value = obj;
+        // The sign bit flags a resume, and loadState then continues from the fields stored in this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return PurchaseHelpers.loadState(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.purchase2;
+
+import b8.z_2;
+import g8.a_2;
+import app.font.support.H2_2;
+
+/**
+ * 购买仓库
+ */
+public final class PurchaseStore {
+    public final PurchaseApi api;
+    public final J8.h0_2 productsState;
+    public final b8.n_2 coordinator;
+    public final b8.n_2 repository;
+
+    public PurchaseStore(PurchaseApi purchaseApi) {
+        this.api = purchaseApi;
+        // productsState is set before the factories are made, since both component types read it
+        // from this store.
+        this.productsState = J8.T_2.c(c8.w.J);
+        this.repository = H2_2.b(new PurchaseComponentFactory(this, 0));
+        // The coordinator's factory reads repository, so repository is assigned first.
+        this.coordinator = H2_2.b(new PurchaseComponentFactory(this, 1));
+    }
+
+    public static Object startPurchase(PurchaseStore store, String productId, PurchaseRequest request, String transactionId, h8.c_2 continuation, int i) {
+        // Bit value 4 in i marks transactionId as defaulted; e.g. i = 4 passes null whatever was
+        // given.
+        String actualTransactionId = (i & 4) != 0 ? null : transactionId;
+
+        Object result = ((PurchaseStateManager) store.coordinator.getValue()).applyStatus(productId, request, actualTransactionId, null, continuation);
+        // The suspension marker passes through unchanged; any other result is replaced by z_2.a.
+        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.purchase2;
+
+import android.util.Log;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.transcript.ErrorFormatter;
+import app.internal.MeetingListState;
+
+/**
+ * Edit block that stores one purchase state and adds its transaction id to the shared index. Each
+ * run works only on the preferences object handed to it.
+ */
+public final class StateStorageSaver extends h8.i implements p8.f_2 {
+    public Object value;
+    public final DataStorePurchaseStateStorage storage;
+    public final PurchaseStateEntity state;
+
+    public StateStorageSaver(DataStorePurchaseStateStorage dataStorePurchaseStateStorage, PurchaseStateEntity purchaseStateEntity, f8.c_2 continuation) {
+        super(2, continuation);
+        this.storage = dataStorePurchaseStateStorage;
+        this.state = purchaseStateEntity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        t2.b_2 mutablePreferences = (t2.b_2) obj;
+        // A fresh instance is made per call, and the preferences are stored on that instance
+        // rather than on this one.
+        StateStorageSaver stateStorageSaver = (StateStorageSaver) v((f8.c_2) continuation, mutablePreferences);
+        b8.z_2 unit = b8.z_2.a;
+        stateStorageSaver.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+        StateStorageSaver stateStorageSaver = new StateStorageSaver(this.storage, this.state, continuation);
+        stateStorageSaver.value = obj;
+        return stateStorageSaver;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        app.font.support.I2_2.b(obj);
+        t2.b_2 mutablePreferences = (t2.b_2) this.value;
+        // Each state has its own key, "purchase_state_" plus the transaction id, so saving the
+        // same id again overwrites the earlier entry.
+        t2.d_2 stateKey = MeetingListState.key("purchase_state_" + this.state.transactionId);
+        g9.d_2 json = this.storage.json;
+        json.getClass();
+        mutablePreferences.d(stateKey, json.b((b9.a_2) PurchaseStateEntity.Companion.serializer(), this.state));
+        t2.d_2 indexKey = this.storage.indexKey;
+        String transactionId = this.state.transactionId;
+        q8.k_2.e(indexKey, "indexKey");
+        q8.k_2.e(transactionId, "transactionId");
+        try {
+            String indexValue = (String) mutablePreferences.c(indexKey);
+            if (indexValue == null) {
+                indexValue = "";
+            }
+            // The index is a single comma-separated string, and a missing or empty value counts as
+            // no ids. Collecting into a set keeps ids unique: "a,b" plus "b" still holds two ids.
+            Set transactionIds = indexValue.length() > 0 ? c8.n_2.a0(z8.k_2.T(indexValue, new String[]{","})) : new LinkedHashSet<>();
+            transactionIds.add(transactionId);
+            mutablePreferences.d(indexKey, c8.n_2.F(transactionIds, ",", null, null, null, 62));
+        } catch (Exception e) {
+            Log.e("DemoApp", ErrorFormatter.format(e, new StringBuilder("❌ [DataStorePurchaseStateStorage] 更新索引失败: "), "message", "[ERROR] "), e);
+        }
+        return b8.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Index 0 dispatches ConfirmDeleteEvent; any other index dispatches ShowDeleteDialogEvent to the
+ * store.
+ */
+public final class ActionFactory2 implements Function0 {
+    public final int index;
+    public final SettingsScreenState screenState;
+
+    public ActionFactory2(SettingsScreenState settingsViewModel, int i) {
+        this.index = i;
+        this.screenState = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.screenState.store.dispatch(ConfirmDeleteEvent.INSTANCE);
+                break;
+            default:
+                this.screenState.store.dispatch(ShowDeleteDialogEvent.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings
+
+import app.ui.messages.ToastHelper
+
+/**
+ * Coroutine-based invite code applier for Settings screen coordination.
+ */
+class ApplyInviteCoroutine(
+    private val controller: StateSetter,
+    private val coordinator: SettingsHandlers,
+    private val loggedIn: Boolean,
+    private val inviteCode: String,
+    private val callback: InviteCodeDialogAction
+) {
+    suspend operator fun invoke() {
+        // finally clears the loading flag even on exception or cancellation.
+        controller.set(true)
+        try {
+            // callback runs only on EmailInputStore; otherwise the message is shown.
+            when (val effect = coordinator.actions.applyInviteCode(loggedIn, inviteCode)) {
+                is EmailInputStore -> callback()
+                is ShowToastEffect -> ToastHelper.show(effect.message)
+            }
+        } finally {
+            controller.set(false)
+        }
+    }
+}

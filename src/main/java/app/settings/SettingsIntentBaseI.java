@@ -1,0 +1,6 @@
+package app.settings;
+
+/**
+ * Abstract settings intent with no members; only concrete subclasses get dispatched.
+ */
+public abstract class SettingsIntentBaseI implements SettingsIntent {}

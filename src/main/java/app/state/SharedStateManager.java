@@ -1,0 +1,104 @@
+package app.state;
+
+import A.e_2;
+
+import J8.N_2;
+import J8.T_2;
+import J8.h0_2;
+
+import R8.o_2;
+
+import android.util.Log;
+
+import app.font.support.DebugFlags;
+
+import c8.A_2;
+import c8.n_2;
+import c8.w;
+import c8.x_2;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Centralized manager for shared refresh state across the app.
+ */
+public abstract class SharedStateManager {
+    // Timestamp of the last requested refresh
+    public static final h0_2 refreshTrigger = T_2.c(0L);
+    /**
+     * Starts false. triggerMeetingListRefresh sets it true and markRefreshCompleted sets it back
+     * to false.
+     */
+    public static final h0_2 refreshCompleted = T_2.c(Boolean.FALSE);
+    public static final N_2 refreshCompletedState = new N_2(refreshCompleted);
+    public static final h0_2 refreshStates = T_2.c(w.J);
+    public static final h0_2 openSummaryOnReturn = T_2.c(w.J);
+    public static final h0_2 awaitingSummaries = T_2.c(x_2.J);
+    public static final N_2 awaitingSummariesState = new N_2(awaitingSummaries);
+
+    public static void markRefreshCompleted() {
+        String str = "\uD83D\uDCCB [SharedStateManager] Marking refresh as completed";
+        if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
+
+        refreshCompleted.k(null, Boolean.FALSE);
+    }
+    
+    public static void triggerMeetingListRefresh() {
+        long timestamp = new o_2(e_2.p("instant(...)")).a();
+        String str = "\uD83D\uDCCB [SharedStateManager] Triggering meeting list refresh at " + timestamp;
+        if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
+
+        // The trigger is written before the flag is set true, so anything woken by the flag
+        // already finds the new timestamp.
+        refreshTrigger.k(null, Long.valueOf(timestamp));
+        refreshCompleted.k(null, Boolean.TRUE);
+    }
+    
+    public static void triggerOpenSummaryOnReturn(String meetingId) {
+        long timestamp = new o_2(e_2.p("instant(...)")).a();
+        String str = "\uD83D\uDCCB [SharedStateManager] Triggering open summary on return for " + meetingId + " at " + timestamp;
+        if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
+
+        Map current = A_2.k((Map)openSummaryOnReturn.getValue());
+        // A repeated meeting id overwrites its earlier timestamp, so only the latest request per
+        // meeting is kept.
+        current.put(meetingId, timestamp);
+        openSummaryOnReturn.k(null, current);
+    }
+
+    public static void setAwaitingSummary(String meetingId, boolean awaiting) {
+        Set current = (Set)awaitingSummaries.getValue();
+        // No-op when the set already matches the request, so adding a present id or removing an
+        // absent one skips the write.
+        if (current.contains(meetingId) == awaiting) {
+            return;
+        }
+        Set updated = n_2.a0((Iterable)awaitingSummaries.getValue());
+        if (awaiting) {
+            String str = "\uD83D\uDCCB [SharedStateManager] SummaryTemplate awaiting result for " + meetingId;
+            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
+            updated.add(meetingId);
+        } else {
+            String str = "\uD83D\uDCCB [SharedStateManager] SummaryTemplate cleared awaiting result for " + meetingId;
+            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
+            updated.remove(meetingId);
+        }
+        // The changed set replaces the stored value in one write, after the add or remove.
+        awaitingSummaries.k(null, updated);
+    }
+    
+    /**
+     * Resets the trigger to 0 and every map and set to empty. refreshCompleted keeps its current
+     * value.
+     */
+    public static void clearAll() {
+        String str = "\uD83D\uDCCB [SharedStateManager] Clearing all refresh states";
+        if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
+
+        refreshTrigger.k(null, 0L);
+        refreshStates.k(null, w.J);
+        openSummaryOnReturn.k(null, w.J);
+        awaitingSummaries.k(null, x_2.J);
+    }
+}

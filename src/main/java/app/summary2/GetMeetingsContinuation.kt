@@ -1,0 +1,148 @@
+package app.summary2
+
+import app.api.SummaryJobData
+import app.auth.flow.FlowHandler
+import app.common.ActionCallback
+import app.common.StateCallback
+import app.flow.SuspendCallback
+import kotlinx.coroutines.launch
+
+/**
+ * Handles summary-template events for one meeting and owns the tracker, job controller and two
+ * helpers built from the same dependencies.
+ */
+class GetMeetingsContinuation(
+    deps: SummaryDependencies,
+    meetingId: Int,
+    selectedTemplateOverride: String?,
+) : FlowHandler<SummaryTemplateState, SummaryEvent, SummaryEffect>() {
+
+    val tracker = SummaryTracker(meetingId, deps.analytics, deps.translations)
+    /**
+     * The ControllerCallback instances differ only by index, so they must stay in the positional
+     * order SummaryJobController expects.
+     */
+    val controller = SummaryJobController(
+        meetingId,
+        deps.repository,
+        ControllerCallback(this, 0),
+        ControllerCallback(this, 1),
+        ControllerCallback(this, 2),
+        ControllerCallback(this, 3),
+        StateCallback(18, this),
+        SuspendCallback(this, null, 1),
+        ActionCallback(11, this),
+    )
+    val tintHelper: BackgroundTintHelper
+    val summaryTintHelper: BackgroundTintHelper
+
+    /**
+     * Both helpers share meetingId, repository, quota and dispatch; only source and target differ
+     * (tracker to controller, template override to selection store).
+     */
+    init {
+        val helper = BackgroundTintHelper(0)
+        helper.meetingId = meetingId
+        helper.repository = deps.repository
+        helper.settings = deps.quota
+        helper.source = tracker
+        helper.target = controller
+        // Helper events are routed back through dispatch, so they take the same paths as UI
+        // events.
+        helper.onEvent = ::dispatch
+        tintHelper = helper
+
+        val summaryHelper = BackgroundTintHelper(0)
+        summaryHelper.meetingId = meetingId
+        summaryHelper.source = selectedTemplateOverride
+        summaryHelper.repository = deps.repository
+        summaryHelper.target = deps.selectionStore
+        summaryHelper.settings = deps.quota
+        summaryHelper.onEvent = ::dispatch
+        summaryTintHelper = summaryHelper
+    }
+
+    suspend fun onSummaryCompleted(
+        jobData: SummaryJobData,
+        language: String?,
+    ) {
+        // saveTemplateSelection and reportCompleted read the tracker's language and templateId, so
+        // they must run before saveLanguage, which resets them.
+        controller.complete()
+        tracker.saveTemplateSelection()
+        tracker.reportCompleted(jobData.outputChars)
+        tracker.saveLanguage(language)
+        sendEffect(SummarySubmittedEvent)
+    }
+
+    override fun dispatch(event: SummaryEvent) {
+        when (event) {
+            is LoadTemplates -> {
+                scope.launch(block = LoadTemplatesJob(this, null))
+                return
+            }
+            is SelectTemplate -> {
+                val templateId = event.templateId
+                val template = event.template
+                // An explicit template wins; otherwise the id is looked up in the loaded
+                // templates, and an unknown id is dropped with no effect and no job.
+                if (template != null) {
+                    sendEffect(ShowTemplateDetailEvent(templateId, template))
+                    scope.launch(block = TemplateSelectedJob(this, templateId, null))
+                    return
+                }
+                // Fall back to the template already loaded into the state
+                val storedTemplate = currentState().templates.firstOrNull { it.id == templateId }
+                if (storedTemplate != null) {
+                    sendEffect(ShowTemplateDetailEvent(templateId, storedTemplate))
+                    scope.launch(block = TemplateSelectedJob(this, templateId, null))
+                }
+                return
+            }
+            is SelectGroup -> {
+                sendEffect(GroupSelected(event.group))
+                return
+            }
+            is SelectLanguage -> {
+                sendEffect(LanguageSelected(event.language))
+                return
+            }
+            is RetrySummary -> {
+                scope.launch(block = RetrySummaryJob(this, null))
+                return
+            }
+            is JobStatusChanged -> {
+                val jobId = event.jobId
+                val status = event.status
+                val message = event.message
+                val detail = event.detail
+                // Runs in the controller's runtime scope, so the update follows the controller's
+                // lifetime rather than this handler's.
+                controller.host.runtime.scope.launch(
+                    block = JobStatusUpdateJob(jobId, controller, status, message, detail, null),
+                )
+                return
+            }
+            is NavigateBackAction -> {
+                sendEffect(NavigateBack)
+                return
+            }
+            is ClearAction -> {
+                sendEffect(ClearTemplateEvent)
+                return
+            }
+            is RefreshAction -> {
+                sendEffect(RefreshEvent)
+                return
+            }
+            is ResetAction -> {
+                sendEffect(ResetEvent)
+                return
+            }
+            is DismissLanguageDialogAction -> {
+                sendEffect(DismissLanguageDialog)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.transcription
+
+import app.dispatch2.CallbackDispatcher
+import app.error.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+class AudioSessionManager(
+    private val scope: CoroutineScope,
+    private val recordingState: StateAccessor,
+    private val pauseState: StateAccessor,
+    private val stopState: StateAccessor,
+    private val chunkBuffer: StateUpdateFunction,
+    private val resumeState: StateAccessor,
+    private val audioCapture: CallbackDispatcher,
+    private val errorHandler: ErrorMapper,
+    private val webSocket: SendMessageCoroutine,
+) {
+
+    private val startupLazy = lazy {
+        ComposeSampleCoroutine(
+            engine = webSocket,
+            signal = errorHandler,
+            coroutineDispatcher = scope.coroutineContext[Job]
+        )
+    }
+
+    private val cleanupLazy = lazy {
+        ResourceCleaner(
+            audioCapture = audioCapture,
+            scope = scope
+        )
+    }
+
+    /**
+     * Lazy, so RecordingStarter is built only on the first failed start.
+     */
+    private val retryPolicy = lazy {
+        RecordingStarter(
+            scope = scope,
+            isRecording = recordingState,
+            isPaused = pauseState,
+            isStopping = stopState,
+            chunkBuffer = chunkBuffer,
+            isResuming = resumeState,
+            errorHandler = errorHandler
+        )
+    }
+
+    /**
+     * Returns true on a successful "start" send without touching retryPolicy. On failure it passes
+     * the error to onStartFailure and returns false, and that error may be null.
+     */
+    suspend fun startSession(): Boolean {
+        val startResult = webSocket.send("start", "")
+        if (startResult.isSuccess) {
+            return true
+        }
+
+        val error = startResult.exceptionOrNull()
+        retryPolicy.value.onStartFailure(error)
+        return false
+    }
+}

@@ -1,0 +1,51 @@
+package app.transcription;
+
+import app.audio.AudioChunkBuffer;
+import app.transcript.ErrorFormatter;
+
+/**
+ * Releases the starter's audio chunk buffer and empties its slot.
+ */
+public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
+    public final RecordingStarter owner;
+
+    public ChunkBufferCleanup(RecordingStarter recordingStarter, f8.c_2 completion) {
+        this.owner = recordingStarter;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G8.A_2 scope = (G8.A_2)obj;
+        // A fresh instance runs the body, and this one serves only as its template.
+        ChunkBufferCleanup cleanup = (ChunkBufferCleanup)this.v((f8.c_2)obj2, scope);
+        b8.z_2 unit = b8.z_2.a;
+        cleanup.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final f8.c_2 v(f8.c_2 completion, Object obj) {
+        return new ChunkBufferCleanup(this.owner, completion);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        RecordingStarter starter = this.owner;
+        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        app.font.support.I2_2.b(obj);
+        try {
+            AudioChunkBuffer audioChunkBuffer = (AudioChunkBuffer) starter.chunkBufferProvider.a();
+            // A null buffer is skipped, but the slot is still set to null.
+            if (audioChunkBuffer != null) {
+                audioChunkBuffer.a();
+            }
+
+            starter.chunkBufferUpdater.h(null);
+        } catch (Exception e) {
+            ErrorFormatter.logError(e, new StringBuilder("\u274c [Start] Error cleaning up audio chunk buffer: "), "message",
+                    "[ERROR] ", "NoticAI");
+        }
+        return b8.z_2.a;
+    }
+}

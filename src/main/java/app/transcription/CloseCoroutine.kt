@@ -1,0 +1,9 @@
+package app.transcription
+
+/**
+ * Stops audio capture on the recording controller.
+ */
+internal suspend fun TranscriptionSession.close() {
+    // Stops capture only; stopping transcription is the separate stop() call.
+    executorBundle.recordingController.stopAudioCapture()
+  }

@@ -1,0 +1,20 @@
+package app.transcription
+
+import android.util.Log
+import app.meeting.TranscriptionStore
+import app.font.support.DebugFlags
+
+class DisconnectSocketLambda(private val owner: TranscriptionStore) {
+    suspend operator fun invoke() {
+        try {
+            // Disconnect errors are swallowed and logged only when DebugFlags.enabled is on.
+            owner.eventSink.invoke()
+        } catch (e: Exception) {
+            if (DebugFlags.enabled) {
+                if (DebugFlags.enabled) {
+                    Log.d("NoticAI", "[DEBUG] WebSocket disconnect error: ${e.message}")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.transcription
+
+// 运行流程，失败时把异常交给状态中的错误处理。
+internal suspend fun errorRecoveryCoroutine(session: TranscriptSession) {
+    // Any Exception from runPipeline, not only start failures, reaches the start-error handler.
+    try {
+        session.runPipeline()
+    } catch (e: Exception) {
+        session.getState().sink.handleRecordingStartError(e)
+    }
+}

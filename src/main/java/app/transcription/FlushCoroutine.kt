@@ -1,0 +1,7 @@
+package app.transcription
+
+/**
+ * Coordinates flush within the transcription audio pipeline.
+ */
+internal suspend fun TranscriptionExecutorAssemblyContext.flush() =
+    runtimeState.recorder?.pauseRecording()

@@ -1,0 +1,29 @@
+package app.transcription
+
+import android.util.Log
+import app.session.SessionContext
+import app.transcript.ErrorFormatter
+
+class InitStoreJob(private val context: SessionContext) {
+    suspend operator fun invoke() {
+        try {
+            context.meetingApi.load()
+            // Idle is dispatched only after load succeeds, so a failed load never reports idle.
+            context.dispatcher.dispatch(IdleState2)
+        } catch (e: Exception) {
+            Log.e(
+                "NoticAI",
+                ErrorFormatter.formatError(
+                    e,
+                    StringBuilder("❌ TranscriptionStore initialization failed: "),
+                    "message",
+                    "[ERROR] "
+                ),
+                e
+            )
+            // The cast assumes a String; any other result throws from inside this catch.
+            val sanitizedMessage = context.errorHandler.dispatch(e) as String
+            context.dispatcher.dispatch(InitializationError(sanitizedMessage))
+        }
+    }
+}

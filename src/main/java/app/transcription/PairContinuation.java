@@ -1,0 +1,30 @@
+package app.transcription;
+
+import app.summary3.SummaryRepository;
+
+/**
+ * Suspension frame for SummaryRepository.onServiceUnavailable. It keeps two strings and an int
+ * across suspension.
+ */
+public final class PairContinuation extends h8.ContinuationImpl {
+    public String L$0;
+    public String L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final SummaryRepository this$0;
+
+    public PairContinuation(SummaryRepository summaryRepository, h8.ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = summaryRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so onServiceUnavailable continues from label
+        // using this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onServiceUnavailable(null, this);
+    }
+}

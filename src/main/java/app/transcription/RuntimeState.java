@@ -1,0 +1,31 @@
+package app.transcription;
+
+import app.audio.AudioChunkBuffer;
+import app.audio.AudioRecorderManager;
+import app.engine.TranscriptionEngine;
+import app.wake.ScreenWakeManager;
+import app.websocket.AudioSession;
+import java.util.LinkedHashSet;
+
+public final class RuntimeState {
+    public AudioSession sessionSource;
+    /**
+     * Insertion-ordered set: segments keep arrival order, and adding an equal segment again has no
+     * effect.
+     */
+    public final LinkedHashSet segments = new LinkedHashSet<>();
+    /**
+     * Starts as "en" until something assigns another language.
+     */
+    public String sourceLanguage = "en";
+    public boolean bilingualEnabled;
+    public G8.f0_2 sourceFlow;
+    public G8.f0_2 targetFlow;
+    public TranscriptionEngine transcriptionEngine;
+    public ScreenWakeManager translationEngine;
+    public AudioRecorderManager sessionRecorder;
+    public boolean recording;
+    public boolean paused;
+    public boolean active;
+    public AudioChunkBuffer languageHint;
+}

@@ -1,0 +1,10 @@
+package app.transcription
+
+internal suspend fun sendMessageCoroutine(
+    owner: TranscriptionExecutorAssemblyContext,
+    first: String,
+    second: String,
+): Result<Any?> {
+    // first and second go to requestToken in the same order.
+    return owner.sessionRepository.requestToken(first, second)
+}

@@ -1,0 +1,21 @@
+package app.transcription;
+
+public final class StartContinuation extends h8.c_2 {
+    public int stateLabel;
+    public Object result;
+    public final RecordingErrorReporter receiver;
+
+    public StartContinuation(RecordingErrorReporter object, f8.c_2 continuation) {
+        super(continuation);
+        this.receiver = object;
+    }
+
+    @Override
+    public final Object x(Object object) {
+        this.result = object;
+        this.stateLabel |= Integer.MIN_VALUE;
+        // Argument order differs from the sibling continuations here: this object comes first and
+        // null second.
+        return this.receiver.handleWebSocketConnectError(this, null);
+    }
+}

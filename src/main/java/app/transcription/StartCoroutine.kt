@@ -1,0 +1,7 @@
+package app.transcription
+
+/**
+ * Coordinates start within the transcription audio pipeline.
+ */
+internal suspend fun TranscriptionExecutorAssemblyContext.start() =
+    runtimeState.session?.receiveFrames()

@@ -1,0 +1,10 @@
+package app.transcription
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the action directly in the caller's coroutine; the scope receiver is never used.
+ */
+private suspend fun CoroutineScope.runSuspendedAction(action: suspend () -> Unit) {
+    action()
+}

@@ -1,0 +1,8 @@
+package app.transcription;
+
+/**
+ * Marker interface with no members. Implementing it adds a type and nothing else.
+ */
+public interface TranscriptionMarker {
+
+}

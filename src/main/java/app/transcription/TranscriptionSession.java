@@ -1,0 +1,196 @@
+package app.transcription;
+
+import app.auth.AuthConfig;
+import app.binding.ProcessorBinding;
+import app.cache.MeetingInfoStore;
+import app.callback.DefaultCallback;
+import app.dispatch2.CallbackDispatcher;
+import app.error.ErrorMapper;
+import app.language.SetSourceLanguage;
+import app.meeting.RecordingController;
+import app.processing.SegmentState;
+import app.recovery.StopFailureHandler;
+import app.reference.BoundReference;
+import app.session.SessionContext;
+import app.settings.AppSettings;
+import app.summary3.SummaryRepository;
+import app.translation.TranslationManager;
+
+/**
+ * Builds the whole transcription graph in the constructor. Every collaborator below shares one
+ * RuntimeState and one TranscriptionExecutorMessageRuntimeContext.
+ */
+public final class TranscriptionSession {
+
+    public final G8.A_2 scope;
+    public final ProviderFactoryAction sessionHost;
+    public final CallbackDispatcher audioRecorder;
+    public final AuthConfig tokenManager;
+    public final MeetingInfoStore meetingIdStorage;
+    public final AnalyticsReporter sessionAnalytics;
+    public final LanguageHintGenerator languageHintGenerator;
+    public final ErrorMapper errorHandler;
+    public final MultiModeHandler transcriptionErrorHandler;
+    public final RuntimeState runtimeState;
+    public final DebugActionRunner sessionStarter;
+    public final DebugActionRunner sessionStopper;
+    public final FlowFactory timeProvider;
+    public final MessageWiring transcriptionController;
+    public final b8.n_2 sessionStatus;
+    public final b8.n_2 executorBundle;
+    public final b8.n_2 audioLevel;
+    public final b8.n_2 uiState;
+
+    /**
+     * Casts the current value of executorBundle. A value of any other type throws
+     * ClassCastException.
+     */
+    public ExecutorSessionBundle getExecutorBundle() {
+        return (ExecutorSessionBundle) executorBundle.getValue();
+    }
+
+    public TranscriptionSession(G8.A_2 scope,
+                                ProviderFactoryAction sessionHost, CallbackDispatcher audioRecorder, AuthConfig tokenManager,
+                                MeetingInfoStore meetingIdStorage, AnalyticsReporter sessionAnalytics,
+                                LanguageHintGenerator languageHintGenerator, ErrorMapper errorHandler,
+                                MultiModeHandler transcriptionErrorHandler, AppSettings appSettings,
+                                SegmentState transcriptionProcessor, TranslationManager translationManager,
+                                RuntimeState runtimeState, DebugActionRunner sessionStarter,
+                                DebugActionRunner sessionStopper, FlowFactory timeProvider) {
+        q8.k_2.e(scope, "scope");
+        q8.k_2.e(tokenManager, "tokenManager");
+        q8.k_2.e(meetingIdStorage, "meetingIdStorage");
+        q8.k_2.e(sessionAnalytics, "sessionAnalytics");
+        q8.k_2.e(languageHintGenerator, "languageHintGenerator");
+        q8.k_2.e(errorHandler, "errorHandler");
+        q8.k_2.e(transcriptionErrorHandler, "transcriptionErrorHandler");
+        q8.k_2.e(appSettings, "appSettings");
+        q8.k_2.e(transcriptionProcessor, "transcriptionProcessor");
+        q8.k_2.e(translationManager, "translationManager");
+        q8.k_2.e(runtimeState, "runtimeState");
+        // The injected fields are assigned before this is handed to the objects built next, so
+        // those objects can already read them.
+        this.scope = scope;
+        this.sessionHost = sessionHost;
+        this.audioRecorder = audioRecorder;
+        this.tokenManager = tokenManager;
+        this.meetingIdStorage = meetingIdStorage;
+        this.sessionAnalytics = sessionAnalytics;
+        this.languageHintGenerator = languageHintGenerator;
+        this.errorHandler = errorHandler;
+        this.transcriptionErrorHandler = transcriptionErrorHandler;
+        this.runtimeState = runtimeState;
+        this.sessionStarter = sessionStarter;
+        this.sessionStopper = sessionStopper;
+        this.timeProvider = timeProvider;
+        // From here on this is handed out while transcriptionController, sessionStatus,
+        // executorBundle, audioLevel and uiState are still unset. Nothing built below may read
+        // those before the constructor returns.
+        AzureASRTokenGenerator sessionCallback = new AzureASRTokenGenerator(this, 0);
+        SessionSuspendAction suspendAction = new SessionSuspendAction(this, null);
+        SessionSuspendHandler suspendHandler = new SessionSuspendHandler(this, null);
+        CallbackDispatcher sessionDispatcher = new CallbackDispatcher(23, this);
+        AzureASRTokenGenerator startSessionTimer = new AzureASRTokenGenerator(this, 1);
+        // Both readers wrap the same runtimeState and differ only in their mode number. Several
+        // consumers below receive these exact instances, so they all see one shared state.
+        RuntimeStateReader runtimeStateReader = new RuntimeStateReader(runtimeState, 2);
+        RuntimeStateReader pausedStateReader = new RuntimeStateReader(runtimeState, 3);
+        RecordingPausedCheck isRecordingPaused = new RecordingPausedCheck(runtimeState, null);
+        MeetingIdSaver saveMeetingId = new MeetingIdSaver(runtimeState, null);
+        SessionStartTracker trackSessionStarted = new SessionStartTracker(runtimeState, null);
+        // This context must exist before any TranscriptionService or TranscriptionServiceCallback,
+        // since each of those takes it.
+        TranscriptionExecutorMessageRuntimeContext transcriptionExecutorMessageRuntimeContext = new TranscriptionExecutorMessageRuntimeContext(
+                scope, sessionHost, audioRecorder, errorHandler, transcriptionProcessor, translationManager, appSettings,
+                meetingIdStorage, sessionAnalytics, runtimeStateReader, sessionCallback, suspendAction, suspendHandler,
+                pausedStateReader, sessionDispatcher, isRecordingPaused, saveMeetingId, trackSessionStarted,
+                startSessionTimer);
+        DefaultCallback defaultCallback = new DefaultCallback(14);
+        // SummaryRepository serves here as a holder filled field by field after construction. It
+        // shares the recorder, callbacks and paused-state reader already given to the context.
+        SummaryRepository startSupport = new SummaryRepository(0);
+        startSupport.replyChannel = audioRecorder;
+        startSupport.stopper = sessionCallback;
+        startSupport.stepper = suspendAction;
+        startSupport.masterKeyName = suspendHandler;
+        startSupport.stateReader = pausedStateReader;
+        startSupport.dispatcher = sessionDispatcher;
+        startSupport.callback = defaultCallback;
+        // Services and callbacks on the shared context differ only by their integer argument, so
+        // renumbering one changes which behaviour its consumer gets.
+        TranscriptionService transcriptionServiceA = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 0);
+        ProcessorBinding processorBinding = new ProcessorBinding(transcriptionProcessor, transcriptionServiceA);
+        // The name and descriptor strings must match AnalyticsReporter.hasActiveSession()
+        // returning boolean. Renaming or retyping that method means changing both strings.
+        DebugActionRunner invocationTyped = new DebugActionRunner(
+                0,
+                sessionAnalytics,
+                AnalyticsReporter.class,
+                "hasActiveSession",
+                "hasActiveSession()Z", 0, 0, 2);
+        TranscriptionServiceCallback watchdog = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 0);
+        TranscriptionService recoveryPendingCallback = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 1);
+        RecordingController recordingController = new RecordingController(
+                sessionHost, invocationTyped,
+                isRecordingPaused,
+                saveMeetingId,
+                trackSessionStarted,
+                startSessionTimer,
+                watchdog,
+                recoveryPendingCallback,
+                errorHandler);
+
+        TranscriptionService transcriptionServiceG = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 2);
+        TranscriptionServiceCallback transcriptionServiceE = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 1);
+        TranscriptionServiceCallback transcriptionServiceF = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 2);
+        q8.k_2.e(transcriptionProcessor, "transcriptionProcessor");
+        q8.k_2.e(translationManager, "translationManager");
+        SessionContext sessionContext = new SessionContext();
+        sessionContext.actionFactory = transcriptionServiceE;
+        sessionContext.switchLanguage = transcriptionServiceF;
+        // onStartTranscription and the logStrategy handler both receive transcriptionServiceG, so
+        // they share one service instance.
+        sessionContext.onStartTranscription = new SegmentState(transcriptionProcessor, runtimeStateReader, transcriptionServiceG);
+        sessionContext.logStrategy = new MultiModeHandler(translationManager, transcriptionServiceG);
+        TranscriptionServiceCallback transcriptionServiceH = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 3);
+        TranscriptionService transcriptionServiceI = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 3);
+        MultiModeHandler logStrategy = new MultiModeHandler(4, transcriptionServiceH, transcriptionServiceI);
+        TranscriptionHandler sessionGoogleASR = new TranscriptionHandler(logStrategy, sessionContext, startSupport, sessionHost);
+        // Each name and descriptor pair must match the AppSettings setter it names. Two setters
+        // take a String, and setBilingualMode takes a boolean.
+        SetSourceLanguage effectKey = new SetSourceLanguage(1, appSettings, AppSettings.class, "setTranscriptionSourceLanguage",
+                "setTranscriptionSourceLanguage(Ljava/lang/String;)V", 0, 0, 20);
+        SetSourceLanguage effectKey2 = new SetSourceLanguage(1, appSettings, AppSettings.class, "setTranscriptionTargetLanguage",
+                "setTranscriptionTargetLanguage(Ljava/lang/String;)V", 0, 0, 21);
+        SetSourceLanguage effectKey3 = new SetSourceLanguage(1, appSettings, AppSettings.class, "setBilingualMode",
+                "setBilingualMode(Z)V", 0, 0, 22);
+        // The descriptor must match trackTranslationToggled on AnalyticsReporter, which takes a
+        // boolean and a TranscriptionState.
+        BoundReference translationToggleReference = new BoundReference(2, sessionAnalytics, AnalyticsReporter.class,
+                "trackTranslationToggled",
+                "trackTranslationToggled(ZLcom/getnotic/app/presentation/transcription/TranscriptionState;)V", 0, 0, 3);
+        StopFailureHandler recordingRetryService = new StopFailureHandler(
+                sessionHost, effectKey, effectKey2,
+                effectKey3, audioRecorder, translationToggleReference);
+        DisconnectHandlerCoroutine disconnectHandlerCoroutine = new DisconnectHandlerCoroutine(processorBinding, transcriptionExecutorMessageRuntimeContext, null);
+        TranscriptionService transcriptionServiceJ = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 4);
+        TranscriptionService transcriptionServiceK = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 5);
+        q8.k_2.e(scope, "scope");
+        // Second holder, also filled after construction, carries the scope, the disconnect
+        // coroutine and services four and five.
+        SummaryRepository sessionGoogleASRRef = new SummaryRepository(0);
+        sessionGoogleASRRef.replyChannel = scope;
+        sessionGoogleASRRef.stopper = disconnectHandlerCoroutine;
+        sessionGoogleASRRef.stepper = transcriptionServiceJ;
+        sessionGoogleASRRef.masterKeyName = transcriptionServiceK;
+        // Combines recordingController, the TranscriptionHandler, the StopFailureHandler and the
+        // second holder built above.
+        this.transcriptionController = new MessageWiring(recordingController, sessionGoogleASR, recordingRetryService, sessionGoogleASRRef);
+        // Assigned last, after transcriptionController. Each wraps a new AzureASRTokenGenerator
+        // bound to this with its own mode number.
+        this.sessionStatus = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 2));
+        this.executorBundle = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 3));
+        this.audioLevel = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 4));
+        this.uiState = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 5));
+    }
+}

@@ -1,0 +1,5 @@
+package app.verification;
+
+public final class Dismiss implements AuthEvent {
+   public static final Dismiss INSTANCE = new Dismiss();
+}

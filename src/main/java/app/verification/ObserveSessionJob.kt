@@ -1,0 +1,14 @@
+package app.verification
+
+import app.internal.StoreFlows
+
+internal class ObserveSessionJob(
+    private val store: SessionStore,
+    private val state: D0.j0_2
+) {
+    suspend fun execute() {
+        StoreFlows.states(store).collect(
+            StateCollector2(state, 0)
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.websocket;
+
+import app.transcription.TranscriptionSession2;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallHContinuation extends ContinuationImpl {
+    public Object pending;
+    public Object result;
+    public final TranscriptionSession2 baseAuthHeader;
+    public int label;
+
+    public CallHContinuation(TranscriptionSession2 transcriptionSession2, ContinuationImpl continuation) {
+        super(continuation);
+        this.baseAuthHeader = transcriptionSession2;
+    }
+
+    /**
+     * Resume entry for sendAudio, re-entered with null as its argument; the sign bit on label
+     * marks a resume. COROUTINE_SUSPENDED is passed up unchanged, and anything else is wrapped in
+     * Result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.baseAuthHeader.sendAudio(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,50 @@
+package device;
+
+import G8.A_2;
+
+import android.util.Log;
+
+import app.font.support.DebugFlags;
+
+import b8.z_2;
+
+/**
+ * Coroutine body that writes code under "device_code", the key ReadDeviceCode and DeleteDeviceCode
+ * also use. Renaming it in one place orphans the stored value.
+ */
+public final class SaveDeviceCode extends h8.i implements p8.f_2 {
+    public final SecureStorage storage;
+    public final String code;
+
+    public SaveDeviceCode(SecureStorage storage, String code, f8.c_2 continuation) {
+        super(2, continuation);
+        this.storage = storage;
+        this.code = code;
+    }
+
+    @Override
+    public final Object x(Object object) {
+        ((g4.a_2) storage.prefs.getValue()).a("device_code", code);
+
+        // Logged only after the write call returns without throwing.
+        if (DebugFlags.isDebug()) {
+            String message2 = "🔐 Device code saved to encrypted storage";
+            Log.d("AppLog", "[DEBUG] " + message2);
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final f8.c_2 v(f8.c_2 continuation, Object object) {
+        return new SaveDeviceCode(storage, code, continuation);
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        A_2 scope = (A_2) object;
+        SaveDeviceCode saveDeviceCode = (SaveDeviceCode) v((f8.c_2) object2, scope);
+        z_2 unit = z_2.a;
+        saveDeviceCode.x(unit);
+        return unit;
+    }
+}

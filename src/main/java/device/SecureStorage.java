@@ -1,0 +1,27 @@
+package device;
+
+import G8.D_2;
+import G8.N_2;
+
+import android.content.Context;
+
+import app.transcription.LazyValueFactory;
+
+import b8.n_2;
+
+import app.font.support.H2_2;
+
+public final class SecureStorage {
+    /**
+     * The preferences holder is built on the first getValue call, not at construction.
+     */
+    public final n_2 prefs = H2_2.b(new LazyValueFactory(6));
+
+    public SecureStorage(Context context) {}
+
+    public final Object withStorage(h8.c_2 continuation) {
+        N8.e_2 dispatcher = N_2.a;
+        // Returns whatever D_2.I returns for SessionIdLoader with the caller's continuation.
+        return D_2.I(N8.d_2.L, new SessionIdLoader(this, null), continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package share;
+
+import G8.A_2;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import q8.w;
+
+public final class ShareFailureCallback implements Function1 {
+    public final w scope;
+    public final w dispatcher;
+    public final Context context;
+
+    public ShareFailureCallback(w scope, w dispatcher, A_2 coroutineScope, Context context) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.context = context;
+    }
+
+    /**
+     * The argument is ignored. The only effect is the same receiver cleanup done on a normal
+     * result.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ShareChooserCoroutine.cleanupReceivers(this.scope, this.dispatcher, this.context);
+        return Unit.INSTANCE;
+    }
+}
