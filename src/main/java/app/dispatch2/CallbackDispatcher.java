@@ -51,7 +51,7 @@ import java.util.concurrent.CancellationException;
 import jobs.JobData;
 
 import platform.ActivityHolder;
-import platform.DebugFlags;
+import app.font.support.DebugFlags;
 
 // Single-argument callbacks of several kinds, selected by the kind passed to the constructor.
 public final class CallbackDispatcher implements p8.Function1 {
