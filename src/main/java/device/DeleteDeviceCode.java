@@ -16,7 +16,7 @@ import b8.z_2;
 public final class DeleteDeviceCode extends h8.i implements p8.f_2 {
     public final SecureStorage storage;
 
-    public DeleteDeviceCode(SecureStorage storage, f8.c_2 continuation) {
+    public DeleteDeviceCode(SecureStorage storage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
     }
@@ -24,14 +24,14 @@ public final class DeleteDeviceCode extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object object, Object object2) {
         A_2 scope = (A_2) object;
-        DeleteDeviceCode deleteDeviceCode = (DeleteDeviceCode) v((f8.c_2) object2, scope);
+        DeleteDeviceCode deleteDeviceCode = (DeleteDeviceCode) v((kotlin.coroutines.Continuation) object2, scope);
         z_2 unit = z_2.a;
         deleteDeviceCode.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object object) {
         return new DeleteDeviceCode(storage, continuation);
     }
 

@@ -16,7 +16,7 @@ import b8.z_2;
 public final class ReadDeviceCode extends h8.i implements p8.f_2 {
     public final SecureStorage storage;
 
-    public ReadDeviceCode(SecureStorage storage, f8.c_2 continuation) {
+    public ReadDeviceCode(SecureStorage storage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
     }
@@ -51,13 +51,13 @@ public final class ReadDeviceCode extends h8.i implements p8.f_2 {
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object object) {
         return new ReadDeviceCode(storage, continuation);
     }
 
     @Override
     public final Object g(Object object, Object object2) {
         A_2 scope = (A_2) object;
-        return ((ReadDeviceCode) v((f8.c_2) object2, scope)).x(z_2.a);
+        return ((ReadDeviceCode) v((kotlin.coroutines.Continuation) object2, scope)).x(z_2.a);
     }
 }

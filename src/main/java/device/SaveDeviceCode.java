@@ -16,7 +16,7 @@ public final class SaveDeviceCode extends h8.i implements p8.f_2 {
     public final SecureStorage storage;
     public final String code;
 
-    public SaveDeviceCode(SecureStorage storage, String code, f8.c_2 continuation) {
+    public SaveDeviceCode(SecureStorage storage, String code, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
         this.code = code;
@@ -35,14 +35,14 @@ public final class SaveDeviceCode extends h8.i implements p8.f_2 {
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object object) {
         return new SaveDeviceCode(storage, code, continuation);
     }
 
     @Override
     public final Object g(Object object, Object object2) {
         A_2 scope = (A_2) object;
-        SaveDeviceCode saveDeviceCode = (SaveDeviceCode) v((f8.c_2) object2, scope);
+        SaveDeviceCode saveDeviceCode = (SaveDeviceCode) v((kotlin.coroutines.Continuation) object2, scope);
         z_2 unit = z_2.a;
         saveDeviceCode.x(unit);
         return unit;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.transcription.LazyValueFactory;
 
-import b8.n_2;
+import kotlin.Lazy;
 
 import app.font.support.H2_2;
 

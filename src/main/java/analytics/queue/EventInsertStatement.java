@@ -1,6 +1,6 @@
 package analytics.queue;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import q8.Intrinsics;
 
@@ -8,7 +8,7 @@ import q8.Intrinsics;
  * Binds one new queue row to an insert statement. Indexes 0 to 18 must stay in the statement's
  * placeholder order.
  */
-public final class EventInsertStatement implements p8.Function1 {
+public final class EventInsertStatement implements kotlin.jvm.functions.Function1 {
     public final String eventId;
     public final String eventName;
     public final long eventTime;

@@ -1,6 +1,6 @@
 package analytics.queue;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import q8.Intrinsics;
 
@@ -8,7 +8,7 @@ import q8.Intrinsics;
  * Binds one row's retry state. rowId, retryAt, lastError, retryCount and status go to indexes 0 to
  * 4, so they must match the statement's placeholder order.
  */
-public final class EventUpdateStatement implements p8.Function1 {
+public final class EventUpdateStatement implements kotlin.jvm.functions.Function1 {
     public final long rowId;
     public final long retryAt;
     public final String lastError;

@@ -1,6 +1,6 @@
 package analytics.queue;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.nio.Buffer;
@@ -14,7 +14,7 @@ import q8.v_2;
  * Three callbacks chosen by constructor. Modes 0 and 1 bind three statement parameters. Mode 2
  * copies a buffer to a channel under a byte budget shared through entity.J.
  */
-public final class EventWriteStatement implements p8.Function1 {
+public final class EventWriteStatement implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final long totalLength;
     public final Serializable primary;

@@ -1,6 +1,6 @@
 package analytics.queue;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import q8.Intrinsics;
  * Mode 0 binds the query parameters. Any other mode maps every cursor row through networkState's
  * h() and collects the rows into a list.
  */
-public final class QueryStatement implements p8.Function1 {
+public final class QueryStatement implements kotlin.jvm.functions.Function1 {
     public final DispatchBackoff query;
     public final int mode;
 

@@ -2,7 +2,7 @@ package analytics.queue;
 
 import D0.j1_2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import c8.o_2;
 
@@ -15,7 +15,7 @@ import q8.Intrinsics;
  * Modes 0 and 1 bind rowId at index 0 and the payload at index 1. Mode 2 draws bars and passes
  * rowId unchanged as the second argument of c1.d_2.J.
  */
-public final class QueueBinder implements p8.Function1 {
+public final class QueueBinder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final long rowId;
     public final Serializable payload;

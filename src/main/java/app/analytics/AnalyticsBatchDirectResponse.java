@@ -4,7 +4,7 @@ import app.constraints.UtilsKt;
 import app.serializers.LazySerializerLambda;
 import app.text.StringBuilderHelper;
 import app.font.support.Lazy;
-import b8.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.textactions.Serializable;
 import c8.EmptyList;
 import f9.a0_2;

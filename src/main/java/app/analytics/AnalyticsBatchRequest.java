@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.serializers.LazySerializerLambda;
 import app.font.support.Lazy;
-import b8.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.textactions.Serializable;
 import f9.a0_2;
 import q8.Intrinsics;

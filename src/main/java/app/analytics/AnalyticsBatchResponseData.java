@@ -9,8 +9,8 @@ import app.font.support.H2_2;
 public final class AnalyticsBatchResponseData {
     public static final AnalyticsBatchResponseDataCompanion Companion = new AnalyticsBatchResponseDataCompanion();
     // Only the errors list (index 3) has a lazily created serializer.
-    public static final b8.f_2[] childSerializers = {null, null, null,
-            H2_2.a(b8.g_2.PUBLICATION, new DefaultProviders(20))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null,
+            H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(20))};
     public final int accepted;
     public final List<AnalyticsRejectedEvent> errors;
     public final int rejected;

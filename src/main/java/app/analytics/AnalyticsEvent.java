@@ -10,8 +10,8 @@ import app.font.support.H2_2;
 public final class AnalyticsEvent {
     public static final AnalyticsEventCompanion Companion = new AnalyticsEventCompanion();
     // Only the properties map (index 11) has a lazily created serializer.
-    public static final b8.f_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            H2_2.a(b8.g_2.PUBLICATION, new DefaultProviders(21))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
+            H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(21))};
     public final String anonymousId;
     public final String appVersion;
     public final String eventId;

@@ -43,7 +43,7 @@ public final class AnalyticsEventSerializer implements f9.C_2 {
         q8.k_2.e(analyticsEvent, "value");
         d9.g_2 serialDescriptor = descriptor;
         h9.C_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
-        b8.f_2[] lazyArr = AnalyticsEvent.childSerializers;
+        kotlin.Lazy[] lazyArr = AnalyticsEvent.childSerializers;
         // Required fields 0 to 5 are always written.
         compositeEncoderBeginStructure.u(serialDescriptor, 0, analyticsEvent.eventId);
         compositeEncoderBeginStructure.u(serialDescriptor, 1, analyticsEvent.eventName);
@@ -81,7 +81,7 @@ public final class AnalyticsEventSerializer implements f9.C_2 {
     public final Object b(e9.b_2 decoder) {
         d9.g_2 serialDescriptor = descriptor;
         e9.a_2 compositeDecoder = decoder.C(serialDescriptor);
-        b8.f_2[] lazyArr = AnalyticsEvent.childSerializers;
+        kotlin.Lazy[] lazyArr = AnalyticsEvent.childSerializers;
         String platform = null;
         int seenMask = 0;
         long eventTime = 0;
@@ -166,7 +166,7 @@ public final class AnalyticsEventSerializer implements f9.C_2 {
 
     @Override
     public final b9.a_2[] c() {
-        b8.f_2[] lazyArr = AnalyticsEvent.childSerializers;
+        kotlin.Lazy[] lazyArr = AnalyticsEvent.childSerializers;
         n0_2 stringSerializer = n0_2.a;
         f9.O_2 longSerializer = f9.O_2.a;
         // The order must match the element indices. Entries 6 to 10 are wrapped with S2_2.a for

@@ -12,6 +12,6 @@ public final class AnalyticsUploader {
      */
     public final Object process(h8.c_2 continuation) {
         Object objWithContext = G8.D_2.I(G8.N_2.a, new ClearEventQueue(this.source, null), continuation);
-        return objWithContext == g8.a_2.COROUTINE_SUSPENDED ? objWithContext : b8.z_2.a;
+        return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : b8.z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.tasks.DatabaseHandle;
 public final class ClearEventQueue extends h8.i implements p8.f_2 {
     public final AnalyticsRepository this$0;
 
-    public ClearEventQueue(AnalyticsRepository analyticsRepository, f8.c_2 continuation) {
+    public ClearEventQueue(AnalyticsRepository analyticsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = analyticsRepository;
     }
@@ -16,11 +16,11 @@ public final class ClearEventQueue extends h8.i implements p8.f_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it at once; obj is cast but
         // v ignores it.
-        return ((ClearEventQueue) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((ClearEventQueue) v((kotlin.coroutines.Continuation) obj2, (G8.A_2) obj)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearEventQueue(this.this$0, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class DeleteDoneEvents extends h8.i implements p8.f_2 {
     public final long $cutoffTime;
     public final AnalyticsRepository this$0;
 
-    public DeleteDoneEvents(AnalyticsRepository analyticsRepository, long j, f8.c_2 continuation) {
+    public DeleteDoneEvents(AnalyticsRepository analyticsRepository, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = analyticsRepository;
         this.$cutoffTime = j;
@@ -17,11 +17,11 @@ public final class DeleteDoneEvents extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DeleteDoneEvents) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((DeleteDoneEvents) v((kotlin.coroutines.Continuation) obj2, (G8.A_2) obj)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         // The cutoff is carried into each new instance so every run uses the same time.
         return new DeleteDoneEvents(this.this$0, this.$cutoffTime, continuation);
     }

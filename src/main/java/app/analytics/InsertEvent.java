@@ -11,7 +11,7 @@ public final class InsertEvent extends h8.i implements p8.f_2 {
     public final AnalyticsEvent $event;
     public final AnalyticsRepository this$0;
 
-    public InsertEvent(AnalyticsEvent analyticsEvent, AnalyticsRepository analyticsRepository, f8.c_2 continuation) {
+    public InsertEvent(AnalyticsEvent analyticsEvent, AnalyticsRepository analyticsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$event = analyticsEvent;
         this.this$0 = analyticsRepository;
@@ -19,11 +19,11 @@ public final class InsertEvent extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((InsertEvent) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((InsertEvent) v((kotlin.coroutines.Continuation) obj2, (G8.A_2) obj)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InsertEvent(this.$event, this.this$0, continuation);
     }
 

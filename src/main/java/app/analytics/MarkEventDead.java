@@ -14,7 +14,7 @@ public final class MarkEventDead extends h8.i implements p8.f_2 {
     /**
      * Argument order is lastError, updatedAt, then eventId, and v passes them in that same order.
      */
-    public MarkEventDead(AnalyticsRepository analyticsRepository, String str, long j, String str2, f8.c_2 continuation) {
+    public MarkEventDead(AnalyticsRepository analyticsRepository, String str, long j, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = analyticsRepository;
         this.$lastError = str;
@@ -24,11 +24,11 @@ public final class MarkEventDead extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MarkEventDead) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((MarkEventDead) v((kotlin.coroutines.Continuation) obj2, (G8.A_2) obj)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MarkEventDead(this.this$0, this.$lastError, this.$updatedAt, this.$eventId, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class MarkEventDone extends h8.i implements p8.f_2 {
     /**
      * Argument order is updatedAt, then eventId.
      */
-    public MarkEventDone(AnalyticsRepository analyticsRepository, long j, String str, f8.c_2 continuation) {
+    public MarkEventDone(AnalyticsRepository analyticsRepository, long j, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = analyticsRepository;
         this.$updatedAt = j;
@@ -22,11 +22,11 @@ public final class MarkEventDone extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MarkEventDone) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((MarkEventDone) v((kotlin.coroutines.Continuation) obj2, (G8.A_2) obj)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MarkEventDone(this.this$0, this.$updatedAt, this.$eventId, continuation);
     }
 

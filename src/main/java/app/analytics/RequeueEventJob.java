@@ -3,10 +3,10 @@ package app.analytics;
 import analytics.queue.EventQueueQuery;
 import analytics.queue.EventUpdateStatement;
 import app.billing.ui.DispatchLambda;
-import b8.Unit;
-import f8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import h8.SuspendLambda;
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 import app.font.support.I2_2;
 
 /**

@@ -2,7 +2,7 @@ package app.api;
 
 import b8.Result;
 import app.textactions.h_2;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.ContinuationImpl;
 import x7.b_2;
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.transcription.DebugActionRunner;
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BaseUrlProvider implements Function0 {
     public final int kind;

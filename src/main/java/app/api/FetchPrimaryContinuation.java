@@ -23,6 +23,6 @@ public final class FetchPrimaryContinuation extends h8.c_2 {
      this.label |= Integer.MIN_VALUE;
      outcome = this.service.fetchPrimary(this);
      // The suspension marker is passed through unchanged. Any other outcome is wrapped in b8.l_2.
-     return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
+     return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
    }
 }

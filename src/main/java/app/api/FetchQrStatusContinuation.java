@@ -20,6 +20,6 @@ public final class FetchQrStatusContinuation extends h8.c_2 {
      this.label |= Integer.MIN_VALUE;
      outcome = this.api.fetchQrStatus(this);
      // The suspension marker is returned as is. Any other outcome is wrapped in b8.l_2.
-     return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
+     return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
    }
 }

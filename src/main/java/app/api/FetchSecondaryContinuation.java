@@ -23,6 +23,6 @@ public final Object x(Object outcome) {
   this.label |= Integer.MIN_VALUE;
   outcome = this.service.fetchSecondary(this);
   // The suspension marker is passed through unchanged. Any other outcome is wrapped in b8.l_2.
-  return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
+  return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
 }
 }

@@ -21,7 +21,7 @@ public final class FirstApiCallContinuation extends h8.c_2 {
         // its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         object = this.this$0.getCurrentUser(this);
-        if (object == g8.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new b8.l_2(object);

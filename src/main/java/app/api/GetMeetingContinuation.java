@@ -25,7 +25,7 @@ public final class GetMeetingContinuation extends h8.c_2 {
         // Resuming re-enters getMeeting with null and this object. A suspension marker passes
         // straight through; any other result is wrapped before returning.
         Object out = this.this$0.getMeeting(null, this);
-        if (out == g8.a_2.COROUTINE_SUSPENDED) return out;
+        if (out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return out;
         return new b8.l_2(out);
     }
 }

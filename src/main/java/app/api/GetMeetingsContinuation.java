@@ -27,6 +27,6 @@ public final class GetMeetingsContinuation extends h8.c_2 {
      this.label |= Integer.MIN_VALUE;
      outcome = this.repository.getMeetings(0, 0, this);
      // The suspension marker is passed through unchanged. Any other outcome is wrapped in b8.l_2.
-     return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
+     return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
    }
 }

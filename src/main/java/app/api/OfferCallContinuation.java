@@ -27,7 +27,7 @@ public final class OfferCallContinuation extends h8.c_2 {
         label |= Integer.MIN_VALUE;
         Serializable outcome = outer.downloadTranscription(null, this);
         // A suspension marker returns unwrapped; any other result is wrapped.
-        if (outcome == g8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new b8.l_2(outcome);

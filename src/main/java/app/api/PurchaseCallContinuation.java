@@ -24,7 +24,7 @@ public final class PurchaseCallContinuation extends h8.c_2 {
         label |= Integer.MIN_VALUE;
         Serializable outcome = outer.downloadSummary(null, this);
         // A suspension marker is passed through unwrapped.
-        if (outcome == g8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new b8.l_2(outcome);

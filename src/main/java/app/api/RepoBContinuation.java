@@ -18,7 +18,7 @@ public final class RepoBContinuation extends h8.c_2 {
         label |= 0x80000000;
         Object outcome = owner.fetchJson(null, this);
         // A suspend marker is returned unchanged; any other outcome is wrapped in b8.l_2.
-        if (outcome == g8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new b8.l_2(outcome);

@@ -17,7 +17,7 @@ public final class RepoDContinuation extends h8.c_2 {
         result = value;
         label |= 0x80000000;
         Object outcome = owner.fetchBytes(null, this);
-        if (outcome == g8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new b8.l_2(outcome);

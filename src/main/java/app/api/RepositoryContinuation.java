@@ -1,7 +1,7 @@
 package app.api;
 
 import b8.Result;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RepositoryContinuation extends h8.c_2 {
     public Object result;

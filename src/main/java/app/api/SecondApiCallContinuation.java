@@ -21,7 +21,7 @@ public final class SecondApiCallContinuation extends h8.c_2 {
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         object = this.this$0.logout(this);
-        if (object == g8.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new b8.l_2(object);

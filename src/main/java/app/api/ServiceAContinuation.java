@@ -18,7 +18,7 @@ public final class ServiceAContinuation extends h8.c_2 {
         this.result = result;
         this.label = Integer.MIN_VALUE | this.label;
         Object res = service.checkAppVersion(this);
-        if (res == g8.a_2.COROUTINE_SUSPENDED) {
+        if (res == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         } else {
             return new b8.l_2(res);

@@ -2,7 +2,7 @@ package app.api;
 
 import R5.HttpClient;
 import b8.Result;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.c_2;
 import x7.b_2;
 

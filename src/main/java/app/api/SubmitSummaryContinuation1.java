@@ -1,7 +1,7 @@
 package app.api;
 
 import b8.Result;
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.c_2;
 
 public final class SubmitSummaryContinuation1 extends c_2 {

@@ -9,14 +9,14 @@ import java.util.List;
 @g_2
 public final class SubscriptionPlansData {
     public static final SubscriptionPlansDataCompanion Companion = new SubscriptionPlansDataCompanion();
-    public static final b8.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List plans;
 
     static {
-        b8.g_2 lazy = b8.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazy = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // The plans serializer is built lazily on first getValue() and shared by all serializer
         // methods through index 0.
-        childSerializers = new b8.f_2[]{app.font.support.H2_2.a(lazy, new app.resources2.ServiceFactory(18))};
+        childSerializers = new kotlin.Lazy[]{app.font.support.H2_2.a(lazy, new app.resources2.ServiceFactory(18))};
     }
 
     public SubscriptionPlansData(int mask, List plans) {

@@ -35,7 +35,7 @@ public final class SubscriptionPlansDataSerializer implements f9.C_2 {
     public final Object b(e9.b_2 decoder) {
         d9.g_2 desc = descriptor;
         e9.a_2 input = decoder.C(desc);
-        b8.f_2[] serializers = SubscriptionPlansData.childSerializers;
+        kotlin.Lazy[] serializers = SubscriptionPlansData.childSerializers;
         List list = null;
         boolean loop = true;
         int mask = 0;

@@ -9,7 +9,7 @@ public final class SummaryTemplatesResponse {
     public final int groupId;
     public final List templates;
     // Per-property serializers: groupId needs none, the templates serializer is created lazily.
-    public static final b8.f_2[] childSerializers = {null, app.font.support.H2_2.a(b8.g_2.PUBLICATION, new ServiceFactory(21))};
+    public static final kotlin.Lazy[] childSerializers = {null, app.font.support.H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(21))};
 
     // groupId is required in the decoded input, templates is optional.
     public SummaryTemplatesResponse(int seenFields, int groupId, List templates) {

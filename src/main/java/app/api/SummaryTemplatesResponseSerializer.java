@@ -1,6 +1,6 @@
 package app.api;
 
-import b8.Lazy;
+import kotlin.Lazy;
 import app.textactions.KSerializer;
 import app.textactions.UnknownFieldException;
 import d9.SerialDescriptor;

@@ -19,7 +19,7 @@ public final class SuspendCallContinuation extends h8.c_2 {
         // Re-enters fetchPair with this object. A suspension marker is returned unchanged; any
         // other result is wrapped before returning.
         Object pair = this.this$0.fetchPair(null, null, this);
-        if (pair == g8.a_2.COROUTINE_SUSPENDED) return pair;
+        if (pair == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return pair;
         return new b8.l_2(pair);
     }
 }

@@ -25,7 +25,7 @@ public final class SuspendRepositoryContinuation extends h8.c_2 {
         // high bit marks a resumed call
         this.label |= -2147483648;
         Object out = this.this$0.sendMeetingAction(null, this);
-        if (out == g8.a_2.COROUTINE_SUSPENDED) return out;
+        if (out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return out;
         return new b8.l_2(out);
     }
 }

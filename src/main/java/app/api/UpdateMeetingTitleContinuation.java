@@ -24,6 +24,6 @@ public final class UpdateMeetingTitleContinuation extends h8.c_2 {
      this.label |= Integer.MIN_VALUE;
      // The null arguments do not carry the request. A non-marker outcome is wrapped in b8.l_2.
      outcome = this.repository.updateMeetingTitle((String)null, (String)null, this);
-     return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
+     return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
    }
 }

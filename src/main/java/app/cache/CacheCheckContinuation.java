@@ -14,7 +14,7 @@ public final class CacheCheckContinuation extends h8.i implements p8.f_2 {
 
    public final String meetingId;
 
-   public CacheCheckContinuation(FileCache cache, String meetingId, f8.c_2 completion) {
+   public CacheCheckContinuation(FileCache cache, String meetingId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.cache = cache;
       this.meetingId = meetingId;
@@ -24,11 +24,11 @@ public final class CacheCheckContinuation extends h8.i implements p8.f_2 {
    public final Object g(Object scope, Object completion) {
       G8.A_2 coroutineScope = (G8.A_2) scope;
       // Each invocation runs on a fresh copy built by v, leaving this instance unchanged.
-      return ((CacheCheckContinuation) this.v((f8.c_2) completion, coroutineScope)).x(b8.z_2.a);
+      return ((CacheCheckContinuation) this.v((kotlin.coroutines.Continuation) completion, coroutineScope)).x(b8.z_2.a);
    }
 
    @Override
-   public final f8.c_2 v(f8.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
       return new CacheCheckContinuation(this.cache, this.meetingId, completion);
    }
 
@@ -40,7 +40,7 @@ public final class CacheCheckContinuation extends h8.i implements p8.f_2 {
    public final Object x(Object result) {
       String meetingId = this.meetingId;
       FileCache cache = this.cache;
-      g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       I2_2.b(result);
       boolean exists;
 

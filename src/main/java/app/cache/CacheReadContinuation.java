@@ -17,7 +17,7 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
 
    public final String meetingId;
 
-   public CacheReadContinuation(FileCache cache, String meetingId, f8.c_2 completion) {
+   public CacheReadContinuation(FileCache cache, String meetingId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.cache = cache;
       this.meetingId = meetingId;
@@ -26,11 +26,11 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
    @Override
    public final Object g(Object scope, Object completion) {
       G8.A_2 coroutineScope = (G8.A_2) scope;
-      return ((CacheReadContinuation) this.v((f8.c_2) completion, coroutineScope)).x(b8.z_2.a);
+      return ((CacheReadContinuation) this.v((kotlin.coroutines.Continuation) completion, coroutineScope)).x(b8.z_2.a);
    }
 
    @Override
-   public final f8.c_2 v(f8.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
       return new CacheReadContinuation(this.cache, this.meetingId, completion);
    }
 
@@ -44,7 +44,7 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
       String meetingId = this.meetingId;
       FileCache cache = this.cache;
       F9.r_2 fileSystem = cache.fileSystem;
-      g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       I2_2.b(value);
       Object result;
 

@@ -11,7 +11,7 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
     public final SummaryCache summaryCache;
     public final String meetingId;
 
-    public DeleteSummaryCacheAction(SummaryCache summaryCache2, String str, f8.c_2 completion) {
+    public DeleteSummaryCacheAction(SummaryCache summaryCache2, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.summaryCache = summaryCache2;
         this.meetingId = str;
@@ -21,11 +21,11 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
     public final Object g(Object obj, Object completion) {
         G8.A_2 scope = (G8.A_2) obj;
         // Runs a fresh copy bound to the given completion; the scope argument is not used.
-        return ((DeleteSummaryCacheAction) v((f8.c_2) completion, scope)).x(b8.z_2.a);
+        return ((DeleteSummaryCacheAction) v((kotlin.coroutines.Continuation) completion, scope)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object obj) {
         return new DeleteSummaryCacheAction(this.summaryCache, this.meetingId, completion);
     }
 
@@ -34,7 +34,7 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
         String str = this.meetingId;
         SummaryCache summaryCache2 = this.summaryCache;
         F9.r_2 fileSystem = summaryCache2.fileSystem;
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         try {
             F9.B_2 summaryFileFor = summaryCache2.summaryFileFor(str);

@@ -19,6 +19,6 @@ public final class DeleteSummaryContinuation extends h8.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object load = this.summaryCache.getSummary((String)null, this);
         // The suspended marker passes through unchanged; any other result is wrapped in b8.l_2.
-        return load == g8.a_2.COROUTINE_SUSPENDED ? load : new b8.l_2(load);
+        return load == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? load : new b8.l_2(load);
     }
 }

@@ -15,7 +15,7 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
     public final String meetingId;
     public final byte[] data;
 
-    public FileCacheWriter(FileCache fileCache, String meetingId, byte[] data, f8.c_2 completion) {
+    public FileCacheWriter(FileCache fileCache, String meetingId, byte[] data, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fileCache = fileCache;
         this.meetingId = meetingId;
@@ -26,11 +26,11 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
     public final Object g(Object obj, Object completion) {
         G8.A_2 scope = (G8.A_2) obj;
         // Runs a fresh copy bound to the given completion; the scope argument is not used.
-        return ((FileCacheWriter) v((f8.c_2) completion, scope)).x(b8.z_2.a);
+        return ((FileCacheWriter) v((kotlin.coroutines.Continuation) completion, scope)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object obj) {
         return new FileCacheWriter(this.fileCache, this.meetingId, this.data, completion);
     }
 
@@ -42,7 +42,7 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
             FileCache fileCache2 = this.fileCache;
             F9.B_2 cacheDir = fileCache2.cacheDir;
             F9.r_2 fileSystem = fileCache2.fileSystem;
-            g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             app.font.support.I2_2.b(obj);
             try {
                 F9.B_2 p = PathUtils.resolve(cacheDir, str);

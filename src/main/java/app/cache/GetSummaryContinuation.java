@@ -19,6 +19,6 @@ public final class GetSummaryContinuation extends h8.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object read = this.summaryCache.readSummary((String)null, this);
         // The suspended marker passes through unchanged; any other result is wrapped in b8.l_2.
-        return read == g8.a_2.COROUTINE_SUSPENDED ? read : new b8.l_2(read);
+        return read == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? read : new b8.l_2(read);
     }
 }

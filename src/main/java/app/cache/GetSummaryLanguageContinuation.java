@@ -19,6 +19,6 @@ public final class GetSummaryLanguageContinuation extends h8.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object clear = this.summaryCache.clearSummary((String)null, this);
         // The suspended marker passes through unchanged; any other result is wrapped in b8.l_2.
-        return clear == g8.a_2.COROUTINE_SUSPENDED ? clear : new b8.l_2(clear);
+        return clear == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? clear : new b8.l_2(clear);
     }
 }

@@ -20,6 +20,6 @@ public final class RepositoryContinuation extends h8.c_2 {
       // result other than COROUTINE_SUSPENDED is wrapped in b8.l_2.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.cache.repository(null, this);
-      return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
+      return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
    }
 }

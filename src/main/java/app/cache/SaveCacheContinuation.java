@@ -21,6 +21,6 @@ public final class SaveCacheContinuation extends h8.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object wrote = this.fileCache.writeBytes(null, null, this);
         // The suspended marker passes through unchanged; any other result is wrapped in b8.l_2.
-        return wrote == g8.a_2.COROUTINE_SUSPENDED ? wrote : new b8.l_2(wrote);
+        return wrote == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? wrote : new b8.l_2(wrote);
     }
 }

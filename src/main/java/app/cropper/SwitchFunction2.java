@@ -67,7 +67,7 @@ import app.websocket.AudioSession;
 
 import auth.AuthRemoteSource;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import device.SecureStorage;
 
@@ -88,7 +88,7 @@ import java.util.ArrayList;
 
 import na.ParametersHolder;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q8.Intrinsics;
 import q8.x_2;

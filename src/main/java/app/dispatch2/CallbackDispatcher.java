@@ -54,7 +54,7 @@ import platform.ActivityHolder;
 import platform.DebugFlags;
 
 // Single-argument callbacks of several kinds, selected by the kind passed to the constructor.
-public final class CallbackDispatcher implements p8.Function1 {
+public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 runs the default branch.
      */
@@ -91,7 +91,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     } else {
                         builder.append((char) byteValue);
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,11 +105,11 @@ public final class CallbackDispatcher implements p8.Function1 {
                         x8.f_2 first = B1.y_2.a[1];
                         anim.g(spec, params);
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((D0.s_2) payload).y(value);
-                return b8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     M0_2 recomposer = (M0_2) payload;
@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                             stateFlow.k(null, shutDown);
                         }
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -170,7 +170,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                         }
                         watchSet.a(value);
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -178,7 +178,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     D3.a_2 callbackWrapper = (D3.a_2) value;
                     q8.Intrinsics.e(callbackWrapper, "$this$Disposable");
                     subject.a.d(new E3.b_2(callbackWrapper));
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -186,7 +186,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     ui.UiIntent intent = (ui.UiIntent) value;
                     q8.Intrinsics.e(intent, "intent");
                     notesStore.accept(intent);
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -218,7 +218,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                         }
                         G8.D_2.y(runtime.scope, null, null, new scanner.QrScanTask(runtime, null, content), 3);
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -332,7 +332,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                         q8.Intrinsics.d(extension, "next(...)");
                         X7.a_2.j(writer, (Y8.i) extension);
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -393,7 +393,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     byte[] iv = cipher.c.getIV();
                     q8.Intrinsics.d(iv, "getIV(...)");
                     X7.a_2.h(writer, iv, 0, iv.length);
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -476,7 +476,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     ma.a_2 moduleDef = new ma.a_2();
                     module.h(moduleDef);
                     koinApp.A(c8.o_2.h(moduleDef), true);
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -484,7 +484,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     Boolean flagValue = (Boolean) value;
                     flagValue.booleanValue();
                     templateRuntime.active.setValue(flagValue);
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -492,7 +492,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     JobData jobData = (JobData) value;
                     q8.Intrinsics.e(jobData, "it");
                     summaryHandler.a(new summary.JobUpdated(jobData));
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -547,7 +547,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     UiMessage message = (UiMessage) value;
                     q8.Intrinsics.e(message, "message");
                     viewHandler.a(message);
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -564,7 +564,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     app.error.ErrorMapper errorMapper = controller.errorMapper;
                     String userMessage = errorMapper.messageFor(errorMapper.classify(error));
                     controller.messages.h(new ErrorEvent(r.v_2.d("Failed to resume recording: ", userMessage)));
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -584,7 +584,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     RecordingCallbacks recording = session.state().callbacks;
                     ((TextChangedAction) recording.onTextChanged).invoke(text);
                     ((CommitAction) recording.onCommit).invoke();
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -598,7 +598,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     if (chunkBuffer != null) {
                         G8.D_2.y(chunkBuffer.scope, null, null, new audio.AppendChunkTask(chunkBuffer, audioData, null), 3);
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -614,7 +614,7 @@ public final class CallbackDispatcher implements p8.Function1 {
                     Throwable error = (Throwable) value;
                     // The mutex is released with no owner whatever the error, including null.
                     mutex.g(null);
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -641,17 +641,17 @@ public final class CallbackDispatcher implements p8.Function1 {
                         }
                         slot.b(value, slotKind, key, set);
                     }
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    p8.Function2 function = (p8.Function2) payload;
+                    kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) payload;
                     s0_2 config = V.f_2.j;
                     V.m_2 state = (V.m_2) value;
                     // Passes the current value of state.e and state.f converted through the
                     // config.
                     function.invoke(state.e.getValue(), config.b.h(state.f));
-                    return b8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,11 +17,11 @@ public final class ParsedUrl {
     public final ArrayList pathSegments;
     public final UrlScheme specifiedScheme;
     public final UrlScheme scheme;
-    public final b8.n_2 encodedPath;
-    public final b8.n_2 encodedQuery;
-    public final b8.n_2 encodedUser;
-    public final b8.n_2 encodedPassword;
-    public final b8.n_2 encodedFragment;
+    public final kotlin.Lazy encodedPath;
+    public final kotlin.Lazy encodedQuery;
+    public final kotlin.Lazy encodedUser;
+    public final kotlin.Lazy encodedPassword;
+    public final kotlin.Lazy encodedFragment;
 
     public ParsedUrl(UrlScheme specifiedScheme, String host, int specifiedPort, ArrayList pathSegments, QueryParameters parameters, String fragment, String user, String password, boolean trailingQuery, String urlString) {
         q8.k_2.e(host, "host");

@@ -13,21 +13,21 @@ import app.font.support.I2_2
 class InputSyncCollector(
     val store: InputStore,
     val input: InputValue,
-    completion: f8.c_2,
+    completion: kotlin.coroutines.Continuation,
 ) : h8.i(2, completion), p8.f_2 {
     var label: Int = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as A_2
-        return (v(completion as f8.c_2, coroutineScope) as InputSyncCollector).x(z_2.a)
+        return (v(completion as kotlin.coroutines.Continuation, coroutineScope) as InputSyncCollector).x(z_2.a)
     }
 
-    override fun v(completion: f8.c_2, value: Any?): f8.c_2 {
+    override fun v(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
         return InputSyncCollector(store, input, completion)
     }
 
     override fun x(result: Any?): Any? {
-        val suspended = g8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

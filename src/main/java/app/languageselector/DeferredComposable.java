@@ -7,11 +7,11 @@ import a1.O_2;
 import app.ui.layout.X0_2;
 import app.ui.layout.p0_2;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * One restartable composable callback serves four different calls. The variant field picks which

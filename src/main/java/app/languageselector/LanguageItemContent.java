@@ -4,11 +4,11 @@ import D0.N_2;
 
 import app.meeting.model.Language;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -13,9 +13,9 @@ import app.internal.v6_2;
 
 import app.ui.layout.F1_2;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one language: the display name, then a check mark that appears only for the

@@ -15,9 +15,9 @@ import app.internal.D0_2;
 
 import q8.Intrinsics;
 
-import p8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,10 +4,10 @@ import D0.N_2;
 
 import app.meeting.model.Language;
 
-import p8.Function0;
-import p8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts LanguageOption with the same four arguments. The changed constructor argument is not

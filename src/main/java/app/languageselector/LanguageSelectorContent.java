@@ -2,11 +2,11 @@ package app.languageselector;
 
 import D0.N_2;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts LanguageSelector with the stored arguments. The changed constructor argument is

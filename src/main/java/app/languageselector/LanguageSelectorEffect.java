@@ -1,16 +1,16 @@
 package app.languageselector;
 
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G8.CoroutineScope;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h8.SuspendLambda;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that only logs the showLanguageSelector value each time it is launched. It

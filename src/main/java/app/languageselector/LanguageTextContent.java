@@ -2,9 +2,9 @@ package app.languageselector;
 
 import D0.N_2;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts MetricRow. The stored changed mask is passed on with its lowest bit set.

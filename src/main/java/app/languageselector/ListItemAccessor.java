@@ -1,6 +1,6 @@
 package app.languageselector;
 
-import p8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

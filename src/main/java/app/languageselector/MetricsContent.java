@@ -4,9 +4,9 @@ import D0.N_2;
 
 import app.websocket.PerformanceMetrics;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants render the same panel. The changed constructor argument is not kept, and the

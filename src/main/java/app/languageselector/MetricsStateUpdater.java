@@ -6,17 +6,17 @@ import app.websocket.PerformanceMetrics;
 
 import java.util.List;
 
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G8.CoroutineScope;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h8.SuspendLambda;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * Folds one PerformanceMetrics sample into the state holders: running maxima, last-seen values,

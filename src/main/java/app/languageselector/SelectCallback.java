@@ -2,10 +2,10 @@ package app.languageselector;
 
 import app.meeting.model.Language;
 
-import p8.Function0;
-import p8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import b8.Unit;
+import kotlin.Unit;
 
 public final class SelectCallback implements Function0 {
     public final LanguageSelectorOptionState state;

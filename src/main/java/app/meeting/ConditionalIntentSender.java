@@ -9,20 +9,20 @@ import app.font.support.I2_2;
 public final class ConditionalIntentSender extends h8.i implements p8.f_2 {
     public final NotesStore $this_TranscriptionDetailScreenMVI;
 
-    public ConditionalIntentSender(NotesStore notesStore, f8.c_2 continuation) {
+    public ConditionalIntentSender(NotesStore notesStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_TranscriptionDetailScreenMVI = notesStore;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConditionalIntentSender(this.$this_TranscriptionDetailScreenMVI, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         G8.A_2 scope = (G8.A_2) obj;
-        ConditionalIntentSender conditionalIntentSender = (ConditionalIntentSender) v((f8.c_2) obj2, scope);
+        ConditionalIntentSender conditionalIntentSender = (ConditionalIntentSender) v((kotlin.coroutines.Continuation) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         conditionalIntentSender.x(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ConditionalIntentSender extends h8.i implements p8.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(obj);
         // The state is cast to TranscriptionDetailState, so any other state type throws
         // ClassCastException. If either flag is false, nothing is sent.

@@ -8,13 +8,13 @@ import app.font.support.I2_2;
 public final class InitialIntentsSender extends h8.i implements p8.f_2 {
     public final NotesStore $this_TranscriptionDetailScreenMVI;
 
-    public InitialIntentsSender(NotesStore notesStore, f8.c_2 continuation) {
+    public InitialIntentsSender(NotesStore notesStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_TranscriptionDetailScreenMVI = notesStore;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InitialIntentsSender(this.$this_TranscriptionDetailScreenMVI, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class InitialIntentsSender extends h8.i implements p8.f_2 {
         G8.A_2 scope = (G8.A_2) obj;
         // g builds a fresh instance through v with the given continuation and runs x on it with
         // the unit value. The result of x is dropped.
-        InitialIntentsSender initialIntentsSender = (InitialIntentsSender) v((f8.c_2) obj2, scope);
+        InitialIntentsSender initialIntentsSender = (InitialIntentsSender) v((kotlin.coroutines.Continuation) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         initialIntentsSender.x(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class InitialIntentsSender extends h8.i implements p8.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on the resume value before either intent is sent.
         I2_2.b(obj);
         this.$this_TranscriptionDetailScreenMVI.accept(Close.INSTANCE);

@@ -13,7 +13,7 @@ public final class LeftPageRefreshEffect extends h8.i implements p8.f_2 {
     public final NotesStore $this_TranscriptionDetailScreenMVI;
     public final p8.d_2 $onHasLeftPageChanged;
 
-    public LeftPageRefreshEffect(boolean z, NotesStore notesStore, p8.d_2 callback, f8.c_2 continuation) {
+    public LeftPageRefreshEffect(boolean z, NotesStore notesStore, p8.d_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$hasLeftPage = z;
         this.$this_TranscriptionDetailScreenMVI = notesStore;
@@ -21,14 +21,14 @@ public final class LeftPageRefreshEffect extends h8.i implements p8.f_2 {
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LeftPageRefreshEffect(this.$hasLeftPage, this.$this_TranscriptionDetailScreenMVI, this.$onHasLeftPageChanged, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         G8.A_2 scope = (G8.A_2) obj;
-        LeftPageRefreshEffect leftPageRefreshEffect = (LeftPageRefreshEffect) v((f8.c_2) obj2, scope);
+        LeftPageRefreshEffect leftPageRefreshEffect = (LeftPageRefreshEffect) v((kotlin.coroutines.Continuation) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         leftPageRefreshEffect.x(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class LeftPageRefreshEffect extends h8.i implements p8.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(obj);
         // This is logged on every run, including runs where hasLeftPage is false.
         AppLog.log("\uD83D\uDD04 [TranscriptionDetail] LaunchedEffect triggered: hasLeftPage=" + this.$hasLeftPage);

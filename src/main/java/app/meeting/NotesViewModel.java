@@ -29,8 +29,8 @@ public final class NotesViewModel extends I3.a_2 {
    public final TimerService timer;
    public final RemoteDataMarker settings;
    public final ProfileRepository summaryController;
-   public final b8.n_2 stateLazy;
-   public final b8.n_2 editorHelperLazy;
+   public final kotlin.Lazy stateLazy;
+   public final kotlin.Lazy editorHelperLazy;
    public G8.v0_2 currentJob;
 
    public NotesViewModel(
@@ -66,7 +66,7 @@ public final class NotesViewModel extends I3.a_2 {
       // Any event type not matched below reaches the final throw, so each new event type needs its
       // own branch.
       IconDefaults notesEvent = (IconDefaults)event;
-      b8.n_2 lazyState = this.stateLazy;
+      kotlin.Lazy lazyState = this.stateLazy;
       if (notesEvent instanceof GenerateSummary) {
          SummaryDependencies generateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(generateDeps.scope, null, null, new GenerateSummaryJob(generateDeps, null), 3);

@@ -19,21 +19,21 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
     public final Meeting $meeting;
     public final NotesStore $this_TranscriptionDetailScreenMVI;
 
-    public OpenSummaryConsumer(Meeting meeting, NotesStore notesStore, f8.c_2 continuation) {
+    public OpenSummaryConsumer(Meeting meeting, NotesStore notesStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$meeting = meeting;
         this.$this_TranscriptionDetailScreenMVI = notesStore;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new OpenSummaryConsumer(this.$meeting, this.$this_TranscriptionDetailScreenMVI, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         G8.A_2 scope = (G8.A_2) obj;
-        OpenSummaryConsumer openSummaryConsumer = (OpenSummaryConsumer) v((f8.c_2) obj2, scope);
+        OpenSummaryConsumer openSummaryConsumer = (OpenSummaryConsumer) v((kotlin.coroutines.Continuation) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         openSummaryConsumer.x(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(obj);
         J8.h0_2 refreshOnSummaryCompleteTrigger = SharedStateManager.refreshOnSummaryCompleteTrigger;
         Meeting meeting = this.$meeting;

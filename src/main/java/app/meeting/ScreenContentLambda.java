@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements p8.f_2 {
     public final int changedFlags;
     public final Object state;
     public final boolean enabled;
-    public final b8.e_2 callback;
+    public final kotlin.Function callback;
 
     public ScreenContentLambda(Meeting meeting, NotesStore store, boolean z, p8.d_2 callback, int i) {
         this.kind = 0;

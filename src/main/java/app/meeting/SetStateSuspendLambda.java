@@ -6,7 +6,7 @@ public final class SetStateSuspendLambda extends h8.i implements p8.f_2 {
     public final D0.j0_2 state;
     public final String title;
 
-    public SetStateSuspendLambda(String str, D0.j0_2 mutableState, f8.c_2 continuation) {
+    public SetStateSuspendLambda(String str, D0.j0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         this.title = str;
         this.state = mutableState;
         super(2, continuation);
@@ -19,18 +19,18 @@ public final class SetStateSuspendLambda extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         b8.z_2 unit = b8.z_2.a;
-        ((SetStateSuspendLambda) v((f8.c_2) obj2, (G8.A_2) obj)).x(unit);
+        ((SetStateSuspendLambda) v((kotlin.coroutines.Continuation) obj2, (G8.A_2) obj)).x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetStateSuspendLambda(this.title, this.state, continuation);
     }
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(obj);
         // title is written only after I2_2.b(obj) returns. Nothing here suspends.
         this.state.setValue(this.title);

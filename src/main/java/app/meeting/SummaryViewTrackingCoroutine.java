@@ -20,7 +20,7 @@ public final class SummaryViewTrackingCoroutine extends h8.i implements p8.f_2 {
     public final Integer position;
     public final AnalyticsTracker analytics;
 
-    public SummaryViewTrackingCoroutine(ActionFactory2 state, Long openedAt, boolean expanded, p8.d_2 onClose, Meeting item, String summaryType, Integer position, AnalyticsTracker analytics, f8.c_2 completion) {
+    public SummaryViewTrackingCoroutine(ActionFactory2 state, Long openedAt, boolean expanded, p8.d_2 onClose, Meeting item, String summaryType, Integer position, AnalyticsTracker analytics, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.openedAt = openedAt;
@@ -35,14 +35,14 @@ public final class SummaryViewTrackingCoroutine extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object vararg0, Object vararg1) {
         G8.A_2 scope = (G8.A_2) vararg0;
-        SummaryViewTrackingCoroutine coroutine = (SummaryViewTrackingCoroutine) this.v((f8.c_2) vararg1, scope);
+        SummaryViewTrackingCoroutine coroutine = (SummaryViewTrackingCoroutine) this.v((kotlin.coroutines.Continuation) vararg1, scope);
         b8.z_2 result = b8.z_2.a;
         coroutine.x(result);
         return result;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object object) {
         Integer integer = this.position;
         AnalyticsTracker analyticsTracker = this.analytics;
         return new SummaryViewTrackingCoroutine(this.state, this.openedAt, this.expanded, this.onClose, this.item, this.summaryType, integer, analyticsTracker, completion);
@@ -50,7 +50,7 @@ public final class SummaryViewTrackingCoroutine extends h8.i implements p8.f_2 {
 
     @Override
     public final Object x(Object object) {
-        g8.a_2 coroutineSuspendedState = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(object);
         ActionFactory2 actionFactory2 = this.state;
         boolean isTranslated;

@@ -22,7 +22,7 @@ public final class SuspendActionContinuation extends h8.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadSummary = this.body.loadSummary(this);
         // COROUTINE_SUSPENDED passes through unchanged. Any other result is wrapped in b8.l_2.
-        if (loadSummary == g8.a_2.COROUTINE_SUSPENDED) {
+        if (loadSummary == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadSummary;
         }
         return new b8.l_2(loadSummary);

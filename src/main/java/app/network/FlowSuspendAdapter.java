@@ -2,9 +2,9 @@ package app.network;
 
 import app.meetings.ui.ResultInvoker;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import J8.Flow;
 import J8.FlowCollector;

@@ -2,7 +2,7 @@ package app.network;
 
 import app.meetings.ui.ResultInvoker;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h8.ContinuationImpl;
 

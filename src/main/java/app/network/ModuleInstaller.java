@@ -24,7 +24,7 @@ import R8.Instant;
 import X.AndroidEdgeEffectOverscrollFactory;
 import X.OverscrollConfiguration;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import g9.Json;
 import g9.JsonBuilder;
@@ -33,7 +33,7 @@ import java.util.HashMap;
 
 import org.w3c.dom.Node;
 
-import p8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import q7.ContentNegotiationConfig;
 import q7.ConverterRegistration;

@@ -8,15 +8,15 @@ import app.eventbus.ServerRestartingEvent;
 import app.eventbus.SessionManager;
 import app.font.support.ResultKt;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h8.SuspendLambda;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q8.Intrinsics;
 

@@ -36,7 +36,7 @@ public final class DispatchFunction extends q8.h_2 implements p8.d_2 {
                     PurchaseStateStorage purchaseStateStorage = (PurchaseStateStorage) this.K;
                     // Uses the same "purchase_state_" prefix that StateStorageSaver writes under,
                     // so reads and writes agree on keys.
-                    result = PurchaseHelpers.loadState(purchaseStateStorage.dataStore, "purchase_state_", purchaseStateStorage.indexKey, purchaseStateStorage.json, (f8.c_2) obj);
+                    result = PurchaseHelpers.loadState(purchaseStateStorage.dataStore, "purchase_state_", purchaseStateStorage.indexKey, purchaseStateStorage.json, (kotlin.coroutines.Continuation) obj);
                     break;
                 }
             case 1:
@@ -48,12 +48,12 @@ public final class DispatchFunction extends q8.h_2 implements p8.d_2 {
                 }
             case 2:
                 {
-                    result = ((io.ktor.utils.io.k_2) (io.ktor.utils.io.C_2) this.K).i((f8.c_2) obj);
+                    result = ((io.ktor.utils.io.k_2) (io.ktor.utils.io.C_2) this.K).i((kotlin.coroutines.Continuation) obj);
                     break;
                 }
             case 3:
                 {
-                    result = ((io.ktor.utils.io.k_2) (io.ktor.utils.io.C_2) this.K).i((f8.c_2) obj);
+                    result = ((io.ktor.utils.io.k_2) (io.ktor.utils.io.C_2) this.K).i((kotlin.coroutines.Continuation) obj);
                     break;
                 }
             case 4:
@@ -232,7 +232,7 @@ public final class DispatchFunction extends q8.h_2 implements p8.d_2 {
                 }
             default:
                 {
-                    result = ((AudioSession) this.K).load((f8.c_2) obj);
+                    result = ((AudioSession) this.K).load((kotlin.coroutines.Continuation) obj);
                     break;
                 }
         }

@@ -9,7 +9,7 @@ public final class LoadStateContinuation extends h8.c_2 {
     public Object value;
     public g9.d_2 storage;
 
-    public LoadStateContinuation(f8.c_2 continuation) {
+    public LoadStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

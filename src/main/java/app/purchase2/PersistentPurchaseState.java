@@ -29,13 +29,13 @@ public final class PersistentPurchaseState {
      * One slot per field in declaration order, so the array must stay twelve long and aligned with
      * the fields.
      */
-    public static final b8.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         // Only status and errorHistory need their own serializers, created lazily.
-        b8.g_2 mode = b8.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot 2 is status and slot 7 is errorHistory.
-        childSerializers = new b8.f_2[]{null, null, H2_2.a(mode, new n3_2(28)), null, null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, H2_2.a(mode, new n3_2(28)), null, null, null, null,
                 H2_2.a(mode, new n3_2(29)), null, null, null, null};
     }
 

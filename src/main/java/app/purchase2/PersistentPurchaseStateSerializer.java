@@ -35,7 +35,7 @@ public final class PersistentPurchaseStateSerializer implements f9.C_2 {
         q8.k_2.e(purchaseStateEntity, "value");
         d9.g_2 serialDescriptor = descriptor;
         h9.C_2 beginStructure = encoder.a(serialDescriptor);
-        b8.f_2[] childSerializers = PurchaseStateEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = PurchaseStateEntity.childSerializers;
         String transactionId = purchaseStateEntity.transactionId;
         String currency = purchaseStateEntity.currency;
         String amount = purchaseStateEntity.amount;
@@ -82,7 +82,7 @@ public final class PersistentPurchaseStateSerializer implements f9.C_2 {
     public final Object b(e9.b_2 decoder) {
         d9.g_2 serialDescriptor = descriptor;
         e9.a_2 beginStructure = decoder.C(serialDescriptor);
-        b8.f_2[] childSerializers = PurchaseStateEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = PurchaseStateEntity.childSerializers;
         String transactionId = null;
         String userId = null;
         String amount = null;
@@ -170,7 +170,7 @@ public final class PersistentPurchaseStateSerializer implements f9.C_2 {
 
     @Override
     public final b9.a_2[] c() {
-        b8.f_2[] childSerializers = PurchaseStateEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = PurchaseStateEntity.childSerializers;
         f9.n0_2 stringSerializer = f9.n0_2.a;
         f9.O_2 longSerializer = f9.O_2.a;
         f9.J_2 intSerializer = f9.J_2.a;

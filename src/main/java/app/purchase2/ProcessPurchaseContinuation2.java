@@ -7,7 +7,7 @@ public final class ProcessPurchaseContinuation2 extends h8.c_2 {
     public J8.K_2 collector;
     public Object value;
 
-    public ProcessPurchaseContinuation2(f8.c_2 continuation) {
+    public ProcessPurchaseContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,9 +10,9 @@ import app.internal.MeetingListState;
 public final class PurchaseStorage implements PurchaseStorageProvider {
     public static final t2.d_2 INDEX_KEY = MeetingListState.key("purchase_states_index");
     public final p2.i dataStore;
-    public final b8.n_2 localStorage;
+    public final kotlin.Lazy localStorage;
     public final g9.r_2 json;
-    public final b8.n_2 cachedStates;
+    public final kotlin.Lazy cachedStates;
     public final J8.S_2 events;
 
     public PurchaseStorage(p2.i dataStore) {

@@ -1,7 +1,7 @@
 package app.purchase2;
 
 import b8.z_2;
-import g8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.font.support.H2_2;
 
 /**
@@ -10,8 +10,8 @@ import app.font.support.H2_2;
 public final class PurchaseStore {
     public final PurchaseApi api;
     public final J8.h0_2 productsState;
-    public final b8.n_2 coordinator;
-    public final b8.n_2 repository;
+    public final kotlin.Lazy coordinator;
+    public final kotlin.Lazy repository;
 
     public PurchaseStore(PurchaseApi purchaseApi) {
         this.api = purchaseApi;

@@ -5,7 +5,7 @@ public final class RepositoryContinuation extends h8.c_2 {
     public final PurchaseStateQuery repository;
     public int label;
 
-    public RepositoryContinuation(PurchaseStateQuery query, f8.c_2 continuation) {
+    public RepositoryContinuation(PurchaseStateQuery query, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = query;
     }

@@ -21,7 +21,7 @@ public final class ResultContinuation extends h8.c_2 {
         // On resume, executeWithRetry reads its saved state from this object. A suspension marker
         // passes through unchanged, and any other value is wrapped in b8.l_2.
         obj = this.retryManager.executeWithRetry(null, null, this);
-        if (obj == g8.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return new b8.l_2(obj);

@@ -17,7 +17,7 @@ public final class StateStorageSaver extends h8.i implements p8.f_2 {
     public final DataStorePurchaseStateStorage storage;
     public final PurchaseStateEntity state;
 
-    public StateStorageSaver(DataStorePurchaseStateStorage dataStorePurchaseStateStorage, PurchaseStateEntity purchaseStateEntity, f8.c_2 continuation) {
+    public StateStorageSaver(DataStorePurchaseStateStorage dataStorePurchaseStateStorage, PurchaseStateEntity purchaseStateEntity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = dataStorePurchaseStateStorage;
         this.state = purchaseStateEntity;
@@ -28,14 +28,14 @@ public final class StateStorageSaver extends h8.i implements p8.f_2 {
         t2.b_2 mutablePreferences = (t2.b_2) obj;
         // A fresh instance is made per call, and the preferences are stored on that instance
         // rather than on this one.
-        StateStorageSaver stateStorageSaver = (StateStorageSaver) v((f8.c_2) continuation, mutablePreferences);
+        StateStorageSaver stateStorageSaver = (StateStorageSaver) v((kotlin.coroutines.Continuation) continuation, mutablePreferences);
         b8.z_2 unit = b8.z_2.a;
         stateStorageSaver.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         StateStorageSaver stateStorageSaver = new StateStorageSaver(this.storage, this.state, continuation);
         stateStorageSaver.value = obj;
         return stateStorageSaver;

@@ -50,7 +50,7 @@ public final class CameraBindSuspendLambda extends h8.i implements p8.f_2 {
     public final j0_2 $torchEnabledState;
     public final p8.d_2 $cameraProviderCallback;
 
-    public CameraBindSuspendLambda(D.b_2 cameraProviderFuture, int lensFacing, v_2 lifecycleOwner, float minZoom, float maxZoom, j0_2 torchEnabledState, O.k_2 previewView, j0_2 cameraState, ExecutorService cameraExecutor, p8.d_2 cameraProviderCallback, j0_2 cameraResultState, f8.c_2 continuation) {
+    public CameraBindSuspendLambda(D.b_2 cameraProviderFuture, int lensFacing, v_2 lifecycleOwner, float minZoom, float maxZoom, j0_2 torchEnabledState, O.k_2 previewView, j0_2 cameraState, ExecutorService cameraExecutor, p8.d_2 cameraProviderCallback, j0_2 cameraResultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cameraProviderFuture = cameraProviderFuture;
         this.$lensFacing = lensFacing;
@@ -66,13 +66,13 @@ public final class CameraBindSuspendLambda extends h8.i implements p8.f_2 {
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object value) {
         return new CameraBindSuspendLambda(this.$cameraProviderFuture, this.$lensFacing, this.$lifecycleOwner, this.$minZoom, this.$maxZoom, this.$torchEnabledState, this.$previewView, this.$cameraState, this.$cameraExecutor, this.$cameraProviderCallback, this.$cameraResultState, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((CameraBindSuspendLambda) v((f8.c_2) continuation, coroutineScope)).x(z_2.a);
+        return ((CameraBindSuspendLambda) v((kotlin.coroutines.Continuation) continuation, coroutineScope)).x(z_2.a);
     }
 
     @Override

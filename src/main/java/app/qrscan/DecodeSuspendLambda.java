@@ -23,7 +23,7 @@ public final class DecodeSuspendLambda extends h8.i implements p8.f_2 {
     public final p8.d_2 $onCompletion;
     public final p8.d_2 $onFailure;
 
-    public DecodeSuspendLambda(a1.f_2 imageBitmap, p8.d_2 onCompletion, p8.d_2 onFailure, f8.c_2 continuation) {
+    public DecodeSuspendLambda(a1.f_2 imageBitmap, p8.d_2 onCompletion, p8.d_2 onFailure, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$imageBitmap = imageBitmap;
         this.$onCompletion = onCompletion;
@@ -31,13 +31,13 @@ public final class DecodeSuspendLambda extends h8.i implements p8.f_2 {
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object value) {
         return new DecodeSuspendLambda(this.$imageBitmap, this.$onCompletion, this.$onFailure, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((DecodeSuspendLambda) v((f8.c_2) continuation, coroutineScope)).x(z_2.a);
+        return ((DecodeSuspendLambda) v((kotlin.coroutines.Continuation) continuation, coroutineScope)).x(z_2.a);
     }
 
     @Override

@@ -12,19 +12,19 @@ import app.font.support.I2_2;
 public final class TorchSuspendLambda extends h8.i implements p8.f_2 {
     public final j0_2 $cameraInfoState;
 
-    public TorchSuspendLambda(j0_2 cameraInfoState, f8.c_2 continuation) {
+    public TorchSuspendLambda(j0_2 cameraInfoState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$cameraInfoState = cameraInfoState;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object value) {
         return new TorchSuspendLambda(this.$cameraInfoState, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((TorchSuspendLambda) v((f8.c_2) continuation, coroutineScope)).x(z_2.a);
+        return ((TorchSuspendLambda) v((kotlin.coroutines.Continuation) continuation, coroutineScope)).x(z_2.a);
     }
 
     @Override

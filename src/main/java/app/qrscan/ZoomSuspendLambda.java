@@ -16,7 +16,7 @@ public final class ZoomSuspendLambda extends h8.i implements p8.f_2 {
     public final float $zoomAmount;
     public final j0_2 $zoomState;
 
-    public ZoomSuspendLambda(j0_2 zoomState, float zoomAmount, float maxZoom, f8.c_2 continuation) {
+    public ZoomSuspendLambda(j0_2 zoomState, float zoomAmount, float maxZoom, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$zoomState = zoomState;
         this.$zoomAmount = zoomAmount;
@@ -24,13 +24,13 @@ public final class ZoomSuspendLambda extends h8.i implements p8.f_2 {
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object value) {
         return new ZoomSuspendLambda(this.$zoomState, this.$zoomAmount, this.$maxZoom, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((ZoomSuspendLambda) v((f8.c_2) continuation, coroutineScope)).x(z_2.a);
+        return ((ZoomSuspendLambda) v((kotlin.coroutines.Continuation) continuation, coroutineScope)).x(z_2.a);
     }
 
     @Override

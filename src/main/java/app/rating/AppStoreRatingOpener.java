@@ -32,7 +32,7 @@ import app.font.support.I2_2;
 public final class AppStoreRatingOpener extends i implements f_2 {
   public final String packageName;
 
-  public AppStoreRatingOpener(String packageName, f8.c_2 continuation) {
+  public AppStoreRatingOpener(String packageName, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.packageName = packageName;
   }
@@ -41,17 +41,17 @@ public final class AppStoreRatingOpener extends i implements f_2 {
   public final Object g(Object coroutineScope, Object continuation) {
     A_2 scope = (A_2) coroutineScope;
     // Each call builds a fresh instance and runs it directly with Unit.
-    return ((AppStoreRatingOpener) v((f8.c_2) continuation, scope)).x(z_2.a);
+    return ((AppStoreRatingOpener) v((kotlin.coroutines.Continuation) continuation, scope)).x(z_2.a);
   }
 
   @Override
-  public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
     return new AppStoreRatingOpener(packageName, continuation);
   }
 
   @Override
   public final Object x(Object result) {
-    final g8.a_2 coroutine_SUSPENDED = g8.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     I2_2.b(result);
     Object outcome;
     try {

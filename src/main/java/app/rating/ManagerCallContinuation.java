@@ -19,7 +19,7 @@ public final class ManagerCallContinuation extends h8.c_2 {
     // start.
     this.label |= Integer.MIN_VALUE;
     Object reviewResult = this.manager.requestReview(null, this);
-    if (reviewResult == g8.a_2.COROUTINE_SUSPENDED) {
+    if (reviewResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return reviewResult;
     }
     // A result that did not suspend is wrapped in l_2 before it is returned.

@@ -25,7 +25,7 @@ import app.font.support.I2_2;
 public final class ReviewRequestMarker extends i implements f_2 {
   public final ReviewManager reviewManager;
 
-  public ReviewRequestMarker(ReviewManager reviewManager, f8.c_2 continuation) {
+  public ReviewRequestMarker(ReviewManager reviewManager, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.reviewManager = reviewManager;
   }
@@ -34,14 +34,14 @@ public final class ReviewRequestMarker extends i implements f_2 {
   public final Object g(Object coroutineScope, Object continuation) {
     A_2 scope = (A_2) coroutineScope;
     // Builds a fresh instance bound to the continuation and runs it at once with Unit.
-    ReviewRequestMarker marker = (ReviewRequestMarker) v((f8.c_2) continuation, scope);
+    ReviewRequestMarker marker = (ReviewRequestMarker) v((kotlin.coroutines.Continuation) continuation, scope);
     z_2 unit = z_2.a;
     marker.x(unit);
     return unit;
   }
 
   @Override
-  public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
     // Each start copies only the ReviewManager, so no other state carries over.
     return new ReviewRequestMarker(reviewManager, continuation);
   }
@@ -49,7 +49,7 @@ public final class ReviewRequestMarker extends i implements f_2 {
   @Override
   public final Object x(Object result) {
     String message;
-    final g8.a_2 coroutine_SUSPENDED = g8.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     I2_2.b(result);
     o_2.Companion.getClass();
     // The stored text is o_2.toString(), so readers of app_review_last_date must parse that

@@ -20,7 +20,7 @@ public final class StoreCallContinuation extends h8.c_2 {
     // The sign bit marks this as a resumed call, so merge can tell a resume from a fresh start.
     this.label |= Integer.MIN_VALUE;
     Object ratingPermitted = this.store.merge(null, this);
-    if (ratingPermitted == g8.a_2.COROUTINE_SUSPENDED) {
+    if (ratingPermitted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return ratingPermitted;
     }
     // A result that did not suspend is wrapped in l_2 before it is returned.

@@ -26,15 +26,15 @@ public final class ScreenRenderLambda extends l_2 implements f_2 {
   public final int $flags;
   public final int arg;
   public final Object arg_1;
-  public final b8.e_2 arg_2;
+  public final kotlin.Function arg_2;
   public final Object arg_3;
-  public final b8.e_2 arg_4;
+  public final kotlin.Function arg_4;
 
   /**
    * The constructor takes arg2 and arg4 before arg1 and arg3. renderProvider passes content,
    * nextProvider, provider, overlay, matching the casts in case 0.
    */
-  public ScreenRenderLambda(int flags, int kind, b8.e_2 arg2, b8.e_2 arg4, Object arg1, Object arg3) {
+  public ScreenRenderLambda(int flags, int kind, kotlin.Function arg2, kotlin.Function arg4, Object arg1, Object arg3) {
     super(2);
     // 0 re-runs renderProvider; any other value runs NavigatorContent.
     this.arg = kind;

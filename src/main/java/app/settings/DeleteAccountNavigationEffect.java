@@ -12,7 +12,7 @@ public final class DeleteAccountNavigationEffect extends h8.i implements p8.f_2 
     public final p8.a_2 onNavigateToLogin;
     public final SettingsState uiState;
 
-    public DeleteAccountNavigationEffect(SettingsState settingsState, p8.a_2 action, f8.c_2 continuation) {
+    public DeleteAccountNavigationEffect(SettingsState settingsState, p8.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = settingsState;
         this.onNavigateToLogin = action;
@@ -21,18 +21,18 @@ public final class DeleteAccountNavigationEffect extends h8.i implements p8.f_2 
     @Override
     public final Object g(Object coroutineScope, Object obj) {
         G8.A_2 coroutineScope2 = (G8.A_2) coroutineScope;
-        return ((DeleteAccountNavigationEffect) v((f8.c_2) obj, coroutineScope2)).x(b8.z_2.a);
+        return ((DeleteAccountNavigationEffect) v((kotlin.coroutines.Continuation) obj, coroutineScope2)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         p8.a_2 action = this.onNavigateToLogin;
         return new DeleteAccountNavigationEffect(this.uiState, action, continuation);
     }
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         // The state line is built on every run. Only the Log.d call depends on debug logging.
         StringBuilder sb = new StringBuilder("\uD83D\uDD0D Main Settings LaunchedEffect triggered: isDeletingAccount=");

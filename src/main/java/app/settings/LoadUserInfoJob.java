@@ -10,19 +10,19 @@ import app.events.DispatchingFunction;
 public final class LoadUserInfoJob extends h8.i implements p8.d_2 {
     public final UserInfoLoader loader;
 
-    public LoadUserInfoJob(UserInfoLoader appConfig, f8.c_2 continuation) {
+    public LoadUserInfoJob(UserInfoLoader appConfig, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.loader = appConfig;
     }
 
     @Override
     public final Object h(Object obj) {
-        f8.c_2 continuation = (f8.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return ((LoadUserInfoJob) u(continuation)).x(b8.z_2.a);
     }
 
     @Override
-    public final f8.c_2 u(f8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation) {
         return new LoadUserInfoJob(this.loader, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class LoadUserInfoJob extends h8.i implements p8.d_2 {
         UserInfoLoader userInfoLoader = this.loader;
         AuthConfig appConfig = userInfoLoader.session;
         DispatchingFunction dispatchingFunction = userInfoLoader.states;
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         try {
             dispatchingFunction.h(LoadUserInfoStarted.instance);

@@ -20,7 +20,7 @@ public final class OfferCodeEventHandler2 implements J8.h_2 {
     }
 
     @Override
-    public final Object b(Object obj, f8.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch ($id$) {
             case 0:
                 SettingsState account = (SettingsState) obj;

@@ -13,7 +13,7 @@ public final class SettingsAppearedEffect extends h8.i implements p8.f_2 {
     public final SettingsStoreAdapter events;
     public final MockProductLoader repository;
 
-    public SettingsAppearedEffect(MockProductLoader mockProductLoader, SettingsStoreAdapter settingsStoreAdapter, D0.j0_2 stateFlow, f8.c_2 continuation) {
+    public SettingsAppearedEffect(MockProductLoader mockProductLoader, SettingsStoreAdapter settingsStoreAdapter, D0.j0_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = mockProductLoader;
         this.events = settingsStoreAdapter;
@@ -23,7 +23,7 @@ public final class SettingsAppearedEffect extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object coroutineScope, Object obj) {
         G8.A_2 coroutineScope2 = (G8.A_2) coroutineScope;
-        return ((SettingsAppearedEffect) v((f8.c_2) obj, coroutineScope2)).x(b8.z_2.a);
+        return ((SettingsAppearedEffect) v((kotlin.coroutines.Continuation) obj, coroutineScope2)).x(b8.z_2.a);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class SettingsAppearedEffect extends h8.i implements p8.f_2 {
      * argument.
      */
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         D0.j0_2 loading = this.loading;
         SettingsStoreAdapter settingsStoreAdapter = this.events;
         return new SettingsAppearedEffect(this.repository, settingsStoreAdapter, loading, continuation);
@@ -39,7 +39,7 @@ public final class SettingsAppearedEffect extends h8.i implements p8.f_2 {
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         D0.j0_2 loading = this.loading;
         // loading is set to true before dispatching and is never reset here, so later runs do

@@ -1294,7 +1294,7 @@ public abstract class SettingsScreenKt {
         }
         D0.D0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new RestartLambda((Object) state, (Object) onConfirmDeleteAccount, (b8.e_2) onCancelDeleteAccount, i, 3);
+            recomposeScopeEndRestartGroup.d = new RestartLambda((Object) state, (Object) onConfirmDeleteAccount, (kotlin.Function) onCancelDeleteAccount, i, 3);
         }
     }
 

@@ -13,7 +13,7 @@ public final class SignOutEffect extends h8.i implements p8.f_2 {
     public final SettingsState state$1;
     public final p8.a_2 onSignOut$1;
 
-    public SignOutEffect(SettingsState settingsState, p8.a_2 action, f8.c_2 continuation) {
+    public SignOutEffect(SettingsState settingsState, p8.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state$1 = settingsState;
         this.onSignOut$1 = action;
@@ -22,14 +22,14 @@ public final class SignOutEffect extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         G8.A_2 $this$LaunchedEffect = (G8.A_2) p1;
-        SignOutEffect coroutine = (SignOutEffect) v((f8.c_2) p2, $this$LaunchedEffect);
+        SignOutEffect coroutine = (SignOutEffect) v((kotlin.coroutines.Continuation) p2, $this$LaunchedEffect);
         b8.z_2 unit = b8.z_2.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation $completion, Object value) {
         // Each run gets a fresh instance holding the same state$1 and callback. The checked state
         // is the one captured at creation, not a later one.
         return new SignOutEffect(this.state$1, this.onSignOut$1, $completion);
@@ -38,7 +38,7 @@ public final class SignOutEffect extends h8.i implements p8.f_2 {
     @Override
     public final Object x(Object result) {
         // This is never returned. The body runs straight through without suspending.
-        g8.a_2 coroutineSuspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(result);
         StringBuilder builder = new StringBuilder("\ud83d\udd0d Settings LaunchedEffect triggered: isSigningOut=");
         SettingsState settingsState = this.state$1;

@@ -23,7 +23,7 @@ public final class FlowContinuation extends h8.c_2 {
         return PlanPurchaser.purchasePlan(null, null, null, null, null, null, this);
     }
 
-    public FlowContinuation(f8.c_2 completion) {
+    public FlowContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -21,7 +21,7 @@ public final class PurchaseResultHandler extends h8.i implements p8.f_2 {
     public final p8.a_2 onDismiss;
     public final PurchaseUiError error;
 
-    public PurchaseResultHandler(PaymentDialogMode mode, p8.d_2 showMessage, p8.a_2 onSuccess, PurchaseViewModel viewModel, p8.a_2 onDismiss, PurchaseUiError error, f8.c_2 completion) {
+    public PurchaseResultHandler(PaymentDialogMode mode, p8.d_2 showMessage, p8.a_2 onSuccess, PurchaseViewModel viewModel, p8.a_2 onDismiss, PurchaseUiError error, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.showMessage = showMessage;
@@ -36,14 +36,14 @@ public final class PurchaseResultHandler extends h8.i implements p8.f_2 {
         A_2 coroutineScope = (A_2) scope;
         // The body runs on a fresh instance from v and its result is ignored; unit is always
         // returned.
-        PurchaseResultHandler handler = (PurchaseResultHandler) v((f8.c_2) completion, coroutineScope);
+        PurchaseResultHandler handler = (PurchaseResultHandler) v((kotlin.coroutines.Continuation) completion, coroutineScope);
         z_2 unit = z_2.a;
         handler.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
         p8.a_2 dismiss = onDismiss;
         PurchaseUiError uiError = error;
         return new PurchaseResultHandler(mode, showMessage, onSuccess, viewModel, dismiss, uiError, completion);
@@ -51,7 +51,7 @@ public final class PurchaseResultHandler extends h8.i implements p8.f_2 {
 
     @Override
     public final Object x(Object result) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(result);
         PaymentDialogMode dialogMode = mode;
         int branch;

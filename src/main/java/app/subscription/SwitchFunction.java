@@ -70,20 +70,20 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
             case 1:
                 {
                     String s = (String) first;
-                    f8.c_2 continuation = (f8.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     Object outcome = ((ApiRepository) target).fetch(s, continuation);
                     // A finished result is wrapped in b8.l_2, but the suspension marker must pass
                     // through unwrapped so the caller suspends instead of treating it as a value.
-                    return outcome != g8.a_2.COROUTINE_SUSPENDED ? new b8.l_2(outcome) : outcome;
+                    return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new b8.l_2(outcome) : outcome;
                 }
             case 2:
                 {
                     TranscriptionWebSocketMessage message = (TranscriptionWebSocketMessage) first;
-                    f8.c_2 continuation = (f8.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     Object outcome = ((TranscriptionHandler) target).onMessage.g(message, continuation);
                     // The handler's own result is dropped and unit returned, except for the
                     // suspension marker, which has to propagate.
-                    return outcome == g8.a_2.COROUTINE_SUSPENDED ? outcome : unit;
+                    return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
                 }
             case 3:
                 {
@@ -113,13 +113,13 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
             case 4:
                 {
                     AudioSession session = (AudioSession) first;
-                    f8.c_2 continuation = (f8.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     return ((AudioSessionHandler) target).handle(session, continuation);
                 }
             case 5:
                 {
                     Throwable error = (Throwable) first;
-                    f8.c_2 continuation = (f8.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     return ((RecordingErrorReporter) target).report(continuation, error);
                 }
             case 6:
@@ -227,7 +227,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
             case 8:
                 {
                     String s = (String) first;
-                    f8.c_2 continuation = (f8.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     return ((QueryService) target).query(s, continuation);
                 }
             case 9:
@@ -261,9 +261,9 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                     // Every kind not listed above, including 12, lands here and calls submit; the
                     // result is wrapped the same way as kind 1.
                     String s = (String) first;
-                    f8.c_2 continuation = (f8.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     Object outcome = ((ApiRepository) target).submit(s, continuation);
-                    return outcome != g8.a_2.COROUTINE_SUSPENDED ? new b8.l_2(outcome) : outcome;
+                    return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new b8.l_2(outcome) : outcome;
                 }
         }
     }

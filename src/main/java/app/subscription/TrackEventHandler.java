@@ -16,7 +16,7 @@ public final class TrackEventHandler extends h8.i implements p8.f_2 {
     public final String message;
     public final p8.a_2 onShown;
 
-    public TrackEventHandler(String message, p8.a_2 onShown, f8.c_2 completion) {
+    public TrackEventHandler(String message, p8.a_2 onShown, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.message = message;
         this.onShown = onShown;
@@ -26,20 +26,20 @@ public final class TrackEventHandler extends h8.i implements p8.f_2 {
     public final Object g(Object scope, Object completion) {
         A_2 coroutineScope = (A_2) scope;
         // Runs the body directly on a fresh copy and always returns unit.
-        TrackEventHandler handler = (TrackEventHandler) v((f8.c_2) completion, coroutineScope);
+        TrackEventHandler handler = (TrackEventHandler) v((kotlin.coroutines.Continuation) completion, coroutineScope);
         z_2 unit = z_2.a;
         handler.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
         return new TrackEventHandler(message, onShown, completion);
     }
 
     @Override
     public final Object x(Object result) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(result);
         String text = message;
         // A null message shows nothing, and onShown is not called.

@@ -15,7 +15,7 @@ public final class CurrentIndexLogger extends h8.i implements p8.f_2 {
 
     public final SelectActionHandler selectAction;
 
-   public CurrentIndexLogger(TemplateDetailDialogState dialogState, List template, SelectActionHandler onSelect, f8.c_2 continuation) {
+   public CurrentIndexLogger(TemplateDetailDialogState dialogState, List template, SelectActionHandler onSelect, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.state         = dialogState;
       this.templates = template;
@@ -27,21 +27,21 @@ public final class CurrentIndexLogger extends h8.i implements p8.f_2 {
       G8.A_2 coroutineScope = (G8.A_2)scope;
       // Runs on a fresh copy bound to the given continuation, so this instance is never resumed
       // directly.
-      CurrentIndexLogger logger = (CurrentIndexLogger)this.v((f8.c_2)continuation, coroutineScope);
+      CurrentIndexLogger logger = (CurrentIndexLogger)this.v((kotlin.coroutines.Continuation)continuation, coroutineScope);
       b8.z_2 unit = b8.z_2.a;
       logger.x(unit);
       return unit;
    }
 
    @Override
-   public final f8.c_2 v(f8.c_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object scope) {
       CurrentIndexLogger logger = new CurrentIndexLogger(this.state, this.templates, this.selectAction, continuation);
       return logger;
    }
 
    @Override
    public final Object x(Object result) {
-      g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.font.support.I2_2.b(result);
       TemplateDetailDialogState dialogState = state;
       int index = dialogState.currentIndex;

@@ -11,7 +11,7 @@ import app.font.support.DebugFlags;
 public final class LoadImageCoroutine extends h8.i implements p8.f_2 {
     public final String url;
 
-    public LoadImageCoroutine(String url, f8.c_2 completion) {
+    public LoadImageCoroutine(String url, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.url = url;
     }
@@ -19,20 +19,20 @@ public final class LoadImageCoroutine extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         // g builds a fresh copy through v with the completion and runs its body at once.
-        LoadImageCoroutine coroutine = (LoadImageCoroutine) this.v((f8.c_2) completion, scope);
+        LoadImageCoroutine coroutine = (LoadImageCoroutine) this.v((kotlin.coroutines.Continuation) completion, scope);
         b8.z_2 unit = b8.z_2.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadImageCoroutine(this.url, completion);
     }
 
     @Override
     public final Object x(Object result) {
-        g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(result);
         StringBuilder message = new StringBuilder("\ud83d\uddbc\ufe0f Loading image from URL: ");
         message.append(this.url);

@@ -9,7 +9,7 @@ import app.transcript.ErrorFormatter;
 public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
     public final RecordingStarter owner;
 
-    public ChunkBufferCleanup(RecordingStarter recordingStarter, f8.c_2 completion) {
+    public ChunkBufferCleanup(RecordingStarter recordingStarter, kotlin.coroutines.Continuation completion) {
         this.owner = recordingStarter;
         super(2, completion);
     }
@@ -18,21 +18,21 @@ public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
     public final Object g(Object obj, Object obj2) {
         G8.A_2 scope = (G8.A_2)obj;
         // A fresh instance runs the body, and this one serves only as its template.
-        ChunkBufferCleanup cleanup = (ChunkBufferCleanup)this.v((f8.c_2)obj2, scope);
+        ChunkBufferCleanup cleanup = (ChunkBufferCleanup)this.v((kotlin.coroutines.Continuation)obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         cleanup.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object obj) {
         return new ChunkBufferCleanup(this.owner, completion);
     }
 
     @Override
     public final Object x(Object obj) {
         RecordingStarter starter = this.owner;
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         try {
             AudioChunkBuffer audioChunkBuffer = (AudioChunkBuffer) starter.chunkBufferProvider.a();

@@ -20,7 +20,7 @@ import app.transcript.TranscriptionManager;
 /**
  * Lazily builds or runs one of the session's components; {@code caseIndex} selects which one.
  */
-public final class ComponentFactory implements p8.Function0 {
+public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch of invoke: 0 and 1 run coordinator actions, 2 to 5 build components, and
      * any other value, including 6, finishes the session.
@@ -48,14 +48,14 @@ public final class ComponentFactory implements p8.Function0 {
             // cleanupAction is not a TranscriptionCleanupAction.
             case 0:
                 ((TranscriptionCleanupAction) this.owner.getExecutorBundle().runtimeSessionCoordinator.cleanupAction).invoke();
-                return b8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The client_error event is sent before the audioCapture action runs. If either
                 // cast fails, nothing after it runs.
                 RecordingController coordinator = this.owner.getExecutorBundle().runtimeSessionCoordinator;
                 ((SessionEventSender) coordinator.commandSender).send("client_error");
                 ((DebugActionRunner) coordinator.audioCapture).invoke();
-                return b8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Builds the start-support bundle. The same TranscriptionManager goes into the
                 // bundle and into StartTranscriptionCoroutine, so its fields must be set before
@@ -78,12 +78,12 @@ public final class ComponentFactory implements p8.Function0 {
                 TranscriptionManager transcriptionManager = new TranscriptionManager();
                 transcriptionManager.holder = scope;
                 transcriptionManager.store = new SwitchFunction(2, messageHandler, TranscriptionHandler.class, "handle", "handle(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-                transcriptionManager.cache = new HandleFailureCoroutine(recordingController, (f8.Continuation) null);
+                transcriptionManager.cache = new HandleFailureCoroutine(recordingController, (kotlin.coroutines.Continuation) null);
                 transcriptionManager.extra = new P8.c_2();
                 // The same BlockAdapter instance is returned in the bundle and wrapped by the
                 // FlowBuilder, so both use one account-loading block.
-                BlockAdapter loadAccountBlock = new BlockAdapter(25, new LoadAccountCoroutine(runtimeState, (f8.Continuation) null));
-                return new TranscriptionExecutorStartSupportBundle(transcriptionManager, loadAccountBlock, new SessionRepository(tokenManager, sessionHost, callbackDispatcher, new FlowBuilder(loadAccountBlock, null, 2), new StartTranscriptionCoroutine(transcriptionManager, (f8.Continuation) null)));
+                BlockAdapter loadAccountBlock = new BlockAdapter(25, new LoadAccountCoroutine(runtimeState, (kotlin.coroutines.Continuation) null));
+                return new TranscriptionExecutorStartSupportBundle(transcriptionManager, loadAccountBlock, new SessionRepository(tokenManager, sessionHost, callbackDispatcher, new FlowBuilder(loadAccountBlock, null, 2), new StartTranscriptionCoroutine(transcriptionManager, (kotlin.coroutines.Continuation) null)));
             case 3:
                 // Builds the executor bundle: a RecordingController whose steps all act on
                 // runtimeState2, plus a StopFailureHandler filled in field by field.
@@ -101,7 +101,7 @@ public final class ComponentFactory implements p8.Function0 {
                 // Arguments follow the constructor's parameter order. The two
                 // TranscriptionCleanupAction instances differ only by their number, so swapping
                 // their positions still compiles but changes which step runs.
-                RecordingController audioCaptureController = new RecordingController(new TranscriptionCleanupAction(runtimeState2, 9), new ResetStateCoroutine(runtimeState2, (f8.Continuation) null), new ReleaseResourcesCoroutine(runtimeState2, (f8.Continuation) null), new WebSocketCloseStep(runtimeState2, (f8.Continuation) null), new SessionEventSender(sessionAnalytics, 0), new DebugActionRunner(0, sessionAnalytics, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 11), new TranscriptionCleanupAction(runtimeState2, 10), new ConfigSetter(runtimeState2, 8), timeProvider);
+                RecordingController audioCaptureController = new RecordingController(new TranscriptionCleanupAction(runtimeState2, 9), new ResetStateCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new ReleaseResourcesCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new WebSocketCloseStep(runtimeState2, (kotlin.coroutines.Continuation) null), new SessionEventSender(sessionAnalytics, 0), new DebugActionRunner(0, sessionAnalytics, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 11), new TranscriptionCleanupAction(runtimeState2, 10), new ConfigSetter(runtimeState2, 8), timeProvider);
                 q8.Intrinsics.e(errorHandler, "errorHandler");
                 StopFailureHandler bundle = new StopFailureHandler();
                 bundle.factory = new LazyFactoryLambda(20, meetingInfoStorage);
@@ -109,7 +109,7 @@ public final class ComponentFactory implements p8.Function0 {
                 bundle.debugAction = new DebugActionRunner(0, sessionAnalytics, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 12);
                 bundle.errorMapper = errorHandler;
                 bundle.emitter = new TimeOrMessageEmitter(callbackDispatcher2, 1);
-                bundle.reconnect = new ReconnectCoroutine(runtimeState2, (f8.Continuation) null);
+                bundle.reconnect = new ReconnectCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null);
                 return new ExecutorSessionBundle(audioCaptureController, bundle);
             case 4:
                 // Builds the flow-control bundle. sessionStatus must hold a
@@ -142,8 +142,8 @@ public final class ComponentFactory implements p8.Function0 {
                 // Every StateAccessor, StateUpdateFunction and job below is bound to this one
                 // context, so they all see the same session state.
                 TranscriptionExecutorAssemblyContext bundle2 = new TranscriptionExecutorAssemblyContext(scope2, sessionHost2, dispatcher, runtimeState3, tokenManager2, meetingInfoStorage2, sessionAnalytics2, startSupportCoordinator, recordingControlCoordinator, stopFailureRecoveryCoordinator, languageHintGenerator, errorHandler2, transcriptionErrorHandler);
-                MeetingController meetingController = new MeetingController(dispatcher, new StateAccessor(bundle2, 10), new StateAccessor(bundle2, 12), new StateAccessor(bundle2, 13), new StateAccessor(bundle2, 14), new StopTaskJob(bundle2, (f8.Continuation) null), new ClearRecordsJob(bundle2, (f8.Continuation) null), new StopRecordingHandler(bundle2, (f8.Continuation) null), new StateAccessor(bundle2, 15), new ReadStateJob(bundle2, (f8.Continuation) null), new TimedLookupJob(bundle2, (f8.Continuation) null), new FetchSessionJob(bundle2, (f8.Continuation) null), new StateAccessor(bundle2, 16), new StateAccessor(bundle2, 18), new StateAccessor(bundle2, 19), new StateUpdateFunction(bundle2, 4), new DebugActionRunner(0, sessionAnalytics2, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 1), new DispatchLambda(13), new StateAccessor(bundle2, 11), new StartSessionJob(bundle2, (f8.Continuation) null), resolveStartTimedOutStopAction, new StateUpdateFunction(bundle2, 3));
-                RefreshTimeDisplayCoroutine pauseRecordingAudioCapture = new RefreshTimeDisplayCoroutine(bundle2, (f8.Continuation) null);
+                MeetingController meetingController = new MeetingController(dispatcher, new StateAccessor(bundle2, 10), new StateAccessor(bundle2, 12), new StateAccessor(bundle2, 13), new StateAccessor(bundle2, 14), new StopTaskJob(bundle2, (kotlin.coroutines.Continuation) null), new ClearRecordsJob(bundle2, (kotlin.coroutines.Continuation) null), new StopRecordingHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 15), new ReadStateJob(bundle2, (kotlin.coroutines.Continuation) null), new TimedLookupJob(bundle2, (kotlin.coroutines.Continuation) null), new FetchSessionJob(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 16), new StateAccessor(bundle2, 18), new StateAccessor(bundle2, 19), new StateUpdateFunction(bundle2, 4), new DebugActionRunner(0, sessionAnalytics2, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 1), new DispatchLambda(13), new StateAccessor(bundle2, 11), new StartSessionJob(bundle2, (kotlin.coroutines.Continuation) null), resolveStartTimedOutStopAction, new StateUpdateFunction(bundle2, 3));
+                RefreshTimeDisplayCoroutine pauseRecordingAudioCapture = new RefreshTimeDisplayCoroutine(bundle2, (kotlin.coroutines.Continuation) null);
                 StateAccessor stopAndCleanupSession = new StateAccessor(bundle2, 8);
                 StateAccessor awaitConnectionStableAndResetState = new StateAccessor(bundle2, 21);
                 StateAccessor stopServiceIfNeeded = new StateAccessor(bundle2, 22);
@@ -152,7 +152,7 @@ public final class ComponentFactory implements p8.Function0 {
                 DebugActionRunner resolveWebSocketUserIdForStart = new DebugActionRunner(0, startSupportCoordinator, SessionRepository.class, "resolveWebSocketUserIdForStart", "resolveWebSocketUserIdForStart()I", 0, 0, 0);
                 TimedCallFunction connectWebSocketWithTimeout = new TimedCallFunction(3, startSupportCoordinator, SessionRepository.class, "connectWebSocketWithTimeout", "connectWebSocketWithTimeout-RgG5Fkc(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketManager;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
                 SwitchFunction startTranscriptionJob = new SwitchFunction(2, startSupportCoordinator, SessionRepository.class, "startTranscriptionJob", "startTranscriptionJob(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketManager;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
-                SendMessageCoroutine sendConfiguration = new SendMessageCoroutine(bundle2, (f8.Continuation) null, 1);
+                SendMessageCoroutine sendConfiguration = new SendMessageCoroutine(bundle2, (kotlin.coroutines.Continuation) null, 1);
                 StateAccessor failAction = new StateAccessor(bundle2, 23);
                 StateUpdateFunction reapplyConnectionState = new StateUpdateFunction(bundle2, 5);
                 TimedCallFunction generateLanguageHints = new TimedCallFunction(3, languageHintGenerator, LanguageHintGenerator.class, "generateLanguageHints", "generateLanguageHints(Ljava/lang/String;Ljava/lang/String;Z)Ljava/lang/String;", 0, 0, 0);
@@ -167,9 +167,9 @@ public final class ComponentFactory implements p8.Function0 {
                 TranscriptSession transcriptSession = new TranscriptSession(startFlowContext);
                 // resumeFlow and pauseController go both into FlowControlBundle and, wrapped, into
                 // the TranscriptionSubscriber, so both hold the same instances.
-                TranscriptionSession2 resumeFlow = new TranscriptionSession2(sessionHost2, new StateAccessor(bundle2, 2), new DelayedRetryStep(bundle2, (f8.Continuation) null), new TimeoutCheckStep(bundle2, (f8.Continuation) null), new FetchSessionCoroutine(bundle2, (f8.Continuation) null), new StateAccessor(bundle2, 3), new CheckQuotaCoroutine(bundle2, (f8.Continuation) null), new StateAccessor(bundle2, 4), new FetchRemainingTimeCoroutine(bundle2, (f8.Continuation) null), new SendMessageCoroutine(bundle2, (f8.Continuation) null, 0), new StateAccessor(bundle2, 5), new WebSocketConnectStep(bundle2, (f8.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, SessionAnalytics.class, "trackManualResume", "trackManualResume()V", 0, 0, 27), new StateAccessor(bundle2, 6), new StateUpdateFunction(bundle2, 1), errorHandler2);
-                RecordingController pauseController = new RecordingController(sessionHost2, new FlushCoroutine(bundle2, (f8.Continuation) null), new StateAccessor(bundle2, 0), new StartCoroutine(bundle2, (f8.Continuation) null), new StateAccessor(bundle2, 1), new ConnectCoroutine(bundle2, (f8.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, SessionAnalytics.class, "trackManualPause", "trackManualPause()V", 0, 0, 26), errorHandler2);
-                return new FlowControlBundle(meetingController, transcriptSession, resumeFlow, pauseController, new TranscriptionSubscriber(sessionHost2, dispatcher, new SettingsEffectFactory(scope2, 1), new RuntimeGuard(resumeFlow, (f8.Continuation) null), new CallbackDispatcher(21, resumeFlow), new PollCoroutine(pauseController, (f8.Continuation) null), new RecordingErrorHandler(pauseController, (f8.Continuation) null), new InitStep(meetingController, (f8.Continuation) null), new WakeErrorHandler(bundle2, (f8.Continuation) null), new StateAccessor(bundle2, 7), new StateUpdateFunction(bundle2, 0)));
+                TranscriptionSession2 resumeFlow = new TranscriptionSession2(sessionHost2, new StateAccessor(bundle2, 2), new DelayedRetryStep(bundle2, (kotlin.coroutines.Continuation) null), new TimeoutCheckStep(bundle2, (kotlin.coroutines.Continuation) null), new FetchSessionCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 3), new CheckQuotaCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 4), new FetchRemainingTimeCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new SendMessageCoroutine(bundle2, (kotlin.coroutines.Continuation) null, 0), new StateAccessor(bundle2, 5), new WebSocketConnectStep(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, SessionAnalytics.class, "trackManualResume", "trackManualResume()V", 0, 0, 27), new StateAccessor(bundle2, 6), new StateUpdateFunction(bundle2, 1), errorHandler2);
+                RecordingController pauseController = new RecordingController(sessionHost2, new FlushCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 0), new StartCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 1), new ConnectCoroutine(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, SessionAnalytics.class, "trackManualPause", "trackManualPause()V", 0, 0, 26), errorHandler2);
+                return new FlowControlBundle(meetingController, transcriptSession, resumeFlow, pauseController, new TranscriptionSubscriber(sessionHost2, dispatcher, new SettingsEffectFactory(scope2, 1), new RuntimeGuard(resumeFlow, (kotlin.coroutines.Continuation) null), new CallbackDispatcher(21, resumeFlow), new PollCoroutine(pauseController, (kotlin.coroutines.Continuation) null), new RecordingErrorHandler(pauseController, (kotlin.coroutines.Continuation) null), new InitStep(meetingController, (kotlin.coroutines.Continuation) null), new WakeErrorHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 7), new StateUpdateFunction(bundle2, 0)));
             case 5:
                 TranscriptionSession session5 = this.owner;
                 SessionHost sessionHost3 = session5.sessionHost;
@@ -179,15 +179,15 @@ public final class ComponentFactory implements p8.Function0 {
                 // falls to the default branch, which finishes the session.
                 ComponentFactory component6Factory = new ComponentFactory(session5, 6);
                 q8.Intrinsics.e(runtimeState4, "runtimeState");
-                return new AudioInterruptionHandler(sessionHost3, new TranscriptionCleanupAction(runtimeState4, 8), new ConfigSetter(runtimeState4, 6), new TranscriptionCleanupAction(runtimeState4, 6), new ConfigSetter(runtimeState4, 7), new TranscriptionCleanupAction(runtimeState4, 7), new FetchResultLambda(runtimeState4, (f8.Continuation) null), new StopSessionLambda(runtimeState4, (f8.Continuation) null), dispatcher2, component6Factory);
+                return new AudioInterruptionHandler(sessionHost3, new TranscriptionCleanupAction(runtimeState4, 8), new ConfigSetter(runtimeState4, 6), new TranscriptionCleanupAction(runtimeState4, 6), new ConfigSetter(runtimeState4, 7), new TranscriptionCleanupAction(runtimeState4, 7), new FetchResultLambda(runtimeState4, (kotlin.coroutines.Continuation) null), new StopSessionLambda(runtimeState4, (kotlin.coroutines.Continuation) null), dispatcher2, component6Factory);
             default:
                 // audioLevel must hold a FlowControlBundle, the type case 4 returns.
                 // SessionFinished is dispatched first, then a flag update with false is handed to
                 // settingsEffectFactory.
                 TranscriptionSubscriber subscriber = ((FlowControlBundle) this.owner.audioLevel.getValue()).recordingControlCoordinator;
                 ((CallbackDispatcher) subscriber.dispatcher).dispatch(SessionFinished.INSTANCE);
-                ((SettingsEffectFactory) subscriber.settingsEffectFactory).dispatch(new FlagUpdateSuspend(subscriber, false, (f8.Continuation) null));
-                return b8.Unit.INSTANCE;
+                ((SettingsEffectFactory) subscriber.settingsEffectFactory).dispatch(new FlagUpdateSuspend(subscriber, false, (kotlin.coroutines.Continuation) null));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

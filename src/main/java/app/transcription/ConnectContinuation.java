@@ -7,7 +7,7 @@ public final class ConnectContinuation extends h8.c_2 {
     public Object result;
     public final PurchaseFlow receiver;
 
-    public ConnectContinuation(PurchaseFlow object, f8.c_2 continuation) {
+    public ConnectContinuation(PurchaseFlow object, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.receiver = object;
     }

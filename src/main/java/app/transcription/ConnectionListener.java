@@ -20,7 +20,7 @@ public final class ConnectionListener implements J8.h_2 {
  }
 
  @Override
- public final Object b(Object obj, f8.c_2 continuation) {
+ public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
   switch (this.kind) {
    case 0: {
     ConnectionState state = (ConnectionState) obj;
@@ -38,13 +38,13 @@ public final class ConnectionListener implements J8.h_2 {
     switch (mapped) {
      case 1: {
       ((ReferralService) this.repository.stopper).handle(continuation);
-      g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       break;
      }
      default:
       break;
     }
-    g8.a_2 coroutineSingletons2 = g8.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     return unit;
    }
    case 1: {

@@ -13,7 +13,7 @@ public final class SegmentUpdateStep implements p8.f_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final b8.e_2 fifth;
+    public final kotlin.Function fifth;
     public final int extra;
 
     /**

@@ -14,7 +14,7 @@ public final class SessionContinuation extends h8.c_2 {
     public int label;
     public final WebSocketMessageRouter owner;
 
-    public SessionContinuation(WebSocketMessageRouter router, f8.c_2 completion) {
+    public SessionContinuation(WebSocketMessageRouter router, kotlin.coroutines.Continuation completion) {
         this.owner = router;
         super(completion);
     }

@@ -5,7 +5,7 @@ public final class StartContinuation extends h8.c_2 {
     public Object result;
     public final RecordingErrorReporter receiver;
 
-    public StartContinuation(RecordingErrorReporter object, f8.c_2 continuation) {
+    public StartContinuation(RecordingErrorReporter object, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.receiver = object;
     }

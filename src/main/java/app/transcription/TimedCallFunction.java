@@ -41,7 +41,7 @@ public final class TimedCallFunction extends q8.h_2 implements p8.g_2 {
             case 1:
                 AudioSession session = (AudioSession) obj;
                 int intValue = ((Number) obj2).intValue();
-                f8.c_2 continuation = (f8.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 SessionRepository sessionRepository = (SessionRepository) obj4;
                 // getClass on the receiver throws if it is null, even though the repository is not
                 // used further.
@@ -52,10 +52,10 @@ public final class TimedCallFunction extends q8.h_2 implements p8.g_2 {
             default:
                 String value = (String) obj;
                 SuccessState successState = (SuccessState) obj2;
-                f8.c_2 completion = (f8.c_2) obj3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj3;
                 EnhancedPurchaseUseCase enhancedPurchaseUseCase = (EnhancedPurchaseUseCase) obj4;
                 Object result = enhancedPurchaseUseCase.execute(value, successState, completion);
-                g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is returned as is so the caller can suspend. Every other
                 // result is wrapped in a new b8.l_2.
                 return result == coroutineSingletons ? result : new b8.l_2(result);

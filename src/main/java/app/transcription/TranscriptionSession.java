@@ -36,10 +36,10 @@ public final class TranscriptionSession {
     public final DebugActionRunner sessionStopper;
     public final FlowFactory timeProvider;
     public final MessageWiring transcriptionController;
-    public final b8.n_2 sessionStatus;
-    public final b8.n_2 executorBundle;
-    public final b8.n_2 audioLevel;
-    public final b8.n_2 uiState;
+    public final kotlin.Lazy sessionStatus;
+    public final kotlin.Lazy executorBundle;
+    public final kotlin.Lazy audioLevel;
+    public final kotlin.Lazy uiState;
 
     /**
      * Casts the current value of executorBundle. A value of any other type throws

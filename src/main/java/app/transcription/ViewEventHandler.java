@@ -24,7 +24,7 @@ public final class ViewEventHandler extends BaseHandler {
     public final MeetingInfoStore meetingInfoStore;
     public final AudioSession audioSession;
     public final AnalyticsTracker analyticsTracker;
-    public final b8.n_2 storeHolder;
+    public final kotlin.Lazy storeHolder;
 
     public ViewEventHandler(HttpClient httpClient, AuthConfig authConfig, ErrorMapper errorMapper, AudioRecorderManager audioRecorderManager, AppSettings appSettings, MeetingInfoStore meetingInfoStore, AudioSession audioSession, AnalyticsTracker analyticsTracker) {
         this.authConfig = authConfig;

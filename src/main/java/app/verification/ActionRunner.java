@@ -20,13 +20,13 @@ public final class ActionRunner implements p8.f_2 {
     public final int kind;
     public final Object first;
     public final Object third;
-    public final b8.e_2 function;
+    public final kotlin.Function function;
     public final Object second;
 
     /**
      * changed is not stored. The plain branches pass the fixed value 1 to D0.t_2.G instead.
      */
-    public ActionRunner(int changed, int kind, b8.e_2 function, b8.e_2 secondFunction, Object first, Object third) {
+    public ActionRunner(int changed, int kind, kotlin.Function function, kotlin.Function secondFunction, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.third = third;

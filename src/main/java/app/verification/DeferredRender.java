@@ -43,7 +43,7 @@ public final class DeferredRender implements p8.f_2 {
      * Used for kinds 0 and 3, with kind passed in. g casts first to p8.a_2 for kind 0 and to
      * p8.d_2 for kind 3, so the value passed must also be of that type.
      */
-    public DeferredRender(final Object second, final b8.e_2 first, final boolean flag, final Object third, final int n, final int kind) {
+    public DeferredRender(final Object second, final kotlin.Function first, final boolean flag, final Object third, final int n, final int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

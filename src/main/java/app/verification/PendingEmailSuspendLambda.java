@@ -10,7 +10,7 @@ public final class PendingEmailSuspendLambda extends h8.i implements p8.f_2 {
     public final EmailVerificationViewModel viewModel;
     public final D0.j0_2 state;
 
-    public PendingEmailSuspendLambda(p8.d_2 callback, EmailVerificationViewModel viewModel, D0.j0_2 stateFlow, f8.c_2 continuation) {
+    public PendingEmailSuspendLambda(p8.d_2 callback, EmailVerificationViewModel viewModel, D0.j0_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDismiss = callback;
         this.viewModel = viewModel;
@@ -21,20 +21,20 @@ public final class PendingEmailSuspendLambda extends h8.i implements p8.f_2 {
     public final Object g(Object obj, Object obj2) {
         G8.A_2 scope = (G8.A_2) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it with unit.
-        PendingEmailSuspendLambda lambda = (PendingEmailSuspendLambda) v((f8.c_2) obj2, scope);
+        PendingEmailSuspendLambda lambda = (PendingEmailSuspendLambda) v((kotlin.coroutines.Continuation) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         lambda.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingEmailSuspendLambda(this.onDismiss, this.viewModel, this.state, continuation);
     }
 
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(obj);
         // Once the code has been sent, hand the email on and confirm.
         if (((EmailInputState) this.state.getValue()).isCodeSent) {

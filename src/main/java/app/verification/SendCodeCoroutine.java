@@ -6,7 +6,7 @@ public final class SendCodeCoroutine extends h8.i implements p8.f_2 {
     public final VerificationViewModel viewModel;
     public final String email;
 
-    public SendCodeCoroutine(VerificationViewModel viewModel, String email, f8.c_2 completion) {
+    public SendCodeCoroutine(VerificationViewModel viewModel, String email, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.email = email;
@@ -15,14 +15,14 @@ public final class SendCodeCoroutine extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         G8.A_2 scope = (G8.A_2) obj;
-        SendCodeCoroutine coroutine = (SendCodeCoroutine) v((f8.c_2) obj2, scope);
+        SendCodeCoroutine coroutine = (SendCodeCoroutine) v((kotlin.coroutines.Continuation) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         coroutine.x(unit);
         return unit;
     }
 
     @Override
-    public final f8.c_2 v(f8.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
         return new SendCodeCoroutine(this.viewModel, this.email, completion);
     }
 
@@ -32,7 +32,7 @@ public final class SendCodeCoroutine extends h8.i implements p8.f_2 {
      */
     @Override
     public final Object x(Object obj) {
-        g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(obj);
         EmailChangedEvent event = new EmailChangedEvent(this.email);
         this.viewModel.submitState(event);

@@ -10,7 +10,7 @@ public final class StartContinuation extends h8.c_2 {
     public int label;
     public final StateCollector collector;
 
-    public StartContinuation(StateCollector collector, f8.c_2 completion) {
+    public StartContinuation(StateCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -24,7 +24,7 @@ public final class StateCollector2 implements J8.h_2 {
     }
 
     @Override
-    public final Object b(Object obj, f8.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue((EmailInputState) obj);

@@ -23,7 +23,7 @@ public final class VerifyCodeAction implements p8.f_2 {
     public final p8.d_2 callback;
     public final Object third;
     public final Object fourth;
-    public final b8.e_2 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
     public final int changed;
 

@@ -9,12 +9,12 @@ import R1.q_2;
 import Z.S0_2;
 import Z.V0_2;
 
-import b8.Unit;
+import kotlin.Unit;
 
 /**
  * A bound function reference. The value of mode, fixed at construction, decides what invoke does.
  */
-public final class DispatchFunction extends q8.a_2 implements p8.Function2 {
+public final class DispatchFunction extends q8.a_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -32,7 +32,7 @@ public final class DispatchFunction extends q8.a_2 implements p8.Function2 {
                 return Unit.INSTANCE;
             default:
                 long packedValue = ((q_2) first).a;
-                f8.c_2 continuation = (f8.c_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 V0_2 databaseHandle = (V0_2) this.J;
                 D_2.y(databaseHandle.u0.c(), null, null, new S0_2(databaseHandle, packedValue, null), 3);
                 return Unit.INSTANCE;

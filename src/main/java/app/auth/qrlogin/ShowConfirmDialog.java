@@ -6,7 +6,7 @@ import base.Unit;
 
 import app.font.support.ResultKt;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Function2;

@@ -14,7 +14,7 @@ import c0.o0_2;
 
 import c8.CollectionsKt;
 
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q8.Intrinsics;
 

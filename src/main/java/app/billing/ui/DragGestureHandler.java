@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.FloatAnimatable;
 import app.common.Unit;
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;

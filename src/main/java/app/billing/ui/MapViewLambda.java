@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import p8.Function0;
-import p8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of QuotaCardKt.PlanUsageCard, in the same order invoke passes them, so the

@@ -2,11 +2,11 @@ package app.billing.ui;
 
 import app.billing.PlanType;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package app.billing.ui;
 
 import G8.CoroutineScope;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the scope, state, paddings and completion callback once. Every invoke reuses these same

@@ -7,7 +7,7 @@ import app.store.PathKey;
 
 import i5.TranslationManager;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q8.Intrinsics;
 import q8.Lambda;

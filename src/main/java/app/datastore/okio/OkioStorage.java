@@ -8,7 +8,7 @@ import app.font.support.Lazy;
 
 import C1.PathProducer;
 
-import p8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q8.Intrinsics;
 

@@ -4,11 +4,11 @@ import F9.Path;
 
 import app.cache.StoreReducer;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import i5.TranslationManager;
 
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q8.Lambda;
 

@@ -18,7 +18,7 @@ public final class Meeting {
      * the first getValue(). The null slots stand for fields whose serializer the generated
      * serializer supplies itself.
      */
-    public static final b8.f_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
         null,
         null,
         null,
@@ -27,7 +27,7 @@ public final class Meeting {
         null,
         null,
         null,
-        H2_2.a(b8.g_2.PUBLICATION, new ServiceFactory(25)),
+        H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(25)),
         null,
         null,
         null

@@ -13,8 +13,8 @@ public final class MeetingListData {
     /**
      * Only slot 0 (meetings) has a serializer, created on the first getValue().
      */
-    public static final b8.f_2[] childSerializers = {
-        H2_2.a(b8.g_2.PUBLICATION, new ServiceFactory(26)),
+    public static final kotlin.Lazy[] childSerializers = {
+        H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(26)),
         null,
         null,
         null,

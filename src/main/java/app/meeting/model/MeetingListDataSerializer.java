@@ -33,7 +33,7 @@ public final class MeetingListDataSerializer implements f9.C_2 {
         q8.k_2.e(value, "value");
         d9.g_2 serialDesc = descriptor;
         h9.C_2 output = encoder.a(serialDesc);
-        b8.f_2[] serializers = MeetingListData.childSerializers;
+        kotlin.Lazy[] serializers = MeetingListData.childSerializers;
         output.q(serialDesc, 0, (b9.a_2) serializers[0].getValue(), value.meetings);
         output.l(1, value.total, serialDesc);
         output.l(2, value.limit, serialDesc);
@@ -51,7 +51,7 @@ public final class MeetingListDataSerializer implements f9.C_2 {
     public final Object b(e9.b_2 decoder) {
         d9.g_2 serialDesc = descriptor;
         e9.a_2 input = decoder.C(serialDesc);
-        b8.f_2[] serializers = MeetingListData.childSerializers;
+        kotlin.Lazy[] serializers = MeetingListData.childSerializers;
         boolean reading = true;
         int seen = 0;
         // These starting values are used only when an element is absent. The constructor then
@@ -101,7 +101,7 @@ public final class MeetingListDataSerializer implements f9.C_2 {
     public final b9.a_2[] c() {
         // This array must be in the same order as the descriptor: the list, three ints, then the
         // boolean.
-        b8.f_2[] serializers = MeetingListData.childSerializers;
+        kotlin.Lazy[] serializers = MeetingListData.childSerializers;
         return new b9.a_2[]{
             (b9.a_2) serializers[0].getValue(),
             J_2.a,

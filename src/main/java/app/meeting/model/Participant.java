@@ -11,11 +11,11 @@ public final class Participant {
     /**
      * Only slot 3 (role) has a serializer, created on the first getValue().
      */
-    public static final b8.f_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
         null,
         null,
         null,
-        H2_2.a(b8.g_2.PUBLICATION, new ServiceFactory(27)),
+        H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(27)),
         null,
         null
     };

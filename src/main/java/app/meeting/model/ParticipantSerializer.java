@@ -35,7 +35,7 @@ public final class ParticipantSerializer implements f9.C_2 {
         q8.k_2.e(value, "value");
         d9.g_2 serialDesc = descriptor;
         h9.C_2 output = encoder.a(serialDesc);
-        b8.f_2[] serializers = Participant.childSerializers;
+        kotlin.Lazy[] serializers = Participant.childSerializers;
         R8.o_2 leftAt = value.leftAt;
         R8.o_2 joinedAt = value.joinedAt;
         output.u(serialDesc, 0, value.id);
@@ -59,7 +59,7 @@ public final class ParticipantSerializer implements f9.C_2 {
     public final Object b(e9.b_2 decoder) {
         d9.g_2 serialDesc = descriptor;
         e9.a_2 input = decoder.C(serialDesc);
-        b8.f_2[] serializers = Participant.childSerializers;
+        kotlin.Lazy[] serializers = Participant.childSerializers;
         boolean reading = true;
         int seen = 0;
         String id = null;
@@ -104,7 +104,7 @@ public final class ParticipantSerializer implements f9.C_2 {
 
     @Override
     public final b9.a_2[] c() {
-        b8.f_2[] serializers = Participant.childSerializers;
+        kotlin.Lazy[] serializers = Participant.childSerializers;
         n0_2 stringSerializer = n0_2.a;
         // Order must match the descriptor: three strings, role, then the two timestamps.
         return new b9.a_2[]{

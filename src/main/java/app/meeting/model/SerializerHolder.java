@@ -5,6 +5,6 @@ public final class SerializerHolder {
      * Casts fail with ClassCastException if Theme.cachedSerializer holds another type.
      */
     public final b9.a_2 serializer() {
-        return (b9.a_2) ((b8.f_2) Theme.cachedSerializer).getValue();
+        return (b9.a_2) ((kotlin.Lazy) Theme.cachedSerializer).getValue();
     }
 }

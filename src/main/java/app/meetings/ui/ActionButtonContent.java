@@ -1,9 +1,9 @@
 package app.meetings.ui;
 
 import app.buttons.ActionButtons;
-import b8.Unit;
-import p8.Function0;
-import p8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that re-runs one of two composables with the captured arguments.
 public final class ActionButtonContent implements Function2 {

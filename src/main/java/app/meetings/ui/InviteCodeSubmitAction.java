@@ -4,9 +4,9 @@ import app.api.RemoteDataMarker;
 import app.subscription2.InviteBannerPrefs;
 import app.ui.messages.ToastComposablesKt;
 import app.ui.messages.ToastHelper;
-import b8.Unit;
+import kotlin.Unit;
 import java.util.Locale;
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 import q8.Intrinsics;
 
 // Validates the entered invite code and launches its submission.

@@ -1499,7 +1499,7 @@ public abstract class MeetingListComposables {
         D0_2 scope = composer.s();
         if (scope != null) {
             // Keeps the original arguments and changed for a repeat of this call.
-            scope.d = new RestartBlock((Object) userInitial, (Object) onNavigateToQrScan, (b8.e_2) onNavigateToSettings, changed, 1);
+            scope.d = new RestartBlock((Object) userInitial, (Object) onNavigateToQrScan, (kotlin.Function) onNavigateToSettings, changed, 1);
         }
     }
 }

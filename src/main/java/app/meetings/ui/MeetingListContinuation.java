@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 import h8.ContinuationImpl;
 
 // Continuation state for the suspending call in SegmentSplitter.

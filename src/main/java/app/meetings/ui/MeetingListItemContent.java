@@ -4,9 +4,9 @@ import app.internal.DateHeader;
 import app.meeting.model.Meeting;
 import app.ui.screens.ScreenContents;
 import b8.Pair;
-import b8.Unit;
+import kotlin.Unit;
 import java.util.List;
-import p8.Function4;
+import kotlin.jvm.functions.Function4;
 import q8.Intrinsics;
 
 // `items(...)` content lambda for the meeting list passed into it.

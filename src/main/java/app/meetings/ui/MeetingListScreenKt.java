@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 import q8.Intrinsics;
 
 public abstract class MeetingListScreenKt {

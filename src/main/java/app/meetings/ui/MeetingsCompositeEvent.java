@@ -178,7 +178,7 @@ public final class MeetingsCompositeEvent implements p8.f_2 {
     /**
      * Same layout as the general constructor, but second is typed as b8.e_2.
      */
-    public MeetingsCompositeEvent(Object first, Object third, b8.e_2 second, int flags, int kind) {
+    public MeetingsCompositeEvent(Object first, Object third, kotlin.Function second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 import java.util.List;
-import p8.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Pagination boundary check actions used by the meeting list screen.
 public final class PagingCheck implements Function0 {

@@ -9,7 +9,7 @@ import T0.s_2;
 
 import Y3.ActionClickLambda;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import c0.i0_2;
 import c0.k0_2;

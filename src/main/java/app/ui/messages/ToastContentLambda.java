@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import q8.Intrinsics;
 

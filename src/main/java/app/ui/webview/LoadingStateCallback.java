@@ -4,9 +4,9 @@ import D0.j0_2;
 
 import android.util.Log;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import p8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import q8.Intrinsics;
 

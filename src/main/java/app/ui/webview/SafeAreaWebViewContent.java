@@ -15,7 +15,7 @@ import app.meeting.StateSetterAdapter;
 import app.ui.appbar.AppBarKt;
 import app.verification.DialogStateAction;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import c0.S_2;
 import c0.j_2;
@@ -27,9 +27,9 @@ import c0.w;
 
 import T0.Modifier;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import q8.Intrinsics;
 

@@ -5,18 +5,18 @@ import D0.j0_2;
 import android.util.Log;
 import android.webkit.WebView;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import g8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G8.CoroutineScope;
 
 import h8.SuspendLambda;
 
-import p8.Function0;
-import p8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import f8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.font.support.ResultKt;
 import app.font.support.DebugFlags;

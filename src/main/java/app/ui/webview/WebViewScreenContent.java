@@ -5,11 +5,11 @@ import D0.t_2;
 
 import T0.Modifier;
 
-import b8.Unit;
+import kotlin.Unit;
 
-import p8.Function0;
-import p8.Function1;
-import p8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.WebViewComposables;
 

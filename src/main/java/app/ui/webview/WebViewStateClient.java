@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import p8.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewStateClient extends WebViewClient {
     public final Function1 onCanGoBackChanged;

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name p8.d_2: invoke hands on to h.
+package p8;
+
+public interface d_2 extends kotlin.jvm.functions.Function1 {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}
