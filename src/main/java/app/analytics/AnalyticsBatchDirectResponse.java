@@ -5,7 +5,7 @@ import app.serializers.LazySerializerLambda;
 import app.text.StringBuilderHelper;
 import app.font.support.Lazy;
 import b8.LazyThreadSafetyMode;
-import app.textactions.Serializable;
+import kotlinx.serialization.Serializable;
 import c8.EmptyList;
 import f9.a0_2;
 import q8.Intrinsics;

@@ -3,7 +3,7 @@ package app.analytics;
 import app.serializers.LazySerializerLambda;
 import app.font.support.Lazy;
 import b8.LazyThreadSafetyMode;
-import app.textactions.Serializable;
+import kotlinx.serialization.Serializable;
 import f9.a0_2;
 import q8.Intrinsics;
 import app.font.support.H2_2;

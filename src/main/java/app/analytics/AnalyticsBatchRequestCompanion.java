@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.textactions.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer singleton, which holds no per-call state.

@@ -1,14 +1,14 @@
 package app.analytics;
 
 import app.font.support.Lazy;
-import app.textactions.KSerializer;
-import app.textactions.UnknownFieldException;
-import d9.SerialDescriptor;
-import e9.CompositeDecoder;
-import e9.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import f9.GeneratedSerializer;
-import f9.LongSerializer;
-import f9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import f9.a0_2;
 import h9.C_2;
 

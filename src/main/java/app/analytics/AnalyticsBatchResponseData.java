@@ -5,7 +5,7 @@ import java.util.List;
 import app.providers.DefaultProviders;
 import app.font.support.H2_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class AnalyticsBatchResponseData {
     public static final AnalyticsBatchResponseDataCompanion Companion = new AnalyticsBatchResponseDataCompanion();
     // Only the errors list (index 3) has a lazily created serializer.

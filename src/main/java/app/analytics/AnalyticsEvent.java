@@ -6,7 +6,7 @@ import app.providers.DefaultProviders;
 import f9.a0_2;
 import app.font.support.H2_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class AnalyticsEvent {
     public static final AnalyticsEventCompanion Companion = new AnalyticsEventCompanion();
     // Only the properties map (index 11) has a lazily created serializer.

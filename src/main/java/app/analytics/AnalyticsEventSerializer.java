@@ -155,7 +155,7 @@ public final class AnalyticsEventSerializer implements f9.C_2 {
                     seenMask |= 2048;
                     break;
                 default:
-                    throw new b9.l_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         // This closes the structure. Missing required fields are caught by the AnalyticsEvent

@@ -2,7 +2,7 @@ package app.analytics;
 
 import f9.a0_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class AnalyticsRejectedEvent {
     public static final AnalyticsRejectedEventCompanion Companion = new AnalyticsRejectedEventCompanion();
     public final String eventId;

@@ -45,7 +45,7 @@ public final class AnalyticsRejectedEventSerializer implements f9.C_2 {
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
-                        throw new b9.l_2(iDecodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                     }
                     reason = compositeDecoderBeginStructure.x(serialDescriptor, 1);
                     seenMask |= 2;

@@ -8,7 +8,7 @@ import q8.Intrinsics;
  * Serializable holder for account usage counters. Equality, hash and text form cover all thirteen
  * fields in declaration order.
  */
-@app.textactions.Serializable
+@kotlinx.serialization.Serializable
 
 public final class AccountStateDto {
     public static final AccountStateDtoCompanion Companion = new AccountStateDtoCompanion();

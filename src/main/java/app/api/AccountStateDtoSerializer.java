@@ -119,7 +119,7 @@ public final class AccountStateDtoSerializer implements f9.C_2 {
                 default:
                     // Any index outside 0 to 12 stops decoding with an exception that carries that
                     // index.
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.q(descriptor2);

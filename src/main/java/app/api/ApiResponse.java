@@ -3,7 +3,7 @@ package app.api;
 import app.transcript.ErrorFormatter;
 import app.constraints.UtilsKt;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class ApiResponse<T> {
     public static final ApiResponseCompanion Companion = new ApiResponseCompanion();
     /**

@@ -1,7 +1,7 @@
 package app.api;
 
 import b8.Result;
-import app.textactions.h_2;
+import kotlinx.serialization.SerializationException;
 import g8.CoroutineSingletons;
 import h8.ContinuationImpl;
 import x7.b_2;
@@ -15,7 +15,7 @@ public final class ApiSessionContinuation extends ContinuationImpl {
     public b_2 L$0;
     public ApiPayload L$1;
     public b_2 L$2;
-    public h_2 L$3;
+    public SerializationException L$3;
     public int I$0;
     public Object result;
     public int label;

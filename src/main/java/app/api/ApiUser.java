@@ -1,13 +1,13 @@
 package app.api;
 
 import app.transcript.ErrorFormatter;
-import app.textactions.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Decoded user record. Each field has a presence bit in constructor order: id 1, email 2, role 4,
  * lastActiveAt 8, doubling up to stripeCustomerId 1024.
  */
-@g_2
+@Serializable
 public final class ApiUser {
     public static final ApiUserCompanion Companion = new ApiUserCompanion();
     public final Integer codeAttempts;

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.textactions.a_2;
-import app.textactions.l_2;
+import b9.a_2;
+import kotlinx.serialization.UnknownFieldException;
 import d9.g_2;
 import f9.J_2;
 import f9.a0_2;
@@ -145,7 +145,7 @@ public final class ApiUserSerializer implements f9.C_2 {
                     break;
                 // Any index outside 0 to 10 throws l_2.
                 default:
-                    throw new l_2(n);
+                    throw new UnknownFieldException(n);
             }
         }
         input.q(desc);

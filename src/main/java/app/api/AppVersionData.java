@@ -1,6 +1,6 @@
 package app.api;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class AppVersionData {
     public final String latestVersion;
     public final String minimumVersion;

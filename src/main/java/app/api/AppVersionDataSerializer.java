@@ -1,7 +1,7 @@
 package app.api;
 
-import app.textactions.a_2;
-import app.textactions.l_2;
+import b9.a_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AppVersionData: latestVersion and minimumVersion required; forceUpdate,
@@ -90,7 +90,7 @@ public final class AppVersionDataSerializer implements f9.C_2 {
                     mask |= 16;
                     break;
                 default:
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.q(desc);

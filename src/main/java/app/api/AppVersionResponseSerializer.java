@@ -74,7 +74,7 @@ public final class AppVersionResponseSerializer implements f9.C_2 {
                     data = (AppVersionData) input.a(desc, 3, AppVersionDataSerializer.instance, data);
                     seen |= 8;
                 } else {
-                    throw new b9.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
                 }
             } else {
                 running = false;

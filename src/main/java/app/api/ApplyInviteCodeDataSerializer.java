@@ -56,7 +56,7 @@ public final class ApplyInviteCodeDataSerializer implements f9.C_2 {
                if(index != 1) {
                   if(index != 2) {
                      if(index != 3) {
-                        throw new b9.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
                      grantStatus = composite.x(serialDescriptor, 3);

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.textactions.Serializable;
+import kotlinx.serialization.Serializable;
 import q8.Intrinsics;
 
 @Serializable

@@ -39,7 +39,7 @@ public final class ApplyInviteCodeRequestSerializer implements f9.C_2 {
          if(index != -1) {
             // 0 is the only valid index. Any other index throws.
             if(index != 0) {
-               throw new b9.l_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             code = composite.x(serialDescriptor, 0);

@@ -1,15 +1,15 @@
 package app.api;
 
-import app.textactions.KSerializer;
-import app.textactions.UnknownFieldException;
-import d9.SerialDescriptor;
-import e9.CompositeDecoder;
-import e9.Decoder;
-import f9.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import f9.GeneratedSerializer;
-import f9.IntSerializer;
-import f9.PluginGeneratedSerialDescriptor;
-import f9.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import h9.C_2;
 import q8.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.api;
 import app.constraints.UtilsKt;
 import app.transcript.ErrorFormatter;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class EmailCodeLoginRequest {
     public static final EmailCodeLoginRequestCompanion Companion = new EmailCodeLoginRequestCompanion();
     public final String email;

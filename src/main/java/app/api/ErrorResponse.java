@@ -2,7 +2,7 @@ package app.api;
 
 import app.transcript.ErrorFormatter;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
     public final String details;

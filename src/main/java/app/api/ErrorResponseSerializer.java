@@ -65,7 +65,7 @@ public final class ErrorResponseSerializer implements f9.C_2 {
                 seenFields |= 8;
             } else {
                 if (index != 4) {
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 details = (String) compositeDecoder.d(serialDesc, 4, f9.n0_2.a, details);
                 seenFields |= 16;

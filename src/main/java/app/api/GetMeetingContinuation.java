@@ -5,7 +5,7 @@ public final class GetMeetingContinuation extends h8.c_2 {
     public x7.b_2 L$1;
     public ApiClient L$2;
     public x7.b_2 L$3;
-    public b9.h_2 L$4;
+    public kotlinx.serialization.SerializationException L$4;
     public int I$0;
     public Object result;
     public int label;

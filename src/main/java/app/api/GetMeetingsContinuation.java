@@ -10,7 +10,7 @@ public final class GetMeetingsContinuation extends h8.c_2 {
   public x7.b_2 response;
   public Holder holder;
   public x7.b_2 otherResponse;
-  public b9.h_2 exception;
+  public kotlinx.serialization.SerializationException exception;
   public Object result;
   public int label;
   public final MeetingRepository repository;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.textactions.Serializable;
+import kotlinx.serialization.Serializable;
 import f9.a0_2;
 import q8.Intrinsics;
 

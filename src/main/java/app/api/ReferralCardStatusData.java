@@ -8,7 +8,7 @@ import q8.Intrinsics;
 /**
  * Serializable referral card status. All eight fields are required when decoding.
  */
-@app.textactions.Serializable
+@kotlinx.serialization.Serializable
 
 public final class ReferralCardStatusData {
     public static final ReferralCardStatusDataCompanion Companion = new ReferralCardStatusDataCompanion();

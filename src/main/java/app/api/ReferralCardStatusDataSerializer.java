@@ -87,7 +87,7 @@ public final class ReferralCardStatusDataSerializer implements f9.C_2 {
                     break;
                 default:
                     // Any index beyond 7 stops decoding with an exception that carries that index.
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.q(descriptor2);

@@ -2,7 +2,7 @@ package app.api;
 
 import app.constraints.UtilsKt;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class ReferralInviteCodeData {
     public static final ReferralInviteCodeDataCompanion Companion = new ReferralInviteCodeDataCompanion();
     public final int capIn30Days;

@@ -13,7 +13,7 @@ public final class ResultContinuation extends c_2 {
     public b_2 savedResponse;
     public ReferralResult savedResult;
     public b_2 savedCallResponse;
-    public b9.h_2 savedSerialValue;
+    public kotlinx.serialization.SerializationException savedSerialValue;
     public int savedIndex;
     public Object result;
     public int label;

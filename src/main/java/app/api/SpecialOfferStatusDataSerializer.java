@@ -46,7 +46,7 @@ public final class SpecialOfferStatusDataSerializer implements f9.C_2 {
                 seenFields |= 2;
             } else {
                 if (index != 2) {
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 productId = compositeDecoder.x(serialDesc, 2);
                 seenFields |= 4;

@@ -3,7 +3,7 @@ package app.api;
 import app.transcript.ErrorFormatter;
 import app.constraints.UtilsKt;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class SpecialOfferStatusResponse {
     public static final SpecialOfferStatusResponseCompanion Companion = new SpecialOfferStatusResponseCompanion();
     public final int code;

@@ -91,7 +91,7 @@ public final class SpecialOfferStatusResponseSerializer implements f9.C_2 {
                     i |= 8;
                     break;
                 default:
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.q(desc);

@@ -1,12 +1,12 @@
 package app.api;
 
 import app.transcript.ErrorFormatter;
-import app.textactions.g_2;
+import kotlinx.serialization.Serializable;
 import f9.a0_2;
 import q8.Intrinsics;
 import q8.i;
 
-@g_2
+@Serializable
 public final class SubscriptionPlanDto {
 
     public static final SubscriptionPlanDtoCompanion Companion = new SubscriptionPlanDtoCompanion();

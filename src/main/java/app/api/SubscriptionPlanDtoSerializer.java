@@ -129,7 +129,7 @@ public final class SubscriptionPlanDtoSerializer implements f9.C_2 {
                     summaryDetail = (String) s2;
                     break;
                 default:
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.q(descriptor);

@@ -1,12 +1,12 @@
 package app.api;
 
-import app.textactions.g_2;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 /**
  * Wrapper whose only element, plans, is required; decoding without it fails in the constructor.
  */
-@g_2
+@Serializable
 public final class SubscriptionPlansData {
     public static final SubscriptionPlansDataCompanion Companion = new SubscriptionPlansDataCompanion();
     public static final b8.f_2[] childSerializers;

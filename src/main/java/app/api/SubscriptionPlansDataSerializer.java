@@ -1,7 +1,7 @@
 package app.api;
 
-import app.textactions.a_2;
-import app.textactions.l_2;
+import b9.a_2;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 /**
@@ -46,7 +46,7 @@ public final class SubscriptionPlansDataSerializer implements f9.C_2 {
                 loop = false;
             } else {
                 if (index != 0) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The list decoded so far is passed back in, so a repeated "plans" key receives
                 // the earlier value.

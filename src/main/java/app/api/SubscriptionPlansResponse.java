@@ -1,6 +1,6 @@
 package app.api;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class SubscriptionPlansResponse {
     public final boolean success;
     public final SubscriptionPlansData data;

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.textactions.a_2;
-import app.textactions.l_2;
+import b9.a_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SubscriptionPlansResponse: "success" at index 0 and "data" at index 1, both
@@ -49,7 +49,7 @@ public final class SubscriptionPlansResponseSerializer implements f9.C_2 {
                 loop = false;
             } else if (index != 0) {
                 if (index != 1) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 data = (SubscriptionPlansData) input.a(desc, 1, SubscriptionPlansDataSerializer.instance, data);
                 mask |= 2;

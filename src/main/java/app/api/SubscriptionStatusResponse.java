@@ -1,6 +1,6 @@
 package app.api;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class SubscriptionStatusResponse {
     public final boolean hasActiveSubscription;
     public final SubscriptionStatusV2 subscription;

@@ -59,7 +59,7 @@ public final class SubscriptionStatusResponseSerializer implements f9.C_2 {
                     sub = (SubscriptionStatusV2) input.d(desc, 1, SubscriptionStatusV2Serializer.INSTANCE, sub);
                     seen |= 2;
                 } else {
-                    throw new b9.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
                 }
             } else {
                 running = false;

@@ -2,7 +2,7 @@ package app.api;
 
 import q8.k_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class SubscriptionStatusV2 {
    public static final SubscriptionStatusV2Companion Companion = new SubscriptionStatusV2Companion();
    public final long expiresAt;

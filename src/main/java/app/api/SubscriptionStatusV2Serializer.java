@@ -48,7 +48,7 @@ public final class SubscriptionStatusV2Serializer implements f9.C_2 {
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
-                  throw new b9.l_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                expiresAt = composite.e(serialDescriptor, 1);

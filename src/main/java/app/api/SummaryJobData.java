@@ -1,6 +1,6 @@
 package app.api;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class SummaryJobData {
 
     public static final SummaryJobDataCompanion Companion;

@@ -5,7 +5,7 @@ import app.transcript.ErrorFormatter;
 import f9.a0_2;
 import q8.Intrinsics;
 
-@app.textactions.Serializable
+@kotlinx.serialization.Serializable
 
 public final class SummaryTemplate {
     public static final SummaryTemplateCompanion Companion = new SummaryTemplateCompanion();

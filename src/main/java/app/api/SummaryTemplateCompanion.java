@@ -1,6 +1,6 @@
 package app.api;
 
-import app.textactions.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SummaryTemplateCompanion {
     /**

@@ -82,7 +82,7 @@ public final class SummaryTemplateSerializer implements f9.C_2 {
                     seenMask |= 64;
                     break;
                 default:
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.q(descriptor2);

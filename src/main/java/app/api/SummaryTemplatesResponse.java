@@ -3,7 +3,7 @@ package app.api;
 import app.resources2.ServiceFactory;
 import java.util.List;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class SummaryTemplatesResponse {
     public static final SummaryTemplatesResponseCompanion Companion = new SummaryTemplatesResponseCompanion();
     public final int groupId;

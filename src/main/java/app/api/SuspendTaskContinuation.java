@@ -8,7 +8,7 @@ import g8.CoroutineSingletons;
  */
 public final class SuspendTaskContinuation extends h8.c_2 {
     public x7.b_2 client;
-    public b9.h_2 flow;
+    public kotlinx.serialization.SerializationException flow;
     public Holder token;
     public int attempt;
     public Object result;

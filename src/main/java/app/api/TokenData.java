@@ -2,7 +2,7 @@ package app.api;
 
 import app.transcript.ErrorFormatter;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class TokenData {
     public static final TokenDataCompanion Companion = new TokenDataCompanion();
     public final String accessToken;

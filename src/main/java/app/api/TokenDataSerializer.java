@@ -55,7 +55,7 @@ public final class TokenDataSerializer implements f9.C_2 {
                 seenFields |= 4;
             } else {
                 if (index != 3) {
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 newlyCreated = compositeDecoder.j(serialDesc, 3);
                 seenFields |= 8;

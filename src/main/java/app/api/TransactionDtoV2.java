@@ -2,7 +2,7 @@ package app.api;
 
 import app.transcript.ErrorFormatter;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class TransactionDtoV2 {
     public static final TransactionDtoV2Companion Companion = new TransactionDtoV2Companion();
     public final long id;

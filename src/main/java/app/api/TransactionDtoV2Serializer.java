@@ -92,7 +92,7 @@ public final class TransactionDtoV2Serializer implements f9.C_2 {
                     i |= 16;
                     break;
                 default:
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.q(desc);

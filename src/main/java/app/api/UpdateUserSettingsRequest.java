@@ -1,9 +1,9 @@
 package app.api;
 
 import app.transcript.ErrorFormatter;
-import app.textactions.g_2;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class UpdateUserSettingsRequest {
     public static final UpdateUserSettingsRequestCompanion Companion = new UpdateUserSettingsRequestCompanion();
     public final boolean autoSummaryEnabled;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.textactions.a_2;
+import b9.a_2;
 
 public final class UpdateUserSettingsRequestCompanion {
     /**

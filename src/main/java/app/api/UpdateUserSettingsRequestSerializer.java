@@ -1,6 +1,6 @@
 package app.api;
 
-import app.textactions.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import d9.g_2;
 import f9.a0_2;
 import f9.c0_2;
@@ -46,7 +46,7 @@ public final class UpdateUserSettingsRequestSerializer implements f9.C_2 {
                 // when passed to the constructor.
                 seenMask = 1;
             } else {
-                throw new l_2(n);
+                throw new UnknownFieldException(n);
             }
         }
         input.q(desc);

@@ -1,13 +1,13 @@
 package app.api;
 
 import app.constraints.UtilsKt;
-import app.textactions.g_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Usage quota record. Presence bits: planId 1, quotaSeconds 2, usedSeconds 4, remainingSeconds 8,
  * expiresAt 16, features 32, summaryTotal 64, summaryUsed 128, summaryRemaining 256.
  */
-@g_2
+@Serializable
 public final class UsageQuotaData {
     public static final UsageQuotaDataCompanion Companion = new UsageQuotaDataCompanion();
     public final UsageQuotaFeatures features;

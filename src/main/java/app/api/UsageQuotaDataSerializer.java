@@ -1,7 +1,7 @@
 package app.api;
 
-import app.textactions.a_2;
-import app.textactions.l_2;
+import b9.a_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for UsageQuotaData with nine elements: the first five required, the last four
@@ -125,7 +125,7 @@ public final class UsageQuotaDataSerializer implements f9.C_2 {
                     break;
                 default:
                     // Any index outside 0 to 8 throws l_2.
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.q(desc);

@@ -1,6 +1,6 @@
 package app.api;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class UsageQuotaFeatures {
     public final int transcription;
     public final int translation;

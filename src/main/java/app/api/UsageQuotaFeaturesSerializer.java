@@ -56,7 +56,7 @@ public final class UsageQuotaFeaturesSerializer implements f9.C_2 {
                     translation = input.t(desc, 1);
                     seen |= 2;
                 } else {
-                    throw new b9.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
                 }
             } else {
                 running = false;

@@ -2,7 +2,7 @@ package app.api;
 
 import q8.k_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class UsageQuotaResponse {
    public static final UsageQuotaResponseCompanion Companion = new UsageQuotaResponseCompanion();
    public final UsageQuotaData data;

@@ -73,7 +73,7 @@ public final class UsageQuotaResponseSerializer implements f9.C_2 {
                     seen |= 8;
                 } else {
                     // Any index other than 0 to 3, or the -1 that ends the loop, throws.
-                    throw new b9.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
                 }
             } else {
                 running = false;

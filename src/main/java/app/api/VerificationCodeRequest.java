@@ -4,7 +4,7 @@ import app.transcript.ErrorFormatter;
 import f9.a0_2;
 import q8.Intrinsics;
 
-@app.textactions.Serializable
+@kotlinx.serialization.Serializable
 
 public final class VerificationCodeRequest {
     public static final VerificationCodeRequestCompanion Companion = new VerificationCodeRequestCompanion();

@@ -68,7 +68,7 @@ public final class VerificationCodeRequestSerializer implements f9.C_2 {
                     seenMask |= 8;
                     break;
                 default:
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.q(descriptor2);

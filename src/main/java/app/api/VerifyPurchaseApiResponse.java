@@ -2,7 +2,7 @@ package app.api;
 
 import app.constraints.UtilsKt;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class VerifyPurchaseApiResponse {
     public static final VerifyPurchaseApiResponseCompanion Companion = new VerifyPurchaseApiResponseCompanion();
     public final VerifyPurchaseApiData data;

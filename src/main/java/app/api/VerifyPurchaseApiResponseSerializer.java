@@ -52,7 +52,7 @@ public final class VerifyPurchaseApiResponseSerializer implements f9.C_2 {
                 seenFields |= 4;
             } else {
                 if (index != 3) {
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The nested data object goes through VerifyPurchaseApiDataSerializer, which in
                 // turn requires both transaction and accountState.

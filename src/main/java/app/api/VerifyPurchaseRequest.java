@@ -2,7 +2,7 @@ package app.api;
 
 import app.transcript.ErrorFormatter;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class VerifyPurchaseRequest {
     public static final VerifyPurchaseRequestCompanion Companion = new VerifyPurchaseRequestCompanion();
     public final String deviceId;

@@ -93,7 +93,7 @@ public final class VerifyPurchaseRequestSerializer implements f9.C_2 {
                     i = i2;
                     break;
                 default:
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.q(desc);

@@ -51,7 +51,7 @@ public final class ErrorMapper {
         if (th instanceof AppError) {
             return (AppError) th;
         }
-        if (th instanceof b9.h_2) {
+        if (th instanceof kotlinx.serialization.SerializationException) {
             return new DataError(th);
         }
         if (th instanceof IllegalArgumentException) {

@@ -26,7 +26,7 @@ import X.OverscrollConfiguration;
 
 import b8.Unit;
 
-import g9.Json;
+import kotlinx.serialization.json.Json;
 import g9.JsonBuilder;
 
 import java.util.HashMap;

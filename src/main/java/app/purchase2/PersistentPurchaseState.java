@@ -10,7 +10,7 @@ import app.font.support.H2_2;
  * Field order matters: the decoding constructor and copy address fields by bit position,
  * transactionId as bit 0 through currency as bit 11.
  */
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class PersistentPurchaseState {
     public static final PurchaseStateCompanion Companion = new PurchaseStateCompanion();
     public final String transactionId;

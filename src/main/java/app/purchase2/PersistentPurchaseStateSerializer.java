@@ -160,7 +160,7 @@ public final class PersistentPurchaseStateSerializer implements f9.C_2 {
                     break;
                 // Any index outside 0 to 11 throws b9.l_2 instead of being skipped.
                 default:
-                    throw new b9.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // Closes the structure opened above. It runs only after every element has been read.

@@ -10,7 +10,7 @@ import app.font.support.H2_2;
  * Serializable meeting record in which only id is required. Every other field may be absent from
  * the input and then takes a default.
  */
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class Meeting {
     public static final MeetingCompanion Companion = new MeetingCompanion();
     /**

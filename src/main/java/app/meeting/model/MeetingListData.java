@@ -7,7 +7,7 @@ import f9.a0_2;
 
 import app.font.support.H2_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class MeetingListData {
     public static final MeetingListDataCompanion Companion = new MeetingListDataCompanion();
     /**

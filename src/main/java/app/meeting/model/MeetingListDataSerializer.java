@@ -90,7 +90,7 @@ public final class MeetingListDataSerializer implements f9.C_2 {
                     seen |= 16;
                     break;
                 default:
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.q(serialDesc);

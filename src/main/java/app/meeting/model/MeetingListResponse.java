@@ -3,7 +3,7 @@ package app.meeting.model;
 import app.constraints.UtilsKt;
 import f9.a0_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class MeetingListResponse {
     public static final MeetingListResponseCompanion Companion = new MeetingListResponseCompanion();
 

@@ -76,7 +76,7 @@ public final class MeetingListResponseSerializer implements f9.C_2 {
             } else {
                 // Anything other than -1 or 0 to 3 throws b9.l_2.
                 if (index != 3) {
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 meetingListData = (MeetingListData) input.a(serialDesc, 3, MeetingListDataSerializer.INSTANCE, meetingListData);
                 seen |= 8;

@@ -5,7 +5,7 @@ import f9.a0_2;
 
 import app.font.support.H2_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class Participant {
     public static final ParticipantCompanion Companion = new ParticipantCompanion();
     /**

@@ -92,7 +92,7 @@ public final class ParticipantSerializer implements f9.C_2 {
             } else {
                 // Anything other than -1 or 0 to 5 throws b9.l_2.
                 if (index != 5) {
-                    throw new b9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 leftAt = (R8.o_2) input.d(serialDesc, 5, InstantSerializer.INSTANCE, leftAt);
                 seen |= 32;

@@ -4,7 +4,7 @@ import f9.a0_2;
 import q8.i;
 import q8.k_2;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class TranscriptionData {
     public static final TranscriptionDataCompanion Companion;
     public final String text;

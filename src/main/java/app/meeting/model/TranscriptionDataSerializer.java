@@ -53,7 +53,7 @@ public final class TranscriptionDataSerializer implements f9.C_2 {
                 str4 = input.x(descriptor2, 4);
                 i |= 16;
             } else {
-                throw new b9.l_2(m);
+                throw new kotlinx.serialization.UnknownFieldException(m);
             }
         }
         input.q(descriptor2);

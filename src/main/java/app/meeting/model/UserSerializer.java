@@ -82,7 +82,7 @@ public final class UserSerializer implements f9.C_2 {
                     i |= 128;
                     break;
                 default:
-                    throw new b9.l_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
             }
         }
         input.q(descriptor2);
