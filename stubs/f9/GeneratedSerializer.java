@@ -1,5 +1,5 @@
 // Second name of the stand-in f9.C_2 (kotlinx.serialization.internal.GeneratedSerializer), used with the real
-// member names; its serialize takes the encoder stand-in h9.C_2.
+// member names; its serialize takes the encoder stand-in h9.C_2 (some implementors write a instead).
 package f9;
 
 import kotlinx.serialization.KSerializer;
@@ -8,7 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 
 public interface GeneratedSerializer<T> extends C_2<T> {
 
-    void serialize(h9.C_2 encoder, Object value);
+    /** Serializes through the encoder stand-in; implementors write this or a. */
+    default void serialize(h9.C_2 encoder, Object value) {
+        a(encoder, value);
+    }
 
     @Override
     SerialDescriptor getDescriptor();

@@ -1,0 +1,59 @@
+// Stand-in for R8's outline class T9.a_2: small Kotlin-stdlib snippets (data-class hashCode and toString
+// steps, string building, error()) that R8 pulled out of many methods into one class. Only the JDK-typed
+// members are here.
+package T9;
+
+public final class a_2 {
+
+    /** Data-class hashCode step for an Int: (acc + value.hashCode()) * m. */
+    public static int c(int value, int acc, int m) {
+        return (acc + Integer.hashCode(value)) * m;
+    }
+
+    /** Data-class hashCode step for a Long. */
+    public static int e(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
+
+    /** Data-class hashCode step for a Boolean. */
+    public static int g(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    /** Data-class toString end: last value, closing char. */
+    public static String o(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String p(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder q(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+
+    /** String template whose result is then checked as the parameter named name. */
+    public static String m(String prefix, Object value, String name) {
+        String result = prefix + value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, name);
+        return result;
+    }
+
+    /** kotlin.error(message) as an exception to throw. */
+    public static IllegalStateException i(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Linear step: (a - b) * t + c. */
+    public static float a(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+}
