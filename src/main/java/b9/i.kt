@@ -227,7 +227,7 @@ public class i(@JvmField val J: kotlin.Int) : p8.d_2 {
             }
             12 -> 
             {
-                val config = it as h7.d_2
+                val config = it as io.ktor.client.HttpClient
                 o7.q_2.a
                 config.N.f(w7.f_2.j, h7.b_2(3, null, 1))
                 val pipeline = config.O

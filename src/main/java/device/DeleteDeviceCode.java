@@ -1,6 +1,6 @@
 package device;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -23,7 +23,7 @@ public final class DeleteDeviceCode extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        A_2 scope = (A_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         DeleteDeviceCode deleteDeviceCode = (DeleteDeviceCode) v((f8.c_2) object2, scope);
         z_2 unit = z_2.a;
         deleteDeviceCode.x(unit);

@@ -1,6 +1,6 @@
 package device;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -57,7 +57,7 @@ public final class ReadDeviceCode extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        A_2 scope = (A_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         return ((ReadDeviceCode) v((f8.c_2) object2, scope)).x(z_2.a);
     }
 }

@@ -20,8 +20,8 @@ public final class SecureStorage {
     public SecureStorage(Context context) {}
 
     public final Object withStorage(h8.c_2 continuation) {
-        N8.e_2 dispatcher = N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
         // Returns whatever D_2.I returns for SessionIdLoader with the caller's continuation.
-        return D_2.I(N8.d_2.L, new SessionIdLoader(this, null), continuation);
+        return D_2.I(kotlinx.coroutines.Dispatchers.getIO(), new SessionIdLoader(this, null), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package share;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ public final class ShareFailureCallback implements Function1 {
     public final w dispatcher;
     public final Context context;
 
-    public ShareFailureCallback(w scope, w dispatcher, A_2 coroutineScope, Context context) {
+    public ShareFailureCallback(w scope, w dispatcher, CoroutineScope coroutineScope, Context context) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.context = context;

@@ -5,7 +5,7 @@ import G8.N_2;
 
 import L8.o_2;
 
-import F9.B_2;
+import okio.Path;
 
 import graphics.SolidBrush;
 
@@ -34,14 +34,14 @@ public final class ShareHelper implements ga.a_2 {
 
     @Override // ga.a_2
     public final C2.d_2 a() {
-        C2.d_2 koin = ha.a_2.b;
+        C2.d_2 koin = org.koin.core.context.GlobalContext.INSTANCE.getKoinOrNull();
         if (koin != null) {
             return koin;
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }
 
-    public final Object shareFile(B_2 filePath, String subject, ShareNoteAction shareNoteAction) {
+    public final Object shareFile(Path filePath, String subject, ShareNoteAction shareNoteAction) {
         File file = new File(filePath.J.s());
         if (!file.exists()) {
             // A missing file fails here, before any URI or intent is built.
@@ -101,7 +101,7 @@ public final class ShareHelper implements ga.a_2 {
         // FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI.
         intent.addFlags(1);
         intent.putExtra("android.intent.extra.SUBJECT", subject);
-        N8.e_2 defaultScheduler = N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = N_2.a;
         return D_2.I(o_2.a, new ShareWithTimeout(intent, subject, this, null), shareNoteAction);
     }
 
@@ -110,7 +110,7 @@ public final class ShareHelper implements ga.a_2 {
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);
         intent.putExtra("android.intent.extra.SUBJECT", subject);
-        N8.e_2 defaultScheduler = N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = N_2.a;
         return D_2.I(o_2.a, new ShareWithTimeout(intent, subject, this, null), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package share;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import G8.k_2;
 
 import android.content.BroadcastReceiver;
@@ -21,7 +21,7 @@ public final class ShareResultReceiver extends BroadcastReceiver {
     public final w dispatcher;
     public final Context context;
 
-    public ShareResultReceiver(k_2 resultSink, ShareHelper shareHelper, w scope, w dispatcher, A_2 coroutineScope, Context context) {
+    public ShareResultReceiver(k_2 resultSink, ShareHelper shareHelper, w scope, w dispatcher, CoroutineScope coroutineScope, Context context) {
         this.resultSink = resultSink;
         this.scope = scope;
         this.dispatcher = dispatcher;

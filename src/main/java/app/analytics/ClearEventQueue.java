@@ -16,7 +16,7 @@ public final class ClearEventQueue extends h8.i implements p8.f_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it at once; obj is cast but
         // v ignores it.
-        return ((ClearEventQueue) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((ClearEventQueue) v((f8.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).x(b8.z_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class InsertEvent extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((InsertEvent) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((InsertEvent) v((f8.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).x(b8.z_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class MarkEventDead extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MarkEventDead) v((f8.c_2) obj2, (G8.A_2) obj)).x(b8.z_2.a);
+        return ((MarkEventDead) v((f8.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).x(b8.z_2.a);
     }
 
     @Override

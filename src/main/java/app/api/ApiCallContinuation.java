@@ -3,7 +3,7 @@ package app.api;
 import b8.Result;
 import g8.CoroutineSingletons;
 import h8.ContinuationImpl;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for SummaryApi2.getLatestSummaryJob. L$0 and I$0 hold its values across a
@@ -12,7 +12,7 @@ import x7.b_2;
 public final class ApiCallContinuation extends ContinuationImpl {
 
     public int I$0;
-    public b_2 L$0;
+    public HttpResponse L$0;
     public int label;
     public Object result;
     public final SummaryApi2 service;

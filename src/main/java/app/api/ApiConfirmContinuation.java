@@ -3,14 +3,14 @@ package app.api;
 import b8.Result;
 import g8.CoroutineSingletons;
 import h8.ContinuationImpl;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for SummaryApi2.submitAsyncSummary. L$0 holds its value across a suspension.
  */
 public final class ApiConfirmContinuation extends ContinuationImpl {
 
-    public b_2 L$0;
+    public HttpResponse L$0;
     public int label;
     public Object result;
     public final SummaryApi2 service;

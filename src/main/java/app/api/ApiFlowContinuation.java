@@ -4,7 +4,7 @@ import b8.Result;
 import app.textactions.h_2;
 import g8.CoroutineSingletons;
 import h8.ContinuationImpl;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for ReferralApi.fetchCardStatus. The L$ and I$ fields hold its values across a
@@ -12,9 +12,9 @@ import x7.b_2;
  */
 public final class ApiFlowContinuation extends ContinuationImpl {
 
-    public b_2 L$0;
+    public HttpResponse L$0;
     public ApiPayload L$1;
-    public b_2 L$2;
+    public HttpResponse L$2;
     public h_2 L$3;
     public int I$0;
     public Object result;

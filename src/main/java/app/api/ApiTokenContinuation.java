@@ -3,7 +3,7 @@ package app.api;
 import b8.Result;
 import g8.CoroutineSingletons;
 import h8.ContinuationImpl;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for SummaryApi2.getSummaryJob. L$0 and L$1 hold its values across a suspension.
@@ -11,7 +11,7 @@ import x7.b_2;
 public final class ApiTokenContinuation extends ContinuationImpl {
 
     public String L$0;
-    public b_2 L$1;
+    public HttpResponse L$1;
     public Object result;
     public int label;
     public final SummaryApi2 service;

@@ -3,14 +3,14 @@ package app.api;
 import b8.Result;
 import g8.CoroutineSingletons;
 import h8.c_2;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * savedId and savedResponse keep fetchTemplates' locals alive between suspension points.
  */
 public final class ConfirmContinuation extends c_2 {
     public int savedId;
-    public b_2 savedResponse;
+    public HttpResponse savedResponse;
     public Object result;
     public int label;
     public final SummaryApi this$0;

@@ -6,7 +6,7 @@ import remote.RemoteService;
  * Continuation for a suspended fetchSecondary call.
  */
 public final class FetchSecondaryContinuation extends h8.c_2 {
-   public x7.b_2 response;
+   public io.ktor.client.statement.HttpResponse response;
    public Object result;
    public int label;
    public final RemoteService service;

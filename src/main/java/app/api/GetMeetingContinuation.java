@@ -2,9 +2,9 @@ package app.api;
 
 public final class GetMeetingContinuation extends h8.c_2 {
     public String L$0;
-    public x7.b_2 L$1;
+    public io.ktor.client.statement.HttpResponse L$1;
     public ApiClient L$2;
-    public x7.b_2 L$3;
+    public io.ktor.client.statement.HttpResponse L$3;
     public b9.h_2 L$4;
     public int I$0;
     public Object result;

@@ -7,9 +7,9 @@ public final class GetMeetingsContinuation extends h8.c_2 {
   public int firstArg;
   public int secondArg;
   public int savedInt;
-  public x7.b_2 response;
+  public io.ktor.client.statement.HttpResponse response;
   public Holder holder;
-  public x7.b_2 otherResponse;
+  public io.ktor.client.statement.HttpResponse otherResponse;
   public b9.h_2 exception;
   public Object result;
   public int label;

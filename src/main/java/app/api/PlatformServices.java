@@ -234,7 +234,7 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
     /** Writes each protocol name prefixed by its length. */
     public static byte[] lengthPrefixedProtocols(List protocols) {
         Intrinsics.e(protocols, "protocols");
-        F9.j_2 buffer = new F9.j_2();
+        okio.Buffer buffer = new okio.Buffer();
         ArrayList names = protocolNames(protocols);
         int size = names.size();
         int index = 0;

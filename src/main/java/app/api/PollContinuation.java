@@ -4,7 +4,7 @@ package app.api;
  * Holds the locals of sendBatch across suspension. Resuming re-enters sendBatch.
  */
 public final class PollContinuation extends h8.c_2 {
-    public x7.b_2 client;
+    public io.ktor.client.statement.HttpResponse client;
     public AnalyticsApi session;
     public Object result;
     public int suspendState;

@@ -9,7 +9,7 @@ public final class PurchaseCallContinuation extends h8.c_2 {
     public Object input;
     public int label;
     public final MeetingApi_impl outer;
-    public x7.b_2 result;
+    public io.ktor.client.statement.HttpResponse result;
     public String tag;
 
     public PurchaseCallContinuation(MeetingApi_impl outer, h8.c_2 continuation) {

@@ -3,16 +3,16 @@ package app.api;
 import b8.Result;
 import g8.CoroutineSingletons;
 import h8.c_2;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * These fields keep fetchApplyStatus' locals alive between suspension points: two responses, the
  * result, a serial value and an index.
  */
 public final class ResultContinuation2Alt extends c_2 {
-    public b_2 savedResponse;
+    public HttpResponse savedResponse;
     public ReferralResult savedResult;
-    public b_2 savedCallResponse;
+    public HttpResponse savedCallResponse;
     public b9.h_2 savedSerialValue;
     public int savedIndex;
     public Object result;

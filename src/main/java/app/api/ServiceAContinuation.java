@@ -2,7 +2,7 @@ package app.api;
 
 public final class ServiceAContinuation extends h8.c_2 {
     public Object result;
-    public x7.b_2 state;
+    public io.ktor.client.statement.HttpResponse state;
     public int label;
     public final AppVersionChecker service;
 

@@ -4,13 +4,13 @@ import R5.HttpClient;
 import b8.Result;
 import g8.CoroutineSingletons;
 import h8.c_2;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * savedResponse keeps execute's response alive between suspension points.
  */
 public final class ServiceContinuation0 extends c_2 {
-    public b_2 savedResponse;
+    public HttpResponse savedResponse;
     public Object result;
     public int label;
     public final HttpClient this$0;

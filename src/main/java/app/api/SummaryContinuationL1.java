@@ -3,7 +3,7 @@ package app.api;
 import b8.Result;
 import g8.CoroutineSingletons;
 import h8.c_2;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * savedFlag, savedId and savedResponse keep fetchGroups' locals alive between suspension points.
@@ -11,7 +11,7 @@ import x7.b_2;
 public final class SummaryContinuationL1 extends c_2 {
     public boolean savedFlag;
     public int savedId;
-    public b_2 savedResponse;
+    public HttpResponse savedResponse;
     public Object result;
     public int label;
     public final SummaryApi this$0;

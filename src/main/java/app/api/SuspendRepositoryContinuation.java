@@ -2,7 +2,7 @@ package app.api;
 
 public final class SuspendRepositoryContinuation extends h8.c_2 {
     public ApiClient L$0;
-    public x7.b_2 L$1;
+    public io.ktor.client.statement.HttpResponse L$1;
     public b9.h_2 L$2;
     public int I$0;
     public Object result;

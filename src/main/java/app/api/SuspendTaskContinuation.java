@@ -7,7 +7,7 @@ import g8.CoroutineSingletons;
  * Holds the locals of registerPushToken across suspension points.
  */
 public final class SuspendTaskContinuation extends h8.c_2 {
-    public x7.b_2 client;
+    public io.ktor.client.statement.HttpResponse client;
     public b9.h_2 flow;
     public Holder token;
     public int attempt;

@@ -5,7 +5,7 @@ package app.api;
  */
 public final class UpdateMeetingTitleContinuation extends h8.c_2 {
    public Holder holder;
-   public x7.b_2 response;
+   public io.ktor.client.statement.HttpResponse response;
    public b9.h_2 exception;
    public int savedInt;
    public Object result;

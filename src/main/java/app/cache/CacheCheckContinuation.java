@@ -22,7 +22,7 @@ public final class CacheCheckContinuation extends h8.i implements p8.f_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      G8.A_2 coroutineScope = (G8.A_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Each invocation runs on a fresh copy built by v, leaving this instance unchanged.
       return ((CacheCheckContinuation) this.v((f8.c_2) completion, coroutineScope)).x(b8.z_2.a);
    }
@@ -45,7 +45,7 @@ public final class CacheCheckContinuation extends h8.i implements p8.f_2 {
       boolean exists;
 
       try {
-         F9.B_2 fileToCheck = CachePaths.meetingFile(cache.cacheDir, meetingId);
+         okio.Path fileToCheck = CachePaths.meetingFile(cache.cacheDir, meetingId);
          exists = cache.fileSystem.g(fileToCheck);
          String message = "\ud83d\udd0d [FileCache] Check cache for meeting " + meetingId + ": " + exists;
          q8.k_2.e(message, "message");

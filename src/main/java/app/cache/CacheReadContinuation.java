@@ -1,6 +1,6 @@
 package app.cache;
 
-import F9.F_2;
+import okio.BufferedSource;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      G8.A_2 coroutineScope = (G8.A_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       return ((CacheReadContinuation) this.v((f8.c_2) completion, coroutineScope)).x(b8.z_2.a);
    }
 
@@ -43,13 +43,13 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
    public final Object x(Object value) {
       String meetingId = this.meetingId;
       FileCache cache = this.cache;
-      F9.r_2 fileSystem = cache.fileSystem;
+      okio.FileSystem fileSystem = cache.fileSystem;
       g8.a_2 suspended = g8.a_2.COROUTINE_SUSPENDED;
       I2_2.b(value);
       Object result;
 
       try {
-         F9.B_2 file = CachePaths.meetingFile(cache.cacheDir, meetingId);
+         okio.Path file = CachePaths.meetingFile(cache.cacheDir, meetingId);
          if (!fileSystem.g(file)) {
             String message = "\ud83d\udced [FileCache] Cache file not found for meeting " + meetingId;
             q8.k_2.e(message, "message");
@@ -61,11 +61,11 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
          }
 
          // Read the whole file, closing the source afterwards like Closeable.use.
-         F_2 source = F9.b_2.c(fileSystem.n(file));
+         BufferedSource source = F9.b_2.c(fileSystem.n(file));
          byte[] bytes = null;
          Throwable failure = null;
          try {
-            F9.j_2 buffer = source.K;
+            okio.Buffer buffer = source.K;
             buffer.N(source.J);
             bytes = buffer.n(buffer.K);
          } catch (Throwable readError) {

@@ -19,7 +19,7 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy bound to the given completion; the scope argument is not used.
         return ((DeleteSummaryCacheAction) v((f8.c_2) completion, scope)).x(b8.z_2.a);
     }
@@ -33,11 +33,11 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
     public final Object x(Object obj) {
         String str = this.meetingId;
         SummaryCache summaryCache2 = this.summaryCache;
-        F9.r_2 fileSystem = summaryCache2.fileSystem;
+        okio.FileSystem fileSystem = summaryCache2.fileSystem;
         g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         try {
-            F9.B_2 summaryFileFor = summaryCache2.summaryFileFor(str);
+            okio.Path summaryFileFor = summaryCache2.summaryFileFor(str);
             AppLog.info("\ud83d\uddd1\ufe0f [SummaryCache] Attempting to delete cache for meeting=" + str);
             // The path is logged before the existence check, so the log shows it even when nothing
             // is deleted.

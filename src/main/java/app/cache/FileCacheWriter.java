@@ -24,7 +24,7 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy bound to the given completion; the scope argument is not used.
         return ((FileCacheWriter) v((f8.c_2) completion, scope)).x(b8.z_2.a);
     }
@@ -40,15 +40,15 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
             byte[] bytes = this.data;
             String str = this.meetingId;
             FileCache fileCache2 = this.fileCache;
-            F9.B_2 cacheDir = fileCache2.cacheDir;
-            F9.r_2 fileSystem = fileCache2.fileSystem;
+            okio.Path cacheDir = fileCache2.cacheDir;
+            okio.FileSystem fileSystem = fileCache2.fileSystem;
             g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
             app.font.support.I2_2.b(obj);
             try {
-                F9.B_2 p = PathUtils.resolve(cacheDir, str);
+                okio.Path p = PathUtils.resolve(cacheDir, str);
                 // A resolved path with no parent falls back to cacheDir itself as the directory to
                 // create.
-                F9.B_2 p2 = p.c();
+                okio.Path p2 = p.c();
                 if (p2 == null) {
                     p2 = cacheDir;
                 }
@@ -57,7 +57,7 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
                 if (!fileSystem.g(p2)) {
                     fileSystem.c(p2);
                 }
-                F9.E_2 sink = F9.b_2.b(fileSystem.m(p, false));
+                okio.BufferedSink sink = F9.b_2.b(fileSystem.m(p, false));
                 Throwable th = null;
                 try {
                     sink.write(bytes);

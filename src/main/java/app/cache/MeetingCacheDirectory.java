@@ -13,7 +13,7 @@ public final class MeetingCacheDirectory {
     * Requires a tracked activity: throws IllegalStateException when none is set or its reference
     * has been cleared. The directory sits under that activity's cache dir.
     */
-   public static F9.B_2 getMeetingCacheDir() {
+   public static okio.Path getMeetingCacheDir() {
       Reference activityRef = ActivityTracker.currentActivity;
       Context context;
       if (activityRef != null) {
@@ -25,7 +25,7 @@ public final class MeetingCacheDirectory {
          throw new IllegalStateException("No current activity");
       }
       File cacheDir = context.getCacheDir();
-      String separator = F9.B_2.K;
+      String separator = okio.Path.DIRECTORY_SEPARATOR;
       return i5.h_2.b(cacheDir.getAbsolutePath() + "/meeting_transcriptions", false);
    }
 }

@@ -17,8 +17,8 @@ import user.UserIdSource;
  * on every queue save so observers can react.
  */
 public final class PendingNavigationStore {
-    public final J8.h0_2 changeCounter;
-    public final J8.N_2 changes;
+    public final kotlinx.coroutines.flow.MutableStateFlow changeCounter;
+    public final kotlinx.coroutines.flow.StateFlow changes;
     public final Preferences storage;
     public final SummaryJobStore summaryJobs;
     public final UserIdSource userIdSource;
@@ -32,7 +32,7 @@ public final class PendingNavigationStore {
         this.userIdSource = userIdSource2;
         // Starts at 0; each markChanged adds 1, so after three saves the value is 3.
         this.changeCounter = J8.T_2.c(0L);
-        this.changes = new J8.N_2(this.changeCounter);
+        this.changes = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.changeCounter);
         // The job store uses this store's user scoping and calls markChanged after each save.
         this.summaryJobs = new SummaryJobStore(preferences,
                 new MethodRef1(1, this, PendingNavigationStore.class, "scopedKey", "scopedKey(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1),
@@ -41,9 +41,9 @@ public final class PendingNavigationStore {
     }
 
     public final void markChanged() {
-        J8.h0_2 counter = this.changeCounter;
+        kotlinx.coroutines.flow.MutableStateFlow counter = this.changeCounter;
         Long next = ((Number) counter.getValue()).longValue() + 1L;
-        counter.k(null, next);
+        counter.setValue(next);
     }
 
     /**

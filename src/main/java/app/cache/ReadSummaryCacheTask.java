@@ -20,7 +20,7 @@ public final class ReadSummaryCacheTask extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy bound to the given completion; the scope argument is not used.
         return ((ReadSummaryCacheTask) v((f8.c_2) completion, scope)).x(b8.z_2.a);
     }
@@ -35,16 +35,16 @@ public final class ReadSummaryCacheTask extends h8.i implements p8.f_2 {
         try {
             String str = this.meetingId;
             SummaryCache summaryCache2 = this.summaryCache;
-            F9.r_2 fileSystem = summaryCache2.fileSystem;
+            okio.FileSystem fileSystem = summaryCache2.fileSystem;
             g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
             app.font.support.I2_2.b(obj);
             try {
-                F9.B_2 summaryFileFor = summaryCache2.summaryFileFor(str);
+                okio.Path summaryFileFor = summaryCache2.summaryFileFor(str);
                 if (fileSystem.g(summaryFileFor)) {
-                    F9.F_2 source = F9.b_2.c(fileSystem.n(summaryFileFor));
+                    okio.BufferedSource source = F9.b_2.c(fileSystem.n(summaryFileFor));
                     Throwable th = null;
                     try {
-                        F9.j_2 buffer = source.K;
+                        okio.Buffer buffer = source.K;
                         buffer.N(source.J);
                         obj = buffer.v();
                     } catch (Throwable th2) {

@@ -20,7 +20,7 @@ public final class ReadSummaryLanguageTask extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy bound to the given completion; the scope argument is not used.
         return ((ReadSummaryLanguageTask) v((f8.c_2) completion, scope)).x(b8.z_2.a);
     }
@@ -35,18 +35,18 @@ public final class ReadSummaryLanguageTask extends h8.i implements p8.f_2 {
         try {
             String str = this.meetingId;
             SummaryCache summaryCache2 = this.summaryCache;
-            F9.r_2 fileSystem = summaryCache2.fileSystem;
+            okio.FileSystem fileSystem = summaryCache2.fileSystem;
             g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
             app.font.support.I2_2.b(obj);
             try {
                 // Kept apart from the summary file: meetingId "abc" reads "abc.lang" directly
                 // under cacheDir.
-                F9.B_2 of = F9.B_2.f(summaryCache2.cacheDir, str + ".lang");
+                okio.Path of = okio.Path.f(summaryCache2.cacheDir, str + ".lang");
                 if (fileSystem.g(of)) {
-                    F9.F_2 source = F9.b_2.c(fileSystem.n(of));
+                    okio.BufferedSource source = F9.b_2.c(fileSystem.n(of));
                     Throwable th = null;
                     try {
-                        F9.j_2 buffer = source.K;
+                        okio.Buffer buffer = source.K;
                         buffer.N(source.J);
                         obj = buffer.v();
                     } catch (Throwable th2) {

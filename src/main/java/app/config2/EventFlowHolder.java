@@ -1,6 +1,6 @@
 package app.config2;
 
-import J8.S_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import J8.T_2;
 
 /**
@@ -8,5 +8,5 @@ import J8.T_2;
  */
 public abstract class EventFlowHolder {
 
-    public static final S_2 eventFlow = T_2.b(0, 0, null, 7);
+    public static final MutableSharedFlow eventFlow = T_2.b(0, 0, null, 7);
 }

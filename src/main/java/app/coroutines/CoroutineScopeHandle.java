@@ -1,14 +1,14 @@
 package app.coroutines;
 
-import G8.A_2;
-import G8.f0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import G8.x_2;
 
 import f8.h_2;
 
 import q8.k_2;
 
-public final class CoroutineScopeHandle implements AutoCloseable, A_2 {
+public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope {
     public final h_2 coroutineContext;
 
     public CoroutineScopeHandle(
@@ -24,9 +24,9 @@ public final class CoroutineScopeHandle implements AutoCloseable, A_2 {
      */
     @Override
     public void close() {
-        f0_2 job = (f0_2)this.coroutineContext.Y(x_2.K);
+        Job job = (Job)this.coroutineContext.Y(x_2.K);
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
 
     }

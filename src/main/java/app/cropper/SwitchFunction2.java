@@ -82,18 +82,18 @@ import g1.m_2;
 import g1.n_2;
 import g1.u_2;
 
-import h7.d_2;
+import io.ktor.client.HttpClient;
 
 import java.util.ArrayList;
 
-import na.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import p8.Function2;
 
 import q8.Intrinsics;
 import q8.x_2;
 
-import ra.Scope;
+import org.koin.core.scope.Scope;
 
 import app.internal.R4_2;
 import app.internal.X4_2;
@@ -308,7 +308,7 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                d_2 httpClient = (d_2) single.a(x_2.a(d_2.class), null);
+                HttpClient httpClient = (HttpClient) single.a(x_2.a(HttpClient.class), null);
                 AuthConfig authConfig = (AuthConfig) single.a(x_2.a(AuthConfig.class), null);
                 // This reads the static EnvironmentManager.instance, not the scope, although case
                 // 11 defines EnvironmentManager in the scope. The result depends on whether the
@@ -457,7 +457,7 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 // q8.i.l performs the "$this$factory" and "it" null checks that other cases do
                 // explicitly, and it also supplies the class key for the lookup.
-                d_2 httpClient = (d_2) factory.a(q8.i.l(factory, "$this$factory", it, "it", d_2.class), null);
+                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
                 EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
                 AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
                 // This is a factory definition, so the config is logged every time a SessionApi is
@@ -476,7 +476,7 @@ public final class SwitchFunction2 implements Function2 {
             case 26: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                d_2 httpClient = (d_2) factory.a(q8.i.l(factory, "$this$factory", it, "it", d_2.class), null);
+                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
                 EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
                 AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
                 // The tag passed to logConfig is a fixed label and does not depend on the class
@@ -487,7 +487,7 @@ public final class SwitchFunction2 implements Function2 {
             case 27: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                d_2 httpClient = (d_2) factory.a(q8.i.l(factory, "$this$factory", it, "it", d_2.class), null);
+                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
                 EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
                 AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
                 ApiLogger.logConfig("TranscriptionApi", environmentManager.getConfig());
@@ -496,7 +496,7 @@ public final class SwitchFunction2 implements Function2 {
             case 28: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                d_2 httpClient = (d_2) factory.a(q8.i.l(factory, "$this$factory", it, "it", d_2.class), null);
+                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
                 EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
                 AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
                 ApiLogger.logConfig("PaymentApi", environmentManager.getConfig());
@@ -506,7 +506,7 @@ public final class SwitchFunction2 implements Function2 {
                 // Values 29 and up, and any other value not listed above, end up here.
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                d_2 httpClient = (d_2) factory.a(q8.i.l(factory, "$this$factory", it, "it", d_2.class), null);
+                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
                 EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
                 AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
                 // As with the other factory cases, the config is logged on every creation of a

@@ -245,15 +245,15 @@ public final class ServiceDefinitions implements Function2 {
             case 23:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new FileCache(F9.r_2.a, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
+                return new FileCache(okio.FileSystem.SYSTEM, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
             case 24:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                F9.r_2 fileSystem = F9.r_2.a;
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 MeetingCacheDirectory meetingCacheDirectory = (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null);
                 Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                 StoreReducer storeReducer = new StoreReducer(0);
-                F9.B_2 templateCacheDir = MeetingCacheDirectory.getMeetingCacheDir().e("template_contents");
+                okio.Path templateCacheDir = MeetingCacheDirectory.getMeetingCacheDir().e("template_contents");
                 try {
                     if (!fileSystem.g(templateCacheDir)) {
                         fileSystem.c(templateCacheDir);
@@ -269,7 +269,7 @@ public final class ServiceDefinitions implements Function2 {
             case 25:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SummaryCache(F9.r_2.a, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
+                return new SummaryCache(okio.FileSystem.SYSTEM, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
             case 26:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");

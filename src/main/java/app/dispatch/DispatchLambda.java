@@ -22,7 +22,7 @@ import app.meeting.TimelineItemContent;
 import app.meeting.TimelineLambda;
 import app.meeting.TranscriptionDetailState;
 
-import J8.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.summary2.NavigationActionLambda;
 import app.summary2.SelectActionHandler;
@@ -253,9 +253,9 @@ public final class DispatchLambda implements Function1 {
                                 cause = null;
                             }
                             recomposer.e = cause;
-                            h0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             G0_2 shutDown = G0_2.ShutDown;
-                            stateFlow.k(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                         return Unit.INSTANCE;
                     }
@@ -293,7 +293,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 10:
                     {
-                        G8.A_2 scope = (G8.A_2) this.target;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                         PaymentViewModel viewModel = (PaymentViewModel) this.field;
                         PlanType plan = (PlanType) headResultCode;
                         Intrinsics.checkNotNullParameter(plan, "plan");
@@ -446,9 +446,9 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 22:
                     {
-                        G8.A_2 scope = (G8.A_2) this.target;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                         n0_2 transition = (n0_2) this.field;
-                        G8.D_2.y(scope, null, G8.B_2.UNDISPATCHED, new l0_2(transition, null), 1);
+                        G8.D_2.y(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new l0_2(transition, null), 1);
                         return new m0_2(0);
                     }
                 case 23:

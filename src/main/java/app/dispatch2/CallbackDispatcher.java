@@ -10,11 +10,11 @@ import ui.DisposeHandle;
 import ui.RecordingCallbacks;
 import ui.IntentStore;
 
-import G8.f0_2;
+import kotlinx.coroutines.Job;
 
 import I7.W_2;
 
-import J8.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import summary.SummaryHandler;
 import summary.TemplateRuntime;
@@ -121,21 +121,21 @@ public final class CallbackDispatcher implements p8.Function1 {
                     // completion callback; without one the cancellation is kept in recomposer.e
                     // and the state goes straight to ShutDown.
                     synchronized (recomposer.c) {
-                        f0_2 job = recomposer.d;
+                        Job job = recomposer.d;
                         if (job != null) {
-                            h0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             G0_2 shuttingDown = G0_2.ShuttingDown;
                             stateFlow.getClass();
-                            stateFlow.k(null, shuttingDown);
-                            job.j(cancellation);
+                            stateFlow.setValue(shuttingDown);
+                            job.cancel(cancellation);
                             recomposer.r = null;
                             job.v(new A0.v_2(7, recomposer, error));
                         } else {
                             recomposer.e = cancellation;
-                            h0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             G0_2 shutDown = G0_2.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.k(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                     }
                     return b8.Unit.INSTANCE;

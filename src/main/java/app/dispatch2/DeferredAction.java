@@ -136,7 +136,7 @@ public final class DeferredAction implements p8.a_2 {
                 ((p8.d_2) first).h((x4.g_2) second);
                 return unit;
             case 7:
-                G8.A_2 launchScope = (G8.A_2) first;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) first;
                 p8.a_2 afterLaunch = (p8.a_2) second;
                 G8.D_2.y(launchScope, null, null, new E4.b_2(2, null), 3);
                 afterLaunch.a();
@@ -164,7 +164,7 @@ public final class DeferredAction implements p8.a_2 {
                 q8.k_2.e(settingsState, "state");
                 return unit;
             case 13:
-                G8.A_2 coordinatorScope = (G8.A_2) first;
+                kotlinx.coroutines.CoroutineScope coordinatorScope = (kotlinx.coroutines.CoroutineScope) first;
                 K4.B_2 actionCoordinator = (K4.B_2) second;
                 q8.k_2.e(coordinatorScope, "<this>");
                 q8.k_2.e(actionCoordinator, "actionCoordinator");

@@ -48,11 +48,11 @@ import app.websocket.AudioSession;
 import F5.l_2;
 
 import G8.i0_2;
-import G8.v0_2;
+import kotlinx.coroutines.Job;
 
 import J8.M_2;
-import J8.N_2;
-import J8.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import U8.q_2;
 
@@ -192,8 +192,8 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     AudioSession session = (AudioSession) arg;
                     k_2.e(session, "p0");
                     SessionMonitor monitor = ((MeetingController2) receiver).getState().session.monitor;
-                    G8.A_2 scope = (G8.A_2) monitor.scope;
-                    N_2 connectionState = session.connectionState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) monitor.scope;
+                    StateFlow connectionState = session.connectionState;
                     M_2 performanceMetrics = session.performanceMetrics;
                     M_2 errors = session.errors;
                     k_2.e(connectionState, "connectionStateFlow");
@@ -201,17 +201,17 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     k_2.e(errors, "errorFlow");
                     // The previous three collector jobs are cancelled before new ones start, so
                     // each monitor keeps one set of collectors for the latest session.
-                    G8.m0_2 connectionJob = (v0_2) monitor.connectionJob;
+                    kotlinx.coroutines.Job connectionJob = (Job) monitor.connectionJob;
                     if (connectionJob != null) {
-                        connectionJob.j(null);
+                        connectionJob.cancel(null);
                     }
-                    G8.m0_2 metricsJob = (v0_2) monitor.metricsJob;
+                    kotlinx.coroutines.Job metricsJob = (Job) monitor.metricsJob;
                     if (metricsJob != null) {
-                        metricsJob.j(null);
+                        metricsJob.cancel(null);
                     }
-                    G8.m0_2 errorJob = (v0_2) monitor.errorJob;
+                    kotlinx.coroutines.Job errorJob = (Job) monitor.errorJob;
                     if (errorJob != null) {
-                        errorJob.j(null);
+                        errorJob.cancel(null);
                     }
                     // All three collectors run in the monitor's scope and replace the stored job
                     // references.
@@ -381,7 +381,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     if (state == null) {
                         deps.getClass();
                     } else {
-                        h0_2 stateFlow = deps.stateFlow;
+                        MutableStateFlow stateFlow = deps.stateFlow;
                         PurchaseGate gate = deps.gate;
                         PurchaseFlowUiState currentState = (PurchaseFlowUiState) stateFlow.getValue();
 
@@ -422,7 +422,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                             updated = PurchaseFlowUiState.copy(currentState, false, PaymentDialogMode.Cancelled, null, null, false, null, 20);
                         }
 
-                        stateFlow.k(null, updated);
+                        stateFlow.setValue(updated);
                     }
 
                     return unit;
@@ -434,13 +434,13 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     k_2.e(error, "p0");
                     PurchaseFlowDeps deps = (PurchaseFlowDeps) receiver;
                     deps.getClass();
-                    h0_2 stateFlow = deps.stateFlow;
+                    MutableStateFlow stateFlow = deps.stateFlow;
                     PurchaseFlowUiState currentState = (PurchaseFlowUiState) stateFlow.getValue();
                     PurchaseRepository repository = deps.repository;
                     // Only the RETRYABLE classification allows a retry. Unlike case 9, the
                     // repository comes from deps and the gate is not released.
                     boolean retryable = PurchaseErrorClassifier.classify(error) == PurchaseErrorType.RETRYABLE;
-                    stateFlow.k(null, PurchaseErrorMapper.mapErrorState(currentState, error, retryable, repository));
+                    stateFlow.setValue(PurchaseErrorMapper.mapErrorState(currentState, error, retryable, repository));
                     return unit;
                 }
 

@@ -198,7 +198,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 SessionContext sessionContext = (SessionContext) this.source;
                 ((CallbackDispatcher) sessionContext.dispatcher).dispatch(ReadyState2.INSTANCE);
                 // InitStoreJob reaches G8.D_2.y only after ReadyState2 has been dispatched.
-                G8.D_2.y((G8.A_2) sessionContext.scope, null, null, new InitStoreJob(sessionContext, null), 3);
+                G8.D_2.y((kotlinx.coroutines.CoroutineScope) sessionContext.scope, null, null, new InitStoreJob(sessionContext, null), 3);
                 return b8.z_2.a;
             case 20:
                 return ((MeetingInfoStore) this.source).getMeetingId();

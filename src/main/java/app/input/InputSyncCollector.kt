@@ -1,10 +1,10 @@
 package app.input
 
-import G8.A_2
+import kotlinx.coroutines.CoroutineScope
 import G8.D_2
 import G8.N_2
 
-import J8.h0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import b8.z_2
 
@@ -18,7 +18,7 @@ class InputSyncCollector(
     var label: Int = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as A_2
+        val coroutineScope = scope as CoroutineScope
         return (v(completion as f8.c_2, coroutineScope) as InputSyncCollector).x(z_2.a)
     }
 
@@ -40,8 +40,8 @@ class InputSyncCollector(
             // Publish the new input before running the sync on the dispatcher
             if (store.currentInput != input) {
                 store.currentInput = input
-                val stateFlow: h0_2 = store.stateFlow
-                stateFlow.k(null, ColorValues(input.values))
+                val stateFlow: MutableStateFlow = store.stateFlow
+                stateFlow.setValue(ColorValues(input.values))
             }
 
             // Set before the call so that, if it suspends, resumption takes the label 1 branch

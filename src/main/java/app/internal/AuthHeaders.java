@@ -17,7 +17,7 @@ public abstract class AuthHeaders {
      * Refreshes the token before reading it, so the header uses the current value. A null token or
      * null user ID only logs, and that header is left off. tokenManager must be non-null.
      */
-    public static void addAuthHeaders(w7.c_2 httpRequestBuilder, AuthConfig tokenManager) {
+    public static void addAuthHeaders(io.ktor.client.request.HttpRequestBuilder httpRequestBuilder, AuthConfig tokenManager) {
         Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         tokenManager.refreshIfNeeded();
 

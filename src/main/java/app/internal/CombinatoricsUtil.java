@@ -83,7 +83,7 @@ public abstract class CombinatoricsUtil {
         }
     }
 
-    public static final void appendHeader(w7.c_2 builder, String key, String value) {
+    public static final void appendHeader(io.ktor.client.request.HttpRequestBuilder builder, String key, String value) {
         q8.k_2.e(builder, "<this>");
         // A null value adds nothing.
         if (value != null) {
@@ -91,7 +91,7 @@ public abstract class CombinatoricsUtil {
         }
     }
 
-    public static final void appendParameter(w7.c_2 builder, String key, Object value) {
+    public static final void appendParameter(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
         // Unlike appendHeader, value must not be null.
         builder.a.j.e(key, value.toString());
     }

@@ -403,7 +403,7 @@ public abstract class InviteCodeDialogs {
      * count, then one "name:value" line per value. A malformed number throws
      * NumberFormatException.
      */
-    public static s3.t_2 readCacheEntry(F9.F_2 source) {
+    public static s3.t_2 readCacheEntry(okio.BufferedSource source) {
         int code = Integer.parseInt(source.R(Long.MAX_VALUE));
         long sentMillis = Long.parseLong(source.R(Long.MAX_VALUE));
         long receivedMillis = Long.parseLong(source.R(Long.MAX_VALUE));
@@ -439,7 +439,7 @@ public abstract class InviteCodeDialogs {
     /**
      * Writes the layout readCacheEntry expects, ending every field with byte 10 (newline).
      */
-    public static void writeCacheEntry(s3.t_2 entry, F9.E_2 sink) {
+    public static void writeCacheEntry(s3.t_2 entry, okio.BufferedSink sink) {
         sink.g(entry.a);
         sink.writeByte(10);
         sink.g(entry.b);

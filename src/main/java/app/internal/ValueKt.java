@@ -4,7 +4,7 @@ public abstract class ValueKt {
     /**
      * Only forwards to i() after the receiver check.
      */
-    public static final boolean hasPendingResult(ta.b_2 pendingResult) {
+    public static final boolean hasPendingResult(org.slf4j.Logger pendingResult) {
         q8.k_2.e(pendingResult, "<this>");
         return pendingResult.i();
     }

@@ -2,7 +2,7 @@ package app.languageselector;
 
 import g8.CoroutineSingletons;
 
-import G8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f8.Continuation;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import g8.CoroutineSingletons;
 
-import G8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f8.Continuation;
 

@@ -21,7 +21,7 @@ public final class ConditionalIntentSender extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ConditionalIntentSender conditionalIntentSender = (ConditionalIntentSender) v((f8.c_2) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         conditionalIntentSender.x(unit);

@@ -20,7 +20,7 @@ public final class InitialIntentsSender extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // g builds a fresh instance through v with the given continuation and runs x on it with
         // the unit value. The result of x is dropped.
         InitialIntentsSender initialIntentsSender = (InitialIntentsSender) v((f8.c_2) obj2, scope);

@@ -31,7 +31,7 @@ public final class NotesViewModel extends I3.a_2 {
    public final ProfileRepository summaryController;
    public final b8.n_2 stateLazy;
    public final b8.n_2 editorHelperLazy;
-   public G8.v0_2 currentJob;
+   public kotlinx.coroutines.Job currentJob;
 
    public NotesViewModel(
       Meeting meeting,
@@ -72,21 +72,21 @@ public final class NotesViewModel extends I3.a_2 {
          G8.D_2.y(generateDeps.scope, null, null, new GenerateSummaryJob(generateDeps, null), 3);
       } else if (notesEvent instanceof LoadMeetingDetails) {
          TranscriptionStore transcriptionStore = ((SummaryDependencies)lazyState.getValue()).transcriptionStore;
-         G8.D_2.y((G8.A_2)transcriptionStore.scope, null, null, new MeetingDetailsLoader(transcriptionStore, null), 3);
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)transcriptionStore.scope, null, null, new MeetingDetailsLoader(transcriptionStore, null), 3);
       } else if (notesEvent instanceof RegenerateSummary) {
          SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(regenerateDeps.scope, null, null, new RegenerateSummaryJob(regenerateDeps, null), 3);
       } else if (notesEvent instanceof LoadSummary) {
          SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).summaryRepository;
-         G8.D_2.y((G8.A_2)summaryRepository.scope, null, null, new LoadSummaryTask(summaryRepository, null), 3);
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, new LoadSummaryTask(summaryRepository, null), 3);
       } else if (notesEvent instanceof StartAutoSummary) {
          TranscriptionDetailState detailState = (TranscriptionDetailState)this.c();
          // Auto-summary runs only when it is both allowed and enabled.
          if (detailState.canAutoSummarize && detailState.autoSummaryEnabled) {
-            G8.m0_2 job = this.currentJob;
+            kotlinx.coroutines.Job job = this.currentJob;
             // A job is launched only when none is stored or the stored one reports g() false, so
             // repeated events do not start a second job.
-            if (job == null || !job.g()) {
+            if (job == null || !job.isActive()) {
                this.currentJob = G8.D_2.y(this.b, null, null, new AutoSummaryJob(this, null), 3);
             }
          }
@@ -117,7 +117,7 @@ public final class NotesViewModel extends I3.a_2 {
          manager.getClass();
          // The rename runs as a job on the manager's sink. TitleEdited below only pushes a
          // TitleChanged event.
-         G8.D_2.y((G8.A_2)manager.sink, null, null, new RenameMeetingJob(manager, null, title), 3);
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)manager.sink, null, null, new RenameMeetingJob(manager, null, title), 3);
       } else if (notesEvent instanceof TitleEdited) {
          SummaryComponents comps2 = this.getEditorHelper();
          String newTitle = ((TitleEdited)notesEvent).title;
@@ -132,10 +132,10 @@ public final class NotesViewModel extends I3.a_2 {
          ((E3.f_2)this.getEditorHelper().viewModel.extra).h(SpecStart.INSTANCE);
       } else if (notesEvent instanceof MeetingAction) {
          MeetingActionPresenter actionPresenter = this.getEditorHelper().presenter;
-         G8.D_2.y((G8.A_2)actionPresenter.scope, null, null, new MeetingActionJob(actionPresenter, null), 3);
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)actionPresenter.scope, null, null, new MeetingActionJob(actionPresenter, null), 3);
       } else if (notesEvent instanceof MeetingSecondaryAction) {
          MeetingActionPresenter secondaryPresenter = this.getEditorHelper().presenter;
-         G8.D_2.y((G8.A_2)secondaryPresenter.scope, null, null, new MeetingSecondaryActionJob(secondaryPresenter, null), 3);
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)secondaryPresenter.scope, null, null, new MeetingSecondaryActionJob(secondaryPresenter, null), 3);
       } else if (notesEvent instanceof ChangeViewMode) {
          SummaryComponents component1 = this.getEditorHelper();
          TranslationMode mode = ((ChangeViewMode)notesEvent).mode;

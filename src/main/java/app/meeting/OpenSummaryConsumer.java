@@ -32,7 +32,7 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         OpenSummaryConsumer openSummaryConsumer = (OpenSummaryConsumer) v((f8.c_2) obj2, scope);
         b8.z_2 unit = b8.z_2.a;
         openSummaryConsumer.x(unit);
@@ -43,12 +43,12 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
     public final Object x(Object obj) {
         g8.a_2 coroutineSingletons = g8.a_2.COROUTINE_SUSPENDED;
         I2_2.b(obj);
-        J8.h0_2 refreshOnSummaryCompleteTrigger = SharedStateManager.refreshOnSummaryCompleteTrigger;
+        kotlinx.coroutines.flow.MutableStateFlow refreshOnSummaryCompleteTrigger = SharedStateManager.refreshOnSummaryCompleteTrigger;
         Meeting meeting = this.$meeting;
         String str = meeting.id;
         String value = meeting.id;
         q8.k_2.e(str, "meetingId");
-        J8.h0_2 openSummaryOnReturnTrigger = SharedStateManager.openSummaryOnReturnTrigger;
+        kotlinx.coroutines.flow.MutableStateFlow openSummaryOnReturnTrigger = SharedStateManager.openSummaryOnReturnTrigger;
         Long l = (Long) ((Map) openSummaryOnReturnTrigger.getValue()).get(str);
         // A missing key counts as 0, so both a missing entry and any value of 0 or below leave
         // everything unchanged.
@@ -75,7 +75,7 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
             // to k. The value read from the trigger is not changed directly.
             Map mutableMap = c8.A_2.k((Map) openSummaryOnReturnTrigger.getValue());
             mutableMap.remove(value);
-            openSummaryOnReturnTrigger.k(null, mutableMap);
+            openSummaryOnReturnTrigger.setValue(mutableMap);
         }
         return b8.z_2.a;
     }

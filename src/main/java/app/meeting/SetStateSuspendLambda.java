@@ -19,7 +19,7 @@ public final class SetStateSuspendLambda extends h8.i implements p8.f_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         b8.z_2 unit = b8.z_2.a;
-        ((SetStateSuspendLambda) v((f8.c_2) obj2, (G8.A_2) obj)).x(unit);
+        ((SetStateSuspendLambda) v((f8.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).x(unit);
         return unit;
     }
 

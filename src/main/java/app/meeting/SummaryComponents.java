@@ -19,7 +19,7 @@ public final class SummaryComponents {
      * eventTracker and actionFactory4 get no q8.k_2.e call, unlike the other arguments. They are
      * stored or passed on as given.
      */
-    public SummaryComponents(L8.c_2 scope, Meeting meeting, PurchaseRepository meetingUseCase, ErrorMapper errorHandler, ClipboardHelper clipboardManager, ShareHelper shareManager, SummaryCache summaryCacheManager, AnalyticsTracker analyticsTracker, ActionFactory4 actionFactory4, DispatchingFunction eventTracker) {
+    public SummaryComponents(kotlinx.coroutines.CoroutineScope scope, Meeting meeting, PurchaseRepository meetingUseCase, ErrorMapper errorHandler, ClipboardHelper clipboardManager, ShareHelper shareManager, SummaryCache summaryCacheManager, AnalyticsTracker analyticsTracker, ActionFactory4 actionFactory4, DispatchingFunction eventTracker) {
         q8.k_2.e(scope, "scope");
         q8.k_2.e(meeting, "meeting");
         q8.k_2.e(meetingUseCase, "meetingUseCase");

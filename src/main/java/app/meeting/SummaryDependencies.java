@@ -15,7 +15,7 @@ public final class SummaryDependencies {
     public final ErrorMapper errorHandler;
     public final Meeting meeting;
     public final PurchaseRepository meetingUseCase;
-    public final G8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TranscriptTask meetingHolder;
     public final TranscriptTask meetingUseCaseHolder;
 
@@ -23,7 +23,7 @@ public final class SummaryDependencies {
      * actionFactory4 and dispatchingFunction get no q8.k_2.e call. They are stored or passed on as
      * given.
      */
-    public SummaryDependencies(L8.c_2 scope, Meeting meeting, PurchaseRepository purchaseRepository, ErrorMapper errorMapper, SummaryCache summaryCache, ActionFactory4 actionFactory4, DispatchingFunction dispatchingFunction) {
+    public SummaryDependencies(kotlinx.coroutines.CoroutineScope scope, Meeting meeting, PurchaseRepository purchaseRepository, ErrorMapper errorMapper, SummaryCache summaryCache, ActionFactory4 actionFactory4, DispatchingFunction dispatchingFunction) {
         q8.k_2.e(scope, "scope");
         q8.k_2.e(meeting, "meeting");
         q8.k_2.e(purchaseRepository, "meetingUseCase");

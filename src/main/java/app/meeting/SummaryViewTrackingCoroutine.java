@@ -34,7 +34,7 @@ public final class SummaryViewTrackingCoroutine extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object vararg0, Object vararg1) {
-        G8.A_2 scope = (G8.A_2) vararg0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) vararg0;
         SummaryViewTrackingCoroutine coroutine = (SummaryViewTrackingCoroutine) this.v((f8.c_2) vararg1, scope);
         b8.z_2 result = b8.z_2.a;
         coroutine.x(result);

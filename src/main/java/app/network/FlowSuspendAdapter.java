@@ -6,17 +6,17 @@ import f8.Continuation;
 
 import g8.CoroutineSingletons;
 
-import J8.Flow;
-import J8.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 wraps the collector as invoker mode 4; any other kind uses mode 5.
  */
 public final class FlowSuspendAdapter implements Flow {
     public final int kind;
-    public final J8.N_2 source;
+    public final kotlinx.coroutines.flow.StateFlow source;
 
-    public FlowSuspendAdapter(J8.N_2 producer, int kind) {
+    public FlowSuspendAdapter(kotlinx.coroutines.flow.StateFlow producer, int kind) {
         this.kind = kind;
         this.source = producer;
     }

@@ -20,7 +20,7 @@ import p8.Function2;
 
 import q8.Intrinsics;
 
-import x7.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Response hook that turns an HTTP 502 into a global server-restarting event. All other statuses
@@ -59,7 +59,7 @@ public final class ServerRestartCheck extends SuspendLambda implements Function2
         // Only 502 triggers the event; other 5xx codes do not.
         if (Intrinsics.areEqual(((HttpResponse) this.argument).getStatus(), HttpStatusCode.BadGateway)) {
             Log.w("NoticAI", "[WARN] ".concat("⚠️ [NetworkClient] HTTP 502 detected, notifying global server-restarting toast"));
-            L8.c_2 events = SessionManager.events;
+            kotlinx.coroutines.CoroutineScope events = SessionManager.events;
             SessionManager.post(ServerRestartingEvent.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -240,7 +240,7 @@ public final class SwitchingLambda extends l_2 implements p8.d_2 {
             }
             case 14:
             {
-                G8.A_2 scope = (G8.A_2) arg0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
                 return new u0_2((s0.w) this.first, new C1.c_2(23, (K_2) this.second));
             }
             case 15:

@@ -1,6 +1,6 @@
 package app.purchase2;
 
-import G8.x0;
+import kotlinx.coroutines.CompletableJob;
 
 import app.font.support.A3_2;
 
@@ -16,17 +16,17 @@ public final class PurchaseKoinComponent implements ga.a_2 {
                 "getPurchaseDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         delegatedProperties = new x8.f_2[]{property};
         INSTANCE = new PurchaseKoinComponent();
-        N8.e_2 dispatcher = G8.N_2.a;
-        N8.d_2 context = N8.d_2.L;
-        x0 job = G8.D_2.e();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G8.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
+        CompletableJob job = G8.D_2.e();
         // The data store runs in its own scope built from the context and a fresh job.
-        L8.c_2 scope = G8.D_2.c(A3_2.c(context, job));
+        kotlinx.coroutines.CoroutineScope scope = G8.D_2.c(A3_2.c(context, job));
         purchaseDataStoreDelegate = new s2.b_2(scope, s2.a_2.K);
     }
 
     @Override
     public final C2.d_2 a() {
-        C2.d_2 koin = ha.a_2.b;
+        C2.d_2 koin = org.koin.core.context.GlobalContext.INSTANCE.getKoinOrNull();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -13,7 +13,7 @@ public final class PurchaseStorage implements PurchaseStorageProvider {
     public final b8.n_2 localStorage;
     public final g9.r_2 json;
     public final b8.n_2 cachedStates;
-    public final J8.S_2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public PurchaseStorage(p2.i dataStore) {
         this.dataStore = dataStore;

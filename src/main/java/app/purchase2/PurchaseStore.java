@@ -9,7 +9,7 @@ import app.font.support.H2_2;
  */
 public final class PurchaseStore {
     public final PurchaseApi api;
-    public final J8.h0_2 productsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow productsState;
     public final b8.n_2 coordinator;
     public final b8.n_2 repository;
 

@@ -1,6 +1,6 @@
 package app.rating;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +39,7 @@ public final class AppStoreRatingOpener extends i implements f_2 {
 
   @Override
   public final Object g(Object coroutineScope, Object continuation) {
-    A_2 scope = (A_2) coroutineScope;
+    CoroutineScope scope = (CoroutineScope) coroutineScope;
     // Each call builds a fresh instance and runs it directly with Unit.
     return ((AppStoreRatingOpener) v((f8.c_2) continuation, scope)).x(z_2.a);
   }

@@ -1,6 +1,6 @@
 package app.rating;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import R8.o_2;
 
@@ -32,7 +32,7 @@ public final class ReviewRequestMarker extends i implements f_2 {
 
   @Override
   public final Object g(Object coroutineScope, Object continuation) {
-    A_2 scope = (A_2) coroutineScope;
+    CoroutineScope scope = (CoroutineScope) coroutineScope;
     // Builds a fresh instance bound to the continuation and runs it at once with Unit.
     ReviewRequestMarker marker = (ReviewRequestMarker) v((f8.c_2) continuation, scope);
     z_2 unit = z_2.a;

@@ -4,12 +4,12 @@ import D0.k1_2;
 import D0.m0_2;
 import D0.y_2;
 
-import F9.B_2;
-import F9.r_2;
-import F9.x_2;
+import okio.Path;
+import okio.FileSystem;
+import okio.FileSystem;
 
 import G8.N_2;
-import G8.f0_2;
+import kotlinx.coroutines.Job;
 
 import R8.o_2;
 
@@ -29,7 +29,7 @@ import f9.a0_2;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import k7.j_2;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 import m3.h_2;
 
@@ -98,10 +98,10 @@ public final class ServiceFactory implements p8.a_2 {
                 }
             case 3:
                 {
-                    x_2 fileSystem = r_2.a;
-                    N8.e_2 ignored = N_2.a;
-                    N8.d_2 ioDispatcher = N8.d_2.L;
-                    B_2 directory = r_2.b.e("coil3_disk_cache");
+                    FileSystem fileSystem = FileSystem.a;
+                    kotlinx.coroutines.CoroutineDispatcher ignored = N_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    Path directory = FileSystem.b.e("coil3_disk_cache");
                     // This 10485760 bytes (10 MiB) is kept whenever the volume cannot be measured.
                     long maxSize = 10485760L;
                     try {
@@ -193,13 +193,13 @@ public final class ServiceFactory implements p8.a_2 {
                     } catch (ClassNotFoundException notFound) {
                         return new m0_2(delegateLogger);
                     }
-                    return !(ta.d_2.b().a() instanceof va.c_2) ? new m0_2(delegateLogger)
+                    return !(org.slf4j.LoggerFactory.getILoggerFactory() instanceof org.slf4j.helpers.NOPLoggerFactory) ? new m0_2(delegateLogger)
                             : new m0_2(new io.ktor.websocket.B_2(logClass, delegateLogger));
                 }
             case 14:
                 {
-                    N8.e_2 ignored = N_2.a;
-                    return N8.d_2.L;
+                    kotlinx.coroutines.CoroutineDispatcher ignored = N_2.a;
+                    return kotlinx.coroutines.Dispatchers.getIO();
                 }
             case 15:
                 {
@@ -210,14 +210,14 @@ public final class ServiceFactory implements p8.a_2 {
                 return i.a;
             case 17:
                 {
-                    j_2 engineFactory = h7.g_2.a;
-                    h7.e_2 config = new h7.e_2();
-                    k7.d_2 engine = engineFactory.a(config.d);
-                    h7.d_2 client = new h7.d_2(engine, config);
+                    HttpClientEngineFactory engineFactory = h7.g_2.a;
+                    io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
+                    io.ktor.client.engine.HttpClientEngine engine = engineFactory.a(config.d);
+                    io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
                     // The handler is attached to the client's job before the client is handed out,
                     // so it is in place for the client's whole lifetime.
-                    f_2 job = client.M.Y(G8.x_2.K);
-                    ((f0_2) job).v(new V2.a_2(23, engine));
+                    f_2 job = client.M.Y(kotlinx.coroutines.Job.Key);
+                    ((Job) job).invokeOnCompletion(new V2.a_2(23, engine));
                     return new v3.c_2(client);
                 }
             case 18:

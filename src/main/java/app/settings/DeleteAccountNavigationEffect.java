@@ -20,7 +20,7 @@ public final class DeleteAccountNavigationEffect extends h8.i implements p8.f_2 
 
     @Override
     public final Object g(Object coroutineScope, Object obj) {
-        G8.A_2 coroutineScope2 = (G8.A_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         return ((DeleteAccountNavigationEffect) v((f8.c_2) obj, coroutineScope2)).x(b8.z_2.a);
     }
 

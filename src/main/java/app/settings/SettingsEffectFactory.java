@@ -10,9 +10,9 @@ import app.transcription.SuspendedActionContinuation;
  */
 public final class SettingsEffectFactory implements p8.d_2 {
     public final int kind;
-    public final G8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SettingsEffectFactory(G8.A_2 scope, int kind) {
+    public SettingsEffectFactory(kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsInviteCodeFlowRuntime {
     public final InviteCodeController actionCoordinator;
-    public final G8.A_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final D0.j0_2 inviteCodeInputState;
     public final D0.j0_2 isApplyingInviteCodeState;
     public final D0.j0_2 isCheckingInviteCodeStatusState;
@@ -86,7 +86,7 @@ public final class SettingsInviteCodeFlowRuntime {
      */
     public SettingsInviteCodeFlowRuntime(
             InviteCodeController inviteCodeController,
-            G8.A_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             D0.j0_2 showInviteCodeDialogState,
             D0.j0_2 inviteCodeInputState,
             D0.j0_2 isApplyingInviteCodeState,

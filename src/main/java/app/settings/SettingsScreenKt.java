@@ -437,7 +437,7 @@ public abstract class SettingsScreenKt {
         // does the same for the two slots of dirty1.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // Resolves the environment manager from the Koin scope.
-            ra.a_2 koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged = composer.g(null) | composer.g(koinScope) | composer.g(null);
             Object objRememberedValue = composer.M();
             D0.g_2 empty = D0.n_2.a;
@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt {
             composer.q(false);
             composer.q(false);
             EnvironmentManager environmentManager = (EnvironmentManager) resolved;
-            ra.a_2 koinScope2 = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope2 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged2 = composer.g(null) | composer.g(koinScope2) | composer.g(null);
             Object objRememberedValue2 = composer.M();
             Object resolved2 = zChanged2 || objRememberedValue2 == empty ? A.e_2.e(RemoteDataMarker.class, koinScope2, null, composer) : objRememberedValue2;
@@ -593,7 +593,7 @@ public abstract class SettingsScreenKt {
                 objRememberedValue3 = D0.t_2.p(composer);
                 composer.j0(objRememberedValue3);
             }
-            G8.A_2 coroutineScope = (G8.A_2) objRememberedValue3;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue3;
             Object objRememberedValue4 = composer.M();
             if (objRememberedValue4 == empty) {
                 // The four holders below are seeded once with no keys (false, "", false, false).
@@ -1100,35 +1100,35 @@ public abstract class SettingsScreenKt {
         // and onAction have no slot in dirty.
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             int backFlags = dirty & 0xe;
-            ra.a_2 koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged = composer.g(null) | composer.g(koinScope) | composer.g(null);
             Object objRememberedValue = composer.M();
             Object resolved = zChanged || objRememberedValue == empty ? A.e_2.e(SettingsStore.class, koinScope, null, composer) : objRememberedValue;
             composer.q(false);
             composer.q(false);
             SettingsStore settingsStore = (SettingsStore) resolved;
-            ra.a_2 koinScope2 = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope2 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged2 = composer.g(null) | composer.g(koinScope2) | composer.g(null);
             Object objRememberedValue2 = composer.M();
             Object resolved2 = zChanged2 || objRememberedValue2 == empty ? A.e_2.e(PurchaseInitializer.class, koinScope2, null, composer) : objRememberedValue2;
             composer.q(false);
             composer.q(false);
             PurchaseInitializer purchaseUseCase = (PurchaseInitializer) resolved2;
-            ra.a_2 koinScope3 = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope3 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged3 = composer.g(null) | composer.g(koinScope3) | composer.g(null);
             Object objRememberedValue3 = composer.M();
             Object resolved3 = zChanged3 || objRememberedValue3 == empty ? A.e_2.e(AppReviewManager.class, koinScope3, null, composer) : objRememberedValue3;
             composer.q(false);
             composer.q(false);
             AppReviewManager appReviewManager = (AppReviewManager) resolved3;
-            ra.a_2 koinScope4 = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope4 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged4 = composer.g(null) | composer.g(koinScope4) | composer.g(null);
             Object objRememberedValue4 = composer.M();
             Object resolved4 = zChanged4 || objRememberedValue4 == empty ? A.e_2.e(ShareHelper.class, koinScope4, null, composer) : objRememberedValue4;
             composer.q(false);
             composer.q(false);
             ShareHelper shareManager = (ShareHelper) resolved4;
-            ra.a_2 koinScope5 = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope5 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged5 = composer.g(null) | composer.g(koinScope5) | composer.g(null);
             Object objRememberedValue5 = composer.M();
             Object resolved5 = zChanged5 || objRememberedValue5 == empty ? A.e_2.e(MockProductLoader.class, koinScope5, null, composer) : objRememberedValue5;
@@ -1172,7 +1172,7 @@ public abstract class SettingsScreenKt {
                 objRememberedValue9 = D0.t_2.p(composer);
                 composer.j0(objRememberedValue9);
             }
-            G8.A_2 coroutineScope = (G8.A_2) objRememberedValue9;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue9;
             // The rebuild test is run on slot 1. 32 (changed) rebuilds, and 0 or a set bit 6 asks
             // g(onNavigateBack) again. For example, a caller slot of 4 shifted left 3 gives 32, so
             // the lambda is rebuilt.

@@ -21,7 +21,7 @@ public final class SignOutEffect extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        G8.A_2 $this$LaunchedEffect = (G8.A_2) p1;
+        kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope) p1;
         SignOutEffect coroutine = (SignOutEffect) v((f8.c_2) p2, $this$LaunchedEffect);
         b8.z_2 unit = b8.z_2.a;
         coroutine.x(unit);

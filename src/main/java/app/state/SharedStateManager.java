@@ -2,9 +2,9 @@ package app.state;
 
 import A.e_2;
 
-import J8.N_2;
+import kotlinx.coroutines.flow.StateFlow;
 import J8.T_2;
-import J8.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import R8.o_2;
 
@@ -25,23 +25,23 @@ import java.util.Set;
  */
 public abstract class SharedStateManager {
     // Timestamp of the last requested refresh
-    public static final h0_2 refreshTrigger = T_2.c(0L);
+    public static final MutableStateFlow refreshTrigger = T_2.c(0L);
     /**
      * Starts false. triggerMeetingListRefresh sets it true and markRefreshCompleted sets it back
      * to false.
      */
-    public static final h0_2 refreshCompleted = T_2.c(Boolean.FALSE);
-    public static final N_2 refreshCompletedState = new N_2(refreshCompleted);
-    public static final h0_2 refreshStates = T_2.c(w.J);
-    public static final h0_2 openSummaryOnReturn = T_2.c(w.J);
-    public static final h0_2 awaitingSummaries = T_2.c(x_2.J);
-    public static final N_2 awaitingSummariesState = new N_2(awaitingSummaries);
+    public static final MutableStateFlow refreshCompleted = T_2.c(Boolean.FALSE);
+    public static final StateFlow refreshCompletedState = new N_2(refreshCompleted);
+    public static final MutableStateFlow refreshStates = T_2.c(w.J);
+    public static final MutableStateFlow openSummaryOnReturn = T_2.c(w.J);
+    public static final MutableStateFlow awaitingSummaries = T_2.c(x_2.J);
+    public static final StateFlow awaitingSummariesState = new N_2(awaitingSummaries);
 
     public static void markRefreshCompleted() {
         String str = "\uD83D\uDCCB [SharedStateManager] Marking refresh as completed";
         if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
 
-        refreshCompleted.k(null, Boolean.FALSE);
+        refreshCompleted.setValue(Boolean.FALSE);
     }
     
     public static void triggerMeetingListRefresh() {
@@ -51,8 +51,8 @@ public abstract class SharedStateManager {
 
         // The trigger is written before the flag is set true, so anything woken by the flag
         // already finds the new timestamp.
-        refreshTrigger.k(null, Long.valueOf(timestamp));
-        refreshCompleted.k(null, Boolean.TRUE);
+        refreshTrigger.setValue(Long.valueOf(timestamp));
+        refreshCompleted.setValue(Boolean.TRUE);
     }
     
     public static void triggerOpenSummaryOnReturn(String meetingId) {
@@ -64,7 +64,7 @@ public abstract class SharedStateManager {
         // A repeated meeting id overwrites its earlier timestamp, so only the latest request per
         // meeting is kept.
         current.put(meetingId, timestamp);
-        openSummaryOnReturn.k(null, current);
+        openSummaryOnReturn.setValue(current);
     }
 
     public static void setAwaitingSummary(String meetingId, boolean awaiting) {
@@ -85,7 +85,7 @@ public abstract class SharedStateManager {
             updated.remove(meetingId);
         }
         // The changed set replaces the stored value in one write, after the add or remove.
-        awaitingSummaries.k(null, updated);
+        awaitingSummaries.setValue(updated);
     }
     
     /**
@@ -96,9 +96,9 @@ public abstract class SharedStateManager {
         String str = "\uD83D\uDCCB [SharedStateManager] Clearing all refresh states";
         if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] " + str);
 
-        refreshTrigger.k(null, 0L);
-        refreshStates.k(null, w.J);
-        openSummaryOnReturn.k(null, w.J);
-        awaitingSummaries.k(null, x_2.J);
+        refreshTrigger.setValue(0L);
+        refreshStates.setValue(w.J);
+        openSummaryOnReturn.setValue(w.J);
+        awaitingSummaries.setValue(x_2.J);
     }
 }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.purchase.PaymentDialogMode;
 import app.purchase.PurchaseUiError;
@@ -33,7 +33,7 @@ public final class PurchaseResultHandler extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        A_2 coroutineScope = (A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The body runs on a fresh instance from v and its result is ignored; unit is always
         // returned.
         PurchaseResultHandler handler = (PurchaseResultHandler) v((f8.c_2) completion, coroutineScope);

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.messages.ToastComposablesKt;
 import app.ui.messages.ToastHelper;
@@ -24,7 +24,7 @@ public final class TrackEventHandler extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        A_2 coroutineScope = (A_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs the body directly on a fresh copy and always returns unit.
         TrackEventHandler handler = (TrackEventHandler) v((f8.c_2) completion, coroutineScope);
         z_2 unit = z_2.a;

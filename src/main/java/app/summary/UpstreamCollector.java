@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 2.
  */
 public final class UpstreamCollector implements Flow {
-    public final J8.r_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final int stage;
 
-    public UpstreamCollector(J8.r_2 flow, int i) {
+    public UpstreamCollector(kotlinx.coroutines.flow.Flow flow, int i) {
         this.stage = i;
         this.upstream = flow;
     }

@@ -24,7 +24,7 @@ public final class CurrentIndexLogger extends h8.i implements p8.f_2 {
 
    @Override
    public Object g(Object scope, Object continuation) {
-      G8.A_2 coroutineScope = (G8.A_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Runs on a fresh copy bound to the given continuation, so this instance is never resumed
       // directly.
       CurrentIndexLogger logger = (CurrentIndexLogger)this.v((f8.c_2)continuation, coroutineScope);

@@ -15,7 +15,7 @@ public final class DebugLogEffect implements D0.E_2 {
 
    // Clears the awaiting-summary flag when the effect is disposed.
    public final void a() {
-      J8.h0_2 refreshTrigger = SharedStateManager.refreshTrigger;
+      kotlinx.coroutines.flow.MutableStateFlow refreshTrigger = SharedStateManager.refreshTrigger;
       SharedStateManager.setAwaitingSummary(String.valueOf(this.$requestCode), false);
    }
 }

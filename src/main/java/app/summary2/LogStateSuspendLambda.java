@@ -36,7 +36,7 @@ public final class LogStateSuspendLambda extends h8.i implements Function2 {
    public final Object x(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       app.font.support.I2_2.b(result);
-      J8.h0_2 refreshTrigger = SharedStateManager.refreshTrigger;
+      kotlinx.coroutines.flow.MutableStateFlow refreshTrigger = SharedStateManager.refreshTrigger;
       boolean enabled = this.$enabled;
       // The id is used as its decimal string, so 42 becomes "42". DebugLogEffect clears the same
       // key, so both places must convert the id the same way.

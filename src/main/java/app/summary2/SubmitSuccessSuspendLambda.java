@@ -52,7 +52,7 @@ public final class SubmitSuccessSuspendLambda extends h8.i implements Function2 
             Log.d("NoticAI", "[DEBUG] ".concat("\u2705 Summary submitted successfully, navigating back"));
          }
 
-         J8.h0_2 refreshTrigger = SharedStateManager.refreshTrigger;
+         kotlinx.coroutines.flow.MutableStateFlow refreshTrigger = SharedStateManager.refreshTrigger;
          // The open-on-return request is recorded, keyed by the job id's decimal string, before
          // onBack runs. NavigateBackAction is submitted only after onBack returns.
          SharedStateManager.triggerOpenSummaryOnReturn(String.valueOf(this.$jobId));

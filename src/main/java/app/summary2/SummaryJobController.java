@@ -10,7 +10,7 @@ public final class SummaryJobController {
     /**
      * Holds at most one polling job; start replaces it and cancel clears it to null.
      */
-    public G8.v0_2 job;
+    public kotlinx.coroutines.Job job;
     public final int meetingId;
     public final SummaryClient client;
     public final ActionThunk scopeProvider;
@@ -43,9 +43,9 @@ public final class SummaryJobController {
     }
 
     public final void cancel() {
-        G8.m0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
 
         this.job = null;

@@ -180,7 +180,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 3: {
-                G8.A_2 ms4 = (G8.A_2) this.state;
+                kotlinx.coroutines.CoroutineScope ms4 = (kotlinx.coroutines.CoroutineScope) this.state;
                 ShareHelper sh = (ShareHelper) this.handler;
                 LanguageHintGenerator ne = (LanguageHintGenerator) this.scope;
                 G8.D_2.y(ms4, null, null, new ShareNoticeCoroutine(sh, ne, null), 3);
@@ -188,7 +188,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 4: {
-                G8.A_2 ms3 = (G8.A_2) this.state;
+                kotlinx.coroutines.CoroutineScope ms3 = (kotlinx.coroutines.CoroutineScope) this.state;
                 ReviewHelper rws = (ReviewHelper) this.handler;
                 LanguageHintGenerator ne = (LanguageHintGenerator) this.scope;
                 G8.D_2.y(ms3, null, null, new RequestReviewCoroutine(rws, ne, null), 3);
@@ -196,7 +196,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 5: {
-                G8.A_2 coroutineScope = (G8.A_2) this.state;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                 SecureStorage storage = (SecureStorage) this.handler;
                 PurchaseFacade purchases = (PurchaseFacade) this.scope;
                 G8.D_2.y(coroutineScope, null, null, new PurchaseStorageCoroutine(storage, purchases, null), 3);
@@ -225,7 +225,7 @@ public final class DispatchTask implements Function0 {
                 }
                 EnvironmentManager.instance = environmentManager;
 
-                J8.S_2 refreshEvents = EventFlowHolder.events;
+                kotlinx.coroutines.flow.MutableSharedFlow refreshEvents = EventFlowHolder.events;
                 String message3 = "🔄 EnvironmentRefreshManager: 触发环境刷新事件 - ".concat(label);
                 if (DebugFlags.isEnabled()) {
                     Log.d("Minutely", "[DEBUG] ".concat(message3));
@@ -261,7 +261,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 7: {
-                G8.A_2 ms2 = (G8.A_2) this.state;
+                kotlinx.coroutines.CoroutineScope ms2 = (kotlinx.coroutines.CoroutineScope) this.state;
                 ReferralManager rac = (ReferralManager) this.handler;
                 ValueHolder inviteCode = (MutableValueHolder) this.scope;
 

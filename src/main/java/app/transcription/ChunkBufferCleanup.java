@@ -16,7 +16,7 @@ public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        G8.A_2 scope = (G8.A_2)obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
         // A fresh instance runs the body, and this one serves only as its template.
         ChunkBufferCleanup cleanup = (ChunkBufferCleanup)this.v((f8.c_2)obj2, scope);
         b8.z_2 unit = b8.z_2.a;

@@ -1,11 +1,11 @@
 package app.transcription
 
-import G8.f0_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 
-class CollectFlowJob(private val holder: f0_2) {
+class CollectFlowJob(private val holder: Job) {
     suspend fun run(scope: CoroutineScope) {
         // Completes only when the holder's call returns.
-        holder.O()
+        holder.join()
     }
 }

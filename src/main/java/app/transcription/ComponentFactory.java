@@ -61,7 +61,7 @@ public final class ComponentFactory implements p8.Function0 {
                 // bundle and into StartTranscriptionCoroutine, so its fields must be set before
                 // either can use it.
                 TranscriptionSession session2 = this.owner;
-                G8.CoroutineScope scope = session2.scope;
+                kotlinx.coroutines.CoroutineScope scope = session2.scope;
                 AuthConfig tokenManager = session2.tokenManager;
                 SessionHost sessionHost = session2.sessionHost;
                 CallbackDispatcher callbackDispatcher = session2.callbackDispatcher;
@@ -116,7 +116,7 @@ public final class ComponentFactory implements p8.Function0 {
                 // TranscriptionExecutorStartSupportBundle, the type case 2 returns, or the cast
                 // throws.
                 TranscriptionSession session4 = this.owner;
-                G8.CoroutineScope scope2 = session4.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = session4.scope;
                 SessionHost sessionHost2 = session4.sessionHost;
                 CallbackDispatcher dispatcher = session4.callbackDispatcher;
                 RuntimeState runtimeState3 = session4.runtimeState;

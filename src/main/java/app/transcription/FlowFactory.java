@@ -33,7 +33,7 @@ public final class FlowFactory implements p8.a_2 {
    case 0: {
     MeetingController2 controller = this.controller;
     SegmentRepository flow = controller.sessionFlow;
-    G8.A_2 coroutineScope = controller.dependencies.scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = controller.dependencies.scope;
     flow.getClass();
     q8.k_2.e(coroutineScope, "scope");
     return G8.D_2.y(
@@ -110,7 +110,7 @@ public final class FlowFactory implements p8.a_2 {
     // Reads the current startSupportBundle value at call time, not the value when this factory was
     // built.
     TranscriptionManager manager2 = ((TranscriptionExecutorStartSupportBundle) this.controller.getUiState().startSupportBundle.getValue()).transcriptionManager;
-    G8.D_2.y((G8.A_2) manager2.holder, null, null, new CancelJobCoroutine(manager2, null), 3);
+    G8.D_2.y((kotlinx.coroutines.CoroutineScope) manager2.holder, null, null, new CancelJobCoroutine(manager2, null), 3);
     return b8.z_2.a;
    }
    default: {

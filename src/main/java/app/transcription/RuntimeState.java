@@ -19,8 +19,8 @@ public final class RuntimeState {
      */
     public String sourceLanguage = "en";
     public boolean bilingualEnabled;
-    public G8.f0_2 sourceFlow;
-    public G8.f0_2 targetFlow;
+    public kotlinx.coroutines.Job sourceFlow;
+    public kotlinx.coroutines.Job targetFlow;
     public TranscriptionEngine transcriptionEngine;
     public ScreenWakeManager translationEngine;
     public AudioRecorderManager sessionRecorder;

@@ -82,7 +82,7 @@ public final class StateAccessor implements p8.a_2 {
    case 5: {
     AudioRecorderManager sessionRecorder = this.context.runtimeState.sessionRecorder;
     if (sessionRecorder != null) {
-     J8.N_2 stateReader = sessionRecorder.stateReader;
+     kotlinx.coroutines.flow.StateFlow stateReader = sessionRecorder.stateReader;
      if (stateReader != null) {
       // Null when either the recorder or its stateReader is absent.
       value = (RecorderState) stateReader.J.getValue();
@@ -93,14 +93,14 @@ public final class StateAccessor implements p8.a_2 {
    case 6: {
     TimeDisplayManager timer = this.context.runtimeState.transcriptionEngine;
     if (timer != null) {
-     J8.h0_2 paused = timer.paused;
+     kotlinx.coroutines.flow.MutableStateFlow paused = timer.paused;
      // Resumes only when recording and paused. Example: pauseStartTime 10,000 and now 14,500 add
      // 4,500 ms to totalPausedMillis.
      if ((Boolean) timer.recording.getValue() && (Boolean) paused.getValue()) {
       if (DebugFlags.isEnabled()) {
        Log.d("NoticAI", "[DEBUG] ".concat("🕐 TimeDisplayManager: Resuming recording timer"));
       }
-      paused.k(null, Boolean.FALSE);
+      paused.setValue(Boolean.FALSE);
       long pauseDuration = TimerClock.now() - timer.pauseStartTime;
       timer.totalPausedMillis += pauseDuration;
       String message = ErrorFormatter.startBuilder(
@@ -113,12 +113,12 @@ public final class StateAccessor implements p8.a_2 {
       }
       // Any earlier timerJob is passed to j(null) and cleared before a new TimerTickCoroutine
       // starts, so the field holds only the newest job.
-      G8.m0_2 timerJob = timer.timerJob;
+      kotlinx.coroutines.Job timerJob = timer.timerJob;
       if (timerJob != null) {
-       timerJob.j(null);
+       timerJob.cancel(null);
       }
       timer.timerJob = null;
-      N8.e_2 dispatcher = G8.N_2.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = G8.N_2.a;
       timer.timerJob = G8.D_2.y(
        G8.D_2.c(L8.o_2.a),
        null,
@@ -146,9 +146,9 @@ public final class StateAccessor implements p8.a_2 {
    }
    case 10: {
     RuntimeState runtimeState = this.context.runtimeState;
-    G8.f0_2 sourceFlow = runtimeState.sourceFlow;
+    kotlinx.coroutines.Job sourceFlow = runtimeState.sourceFlow;
     if (sourceFlow != null) {
-     sourceFlow.j(null);
+     sourceFlow.cancel(null);
     }
     // Cleared so a second call finds null and does nothing.
     runtimeState.sourceFlow = null;
@@ -157,7 +157,7 @@ public final class StateAccessor implements p8.a_2 {
    case 11: {
     AudioSession session = this.context.runtimeState.sessionSource;
     if (session != null) {
-     J8.N_2 connectionState = session.connectionState;
+     kotlinx.coroutines.flow.StateFlow connectionState = session.connectionState;
      if (connectionState != null) {
       value = (ConnectionState) connectionState.J.getValue();
      }
@@ -194,7 +194,7 @@ public final class StateAccessor implements p8.a_2 {
    case 17: {
     TimeDisplayManager timer = this.context.runtimeState.transcriptionEngine;
     if (timer != null) {
-     J8.h0_2 recording = timer.recording;
+     kotlinx.coroutines.flow.MutableStateFlow recording = timer.recording;
      if ((Boolean) recording.getValue()) {
       if (DebugFlags.isEnabled()) {
        // A second start while recording is ignored, keeping startTime and totalPausedMillis from
@@ -205,22 +205,22 @@ public final class StateAccessor implements p8.a_2 {
       if (DebugFlags.isEnabled()) {
        Log.d("NoticAI", "[DEBUG] ".concat("🕐 TimeDisplayManager: Starting recording timer"));
       }
-      recording.k(null, Boolean.TRUE);
-      J8.h0_2 paused = timer.paused;
-      paused.k(null, Boolean.FALSE);
+      recording.setValue(Boolean.TRUE);
+      kotlinx.coroutines.flow.MutableStateFlow paused = timer.paused;
+      paused.setValue(Boolean.FALSE);
       // All timing fields and tickCount are reset before the tick job starts, so a fresh start
       // never carries over earlier paused time.
       timer.startTime = TimerClock.now();
       timer.pauseStartTime = 0L;
       timer.totalPausedMillis = 0L;
-      J8.h0_2 tickCount = timer.tickCount;
-      tickCount.k(null, Integer.valueOf(0));
-      G8.m0_2 timerJob = timer.timerJob;
+      kotlinx.coroutines.flow.MutableStateFlow tickCount = timer.tickCount;
+      tickCount.setValue(Integer.valueOf(0));
+      kotlinx.coroutines.Job timerJob = timer.timerJob;
       if (timerJob != null) {
-       timerJob.j(null);
+       timerJob.cancel(null);
       }
       timer.timerJob = null;
-      N8.e_2 dispatcher = G8.N_2.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = G8.N_2.a;
       timer.timerJob = G8.D_2.y(
        G8.D_2.c(L8.o_2.a),
        null,
@@ -241,9 +241,9 @@ public final class StateAccessor implements p8.a_2 {
    }
    case 20: {
     RecordingController coordinator = this.context.runtimeSessionCoordinator;
-    G8.f0_2 sourceFlow = ((RuntimeJobAction) coordinator.jobAction).owner.sourceFlow;
+    kotlinx.coroutines.Job sourceFlow = ((RuntimeJobAction) coordinator.jobAction).owner.sourceFlow;
     if (sourceFlow != null) {
-     sourceFlow.j(null);
+     sourceFlow.cancel(null);
     }
     ((StateConsumer) coordinator.stateConsumer).accept(((FlowFactory) coordinator.stateFactory).a());
     return unit;

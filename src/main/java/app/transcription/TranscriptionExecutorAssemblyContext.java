@@ -12,7 +12,7 @@ import app.stop.StopFailureHandler;
  * declaration order.
  */
 public final class TranscriptionExecutorAssemblyContext {
- public final G8.A_2 scope;
+ public final kotlinx.coroutines.CoroutineScope scope;
  public final ProviderFactoryAction currentState;
  public final CallbackDispatcher dispatch;
  public final RuntimeState runtimeState;
@@ -27,7 +27,7 @@ public final class TranscriptionExecutorAssemblyContext {
  public final MultiModeHandler transcriptionErrorHandler;
 
  public TranscriptionExecutorAssemblyContext(
-         G8.A_2 scope,
+         kotlinx.coroutines.CoroutineScope scope,
          ProviderFactoryAction currentState,
          CallbackDispatcher dispatch,
          RuntimeState runtimeState,

@@ -27,7 +27,7 @@ public final class TranscriptionExecutorContext {
     public final ProviderFactoryAction currentState;
     public final CallbackDispatcher dispatch;
 
-    public TranscriptionExecutorContext(L8.c_2 scope, AuthConfig tokenManager, ErrorMapper errorHandler,
+    public TranscriptionExecutorContext(kotlinx.coroutines.CoroutineScope scope, AuthConfig tokenManager, ErrorMapper errorHandler,
                                         AudioRecorderManager audioRecorderManager, AppSettings appSettings,
                                         MeetingInfoStore meetingIdStorage, AudioSession injectedWebSocketManager,
                                         AnalyticsTracker analyticsTracker, ProviderFactoryAction currentState,

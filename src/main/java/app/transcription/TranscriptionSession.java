@@ -22,7 +22,7 @@ import app.translation.TranslationManager;
  */
 public final class TranscriptionSession {
 
-    public final G8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ProviderFactoryAction sessionHost;
     public final CallbackDispatcher audioRecorder;
     public final AuthConfig tokenManager;
@@ -49,7 +49,7 @@ public final class TranscriptionSession {
         return (ExecutorSessionBundle) executorBundle.getValue();
     }
 
-    public TranscriptionSession(G8.A_2 scope,
+    public TranscriptionSession(kotlinx.coroutines.CoroutineScope scope,
                                 ProviderFactoryAction sessionHost, CallbackDispatcher audioRecorder, AuthConfig tokenManager,
                                 MeetingInfoStore meetingIdStorage, AnalyticsReporter sessionAnalytics,
                                 LanguageHintGenerator languageHintGenerator, ErrorMapper errorHandler,

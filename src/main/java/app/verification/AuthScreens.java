@@ -164,7 +164,7 @@ public abstract class AuthScreens {
         T0.s_2 styled;
         if (composer.P(i2 & 1, (i2 & 9363) != 9362)) {
             styled = T0.p_2.a;
-            ra.a_2 resolveScope = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope resolveScope = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean changed =
                     composer.g(null)
                             | composer.g(resolveScope)
@@ -544,7 +544,7 @@ public abstract class AuthScreens {
         T0.s_2 styled;
         if (composer.P(i2 & 1, (i2 & 1171) != 1170)) {
             styled = T0.p_2.a;
-            ra.a_2 resolveScope = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope resolveScope = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean changed =
                     composer.g(null)
                             | composer.g(resolveScope)

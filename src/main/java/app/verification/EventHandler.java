@@ -62,7 +62,7 @@ public final class EventHandler extends I3.a_2 {
    }
 
    private final void handle(LoginAction action) {
-      L8.c_2 coroutineScope = b;
+      kotlinx.coroutines.CoroutineScope coroutineScope = b;
       if (action instanceof OnQrScanned) {
          String rawContent = ((OnQrScanned)action).rawContent;
          QrLoginState loginState = (QrLoginState)this.c();
@@ -144,7 +144,7 @@ public final class EventHandler extends I3.a_2 {
    }
 
    private final void handle(AuthEvent event) {
-      L8.c_2 coroutineScope = b;
+      kotlinx.coroutines.CoroutineScope coroutineScope = b;
       if (event instanceof EmailChangedAction) {
          this.a(new EmailChangedEvent2(normalizeEmail(((EmailChangedAction)event).email)));
       } else if (event instanceof DismissedAction) {
@@ -176,7 +176,7 @@ public final class EventHandler extends I3.a_2 {
    }
 
    private final void handle(OfferEvent event) {
-      L8.c_2 coroutineScope = b;
+      kotlinx.coroutines.CoroutineScope coroutineScope = b;
       if (event instanceof LoadStatusEvent) {
          if (((ProductInfo)this.c()).loading) {
             if (DebugFlags.isEnabled()) {

@@ -19,7 +19,7 @@ public final class PendingEmailSuspendLambda extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it with unit.
         PendingEmailSuspendLambda lambda = (PendingEmailSuspendLambda) v((f8.c_2) obj2, scope);
         b8.z_2 unit = b8.z_2.a;

@@ -14,7 +14,7 @@ private const val TAG = "Scribo"
  * returns null or false rather than throwing.
  */
 internal class ConnectionWaiter(
-    scope: L8.c_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     val connectionState: StateFlow<ConnectionState>,
     val sessionVersion: StateFlow<Long>,
     val responseFlow: Flow<String?>,

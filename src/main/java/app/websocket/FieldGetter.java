@@ -36,7 +36,7 @@ public final class FieldGetter implements Function0
             case 6:
             {
                 ScopeHolder holder = this.$tmp0.scopeHolder;
-                G8.D_2.y((L8.c_2) holder.scope, null, null, new ScopeHolderTask(holder, null), 3);
+                G8.D_2.y((kotlinx.coroutines.CoroutineScope) holder.scope, null, null, new ScopeHolderTask(holder, null), 3);
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             }
@@ -50,10 +50,10 @@ public final class FieldGetter implements Function0
             }
             case 9:
             {
-                J8.h0_2 d2 = this.$tmp0.elapsedMillis;
+                kotlinx.coroutines.flow.MutableStateFlow d2 = this.$tmp0.elapsedMillis;
                 // Reads elapsedMillis as a Number and passes the value plus one, e.g. 41 becomes
                 // 42.
-                d2.k(null, ((Number) d2.getValue()).longValue() + 1L);
+                d2.setValue(((Number) d2.getValue()).longValue() + 1L);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }

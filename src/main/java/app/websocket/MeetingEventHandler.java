@@ -22,12 +22,12 @@ public final class MeetingEventHandler {
     public final FieldSetter isConnected;
     public final FieldSetter isRunning;
     public final MeetingInfoStore meetingApi;
-    public final L8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FieldGetter sessionNotifier;
     public final WebSocketManager sessionStore;
     public final DispatchFunction transcriptionController;
 
-    public MeetingEventHandler(L8.c_2 scope, MeetingInfoStore meetingApi, MeetingApi connectionState, WebSocketManager sessionStore, FieldGetter sessionNotifier, FieldSetter isRunning, FieldSetter isConnected, DebugActionRunner analyticsTracker, DispatchFunction transcriptionController) {
+    public MeetingEventHandler(kotlinx.coroutines.CoroutineScope scope, MeetingInfoStore meetingApi, MeetingApi connectionState, WebSocketManager sessionStore, FieldGetter sessionNotifier, FieldSetter isRunning, FieldSetter isConnected, DebugActionRunner analyticsTracker, DispatchFunction transcriptionController) {
         this.scope = scope;
         this.meetingApi = meetingApi;
         this.connectionState = connectionState;

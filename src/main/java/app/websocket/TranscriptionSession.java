@@ -14,13 +14,13 @@ public final class TranscriptionSession {
     /**
      * The only mutable field. Every other collaborator is fixed at construction.
      */
-    public G8.v0_2 job;
+    public kotlinx.coroutines.Job job;
     public final MeetingApiClient meetingApi;
-    public final L8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MessageSender sessionStore;
     public final FieldGetter transcriptionController;
 
-    public TranscriptionSession(L8.c_2 scope, MeetingApiClient meetingApi, FieldGetter transcriptionController, DebugActionRunner connectionState, ServiceFactory eventBus, MessageSender sessionStore) {
+    public TranscriptionSession(kotlinx.coroutines.CoroutineScope scope, MeetingApiClient meetingApi, FieldGetter transcriptionController, DebugActionRunner connectionState, ServiceFactory eventBus, MessageSender sessionStore) {
         this.scope = scope;
         this.meetingApi = meetingApi;
         this.transcriptionController = transcriptionController;

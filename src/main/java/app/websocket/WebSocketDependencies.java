@@ -13,7 +13,7 @@ public final class WebSocketDependencies
      * its kind number, so the kind picked at construction decides what a name such as
      * connectedState actually reflects.
      */
-    public WebSocketDependencies(L8.c_2 scope, WebSocketManager preferences, NetworkMonitor networkClient, J8.h0_2 sessionCounter, J8.S_2 messageChannel, FieldGetter connectedState, FieldGetter recordingState, FieldGetter reconnectingState, FieldSetter connectedSetter, FieldSetter recordingSetter, FieldSetter reconnectingSetter, FieldGetter timestampState, FieldGetter errorState, PlanResolver textHandler) {
+    public WebSocketDependencies(kotlinx.coroutines.CoroutineScope scope, WebSocketManager preferences, NetworkMonitor networkClient, kotlinx.coroutines.flow.MutableStateFlow sessionCounter, kotlinx.coroutines.flow.MutableSharedFlow messageChannel, FieldGetter connectedState, FieldGetter recordingState, FieldGetter reconnectingState, FieldSetter connectedSetter, FieldSetter recordingSetter, FieldSetter reconnectingSetter, FieldGetter timestampState, FieldGetter errorState, PlanResolver textHandler) {
         super();
         this.preferences = preferences;
         this.networkClient = networkClient;
@@ -36,8 +36,8 @@ public final class WebSocketDependencies
      */
     public final WebSocketManager preferences;
     public final NetworkMonitor networkClient;
-    public final J8.h0_2 sessionCounter;
-    public final J8.S_2 messageChannel;
+    public final kotlinx.coroutines.flow.MutableStateFlow sessionCounter;
+    public final kotlinx.coroutines.flow.MutableSharedFlow messageChannel;
     public final FieldGetter connectedState;
     public final FieldGetter recordingState;
     public final FieldGetter reconnectingState;

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import G8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import b8.Unit;
 

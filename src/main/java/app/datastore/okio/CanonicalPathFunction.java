@@ -1,7 +1,7 @@
 package app.datastore.okio;
 
-import F9.FileSystem;
-import F9.Path;
+import okio.FileSystem;
+import okio.Path;
 
 import app.store.PathKey;
 

@@ -1,6 +1,6 @@
 package app.datastore.okio;
 
-import F9.E_2;
+import okio.BufferedSink;
 import F9.w;
 
 import h8.ContinuationImpl;
@@ -8,7 +8,7 @@ import h8.ContinuationImpl;
 public final class CloseContinuation extends ContinuationImpl {
     public w L$0;
     public w L$1;
-    public E_2 L$2;
+    public BufferedSink L$2;
     public Object result;
     public int label;
     public final StorageCloser this$0;

@@ -1,6 +1,6 @@
 package app.datastore.okio;
 
-import F9.FileSystem;
+import okio.FileSystem;
 
 import app.cache.StoreReducer;
 

@@ -1,12 +1,12 @@
 package app.datastore.okio;
 
-import F9.F_2;
+import okio.BufferedSource;
 
 import h8.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public StorageCore L$0;
-    public F_2 L$1;
+    public BufferedSource L$1;
     public Object result;
     public int label;
     public final StorageCore this$0;

@@ -1,6 +1,6 @@
 package app.datastore.okio;
 
-import F9.Path;
+import okio.Path;
 
 import app.cache.StoreReducer;
 

@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements p8.d_2 {
             }
          case 27:
             {
-               h7.e_2 clientConfig = (h7.e_2) value;
+               io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) value;
                q8.k_2.e(clientConfig, "$this$HttpClient");
                clientConfig.a(o7.i.b, new CallbackDispatcher(28));
                CallbackDispatcher engineSetup = new CallbackDispatcher(29);

@@ -4,7 +4,7 @@ import D0.D0_2;
 import D0.N_2;
 
 import G8.D_2;
-import G8.x0;
+import kotlinx.coroutines.CompletableJob;
 
 import app.actions.ComposableRestart;
 import app.auth.AuthRepository;
@@ -40,7 +40,7 @@ public final class HomeScreenComposable implements b3.a_2 {
         // called instead.
         if (composer.P(skipFlag, skipFlag != 0)) {
             d3.b_2 navigator = (d3.b_2) d3.g_2.c(d3.g_2.a, composer);
-            ra.a_2 repositoryScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope repositoryScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
             boolean repositoryScopeChanged = composer.g(null) | composer.g(repositoryScope) | composer.g(null);
             Object rememberedRepository = composer.M();
             D0.g_2 empty = D0.n_2.a;
@@ -50,7 +50,7 @@ public final class HomeScreenComposable implements b3.a_2 {
             composer.q(false);
             composer.q(false);
             AuthRepository authRepository = (AuthRepository) repositoryValue;
-            ra.a_2 purchaseScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope purchaseScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
             boolean purchaseScopeChanged = composer.g(null) | composer.g(purchaseScope) | composer.g(null);
             Object rememberedPurchase = composer.M();
             Object purchaseValue = purchaseScopeChanged || rememberedPurchase == empty ? AppHelpers.resolve(PurchaseFacade.class, purchaseScope, null, composer) : rememberedPurchase;
@@ -61,8 +61,8 @@ public final class HomeScreenComposable implements b3.a_2 {
             // launched in it therefore survive recomposition.
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
-                x0 job = D_2.e();
-                N8.e_2 dispatcher = G8.N_2.a;
+                CompletableJob job = D_2.e();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = G8.N_2.a;
                 rememberedScope = D_2.c(CoroutineContextHelper.plus(job, L8.o_2.a));
                 composer.j0(rememberedScope);
             }

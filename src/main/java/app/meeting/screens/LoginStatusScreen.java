@@ -34,7 +34,7 @@ public final class LoginStatusScreen implements b3.a_2 {
         int skipBit = changed & 1;
         if (composer.P(skipBit, skipBit != 0)) {
             d3.b_2 navigator = (d3.b_2) d3.g_2.c(d3.g_2.a, composer);
-            ra.a_2 koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean viewModelChanged = composer.g(null) | composer.g(koinScope) | composer.g(null);
             Object cached = composer.M();
             D0.g_2 empty = D0.n_2.a;

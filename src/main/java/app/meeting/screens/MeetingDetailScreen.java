@@ -43,8 +43,8 @@ public final class MeetingDetailScreen implements b3.a_2 {
             rememberedCoroutineScope = D0.t_2.p(composer);
             composer.j0(rememberedCoroutineScope);
          }
-         G8.A_2 coroutineScope = (G8.A_2) rememberedCoroutineScope;
-         ra.a_2 intentScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedCoroutineScope;
+         org.koin.core.scope.Scope intentScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
          boolean intentScopeChanged = composer.g(null) | composer.g(intentScope) | composer.g(null);
          Object rememberedIntentFactory = composer.M();
          Object resolvedIntentFactory = intentScopeChanged || rememberedIntentFactory == empty
@@ -53,7 +53,7 @@ public final class MeetingDetailScreen implements b3.a_2 {
          composer.q(false);
          composer.q(false);
          IntentFactory intentFactory = (IntentFactory) resolvedIntentFactory;
-         ra.a_2 billingScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
+         org.koin.core.scope.Scope billingScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
          boolean billingScopeChanged = composer.g(null) | composer.g(billingScope) | composer.g(null);
          Object rememberedBillingClient = composer.M();
          Object resolvedBillingClient = billingScopeChanged || rememberedBillingClient == empty
@@ -62,7 +62,7 @@ public final class MeetingDetailScreen implements b3.a_2 {
          composer.q(false);
          composer.q(false);
          BillingClient billingClient = (BillingClient) resolvedBillingClient;
-         ra.a_2 errorScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
+         org.koin.core.scope.Scope errorScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
          boolean errorScopeChanged = composer.g(null) | composer.g(errorScope) | composer.g(null);
          Object rememberedErrorMapper = composer.M();
          Object resolvedErrorMapper = errorScopeChanged || rememberedErrorMapper == empty
@@ -71,7 +71,7 @@ public final class MeetingDetailScreen implements b3.a_2 {
          composer.q(false);
          composer.q(false);
          ErrorMapper errorMapper = (ErrorMapper) resolvedErrorMapper;
-         ra.a_2 purchaseScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
+         org.koin.core.scope.Scope purchaseScope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
          boolean purchaseScopeChanged = composer.g(null) | composer.g(purchaseScope) | composer.g(null);
          Object rememberedPurchaseManager = composer.M();
          Object resolvedPurchaseManager = purchaseScopeChanged || rememberedPurchaseManager == empty

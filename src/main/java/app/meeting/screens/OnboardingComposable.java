@@ -36,7 +36,7 @@ public final class OnboardingComposable implements b3.a_2 {
         int skipFlag = changed & 1;
         if (composer.P(skipFlag, skipFlag != 0)) {
             d3.b_2 navigator = (d3.b_2) d3.g_2.c(d3.g_2.a, composer);
-            ra.a_2 dependenciesScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope dependenciesScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
             boolean dependenciesScopeChanged = composer.g(null) | composer.g(dependenciesScope) | composer.g(null);
             Object rememberedDependencies = composer.M();
             D0.g_2 empty = D0.n_2.a;
@@ -46,7 +46,7 @@ public final class OnboardingComposable implements b3.a_2 {
             composer.q(false);
             composer.q(false);
             DialogDependencies dependencies = (DialogDependencies) dependenciesValue;
-            ra.a_2 storeScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope storeScope = AppHelpers.currentScope(composer, 414512006, composer, 855638487);
             boolean storeScopeChanged = composer.g(null) | composer.g(storeScope) | composer.g(null);
             Object rememberedStore = composer.M();
             Object storeValue = storeScopeChanged || rememberedStore == empty ? AppHelpers.resolve(MeetingInfoStore.class, storeScope, null, composer) : rememberedStore;

@@ -81,7 +81,7 @@ public final class TranscriptionDetailScreen implements b3.a_2 {
       int dirty = (composer.i(this) ? 4 : 2) | changed;
       if (composer.P(dirty & 1, (dirty & 3) != 2)) {
          d3.b_2 navigator = (d3.b_2) d3.g_2.c(d3.g_2.a, composer);
-         ra.a_2 scope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
+         org.koin.core.scope.Scope scope = ComposeOutlines.enterScope(composer, 414512006, composer, 855638487);
          boolean scopeChanged = composer.g(null) | composer.g(scope) | composer.g(null);
          Object rememberedStore = composer.M();
          D0.g_2 empty = D0.n_2.a;

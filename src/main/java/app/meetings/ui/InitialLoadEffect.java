@@ -29,7 +29,7 @@ public final class InitialLoadEffect extends h8.i implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G8.A_2 coroutineScope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance from v runs x directly with Unit. x never returns the suspended marker
         // here, so its result is dropped.
         InitialLoadEffect effect = (InitialLoadEffect) v((Continuation) obj2, coroutineScope);
@@ -55,7 +55,7 @@ public final class InitialLoadEffect extends h8.i implements Function2 {
         MeetingListViewModel store = runtime.store;
         D0.j0_2 hasCheckedUsageState = runtime.hasCheckedUsageState;
         boolean hasCheckedUsage = (Boolean) hasCheckedUsageState.getValue();
-        G8.A_2 coroutineScope = runtime.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = runtime.scope;
         RemoteDataMarker userApi = runtime.userApi;
         AuthConfig tokenManager = runtime.tokenManager;
         SubscriptionDialogPrefs dialogManager = runtime.dialogManager;

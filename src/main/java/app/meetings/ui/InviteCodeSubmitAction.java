@@ -13,7 +13,7 @@ import q8.Intrinsics;
 public final class InviteCodeSubmitAction implements Function0 {
     public final SummaryService isInviteCodeRequired;
     public final SummaryService inviteCodeInput;
-    public final G8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PaginationEventHandler submitInviteCode;
     public final RemoteDataMarker analytics;
     public final InviteBannerPrefs dialogs;
@@ -21,7 +21,7 @@ public final class InviteCodeSubmitAction implements Function0 {
     public final PaginationEventHandler onFailure;
     public final PaginationEventHandler appliedState;
 
-    public InviteCodeSubmitAction(SummaryService isInviteCodeRequired, SummaryService inviteCodeInput, G8.A_2 scope, PaginationEventHandler submitInviteCode, RemoteDataMarker analytics, InviteBannerPrefs dialogs, PaginationEventHandler onSuccess, PaginationEventHandler onFailure, PaginationEventHandler appliedState) {
+    public InviteCodeSubmitAction(SummaryService isInviteCodeRequired, SummaryService inviteCodeInput, kotlinx.coroutines.CoroutineScope scope, PaginationEventHandler submitInviteCode, RemoteDataMarker analytics, InviteBannerPrefs dialogs, PaginationEventHandler onSuccess, PaginationEventHandler onFailure, PaginationEventHandler appliedState) {
         this.isInviteCodeRequired = isInviteCodeRequired;
         this.inviteCodeInput = inviteCodeInput;
         this.scope = scope;

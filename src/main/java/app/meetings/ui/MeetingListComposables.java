@@ -1000,7 +1000,7 @@ public abstract class MeetingListComposables {
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Each of the five lookups keeps the instance found for the current owner and repeats
             // the lookup only when that owner changes.
-            ra.a_2 meetingListOwner = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope meetingListOwner = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean meetingListChanged = composer.g(null) | composer.g(meetingListOwner) | composer.g(null);
             Object rememberedMeetingList = composer.M();
             D0.g_2 empty = D0.n_2.a;
@@ -1009,14 +1009,14 @@ public abstract class MeetingListComposables {
             composer.q(false);
             composer.q(false);
             MeetingListViewModel viewModel = (MeetingListViewModel) meetingListInstance;
-            ra.a_2 authOwner = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope authOwner = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean authChanged = composer.g(null) | composer.g(authOwner) | composer.g(null);
             Object rememberedAuth = composer.M();
             Object authInstance = authChanged || rememberedAuth == empty ? A.e_2.e(AuthConfig.class, authOwner, null, composer) : rememberedAuth;
             composer.q(false);
             composer.q(false);
             AuthConfig authConfig = (AuthConfig) authInstance;
-            ra.a_2 subscriptionOwner = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope subscriptionOwner = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean subscriptionChanged = composer.g(null) | composer.g(subscriptionOwner) | composer.g(null);
             Object rememberedSubscription = composer.M();
             Object subscriptionInstance = subscriptionChanged || rememberedSubscription == empty
@@ -1024,7 +1024,7 @@ public abstract class MeetingListComposables {
             composer.q(false);
             composer.q(false);
             RemoteDataMarker remoteDataMarker = (RemoteDataMarker) subscriptionInstance;
-            ra.a_2 dialogPrefsOwner = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope dialogPrefsOwner = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean dialogPrefsChanged = composer.g(null) | composer.g(dialogPrefsOwner) | composer.g(null);
             Object rememberedDialogPrefs = composer.M();
             Object dialogPrefsInstance = dialogPrefsChanged || rememberedDialogPrefs == empty
@@ -1032,7 +1032,7 @@ public abstract class MeetingListComposables {
             composer.q(false);
             composer.q(false);
             SubscriptionDialogPrefs subscriptionDialogPrefs = (SubscriptionDialogPrefs) dialogPrefsInstance;
-            ra.a_2 bannerPrefsOwner = A.e_2.q(composer, 414512006, composer, 855638487);
+            org.koin.core.scope.Scope bannerPrefsOwner = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean bannerPrefsChanged = composer.g(null) | composer.g(bannerPrefsOwner) | composer.g(null);
             Object rememberedBannerPrefs = composer.M();
             Object bannerPrefsInstance = bannerPrefsChanged || rememberedBannerPrefs == empty
@@ -1048,7 +1048,7 @@ public abstract class MeetingListComposables {
                 rememberedScope = D0.t_2.p(composer);
                 composer.j0(rememberedScope);
             }
-            G8.A_2 coroutineScope = (G8.A_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             B0.z_2 pullToRefreshState = B0.p_2.d(composer);
             Object rememberedState = composer.M();
             // Seeded from viewModel.currentState() only once. Later list updates have to reach

@@ -16,7 +16,7 @@ public final class MeetingListScreenRuntime {
     public final SubscriptionDialogPrefs dialogManager;
     public final InviteBannerPrefs inviteBannerDismissManager;
     public final c0.e0_2 safeAreaPadding;
-    public final G8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final B0.z_2 pullToRefreshState;
     public final D0.j0_2 stateHolder;
     public final D0.j0_2 showAnnualDialogState;
@@ -29,7 +29,7 @@ public final class MeetingListScreenRuntime {
     public final D0.j0_2 isCheckingInviteCodeStatusState;
     public final D0.j0_2 hasTriggeredInitialLoadState;
 
-    public MeetingListScreenRuntime(MeetingListViewModel store, AuthConfig tokenManager, RemoteDataMarker userApi, SubscriptionDialogPrefs dialogManager, InviteBannerPrefs inviteBannerDismissManager, c0.e0_2 safeAreaPadding, G8.A_2 scope, B0.z_2 pullToRefreshState, D0.j0_2 stateHolder, D0.j0_2 showAnnualDialogState, D0.j0_2 hasCheckedUsageState, D0.j0_2 showInviteFriendsBannerState, D0.j0_2 showEnterInviteCodeBannerState, D0.j0_2 showInviteCodeDialogState, D0.j0_2 inviteCodeInputState, D0.j0_2 isApplyingInviteCodeState, D0.j0_2 isCheckingInviteCodeStatusState, D0.j0_2 hasTriggeredInitialLoadState) {
+    public MeetingListScreenRuntime(MeetingListViewModel store, AuthConfig tokenManager, RemoteDataMarker userApi, SubscriptionDialogPrefs dialogManager, InviteBannerPrefs inviteBannerDismissManager, c0.e0_2 safeAreaPadding, kotlinx.coroutines.CoroutineScope scope, B0.z_2 pullToRefreshState, D0.j0_2 stateHolder, D0.j0_2 showAnnualDialogState, D0.j0_2 hasCheckedUsageState, D0.j0_2 showInviteFriendsBannerState, D0.j0_2 showEnterInviteCodeBannerState, D0.j0_2 showInviteCodeDialogState, D0.j0_2 inviteCodeInputState, D0.j0_2 isApplyingInviteCodeState, D0.j0_2 isCheckingInviteCodeStatusState, D0.j0_2 hasTriggeredInitialLoadState) {
         // Every argument except safeAreaPadding is passed to q8.k_2.e with its parameter name. All
         // these checks run before any field is assigned.
         q8.k_2.e(store, "store");

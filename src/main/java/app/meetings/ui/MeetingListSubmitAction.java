@@ -13,14 +13,14 @@ import app.ui.messages.ToastHelper;
 public final class MeetingListSubmitAction implements p8.a_2 {
     public final SummaryService summaryService;
     public final AuthConfig authConfig;
-    public final G8.A_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ScreenHolder screenHolder;
     public final RemoteDataMarker remoteDataMarker;
     public final InviteBannerPrefs inviteBannerPrefs;
     public final ScreenHolder screenHolder2;
     public final ScreenHolder screenHolder3;
 
-    public MeetingListSubmitAction(SummaryService summaryService, AuthConfig authConfig, G8.A_2 coroutineScope, ScreenHolder screenHolder, RemoteDataMarker remoteDataMarker, InviteBannerPrefs inviteBannerPrefs, ScreenHolder screenHolder2, ScreenHolder screenHolder3) {
+    public MeetingListSubmitAction(SummaryService summaryService, AuthConfig authConfig, kotlinx.coroutines.CoroutineScope coroutineScope, ScreenHolder screenHolder, RemoteDataMarker remoteDataMarker, InviteBannerPrefs inviteBannerPrefs, ScreenHolder screenHolder2, ScreenHolder screenHolder3) {
         this.summaryService = summaryService;
         this.authConfig = authConfig;
         this.coroutineScope = coroutineScope;

@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda implements p8.g_2 {
      * This builds kind 4, storing the button callback, the current-environment state and the
      * manager in first, second and third.
      */
-    public ScreenContentLambda(p8.a_2 onButtonClick, G8.A_2 scope, SettingsViewModel viewModel,
+    public ScreenContentLambda(p8.a_2 onButtonClick, kotlinx.coroutines.CoroutineScope scope, SettingsViewModel viewModel,
             D0.j0_2 currentEnvironment, EnvironmentManager environmentManager) {
         kind = 4;
         first = onButtonClick;

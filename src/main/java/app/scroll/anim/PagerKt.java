@@ -9,7 +9,7 @@ import D0.t_2;
 import D0.x0;
 import D0.y_2;
 
-import G8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.transcription.LazyValueFactory;
 
@@ -127,7 +127,7 @@ public abstract class PagerKt {
                 scopeCache = t_2.p(composer);
                 composer.j0(scopeCache);
             }
-            A_2 coroutineScope = (A_2) scopeCache;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCache;
             composer.Y(5004770);
             int clampInvalid = pageCountBits == 4 ? 1 : 0;
             Object clampCache = composer.M();

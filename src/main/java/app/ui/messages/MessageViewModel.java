@@ -2,9 +2,9 @@ package app.ui.messages;
 
 import G8.D_2;
 
-import J8.N_2;
+import kotlinx.coroutines.flow.StateFlow;
 import J8.T_2;
-import J8.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import a1.s_2;
 
@@ -19,16 +19,16 @@ import java.util.List;
  * queue starts as v_2.J and current starts as null; currentMessage wraps current.
  */
 public final class MessageViewModel extends U_2 {
-    public final h0_2 queue;
+    public final MutableStateFlow queue;
 
-    public final h0_2 current;
+    public final MutableStateFlow current;
 
-    public final N_2 currentMessage;
+    public final StateFlow currentMessage;
 
     public MessageViewModel() {
-        h0_2 messages = T_2.c(v_2.J);
+        MutableStateFlow messages = T_2.c(v_2.J);
         this.queue = messages;
-        h0_2 active = T_2.c((Object) null);
+        MutableStateFlow active = T_2.c((Object) null);
         this.current = active;
         this.currentMessage = new N_2(active);
     }
@@ -40,7 +40,7 @@ public final class MessageViewModel extends U_2 {
     public final void showMessage(String message, g1.f_2 image, s_2 primary, s_2 secondary, s_2 tertiary, long duration, ToastPosition position, List items) {
         q8.k_2.e(message, "message");
         ToastData toastData = new ToastData(message, image, primary, secondary, tertiary, duration, position, items);
-        h0_2 state;
+        MutableStateFlow state;
         Object value;
         // Append to the queue, retrying until the compare-and-set succeeds
         do {

@@ -9,7 +9,7 @@ import b8.Unit;
 
 import g8.CoroutineSingletons;
 
-import G8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import h8.SuspendLambda;
 
