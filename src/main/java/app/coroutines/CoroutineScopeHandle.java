@@ -2,7 +2,6 @@ package app.coroutines;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import G8.x_2;
 
 import f8.h_2;
 
@@ -24,7 +23,7 @@ public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope
      */
     @Override
     public void close() {
-        Job job = (Job)this.coroutineContext.Y(x_2.K);
+        Job job = (Job)this.coroutineContext.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.cancel(null);
         }
@@ -32,7 +31,7 @@ public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope
     }
 
     @Override
-    public h_2 f() {
+    public h_2 getCoroutineContext() {
         return this.coroutineContext;
     }
 }

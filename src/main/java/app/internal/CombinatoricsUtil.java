@@ -87,12 +87,12 @@ public abstract class CombinatoricsUtil {
         q8.k_2.e(builder, "<this>");
         // A null value adds nothing.
         if (value != null) {
-            builder.c.e(key, value.toString());
+            builder.getHeaders().append(key, value.toString());
         }
     }
 
     public static final void appendParameter(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
         // Unlike appendHeader, value must not be null.
-        builder.a.j.e(key, value.toString());
+        builder.getUrl().getParameters().append(key, value.toString());
     }
 }
