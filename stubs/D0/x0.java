@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the composer's current locals, handed to layout
+// nodes) under the obfuscated name D0.x0; the real map is in field a.
+package D0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class x0 {
+    public final CompositionLocalMap a;
+
+    public x0(CompositionLocalMap a) {
+        this.a = a;
+    }
+}
