@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State under the obfuscated name D0.j1_2.
+package D0;
+
+import androidx.compose.runtime.State;
+
+public interface j1_2 extends State {
+}

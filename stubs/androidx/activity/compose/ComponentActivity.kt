@@ -1,0 +1,74 @@
+// Stand-in for androidx.activity.compose.setContent (ComponentActivity.kt). For now its receiver is
+// android.app.Activity (androidx.activity is not on the class path). It composes the content in a real
+// Composition of the Compose runtime, with a no-op applier (the UI toolkit stand-ins draw nothing) and a
+// Recomposer served by the main thread (Dispatchers.Main), so remember, effects and recomposition are the real
+// runtime's. The content is handed the D0.N_2 composer stand-in.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@JvmOverloads
+fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    MainThreadCompose.ensureStarted()
+    val context = parent ?: MainThreadCompose.recomposer
+    Composition(NoOpApplier(), context).setContent { Root(content) }
+}
+
+@Composable
+private fun Root(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(D0.N_2.wrap(currentComposer), 1)
+}
+
+private class NoOpApplier : AbstractApplier<Any?>(null) {
+    override fun insertTopDown(index: Int, instance: Any?) {}
+    override fun insertBottomUp(index: Int, instance: Any?) {}
+    override fun remove(index: Int, count: Int) {}
+    override fun move(from: Int, to: Int, count: Int) {}
+    override fun onClear() {}
+}
+
+/** One Recomposer on the main thread, with frames and snapshot apply notifications posted to the main looper. */
+private object MainThreadCompose {
+    private val handler = Handler(Looper.getMainLooper())
+    private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.post { sendFrame() } }
+    private val scope = CoroutineScope(Dispatchers.Main + clock)
+    val recomposer = Recomposer(scope.coroutineContext)
+    private var started = false
+    private var applyScheduled = false
+
+    private fun sendFrame() {
+        clock.sendFrame(System.nanoTime())
+    }
+
+    fun ensureStarted() {
+        if (started) return
+        started = true
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyScheduled) {
+                applyScheduled = true
+                handler.post {
+                    applyScheduled = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+    }
+}
