@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.Animatable (Compose animation, not served): a plain value
+// holder; snapTo and animateTo set the value at once, nothing is drawn.
+package androidx.compose.animation.core
+
+class Animatable<T, V : AnimationVector>(initialValue: T) {
+    var value: T = initialValue
+        private set
+
+    suspend fun snapTo(targetValue: T) {
+        value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = tween()) {
+        value = targetValue
+    }
+}
+
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec, TweenSpec and tween() (Compose animation, not served): plain data.
+package androidx.compose.animation.core
+
+interface AnimationSpec<T>
+
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : AnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)

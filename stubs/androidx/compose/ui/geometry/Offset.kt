@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI, not served): plain data, x and y packed in one Long as in the real class.
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+}
+
+fun Offset(x: Float, y: Float): Offset = Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
