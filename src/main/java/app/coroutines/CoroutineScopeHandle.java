@@ -1,14 +1,13 @@
 package app.coroutines;
 
-import G8.A_2;
-import G8.f0_2;
-import G8.x_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import f8.h_2;
 
 import q8.k_2;
 
-public final class CoroutineScopeHandle implements AutoCloseable, A_2 {
+public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope {
     public final h_2 coroutineContext;
 
     public CoroutineScopeHandle(
@@ -24,15 +23,15 @@ public final class CoroutineScopeHandle implements AutoCloseable, A_2 {
      */
     @Override
     public void close() {
-        f0_2 job = (f0_2)this.coroutineContext.Y(x_2.K);
+        Job job = (Job)this.coroutineContext.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
 
     }
 
     @Override
-    public h_2 f() {
+    public h_2 getCoroutineContext() {
         return this.coroutineContext;
     }
 }
