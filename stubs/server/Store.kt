@@ -73,6 +73,8 @@ class Store(
     val referrals = mutableListOf<Referral>()
     val events = linkedMapOf<String, AnalyticsEvent>()
     val qrConfirmations = mutableMapOf<String, Int>()
+    /** The connection that holds each user's recording; a newer one takes it over. */
+    val sockets = mutableMapOf<Int, TranscriptionSocket>()
     private var nextUserId = 1
     private var nextMeetingId = 1
     private var nextJobId = 1

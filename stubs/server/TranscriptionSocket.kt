@@ -17,7 +17,8 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * One client connection. Messages in: start, pause, resume, stop, keepalive, time (JSON text) and audio (binary).
- * Messages out: started, resumed, transcription, stopped, time, time_exhausted, error.
+ * Messages out: started, resumed, transcription, stopped, time, time_exhausted, error (code "4010" to a connection
+ * whose recording another connection has taken over).
  * The user comes from the bearer token (header, or `token` query parameter), else from `device_id`,
  * where the client puts its access token in start/pause/resume/stop.
  */
@@ -26,7 +27,7 @@ class TranscriptionSocket(private val store: Store, private val session: Default
         store.userForToken(call.request.headers[HttpHeaders.Authorization]?.removePrefix("Bearer")?.trim())
             ?: store.userForToken(call.request.queryParameters["token"])
     }
-    private var meeting: Meeting? = null
+    @Volatile private var meeting: Meeting? = null
 
     private fun now() = System.currentTimeMillis()
 
@@ -43,7 +44,10 @@ class TranscriptionSocket(private val store: Store, private val session: Default
             }
         } finally {
             // A dropped connection stops the clock; the recording stays open for a later `resume`.
-            meeting?.let { synchronized(store) { store.pauseClock(it, now()) } }
+            synchronized(store) {
+                meeting?.let { store.pauseClock(it, now()) }
+                store.sockets.values.remove(this)
+            }
         }
     }
 
@@ -74,12 +78,14 @@ class TranscriptionSocket(private val store: Store, private val session: Default
                 }
                 if (started == null) return send(obj("type" to "time_exhausted", "message" to "No recording time left", "plan_id" to u.role))
                 meeting = started
+                takeOver(u)
                 send(obj("type" to "started", "meeting_id" to started.id.toString(), "session_uuid" to started.sessionUuid))
             }
             "resume" -> {
                 val m = synchronized(store) { store.liveMeeting(u)?.also { if (it.activeSince == null) it.activeSince = now } }
                     ?: return send(obj("type" to "error", "code" to "404", "message" to "No recording to resume"))
                 meeting = m
+                takeOver(u)
                 send(obj("type" to "resumed", "meeting_id" to m.id.toString(), "session_uuid" to m.sessionUuid))
             }
             "pause" -> synchronized(store) { (meeting ?: store.liveMeeting(u))?.let { store.pauseClock(it, now) } }
@@ -90,6 +96,14 @@ class TranscriptionSocket(private val store: Store, private val session: Default
                 else send(obj("type" to "stopped", "success" to true, "message" to "Recording stopped", "meeting_id" to m.id.toString()))
             }
         }
+    }
+
+    // The connection that held this user's recording before (another device, or a dropped one) is told so and let go.
+    private suspend fun takeOver(u: User) {
+        val old = synchronized(store) { store.sockets.put(u.id, this) }
+        if (old == null || old === this) return
+        old.meeting = null
+        runCatching { old.send(obj("type" to "error", "code" to "4010", "message" to "Recording continued on another device")) }
     }
 
     private fun finish(m: Meeting, now: Long) {
