@@ -7,22 +7,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.BackendStandIn;
+
 import java.time.Duration;
 
 /**
- * Runs the app the way it runs: MainActivity started under Robolectric, its main looper served for a
- * while, and the app's log printed as it goes. Started by the README's run command, not by the tests.
+ * Runs the app the way it runs: the backend stand-in on this machine, MainActivity started under
+ * Robolectric, its main looper served for a while, and the app's log printed as it goes. Started by the README's run command, not by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
     public void run() {
         ShadowLog.stream = System.out;
+        BackendStandIn backend = new BackendStandIn().start();
+        System.out.println("Backend stand-in at " + backend.getBaseUrl());
         Robolectric.buildActivity(MainActivity.class).setup();
         long seconds = Long.getLong("app.seconds", 5);
         for (long i = 0; i < seconds * 10; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         System.out.println("MainActivity ran for " + Duration.ofSeconds(seconds) + " under Robolectric.");
+        backend.stop();
     }
 }
