@@ -1,12 +1,24 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name h8.i: x is invokeSuspend,
-// v(completion, value) and u(completion) are the two create methods.
+// v(completion, value) and u(completion) are the two create methods. The real SuspendLambda implements
+// FunctionBase<Object>, which javac will not combine with the raw function interfaces its subclasses implement,
+// so this extends the real ContinuationImpl and takes SuspendLambda's raw supertypes and arity instead.
 package h8;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object x(Object result);
