@@ -10,8 +10,8 @@ public final class ApiErrorException extends Exception {
     * message is null-checked before super runs; code is stored unchecked and may be null.
     */
    public ApiErrorException(String code, String message) {
-      Intrinsics.checkNotNullParameter(message, "message");
       super(message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
       this.errorMessage = message;
    }

@@ -11,8 +11,8 @@ public final class AsyncSubmitSummaryResult {
     public final SummaryJobData data;
 
     public AsyncSubmitSummaryResult(int httpStatusCode, SummaryJobData data) {
-        Intrinsics.checkNotNullParameter(data, "data");
         super();
+        Intrinsics.checkNotNullParameter(data, "data");
         this.httpStatusCode = httpStatusCode;
         this.data = data;
     }

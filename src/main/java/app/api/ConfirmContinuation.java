@@ -16,8 +16,8 @@ public final class ConfirmContinuation extends c_2 {
     public final SummaryApi this$0;
 
     public ConfirmContinuation(SummaryApi summaryapi, c_2 continuation) {
-        this.this$0 = summaryapi;
         super(continuation);
+        this.this$0 = summaryapi;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ConfirmContinuation0 extends c_2 {
     public final ConfirmApi this$0;
 
     public ConfirmContinuation0(ConfirmApi confirmapi, c_2 continuation) {
-        this.this$0 = confirmapi;
         super(continuation);
+        this.this$0 = confirmapi;
     }
 
     @Override

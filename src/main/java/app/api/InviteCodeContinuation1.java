@@ -14,8 +14,8 @@ public final class InviteCodeContinuation1 extends c_2 {
     public final AsyncSubmitApi this$0;
 
     public InviteCodeContinuation1(AsyncSubmitApi asyncsubmitapi, c_2 continuation) {
-        this.this$0 = asyncsubmitapi;
         super(continuation);
+        this.this$0 = asyncsubmitapi;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ServiceContinuation0 extends c_2 {
     public final HttpClient this$0;
 
     public ServiceContinuation0(HttpClient httpclient, c_2 continuation) {
-        this.this$0 = httpclient;
         super(continuation);
+        this.this$0 = httpclient;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SummaryContinuation1 extends c_2 {
     public final AsyncSubmitApi this$0;
 
     public SummaryContinuation1(AsyncSubmitApi asyncsubmitapi, c_2 continuation) {
-        this.this$0 = asyncsubmitapi;
         super(continuation);
+        this.this$0 = asyncsubmitapi;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SummaryContinuation2 extends c_2 {
     public final QrApi this$0;
 
     public SummaryContinuation2(QrApi qrapi, c_2 continuation) {
-        this.this$0 = qrapi;
         super(continuation);
+        this.this$0 = qrapi;
     }
 
     @Override

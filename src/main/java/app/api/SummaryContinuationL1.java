@@ -17,8 +17,8 @@ public final class SummaryContinuationL1 extends c_2 {
     public final SummaryApi this$0;
 
     public SummaryContinuationL1(SummaryApi summaryapi, c_2 continuation) {
-        this.this$0 = summaryapi;
         super(continuation);
+        this.this$0 = summaryapi;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class LoadTemplateId extends kotlin.coroutines.jvm.internal.Suspend
     public final SummaryCache this$0;
 
     public LoadTemplateId(SummaryCache summaryCache, String str, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = summaryCache;
         this.$meetingId = str;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,8 +10,8 @@ public final class LoadTemplateIdContinuation extends ContinuationImpl {
     public final SummaryCache this$0;
 
     public LoadTemplateIdContinuation(SummaryCache summaryCache, ContinuationImpl continuationImpl) {
-        this.this$0 = summaryCache;
         super(continuationImpl);
+        this.this$0 = summaryCache;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -30,10 +30,10 @@ public final class SaveSummaryLanguage extends kotlin.coroutines.jvm.internal.Su
      * Argument order differs from SaveSummaryText: language comes first, then meetingId.
      */
     public SaveSummaryLanguage(SummaryCache summaryCache, Continuation continuation, String str, String str2) {
+        super(2, continuation);
         this.$language = str;
         this.this$0 = summaryCache;
         this.$meetingId = str2;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -29,10 +29,10 @@ public final class SaveSummaryText extends kotlin.coroutines.jvm.internal.Suspen
      * Argument order is meetingId and then text, both after the continuation.
      */
     public SaveSummaryText(SummaryCache summaryCache, Continuation continuation, String str, String str2) {
+        super(2, continuation);
         this.this$0 = summaryCache;
         this.$meetingId = str;
         this.$text = str2;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,8 +10,8 @@ public final class SaveSummaryTextContinuation extends ContinuationImpl {
     public final SummaryCache this$0;
 
     public SaveSummaryTextContinuation(SummaryCache summaryCache, ContinuationImpl continuationImpl) {
-        this.this$0 = summaryCache;
         super(continuationImpl);
+        this.this$0 = summaryCache;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -29,10 +29,10 @@ public final class SaveTemplateId extends kotlin.coroutines.jvm.internal.Suspend
      * Argument order puts the id first, followed by the cache, meetingId and continuation.
      */
     public SaveTemplateId(int i, SummaryCache summaryCache, String str, Continuation continuation) {
+        super(2, continuation);
         this.$templateId = i;
         this.this$0 = summaryCache;
         this.$meetingId = str;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

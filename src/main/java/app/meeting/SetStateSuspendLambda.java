@@ -7,9 +7,9 @@ public final class SetStateSuspendLambda extends h8.i implements p8.f_2 {
     public final String title;
 
     public SetStateSuspendLambda(String str, D0.j0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.title = str;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
     public final RecordingStarter owner;
 
     public ChunkBufferCleanup(RecordingStarter recordingStarter, kotlin.coroutines.Continuation completion) {
-        this.owner = recordingStarter;
         super(2, completion);
+        this.owner = recordingStarter;
     }
 
     @Override

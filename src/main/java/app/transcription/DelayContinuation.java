@@ -8,8 +8,8 @@ public final class DelayContinuation extends h8.c_2 {
  public final RecordingController delayer;
 
  public DelayContinuation(RecordingController controller, h8.c_2 continuation) {
-  this.delayer = controller;
   super(continuation);
+  this.delayer = controller;
  }
 
  @Override

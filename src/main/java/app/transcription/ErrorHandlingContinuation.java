@@ -7,8 +7,8 @@ public final class ErrorHandlingContinuation extends h8.c_2 {
  public final RecordingStarter handler;
 
  public ErrorHandlingContinuation(RecordingStarter starter, h8.c_2 continuation) {
-  this.handler = starter;
   super(continuation);
+  this.handler = starter;
  }
 
  @Override

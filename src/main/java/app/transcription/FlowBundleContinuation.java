@@ -7,8 +7,8 @@ public final class FlowBundleContinuation extends h8.c_2 {
  public final RecordingResumer owner;
 
  public FlowBundleContinuation(RecordingResumer resumer, h8.c_2 continuation) {
-  this.owner = resumer;
   super(continuation);
+  this.owner = resumer;
  }
 
  @Override

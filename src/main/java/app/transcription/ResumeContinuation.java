@@ -12,8 +12,8 @@ public final class ResumeContinuation extends h8.c_2 {
     public final TranscriptionSession2 owner;
 
     public ResumeContinuation(TranscriptionSession2 transcriptionSession2, h8.c_2 completion) {
-        this.owner = transcriptionSession2;
         super(completion);
+        this.owner = transcriptionSession2;
     }
 
     @Override

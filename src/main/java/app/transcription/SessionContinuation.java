@@ -15,8 +15,8 @@ public final class SessionContinuation extends h8.c_2 {
     public final WebSocketMessageRouter owner;
 
     public SessionContinuation(WebSocketMessageRouter router, kotlin.coroutines.Continuation completion) {
-        this.owner = router;
         super(completion);
+        this.owner = router;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SessionContinuation2 extends h8.c_2 {
  public final RecordingPermissionChecker owner;
 
  public SessionContinuation2(RecordingPermissionChecker checker, h8.c_2 continuation) {
-  this.owner = checker;
   super(continuation);
+  this.owner = checker;
  }
 
  @Override

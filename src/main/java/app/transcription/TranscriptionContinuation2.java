@@ -10,8 +10,8 @@ public final class TranscriptionContinuation2 extends h8.c_2 {
     public final UnitValueHolder owner;
 
     public TranscriptionContinuation2(UnitValueHolder u, h8.c_2 completion) {
-        this.owner = u;
         super(completion);
+        this.owner = u;
     }
 
     @Override
