@@ -56,7 +56,7 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
             if (DebugFlags.isEnabled()) {
                Log.d("NoticAI", "[DEBUG] " + message);
             }
-            b8.k_2 failure = I2_2.a(new Exception("Cache file not found"));
+            kotlin.Result.Failure failure = I2_2.a(new Exception("Cache file not found"));
             return new b8.l_2(failure);
          }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.font.support.DebugFlags;
 import app.transcript.ErrorFormatter;
 import kotlin.ExceptionsKt;
-import kotlin.Result;
+import b8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

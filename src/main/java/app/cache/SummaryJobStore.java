@@ -96,7 +96,7 @@ public final class SummaryJobStore {
                 decoded = app.font.support.I2_2.a(th);
             }
             // Only a decoded list is moved to the scoped key; a failed decode is handled below.
-            if (!(decoded instanceof b8.k_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 List jobs = (List) decoded;
                 preferences.putString(str, json.b(new f9.d_2(MeetingAction.Companion.serializer(), 0), jobs));
                 preferences.remove("summary_job_results");

@@ -72,7 +72,7 @@ public final class AppStoreRatingOpener extends i implements f_2 {
       // Returns a failure value instead of throwing, so callers always receive an l_2.
       if (activity == null) {
         Log.e("SampleApp", "[ERROR] ".concat("\u274c [AppStoreRating] No current activity available"));
-        b8.k_2 failed = I2_2.a(new Exception("No current activity available"));
+        kotlin.Result.Failure failed = I2_2.a(new Exception("No current activity available"));
         return new l_2(failed);
       }
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));

@@ -1,7 +1,7 @@
 package app.websocket;
 
 import app.transcription.TranscriptionSession2;
-import kotlin.Result;
+import b8.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import continuations.ContinuationImpl;
 import intrinsics.CoroutineSingletons;
-import kotlin.Result;
+import b8.Result;
 
 /**
  * Holds the suspended state of copyText between resumptions.
