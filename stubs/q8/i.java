@@ -1,0 +1,38 @@
+// Stand-in for the compiler-outlined helper class q8.i: short code sequences that the shrinker moved out of many
+// callers (data-class hashCode and toString steps, Koin parameter checks, Compose node updates). Each member does
+// the sequence its callers show, through the real libraries. Only the members whose sequence is clear are here.
+package q8;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class i {
+    private i() {
+    }
+
+    // One hashCode step of a data class: (hash + field.hashCode()) * multiplier
+    public static int b(int hash, int multiplier, Object field) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    // The end of a data-class toString
+    public static String h(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // Null checks of a Koin definition's receiver and parameters, then the class key of the lookup
+    public static KClass l(Object scope, String scopeName, Object parameters, String parametersName, Class type) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    // Stores a layout node's composite key hash (remembered, then applied to the node)
+    public static void p(int remembered, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+}
