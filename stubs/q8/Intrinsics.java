@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name q8.Intrinsics: the short names come from q8.k_2.
 package q8;
 
-public final class Intrinsics extends k_2 {
-    private Intrinsics() {
+public class Intrinsics extends k_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

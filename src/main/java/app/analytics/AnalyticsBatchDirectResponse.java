@@ -6,7 +6,7 @@ import app.text.StringBuilderHelper;
 import app.font.support.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.textactions.Serializable;
-import c8.EmptyList;
+import kotlin.collections.EmptyList;
 import f9.a0_2;
 import q8.Intrinsics;
 import app.font.support.H2_2;

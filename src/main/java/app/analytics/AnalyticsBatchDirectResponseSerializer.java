@@ -3,7 +3,7 @@ package app.analytics;
 import app.font.support.Lazy;
 import app.textactions.KSerializer;
 import app.textactions.UnknownFieldException;
-import c8.EmptyList;
+import kotlin.collections.EmptyList;
 import d9.SerialDescriptor;
 import e9.CompositeDecoder;
 import e9.Decoder;

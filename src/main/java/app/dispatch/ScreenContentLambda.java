@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements p8.g_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int index = caseIndex;
-        c8.w noOp = c8.w.J;
+        java.util.Map noOp = c8.w.J;
         T0.p_2 modifier = T0.p_2.a;
         D0.g_2 emptySlot = D0.n_2.a;
         boolean result = true;

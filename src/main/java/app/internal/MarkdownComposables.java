@@ -20,7 +20,7 @@ import app.input.RenderState;
 import app.input.ShapesConfig;
 import app.input.SpacingConfig;
 import app.input.TypographyConfig;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.LambdaFactory;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;

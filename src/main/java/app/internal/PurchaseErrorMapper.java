@@ -3,7 +3,7 @@ package app.internal;
 import app.collections.CollectionUtils;
 import app.errors.IllegalState;
 import app.graphics.ImageVectorHolder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.purchase.PaymentDialogMode;
 import app.purchase.PurchaseFlowUiState;
 import app.purchase.PurchaseUiError;

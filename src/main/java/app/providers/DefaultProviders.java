@@ -19,8 +19,8 @@ import app.tasks.CacheService;
 import app.tasks.Diagnostics;
 import app.transcript.ErrorFormatter;
 
-import app.lang.LazyValue;
-import app.lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.serialization.CollectionSerializer;
 import app.serialization.CompositeSerializer;
@@ -73,7 +73,7 @@ public final class DefaultProviders implements Action {
     @Override // app.functions.Action
     public final Object get() {
         int i = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Each branch returns a value or throws. Kinds 9 and 10 break out and return Unit, as
         // kinds 11 to 13 do explicitly.
         switch (i) {
@@ -153,7 +153,7 @@ public final class DefaultProviders implements Action {
                     // The session class is taken from the accessor's return type, so no session
                     // class name appears here. A null accessor, or no matching four-argument
                     // overload, leaves null.
-                    Method value = (Method) ((LazyValue) TransactionHolder.threadSessionMethod).getValue();
+                    Method value = (Method) ((Lazy) TransactionHolder.threadSessionMethod).getValue();
                     if (value != null) {
                         Class returnType = value.getReturnType();
                         if (returnType != null) {

@@ -6,8 +6,8 @@ import app.font.support.ResultKt;
 import app.tasks.ComputedLocal;
 import app.tasks.CompositionLocal;
 
-import app.lang.Failure;
-import app.lang.MarkerAnnotation;
+import kotlin.Result.Failure;
+import kotlin.Deprecated;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -41,7 +41,7 @@ public abstract class LifecycleOwnerHolder {
                 if (i >= length) {
                     annotated = false;
                     break;
-                } else if (annotations[i] instanceof MarkerAnnotation) {
+                } else if (annotations[i] instanceof Deprecated) {
                     break;
                 } else {
                     i++;

@@ -17,7 +17,7 @@ public final class TemplateSummaryStore implements ObservableStore {
 
    public TemplateSummaryStore(SummaryDependencies deps, int number, boolean flag, String label) {
       super();
-      c8.v_2 emptyList = c8.v_2.J;
+      java.util.List emptyList = c8.v_2.J;
       // Both list slots start as the shared empty list and the text starts as "". The other
       // references start null and the booleans start false. Only number and flag come from the
       // caller.

@@ -27,7 +27,7 @@ import app.font.support.ResolvedTypeConverter;
 import app.font.support.TypeResolver;
 import app.foundation.ImageComposables;
 import app.foundation.ScrollSnapshot;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.VectorImage;
 import app.internal.UnitUtils;
 import app.layout.model.Orientation;

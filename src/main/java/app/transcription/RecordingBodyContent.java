@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.functional.Action;
 import app.functional.Callback;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.Updater;
 import app.ui.layout.LayoutNode;

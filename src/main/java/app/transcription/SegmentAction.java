@@ -3,7 +3,7 @@ package app.transcription;
 import app.common.Unit;
 import app.functional.Action;
 import app.functional.Callback;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
 import app.ui.theme.ThemeConfig;

@@ -56,8 +56,8 @@ public final class TranscriptionConfigFactory {
         // The mode follows the bilingual flag. The same flag is also passed on its own into the
         // state, so the two must stay in agreement.
         TranslationMode selectedMode = isBilingual ? TranslationMode.BILINGUAL : TranslationMode.ORIGINAL;
-        c8.w defaultSelection = c8.w.J;
-        c8.v_2 defaultLayout = c8.v_2.J;
+        java.util.Map defaultSelection = c8.w.J;
+        java.util.List defaultLayout = c8.v_2.J;
 
         // 创建配置状态
         TranscriptionState config = new TranscriptionState(

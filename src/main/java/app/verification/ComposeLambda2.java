@@ -9,7 +9,7 @@ import app.font.support.FontSupport;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableFunction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.InternalComposables;
 import app.internal.InternalFormatter;
 import app.meeting.StateSetterAdapter;

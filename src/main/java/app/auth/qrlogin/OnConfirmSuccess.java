@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 

@@ -62,7 +62,7 @@ import composables.ComposableLambdas;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import di.InjectionScope;
 

@@ -7,7 +7,7 @@ import app.font.support.ResultKt;
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 

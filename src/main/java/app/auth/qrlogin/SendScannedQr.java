@@ -9,7 +9,7 @@ import app.font.support.ResultKt;
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-shot coroutine body that hands the session id to the store as an OnQrScanned action.

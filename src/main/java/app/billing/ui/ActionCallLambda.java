@@ -7,7 +7,7 @@ import app.modifier.ColorValues;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
 import core.runtime.Style;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.billing.ui;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

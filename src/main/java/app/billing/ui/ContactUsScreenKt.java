@@ -12,7 +12,7 @@ import app.verification.TopBarLambda;
 
 import c0.o0_2;
 
-import c8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.tasks.Composer;
 import app.tasks.LazyValues;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class FloatIntCallLambda implements Function2 {

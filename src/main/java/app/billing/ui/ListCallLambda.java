@@ -5,7 +5,7 @@ import java.util.List;
 import app.modifier.ColorValues;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import shapes.Shape;
 

@@ -7,7 +7,7 @@ import app.tasks.StateFlow;
 import async.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 

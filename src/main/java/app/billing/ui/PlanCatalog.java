@@ -7,8 +7,8 @@ import app.billing.PlanType;
 
 import b8.Pair;
 
-import c8.CollectionsKt;
-import c8.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import q8.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import app.common.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
 

@@ -4,7 +4,7 @@ import app.modifier.ColorValues;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -2,8 +2,8 @@ package app.meetings.ui;
 
 import app.constraints.UtilsKt;
 import app.transcript.ErrorFormatter;
-import c8.EmptyList;
-import c8.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import java.util.List;
 import java.util.Set;
 import q8.Intrinsics;

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.SetsKt under its obfuscated name c8.D_2.
+package c8;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    // plus(elements)
+    public static Set a(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    // setOf(element)
+    public static Set b(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    // setOf(elements)
+    public static Set c(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}
