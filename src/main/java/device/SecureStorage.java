@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.transcription.LazyValueFactory;
 
-import kotlin.Lazy;
+import b8.n_2;
 
 import app.font.support.H2_2;
 

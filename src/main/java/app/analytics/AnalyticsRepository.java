@@ -8,7 +8,7 @@ import app.billing.ui.DispatchLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.JsonImpl;
-import q8.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.font.support.H3_2;
 
 /**

@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements p8.g_2 {
             case 3: {
                 CallbackDispatcher dispatcher = (CallbackDispatcher) bound;
                 Throwable error = (Throwable) first;
-                f8.h_2 context = (f8.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Passes the Throwable from first to the dispatcher; second and third are not
                 // read.
                 dispatcher.cancel(error);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                 P8.c_2 mutex = (P8.c_2) bound;
                 Throwable error = (Throwable) first;
                 b8.z_2 unitValue = (b8.z_2) second;
-                f8.h_2 context = (f8.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The field is cleared for this mutex before g(null) runs; the three arguments are
                 // not read.
                 P8.c_2.h.set(mutex, null);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                 P8.h_2 handle = (P8.h_2) bound;
                 Throwable error = (Throwable) first;
                 b8.z_2 unitValue = (b8.z_2) second;
-                f8.h_2 context = (f8.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 handle.c();
                 return unit;
             }

@@ -100,9 +100,9 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // A scale of zero or below leaves the animation untouched.
                     if (scale.a() > 0.0F) {
                         B1.i params = new B1.i(scale.a(), new w8.d_2(1.0F));
-                        x8.f_2[] curves = B1.y_2.a;
+                        kotlin.reflect.KProperty[] curves = B1.y_2.a;
                         B1.A_2 spec = B1.w.c;
-                        x8.f_2 first = B1.y_2.a[1];
+                        kotlin.reflect.KProperty first = B1.y_2.a[1];
                         anim.g(spec, params);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -38,16 +38,16 @@ import kotlin.jvm.functions.Function1;
 import q7.ContentNegotiationConfig;
 import q7.ConverterRegistration;
 
-import q8.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import q8.Intrinsics;
-import q8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import s7.LogLevel;
 import s7.LoggingConfig;
 
 import ui.transition.TransitionHelper;
 
-import x8.KProperty;
+import kotlin.reflect.KProperty;
 
 import z8.MatchGroup;
 

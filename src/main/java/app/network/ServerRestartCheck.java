@@ -6,7 +6,7 @@ import A7.HttpStatusCode;
 
 import app.eventbus.ServerRestartingEvent;
 import app.eventbus.SessionManager;
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

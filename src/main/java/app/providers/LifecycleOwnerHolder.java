@@ -2,7 +2,7 @@ package app.providers;
 
 import androidx.lifecycle.v_2;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 import app.tasks.ComputedLocal;
 import app.tasks.CompositionLocal;
 

@@ -7,14 +7,14 @@ import app.font.support.A3_2;
 public final class PurchaseKoinComponent implements ga.a_2 {
     public static final s2.b_2 purchaseDataStoreDelegate;
     public static final PurchaseKoinComponent INSTANCE;
-    public static final x8.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     static {
         // Describes the purchaseDataStore property backed by purchaseDataStoreDelegate. It is the
         // only entry in delegatedProperties.
         q8.q_2 property = new q8.q_2(q8.b_2.J, PurchaseKoinComponent.class, "purchaseDataStore",
                 "getPurchaseDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        delegatedProperties = new x8.f_2[]{property};
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
         INSTANCE = new PurchaseKoinComponent();
         N8.e_2 dispatcher = G8.N_2.a;
         N8.d_2 context = N8.d_2.L;

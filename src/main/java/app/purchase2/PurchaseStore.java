@@ -30,6 +30,6 @@ public final class PurchaseStore {
 
         Object result = ((PurchaseStateManager) store.coordinator.getValue()).applyStatus(productId, request, actualTransactionId, null, continuation);
         // The suspension marker passes through unchanged; any other result is replaced by z_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 }

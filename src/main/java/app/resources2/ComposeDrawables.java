@@ -2,7 +2,7 @@ package app.resources2;
 
 import Y9.e_2;
 
-import kotlin.Lazy;
+import b8.n_2;
 
 import app.font.support.H2_2;
 

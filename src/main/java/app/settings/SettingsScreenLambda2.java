@@ -188,7 +188,7 @@ public final class SettingsScreenLambda2 implements Function2 {
             case 21: {
                 // Counts the thread context elements of a coroutine context.
                 Object result = p0;
-                f8.f_2 element = (f8.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 if (element instanceof O8.a_2) {
                     Integer count;
                     if (p0 instanceof Integer) {
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda2 implements Function2 {
             case 22: {
                 // Finds the first thread context element of a coroutine context.
                 O8.a_2 found = (O8.a_2) p0;
-                f8.f_2 element = (f8.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Once an element is held, later elements are ignored, so the earliest match in
                 // fold order wins.
                 if (found == null) {
@@ -228,7 +228,7 @@ public final class SettingsScreenLambda2 implements Function2 {
             case 23: {
                 // Updates each thread context element and records its previous value.
                 L8.y_2 state = (L8.y_2) p0;
-                f8.f_2 element = (f8.f_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 if (element instanceof O8.a_2) {
                     O8.a_2 contextElement = (O8.a_2) element;
                     Object oldValue = contextElement.J(state.a);

@@ -2,7 +2,7 @@ package app.auth.qrlogin;
 
 import base.Unit;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;

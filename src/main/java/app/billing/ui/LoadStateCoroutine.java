@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.config2.Environment;
 import app.config2.EnvironmentManager;
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 import app.tasks.StateFlow;
 import async.CoroutineScope;
 import continuations.SuspendLambda;

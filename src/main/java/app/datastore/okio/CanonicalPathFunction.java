@@ -10,7 +10,7 @@ import i5.TranslationManager;
 import kotlin.jvm.functions.Function2;
 
 import q8.Intrinsics;
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a path to a PathKey built from its canonical UTF-8 form. The file system argument is

@@ -14,7 +14,7 @@ import q8.Intrinsics;
 
 import java.util.LinkedHashSet;
 
-import app.font.support.LazyKt;
+import kotlin.LazyKt;
 
 public final class OkioStorage {
     /**

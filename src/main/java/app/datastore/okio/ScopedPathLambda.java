@@ -10,7 +10,7 @@ import i5.TranslationManager;
 
 import kotlin.jvm.functions.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks the behaviour. 0 resolves and canonicalizes the storage path. Any other value

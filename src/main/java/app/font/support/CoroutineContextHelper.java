@@ -5,7 +5,7 @@ public abstract class CoroutineContextHelper {
     /**
      * Returns the element only when its key equals the given key, otherwise null.
      */
-    public static f8.f_2 getPolymorphicElement(f8.f_2 element, f8.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getPolymorphicElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         q8.k_2.e(key, "key");
         if (q8.k_2.a(element.getKey(), key)) {
             return element;
@@ -13,15 +13,15 @@ public abstract class CoroutineContextHelper {
         return null;
     }
 
-    public static f8.h_2 minusKey(f8.f_2 element, f8.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         q8.k_2.e(key, "key");
         // Removing the element's own key yields f8.i.J.
         return q8.k_2.a(element.getKey(), key) ? f8.i.J : element;
     }
 
-    public static f8.h_2 plus(f8.f_2 element, f8.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         q8.k_2.e(context, "context");
         // Combining with f8.i.J returns the element unchanged.
-        return context == f8.i.J ? element : (f8.h_2) context.d0(element, new N4.a_2(19));
+        return context == f8.i.J ? element : (kotlin.coroutines.CoroutineContext) context.d0(element, new N4.a_2(19));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 import app.font.support.DebugFlags;
 
 /**

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name q8.w. The real class is final, so this holds
+// its own element as J.
+package q8;
+
+public final class w {
+    public Object J;
+}
