@@ -3,7 +3,7 @@ package app.analytics;
 import app.constraints.UtilsKt;
 import app.serializers.LazySerializerLambda;
 import app.text.StringBuilderHelper;
-import app.font.support.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.textactions.Serializable;
 import kotlin.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.font.support.Lazy;
+import kotlin.Lazy;
 import app.textactions.KSerializer;
 import app.textactions.UnknownFieldException;
 import kotlin.collections.EmptyList;

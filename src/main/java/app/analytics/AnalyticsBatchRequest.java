@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.serializers.LazySerializerLambda;
-import app.font.support.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.textactions.Serializable;
 import f9.a0_2;

@@ -21,7 +21,7 @@ import okio.Path;
  * Coroutine body that reads the template id stored for one meeting and returns it as a Result: a
  * positive Integer on success, otherwise a failure.
  */
-public final class LoadTemplateId extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LoadTemplateId extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String $meetingId;
     public final SummaryCache this$0;
 

@@ -21,7 +21,7 @@ import okio.Path;
  * Coroutine body that stores a meeting's summary language in "<meetingId>.lang" under cacheDir and
  * returns a Result of Unit or a failure.
  */
-public final class SaveSummaryLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveSummaryLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String $language;
     public final String $meetingId;
     public final SummaryCache this$0;

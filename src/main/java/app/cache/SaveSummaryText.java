@@ -20,7 +20,7 @@ import okio.Path;
  * Coroutine body that writes a meeting's summary text to its cache file and returns a Result of
  * Unit on success or the failure.
  */
-public final class SaveSummaryText extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveSummaryText extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String $meetingId;
     public final String $text;
     public final SummaryCache this$0;

@@ -20,7 +20,7 @@ import okio.Path;
  * Coroutine body that writes a meeting's template id to "<meetingId>.template" under cacheDir, the
  * file LoadTemplateId reads.
  */
-public final class SaveTemplateId extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveTemplateId extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String $meetingId;
     public final int $templateId;
     public final SummaryCache this$0;

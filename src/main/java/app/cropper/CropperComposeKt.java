@@ -57,7 +57,7 @@ import app.cropper.state.TransformState;
 
 import app.function.Action;
 import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.transcription.LambdaDispatcher;
 

@@ -82,7 +82,7 @@ import concurrent.ExecutorHolder;
 import common.DiagnosticsComponent;
 import common.ProfileDiagnostics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringSearch;
 import strings.StringUtils;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the offer code success event when a new offer code redemption starts.
  */
-public final class ResetOfferCodeSuccessFlag extends SuspendLambda implements Function2 {
+public final class ResetOfferCodeSuccessFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsState state;
     public final D0.j0_2 offerCodeState;
 

@@ -11,7 +11,7 @@ import app.font.support.I2_2;
  * Suspending predicate that is true only when the received long equals targetId. It never
  * suspends.
  */
-public final class IdMatchCheck extends SuspendLambda implements Function2 {
+public final class IdMatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public long lastValue;
     public final long targetId;
 
@@ -29,7 +29,7 @@ public final class IdMatchCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IdMatchCheck idMatchCheck = new IdMatchCheck(this.targetId, continuation);
         idMatchCheck.lastValue = ((Number) obj).longValue();
         return idMatchCheck;

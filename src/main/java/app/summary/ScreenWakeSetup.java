@@ -12,7 +12,7 @@ import app.font.support.I2_2;
 /**
  * Sets up the screen wake manager once and finishes without suspending.
  */
-public final class ScreenWakeSetup extends SuspendLambda implements Function2 {
+public final class ScreenWakeSetup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ScreenWakeSetup(int i, Continuation continuation) {
         super(i, continuation);
@@ -27,7 +27,7 @@ public final class ScreenWakeSetup extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenWakeSetup(2, continuation);
     }
 

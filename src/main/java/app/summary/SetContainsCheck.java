@@ -13,7 +13,7 @@ import app.font.support.I2_2;
  * True only when the received set equals expected as a whole. For example, {1, 2} matches {2, 1},
  * but {1} does not.
  */
-public final class SetContainsCheck extends SuspendLambda implements Function2 {
+public final class SetContainsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object current;
     public final Set expected;
 
@@ -29,7 +29,7 @@ public final class SetContainsCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetContainsCheck setContainsCheck = new SetContainsCheck(this.expected, continuation);
         setContainsCheck.current = obj;
         return setContainsCheck;

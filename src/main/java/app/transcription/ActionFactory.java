@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.functional.Action;
 
 public final class ActionFactory implements Action {

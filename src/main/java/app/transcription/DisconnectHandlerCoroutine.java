@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that takes no arguments besides its continuation. It completes the ongoing
  * transcription when the disconnect handler runs.
  */
-public final class DisconnectHandlerCoroutine extends SuspendLambda implements Function1 {
+public final class DisconnectHandlerCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SegmentRepository $store;
     public final TranscriptionExecutorMessageRuntimeContext runtime;
 

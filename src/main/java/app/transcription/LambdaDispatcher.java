@@ -10,7 +10,7 @@ import app.collections.ControlTable;
 import app.color.ColorUtils;
 import app.color.SolidColorStyle;
 import app.color.TintFilter;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.resources.LazyResources;
 import app.constraints.UtilsKt;
 import app.context.CombinedContext;

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.LazyValues;

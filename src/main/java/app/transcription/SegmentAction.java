@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.functional.Action;
 import app.functional.Callback;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.transcription;
 import java.util.List;
 
 import app.checks.Intrinsics;
-import app.common.Unit;
+import kotlin.Unit;
 import app.functional.Callback;
 import app.websocket.PerformanceMetrics;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-shot job that cleans up the engine's languageHint buffer, if one is set.
  */
-public final class StopJobCoroutine extends SuspendLambda implements Function1 {
+public final class StopJobCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final RuntimeState engine;
 

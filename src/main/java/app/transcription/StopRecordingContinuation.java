@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument suspend lambda that shuts down the engine of the given RuntimeState, if there is
  * one.
  */
-public final class StopRecordingContinuation extends SuspendLambda implements Function1 {
+public final class StopRecordingContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final RuntimeState context;
 
     public StopRecordingContinuation(RuntimeState runtimeState, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallState extends Continuation {
     public final MeetingController owner;

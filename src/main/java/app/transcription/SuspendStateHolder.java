@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.meeting.RecordingController;
 
 public final class SuspendStateHolder extends Continuation {

@@ -2,8 +2,8 @@ package app.transcription;
 
 import android.util.Log;
 
-import app.common.Unit;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.font.support.DebugFlags;
 import app.websocket2.ConnectionState;
 

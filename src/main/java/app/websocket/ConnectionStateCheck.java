@@ -10,7 +10,7 @@ import app.font.support.I2_2;
 /**
  * A suspend predicate over a ConnectionState. It is true only for CONNECTED.
  */
-public final class ConnectionStateCheck extends SuspendLambda implements Function2 {
+public final class ConnectionStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ConnectionStateCheck(int arity, Continuation continuation) {

@@ -9,7 +9,7 @@ import app.font.support.I2_2;
 /**
  * A suspend predicate that compares an elapsed value with a fixed maximum.
  */
-public final class ElapsedGreaterThan extends SuspendLambda implements Function2 {
+public final class ElapsedGreaterThan extends SuspendLambda implements Function2<Object, Object, Object> {
     public long J$0;
     public final long $maxWaitTime;
 

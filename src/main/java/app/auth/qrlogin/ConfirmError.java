@@ -2,7 +2,7 @@ package app.auth.qrlogin;
 
 import app.transcript.ErrorFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result carrying an error message, with value equality on the text.

@@ -2,7 +2,7 @@ package app.auth.qrlogin;
 
 import app.transcript.ErrorFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action that confirms login for one session. Two instances are equal when their session ids

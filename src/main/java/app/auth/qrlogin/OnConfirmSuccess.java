@@ -1,12 +1,12 @@
 package app.auth.qrlogin;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import app.ui.messages.ToastHelper;
 /**
  * On a confirmed login, shows a toast and then leaves the screen, in that order.
  */
-public final class OnConfirmSuccess extends SuspendLambda implements Function2 {
+public final class OnConfirmSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrLoginState $state;
     public final Action $onNavigateBack;
 
@@ -38,7 +38,7 @@ public final class OnConfirmSuccess extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnConfirmSuccess(this.$state, this.$onNavigateBack, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.auth.qrlogin;
 
 import app.transcript.ErrorFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action carrying the scanned text. Two instances are equal when the text matches.

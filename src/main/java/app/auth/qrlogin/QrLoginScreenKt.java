@@ -55,7 +55,7 @@ import graphics.ColorUtils;
 
 import shared.ScaffoldKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;

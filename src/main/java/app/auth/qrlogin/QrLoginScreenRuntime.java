@@ -6,7 +6,7 @@ import app.transcript.ErrorFormatter;
 
 import coroutines.CoroutineScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the store, the UI scope and the four screen states so they travel as one parameter.

@@ -4,7 +4,7 @@ import app.transcript.ErrorFormatter;
 
 import app.constraints.UtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. A null scannedSessionId means nothing has been scanned, and a null error

@@ -1,12 +1,12 @@
 package app.auth.qrlogin;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
  * Re-arms scanning by clearing scanConsumedState. It works on the state captured at launch, not on
  * the live value.
  */
-public final class ResetScanConsumed extends SuspendLambda implements Function2 {
+public final class ResetScanConsumed extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrLoginState $state;
     public final QrLoginScreenRuntime $this_with;
 
@@ -35,7 +35,7 @@ public final class ResetScanConsumed extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetScanConsumed(this.$state, this.$this_with, continuation);
     }
 

@@ -2,19 +2,19 @@ package app.auth.qrlogin;
 
 import coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A one-shot coroutine body that hands the session id to the store as an OnQrScanned action.
  */
-public final class SendScannedQr extends SuspendLambda implements Function2 {
+public final class SendScannedQr extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrLoginScreenRuntime $screenRuntime;
     public final String $sessionId;
 
@@ -35,7 +35,7 @@ public final class SendScannedQr extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendScannedQr(this.$screenRuntime, continuation, this.$sessionId);
     }
 

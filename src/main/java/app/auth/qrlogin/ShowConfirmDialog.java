@@ -2,13 +2,13 @@ package app.auth.qrlogin;
 
 import app.tasks.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 /**
  * Opens the confirmation dialog for a newly scanned session id.
  */
-public final class ShowConfirmDialog extends SuspendLambda implements Function2 {
+public final class ShowConfirmDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $sessionId;
     public final QrLoginScreenRuntime $this_with;
 
@@ -36,7 +36,7 @@ public final class ShowConfirmDialog extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.$sessionId;
         return new ShowConfirmDialog(this.$this_with, continuation, str);
     }

@@ -15,7 +15,7 @@ import entries.Tagged;
 import functions.Action;
 import functions.Callback;
 import graphics.SolidColorStyle;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.Key;
 import kotlin.Unit;
 import maps.MapWrapper;

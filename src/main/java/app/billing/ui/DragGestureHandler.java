@@ -3,10 +3,10 @@ package app.billing.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.FloatAnimatable;
-import app.common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;
 import app.gesture.DragGestures;
 import app.input.PointerInputScope;

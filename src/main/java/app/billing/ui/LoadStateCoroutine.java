@@ -5,16 +5,16 @@ import app.config2.EnvironmentManager;
 import kotlin.ResultKt;
 import app.tasks.StateFlow;
 import async.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
  * A two-argument suspend lambda that copies the model's current target into the state flow.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnvironmentManager model;
     public final StateFlow state;
 
@@ -45,7 +45,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadStateCoroutine(this.model, this.state, continuation);
     }
 }

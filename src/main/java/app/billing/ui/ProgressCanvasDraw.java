@@ -2,12 +2,12 @@ package app.billing.ui;
 
 import app.cache.StoreReducer;
 import app.color.Brush;
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.ui.spacing.Insets;
 import app.ui.spacing.LayoutKt;
 import app.ui.unit.LayoutDirection;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.draw.DrawScope;
 
 import java.util.List;

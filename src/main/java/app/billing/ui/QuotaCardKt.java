@@ -39,7 +39,7 @@ import app.ui.spacing.ColumnKt;
 import app.ui.spacing.LayoutKt;
 import app.ui.spacing.MeasurePolicy;
 import app.ui.spacing.SizeKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

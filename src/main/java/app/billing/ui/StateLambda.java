@@ -8,7 +8,7 @@ import app.tasks.ValueHolder;
 import app.ui2.SheetState;
 import functions.Callback;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import math.NumberUtils;
 import snapshot.StateReader;

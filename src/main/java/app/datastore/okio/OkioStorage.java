@@ -4,7 +4,7 @@ import F9.FileSystem;
 
 import app.cache.StoreReducer;
 
-import app.font.support.Lazy;
+import kotlin.Lazy;
 
 import C1.PathProducer;
 
