@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name T0.a_2: c is materializeModifier;
+// the stand-in modifiers are plain data with nothing to compose, so it returns the modifier as given.
+package T0;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    public static s_2 c(Composer composer, s_2 modifier) {
+        return modifier;
+    }
+}
