@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name r1.O_2. Nothing is measured;
+// the policies are plain data.
+package r1;
+
+public interface O_2 {
+}

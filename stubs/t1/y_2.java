@@ -1,0 +1,13 @@
+// Stand-in for the ComposeUiNode constructor (LayoutNode.Constructor, a () -> LayoutNode) under its obfuscated
+// name t1.y_2.
+package t1;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public class y_2 implements Function0<LayoutNode> {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}
