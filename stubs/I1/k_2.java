@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name I1.k_2: the weight (1..1000),
+// plain data; L Normal, M Medium, N SemiBold, O Bold, P ExtraBold.
+package I1;
+
+public final class k_2 {
+    public static final k_2 L = new k_2(400);
+    public static final k_2 M = new k_2(500);
+    public static final k_2 N = new k_2(600);
+    public static final k_2 O = new k_2(700);
+    public static final k_2 P = new k_2(800);
+
+    public final int a;
+
+    public k_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && ((k_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + a + ")";
+    }
+}
