@@ -5,7 +5,7 @@ import android.util.Log;
 import app.font.support.DebugFlags;
 import app.transcript.ErrorFormatter;
 import kotlin.ExceptionsKt;
-import kotlin.Result;
+import b8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,9 +26,9 @@ public final class LoadTemplateId extends kotlin.coroutines.jvm.internal.Suspend
     public final SummaryCache this$0;
 
     public LoadTemplateId(SummaryCache summaryCache, String str, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = summaryCache;
         this.$meetingId = str;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,6 +1,6 @@
 package app.cache;
 
-import kotlin.Result;
+import b8.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +10,8 @@ public final class SaveSummaryLanguageContinuation extends ContinuationImpl {
     public final SummaryCache this$0;
 
     public SaveSummaryLanguageContinuation(SummaryCache summaryCache, ContinuationImpl continuationImpl) {
-        this.this$0 = summaryCache;
         super(continuationImpl);
+        this.this$0 = summaryCache;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
