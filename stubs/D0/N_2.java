@@ -95,7 +95,7 @@ public class N_2 implements Composer {
     @Override public D0_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new D0_2(scope);
+        return scope == null ? null : new app.runtime.RecomposeScopeImpl(scope);
     }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** Updater.set */
@@ -71,7 +71,7 @@ public final class t_2 {
 
     /** DisposableEffect(key1): the body gets the F_2 scope and returns an E_2. */
     public static void d(Object key, Function1 effect, N_2 composer) {
-        EffectsKt.DisposableEffect(key, scope -> (E_2) effect.invoke(SCOPE), composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(SCOPE), composer, 0);
     }
 
     private static final F_2 SCOPE = new F_2();
