@@ -50,7 +50,7 @@ public class N_2 implements Composer {
 
     // Obfuscated members called by decompiled code.
     public N_2 a0(int key) { return startRestartGroup(key); }
-    public D0_2 s() { return endRestartGroup(); }
+    public app.runtime.RecomposeScopeImpl s() { return endRestartGroup(); }
     public boolean P(int flags, boolean parametersChanged) { return parametersChanged || !real.getSkipping(); }
     public void S() { skipToGroupEnd(); }
     public boolean B() { return real.getSkipping(); }
@@ -92,7 +92,7 @@ public class N_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public N_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public D0_2 endRestartGroup() {
+    @Override public app.runtime.RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new app.runtime.RecomposeScopeImpl(scope);

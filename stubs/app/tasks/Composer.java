@@ -10,6 +10,15 @@ public class Composer extends D0.N_2 {
         super(real);
     }
 
+    public void end(boolean isNode) { q(isNode); }
+    public void endGroup(boolean isNode) { q(isNode); }
+    public app.runtime.RecomposeScopeImpl currentRecomposeScope() { return endRestartGroup(); }
+    public D0.x0 currentCompositionLocalMap() { return m(); }
+    public D0.x0 currentLocalMap() { return m(); }
+    public D0.x0 currentLocals() { return m(); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedDouble(double value) { return changed(value); }
+
     @Override
     protected void sync() {
         super.sync();
