@@ -244,10 +244,10 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
             String name = (String) element;
             // The length is written before the name so the joined output can be split back into
             // names. A name of length 2 is written as 2 followed by its two characters.
-            buffer.O(name.length());
-            buffer.X(name);
+            buffer.writeByte(name.length());
+            buffer.writeUtf8(name);
         }
-        return buffer.n(buffer.K);
+        return buffer.readByteArray();
     }
 
     /**

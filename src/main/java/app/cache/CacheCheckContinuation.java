@@ -46,7 +46,7 @@ public final class CacheCheckContinuation extends h8.i implements p8.f_2 {
 
       try {
          okio.Path fileToCheck = CachePaths.meetingFile(cache.cacheDir, meetingId);
-         exists = cache.fileSystem.g(fileToCheck);
+         exists = cache.fileSystem.exists(fileToCheck);
          String message = "\ud83d\udd0d [FileCache] Check cache for meeting " + meetingId + ": " + exists;
          q8.k_2.e(message, "message");
          if (DebugFlags.isEnabled()) {

@@ -50,7 +50,7 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
 
       try {
          okio.Path file = CachePaths.meetingFile(cache.cacheDir, meetingId);
-         if (!fileSystem.g(file)) {
+         if (!fileSystem.exists(file)) {
             String message = "\ud83d\udced [FileCache] Cache file not found for meeting " + meetingId;
             q8.k_2.e(message, "message");
             if (DebugFlags.isEnabled()) {
@@ -61,13 +61,13 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
          }
 
          // Read the whole file, closing the source afterwards like Closeable.use.
-         BufferedSource source = F9.b_2.c(fileSystem.n(file));
+         BufferedSource source = F9.b_2.c(fileSystem.source(file));
          byte[] bytes = null;
          Throwable failure = null;
          try {
-            okio.Buffer buffer = source.K;
-            buffer.N(source.J);
-            bytes = buffer.n(buffer.K);
+            okio.Buffer buffer = source.getBuffer();
+            source.request(Long.MAX_VALUE);
+            bytes = buffer.readByteArray();
          } catch (Throwable readError) {
             failure = readError;
          }

@@ -42,8 +42,8 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
             // The path is logged before the existence check, so the log shows it even when nothing
             // is deleted.
             AppLog.info("\ud83d\uddd1\ufe0f [SummaryCache] Cache file path: " + summaryFileFor);
-            if (fileSystem.g(summaryFileFor)) {
-                fileSystem.e(summaryFileFor);
+            if (fileSystem.exists(summaryFileFor)) {
+                fileSystem.delete(summaryFileFor);
                 AppLog.info("✅ [SummaryCache] Successfully deleted cache file");
             } else {
                 AppLog.info("ℹ️ [SummaryCache] Cache file does not exist, nothing to delete");

@@ -48,16 +48,16 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
                 okio.Path p = PathUtils.resolve(cacheDir, str);
                 // A resolved path with no parent falls back to cacheDir itself as the directory to
                 // create.
-                okio.Path p2 = p.c();
+                okio.Path p2 = p.parent();
                 if (p2 == null) {
                     p2 = cacheDir;
                 }
                 // The directory must exist before the sink is opened, otherwise opening the file
                 // fails.
-                if (!fileSystem.g(p2)) {
-                    fileSystem.c(p2);
+                if (!fileSystem.exists(p2)) {
+                    fileSystem.createDirectories(p2);
                 }
-                okio.BufferedSink sink = F9.b_2.b(fileSystem.m(p, false));
+                okio.BufferedSink sink = F9.b_2.b(fileSystem.sink(p, false));
                 Throwable th = null;
                 try {
                     sink.write(bytes);

@@ -40,13 +40,13 @@ public final class ReadSummaryCacheTask extends h8.i implements p8.f_2 {
             app.font.support.I2_2.b(obj);
             try {
                 okio.Path summaryFileFor = summaryCache2.summaryFileFor(str);
-                if (fileSystem.g(summaryFileFor)) {
-                    okio.BufferedSource source = F9.b_2.c(fileSystem.n(summaryFileFor));
+                if (fileSystem.exists(summaryFileFor)) {
+                    okio.BufferedSource source = F9.b_2.c(fileSystem.source(summaryFileFor));
                     Throwable th = null;
                     try {
-                        okio.Buffer buffer = source.K;
-                        buffer.N(source.J);
-                        obj = buffer.v();
+                        okio.Buffer buffer = source.getBuffer();
+                        source.request(Long.MAX_VALUE);
+                        obj = buffer.readUtf8();
                     } catch (Throwable th2) {
                         // The source is closed even when reading fails; a close failure then does
                         // not replace the read failure.

@@ -41,14 +41,14 @@ public final class ReadSummaryLanguageTask extends h8.i implements p8.f_2 {
             try {
                 // Kept apart from the summary file: meetingId "abc" reads "abc.lang" directly
                 // under cacheDir.
-                okio.Path of = okio.Path.f(summaryCache2.cacheDir, str + ".lang");
-                if (fileSystem.g(of)) {
-                    okio.BufferedSource source = F9.b_2.c(fileSystem.n(of));
+                okio.Path of = summaryCache2.cacheDir.resolve(str + ".lang");
+                if (fileSystem.exists(of)) {
+                    okio.BufferedSource source = F9.b_2.c(fileSystem.source(of));
                     Throwable th = null;
                     try {
-                        okio.Buffer buffer = source.K;
-                        buffer.N(source.J);
-                        obj = buffer.v();
+                        okio.Buffer buffer = source.getBuffer();
+                        source.request(Long.MAX_VALUE);
+                        obj = buffer.readUtf8();
                     } catch (Throwable th2) {
                         // The source is closed even when reading fails; a close failure then does
                         // not replace the read failure.
