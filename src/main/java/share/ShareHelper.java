@@ -33,8 +33,8 @@ public final class ShareHelper implements ga.a_2 {
     public final Object contextLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SolidBrush(4, this));
 
     @Override // ga.a_2
-    public final C2.d_2 a() {
-        C2.d_2 koin = org.koin.core.context.GlobalContext.INSTANCE.getKoinOrNull();
+    public final org.koin.core.Koin a() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return koin;
         }

@@ -25,8 +25,8 @@ public final class PurchaseKoinComponent implements ga.a_2 {
     }
 
     @Override
-    public final C2.d_2 a() {
-        C2.d_2 koin = org.koin.core.context.GlobalContext.INSTANCE.getKoinOrNull();
+    public final org.koin.core.Koin a() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
