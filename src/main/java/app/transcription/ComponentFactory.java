@@ -79,7 +79,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 transcriptionManager.holder = scope;
                 transcriptionManager.store = new SwitchFunction(2, messageHandler, TranscriptionHandler.class, "handle", "handle(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
                 transcriptionManager.cache = new HandleFailureCoroutine(recordingController, (kotlin.coroutines.Continuation) null);
-                transcriptionManager.extra = new P8.c_2();
+                transcriptionManager.extra = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 // The same BlockAdapter instance is returned in the bundle and wrapped by the
                 // FlowBuilder, so both use one account-loading block.
                 BlockAdapter loadAccountBlock = new BlockAdapter(25, new LoadAccountCoroutine(runtimeState, (kotlin.coroutines.Continuation) null));

@@ -1111,7 +1111,7 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
                 secondary = ArrayList<Any>()
             }
             14 -> {
-                primary = P8.c_2()
+                primary = kotlinx.coroutines.sync.Mutex()
                 secondary = LinkedHashMap<Any, Any>()
                 // Building a mode 14 object adds it to Y9.p_2.a.
                 Y9.p_2.a.add(this)

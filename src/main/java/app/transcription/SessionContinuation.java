@@ -8,7 +8,7 @@ import app.websocket.IncomingMessage;
  */
 public final class SessionContinuation extends h8.c_2 {
     public IncomingMessage message;
-    public P8.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int intState;
     public Object result;
     public int label;
