@@ -40,7 +40,7 @@ class InputSyncCollector(
             // Publish the new input before running the sync on the dispatcher
             if (store.currentInput != input) {
                 store.currentInput = input
-                val stateFlow: MutableStateFlow = store.stateFlow
+                val stateFlow: MutableStateFlow<Any?> = store.stateFlow
                 stateFlow.setValue(ColorValues(input.values))
             }
 

@@ -21,7 +21,6 @@ import app.subscription.SwitchFunction;
 
 import C2.SessionContext;
 
-import G8.CoroutineScopeUtils;
 
 import q8.Intrinsics;
 
@@ -90,7 +89,7 @@ public final class PurchaseViewModel extends ViewModel {
                 )
         );
         this.purchaseFlow = reducer;
-        G8.CoroutineScopeUtils.launch(
+        G8.D_2.y(
                 ViewModelKt.getViewModelScope(this),
                 null,
                 null,
@@ -157,7 +156,7 @@ public final class PurchaseViewModel extends ViewModel {
                 0b11111
         ));
 
-        G8.CoroutineScopeUtils.launch(
+        G8.D_2.y(
                 ViewModelKt.getViewModelScope(this),
                 null,
                 null,
