@@ -1,7 +1,7 @@
 package share;
 
 import kotlinx.coroutines.CoroutineScope;
-import G8.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -16,12 +16,12 @@ import compat.IntentExtras;
 import q8.w;
 
 public final class ShareResultReceiver extends BroadcastReceiver {
-    public final k_2 resultSink;
+    public final CancellableContinuation resultSink;
     public final w scope;
     public final w dispatcher;
     public final Context context;
 
-    public ShareResultReceiver(k_2 resultSink, ShareHelper shareHelper, w scope, w dispatcher, CoroutineScope coroutineScope, Context context) {
+    public ShareResultReceiver(CancellableContinuation resultSink, ShareHelper shareHelper, w scope, w dispatcher, CoroutineScope coroutineScope, Context context) {
         this.resultSink = resultSink;
         this.scope = scope;
         this.dispatcher = dispatcher;
@@ -33,8 +33,8 @@ public final class ShareResultReceiver extends BroadcastReceiver {
         // Receivers are cleaned up before anything else, so this runs even when no result is
         // delivered.
         ShareChooserCoroutine.cleanupReceivers(this.scope, this.dispatcher, this.context);
-        k_2 resultSink = this.resultSink;
-        if (resultSink.z()) {
+        CancellableContinuation resultSink = this.resultSink;
+        if (resultSink.isActive()) {
             // The result stays dismissed unless a completion is found, including when the intent
             // is null.
             Object shareResult = ShareDismissed.INSTANCE;
@@ -68,7 +68,7 @@ public final class ShareResultReceiver extends BroadcastReceiver {
             }
             // Delivered only when resultSink.z() returned true. Otherwise the broadcast is ignored
             // after cleanup.
-            resultSink.m(shareResult);
+            resultSink.resumeWith(shareResult);
         }
     }
 }

@@ -883,11 +883,11 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
     }
 
     override fun o(task: D5.l_2<Any?>) {
-        val scopeOwner = primary as G8.k_2
+        val scopeOwner = primary as kotlinx.coroutines.CancellableContinuation<*>
         if (DebugFlags.isEnabled()) {
             Log.d("NoticAI", "[DEBUG] ".plus("✅ [AppReviewManager] In-app review completed (manual)"))
         }
-        G8.D_2.y(G8.D_2.c(scopeOwner.N), null, null, a4.d_2(secondary as AppReviewManager, scopeOwner, null), 3)
+        G8.D_2.y(G8.D_2.c(scopeOwner.context), null, null, a4.d_2(secondary as AppReviewManager, scopeOwner, null), 3)
     }
 
     fun registerPrimitiveConstructor(primitiveConstructor: Q5.l_2) {
