@@ -50,7 +50,7 @@ import F5.l_2;
 import G8.i0_2;
 import kotlinx.coroutines.Job;
 
-import J8.M_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -194,8 +194,8 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     SessionMonitor monitor = ((MeetingController2) receiver).getState().session.monitor;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) monitor.scope;
                     StateFlow connectionState = session.connectionState;
-                    M_2 performanceMetrics = session.performanceMetrics;
-                    M_2 errors = session.errors;
+                    SharedFlow performanceMetrics = session.performanceMetrics;
+                    SharedFlow errors = session.errors;
                     k_2.e(connectionState, "connectionStateFlow");
                     k_2.e(performanceMetrics, "performanceMetricsFlow");
                     k_2.e(errors, "errorFlow");

@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                             }
                             p8.d_2 onError = (p8.d_2) rememberedError;
                             i3.l_2 imageLoader = i3.v_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-                            G8.w dispatcher = k3.b_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = k3.b_2.a;
                             // noListener is used only when both onSuccess and onError are null. In
                             // this branch both come from the remembered values above.
                             X.C_2.c(X3_2.a(new k3.a_2(iconUrl, (j3.a_2) composer.k(j3.p_2.a), imageLoader),
