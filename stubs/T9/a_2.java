@@ -1,6 +1,6 @@
-// Stand-in for R8's outline class T9.a_2: small Kotlin-stdlib snippets (data-class hashCode and toString
-// steps, string building, error()) that R8 pulled out of many methods into one class. Only the JDK-typed
-// members are here.
+// Stand-in for R8's outline class T9.a_2 (the first-commit app/constraints/UtilsKt carries it under readable
+// names: c = hashInt, e = hashLong, g = hashBoolean, o/p = appendInt/LongChar, q = newBuilder, m = concatChecked,
+// j = classCastOf, a = lerp). Only the JDK-typed members are here, while UtilsKt cannot compile yet.
 package T9;
 
 public final class a_2 {
@@ -41,15 +41,16 @@ public final class a_2 {
     }
 
     /** String template whose result is then checked as the parameter named name. */
-    public static String m(String prefix, Object value, String name) {
+    public static String m(String prefix, String value, String name) {
         String result = prefix + value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, name);
         return result;
     }
 
-    /** kotlin.error(message) as an exception to throw. */
-    public static IllegalStateException i(String message) {
-        return new IllegalStateException(message);
+    /** The ClassCastException of a failed cast of object. */
+    public static ClassCastException j(Object object) {
+        object.getClass();
+        return new ClassCastException();
     }
 
     /** Linear step: (a - b) * t + c. */

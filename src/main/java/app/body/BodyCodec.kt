@@ -11,7 +11,7 @@ import app.flow.FlowSearch
 import app.flow.IterableFlow
 import app.format.TextFormat
 import app.internal.SerializerLookup
-import app.serialization.SerializerException
+import kotlinx.serialization.SerializationException as SerializerException
 import app.text.SourceText
 import app.types.ResponseType
 import io.ktor.utils.io.F_2

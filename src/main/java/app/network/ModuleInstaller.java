@@ -19,7 +19,7 @@ import B1.SemanticsPropertyReceiver;
 import N7.KotlinxSerializationConverter;
 
 import R1.Density;
-import R8.Instant;
+import kotlinx.datetime.Instant;
 
 import X.AndroidEdgeEffectOverscrollFactory;
 import X.OverscrollConfiguration;

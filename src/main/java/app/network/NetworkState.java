@@ -4,7 +4,7 @@ import app.constraints.UtilsKt;
 
 import app.transcript.ErrorFormatter;
 
-import R8.Instant;
+import kotlinx.datetime.Instant;
 
 /**
  * Snapshot of connectivity stamped with its creation time in epoch milliseconds.

@@ -24,7 +24,7 @@ import app.lang.Unit;
 
 import app.serialization.CollectionSerializer;
 import app.serialization.CompositeSerializer;
-import app.serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.errors.IllegalState;
 

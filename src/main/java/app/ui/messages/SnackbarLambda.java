@@ -118,7 +118,7 @@ public final class SnackbarLambda implements p8.g_2 {
                 String deviceId = (String) third;
                 q8.k_2.e(stt, "stt");
                 q8.k_2.e(deviceId, "deviceId");
-                g9.f_2 values;
+                kotlinx.serialization.json.JsonArray values;
                 // A null commaSeparated yields null values, not an empty g9.f_2.
                 if (commaSeparated != null) {
                     Iterable parts = z8.k_2.T(commaSeparated, new String[]{","});
@@ -142,7 +142,7 @@ public final class SnackbarLambda implements p8.g_2 {
                     for (String value : (Iterable<String>) unique) {
                         elements.add(g9.o_2.a(value));
                     }
-                    values = new g9.f_2(elements);
+                    values = new kotlinx.serialization.json.JsonArray(elements);
                 } else {
                     values = null;
                 }
