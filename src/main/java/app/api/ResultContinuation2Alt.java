@@ -13,15 +13,15 @@ public final class ResultContinuation2Alt extends c_2 {
     public HttpResponse savedResponse;
     public ReferralResult savedResult;
     public HttpResponse savedCallResponse;
-    public b9.h_2 savedSerialValue;
+    public kotlinx.serialization.SerializationException savedSerialValue;
     public int savedIndex;
     public Object result;
     public int label;
     public final ReferralApi this$0;
 
     public ResultContinuation2Alt(ReferralApi referralapi, c_2 continuation) {
-        super(continuation);
         this.this$0 = referralapi;
+        super(continuation);
     }
 
     @Override

@@ -19,14 +19,14 @@ import B1.SemanticsPropertyReceiver;
 import N7.KotlinxSerializationConverter;
 
 import R1.Density;
-import R8.Instant;
+import kotlinx.datetime.Instant;
 
 import X.AndroidEdgeEffectOverscrollFactory;
 import X.OverscrollConfiguration;
 
 import kotlin.Unit;
 
-import g9.Json;
+import kotlinx.serialization.json.Json;
 import g9.JsonBuilder;
 
 import java.util.HashMap;
