@@ -294,22 +294,22 @@ public final class SwitchFunction2 implements Function2 {
                 // The second argument is a reference naming AppSettings.getUserId on the resolved
                 // AppSettings, not a user id string. The store therefore gets no fixed id at
                 // creation time.
-                return new MeetingInfoStore((Preferences) single.a(x_2.a(Preferences.class), null), new ApiAccessorReference(0, single.a(x_2.a(AppSettings.class), null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 9));
+                return new MeetingInfoStore((Preferences) single.get(x_2.a(Preferences.class), null, null), new ApiAccessorReference(0, single.get(x_2.a(AppSettings.class), null, null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 9));
             }
             case 7: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PendingNavigationStore((Preferences) single.a(x_2.a(Preferences.class), null), new ApiAccessorReference(0, single.a(x_2.a(AppSettings.class), null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 10));
+                return new PendingNavigationStore((Preferences) single.get(x_2.a(Preferences.class), null, null), new ApiAccessorReference(0, single.get(x_2.a(AppSettings.class), null, null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 10));
             }
             case 8: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                HttpClient httpClient = (HttpClient) single.a(x_2.a(HttpClient.class), null);
-                AuthConfig authConfig = (AuthConfig) single.a(x_2.a(AuthConfig.class), null);
+                HttpClient httpClient = (HttpClient) single.get(x_2.a(HttpClient.class), null, null);
+                AuthConfig authConfig = (AuthConfig) single.get(x_2.a(AuthConfig.class), null, null);
                 // This reads the static EnvironmentManager.instance, not the scope, although case
                 // 11 defines EnvironmentManager in the scope. The result depends on whether the
                 // static was set when this single was first created.
@@ -331,7 +331,7 @@ public final class SwitchFunction2 implements Function2 {
                 String wsBaseUrl = config.wsBaseUrl;
                 // MeetingInfoStore is resolved from the scope, so the definition in case 6 must be
                 // registered in it.
-                return new AudioSession(httpClient, authConfig, wsBaseUrl, (MeetingInfoStore) single.a(x_2.a(MeetingInfoStore.class), null));
+                return new AudioSession(httpClient, authConfig, wsBaseUrl, (MeetingInfoStore) single.get(x_2.a(MeetingInfoStore.class), null, null));
             }
             case 9: {
                 Scope single = (Scope) first;
@@ -345,14 +345,14 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AppVersionManager((SessionHost) single.a(x_2.a(SessionHost.class), null), (ChatCache) single.a(x_2.a(ChatCache.class), null));
+                return new AppVersionManager((SessionHost) single.get(x_2.a(SessionHost.class), null, null), (ChatCache) single.get(x_2.a(ChatCache.class), null, null));
             }
             case 11: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new EnvironmentManager((Logger) single.a(x_2.a(Logger.class), null));
+                return new EnvironmentManager((Logger) single.get(x_2.a(Logger.class), null, null));
             }
             case 12: {
                 Scope single = (Scope) first;
@@ -366,21 +366,21 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AnalyticsRepository((AnalyticsContext) single.a(x_2.a(AnalyticsContext.class), null));
+                return new AnalyticsRepository((AnalyticsContext) single.get(x_2.a(AnalyticsContext.class), null, null));
             }
             case 14: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AnalyticsUploader((AnalyticsRepository) single.a(x_2.a(AnalyticsRepository.class), null));
+                return new AnalyticsUploader((AnalyticsRepository) single.get(x_2.a(AnalyticsRepository.class), null, null));
             }
             case 15: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AnalyticsTracker((AnalyticsRepository) single.a(x_2.a(AnalyticsRepository.class), null), (AnalyticsApi) single.a(x_2.a(AnalyticsApi.class), null), (AuthConfig) single.a(x_2.a(AuthConfig.class), null), (NetworkMonitor) single.a(x_2.a(NetworkMonitor.class), null), (SecureStorage) single.a(x_2.a(SecureStorage.class), null));
+                return new AnalyticsTracker((AnalyticsRepository) single.get(x_2.a(AnalyticsRepository.class), null, null), (AnalyticsApi) single.get(x_2.a(AnalyticsApi.class), null, null), (AuthConfig) single.get(x_2.a(AuthConfig.class), null, null), (NetworkMonitor) single.get(x_2.a(NetworkMonitor.class), null, null), (SecureStorage) single.get(x_2.a(SecureStorage.class), null, null));
             }
             case 16: {
                 Scope single = (Scope) first;
@@ -411,28 +411,28 @@ public final class SwitchFunction2 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AppSettings depends on Preferences from case 17, and cases 19, 20 and 23 depend
                 // on AppSettings. All of them therefore need the application context to be set.
-                return new AppSettings((Preferences) single.a(x_2.a(Preferences.class), null));
+                return new AppSettings((Preferences) single.get(x_2.a(Preferences.class), null, null));
             }
             case 19: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AuthConfig((AppSettings) single.a(x_2.a(AppSettings.class), null));
+                return new AuthConfig((AppSettings) single.get(x_2.a(AppSettings.class), null, null));
             }
             case 20: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ProfileRepository((AppSettings) single.a(x_2.a(AppSettings.class), null));
+                return new ProfileRepository((AppSettings) single.get(x_2.a(AppSettings.class), null, null));
             }
             case 21: {
                 Scope single = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SettingsRepository((Preferences) single.a(x_2.a(Preferences.class), null));
+                return new SettingsRepository((Preferences) single.get(x_2.a(Preferences.class), null, null));
             }
             case 22: {
                 Scope single = (Scope) first;
@@ -441,7 +441,7 @@ public final class SwitchFunction2 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This builds the same kind of getUserId reference as case 6, with a different
                 // final constructor argument.
-                return new DialogDependencies((Preferences) single.a(x_2.a(Preferences.class), null), new ApiAccessorReference(0, single.a(x_2.a(AppSettings.class), null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 11));
+                return new DialogDependencies((Preferences) single.get(x_2.a(Preferences.class), null, null), new ApiAccessorReference(0, single.get(x_2.a(AppSettings.class), null, null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 11));
             }
             case 23: {
                 Scope single = (Scope) first;
@@ -450,7 +450,7 @@ public final class SwitchFunction2 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AppSettings is resolved twice here: once as a direct argument and once as the
                 // receiver of the getUserId reference.
-                return new SubscriptionDialogPrefs((AppSettings) single.a(x_2.a(AppSettings.class), null), new ApiAccessorReference(0, single.a(x_2.a(AppSettings.class), null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 7));
+                return new SubscriptionDialogPrefs((AppSettings) single.get(x_2.a(AppSettings.class), null, null), new ApiAccessorReference(0, single.get(x_2.a(AppSettings.class), null, null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 7));
             }
             case 24: {
                 Scope factory = (Scope) first;
@@ -471,7 +471,7 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AuthRemoteSource((ApiSource) single.a(x_2.a(ApiSource.class), null));
+                return new AuthRemoteSource((ApiSource) single.get(x_2.a(ApiSource.class), null, null));
             }
             case 26: {
                 Scope factory = (Scope) first;

@@ -123,59 +123,59 @@ public final class ServiceDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
-                EnvironmentManager environmentManager = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
-                AuthConfig authConfig = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                EnvironmentManager environmentManager = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
+                AuthConfig authConfig = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
                 ApiLogger.log("AppVersionApi", environmentManager.getConfig());
                 return new AppVersionChecker(httpClient, environmentManager, authConfig);
             case 1:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                HttpClient httpClient2 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
-                EnvironmentManager environmentManager2 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
-                AuthConfig authConfig2 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                HttpClient httpClient2 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                EnvironmentManager environmentManager2 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
+                AuthConfig authConfig2 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
                 ApiLogger.log("SummaryApi", environmentManager2.getConfig());
                 return new AsyncSubmitApi(httpClient2, environmentManager2, authConfig2);
             case 2:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                HttpClient httpClient3 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
-                EnvironmentManager environmentManager3 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
-                AuthConfig authConfig3 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                HttpClient httpClient3 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                EnvironmentManager environmentManager3 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
+                AuthConfig authConfig3 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
                 ApiLogger.log("AnalyticsApi", environmentManager3.getConfig());
                 return new AnalyticsApi(httpClient3, environmentManager3, authConfig3);
             case 3:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                HttpClient httpClient4 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
-                EnvironmentManager environmentManager4 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null);
-                AuthConfig authConfig4 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                HttpClient httpClient4 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                EnvironmentManager environmentManager4 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
+                AuthConfig authConfig4 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
                 ApiLogger.log("QrLoginApi", environmentManager4.getConfig());
                 return new QrLoginApi(httpClient4, environmentManager4, authConfig4);
             case 4:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AuthRepositoryImpl((AuthApiClient) single.get(Reflection.getOrCreateKotlinClass(AuthApiClient.class), null), (AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (MeetingInfoStore) single.get(Reflection.getOrCreateKotlinClass(MeetingInfoStore.class), null));
+                return new AuthRepositoryImpl((AuthApiClient) single.get(Reflection.getOrCreateKotlinClass(AuthApiClient.class), null, null), (AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null, null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (MeetingInfoStore) single.get(Reflection.getOrCreateKotlinClass(MeetingInfoStore.class), null, null));
             case 5:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseRepository((AuthRemoteSource) single.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null), (FileCache) single.get(Reflection.getOrCreateKotlinClass(FileCache.class), null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null));
+                return new PurchaseRepository((AuthRemoteSource) single.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (FileCache) single.get(Reflection.getOrCreateKotlinClass(FileCache.class), null, null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null, null));
             case 6:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new VerificationDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (PurchaseFacade) single.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null));
+                return new VerificationDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (PurchaseFacade) single.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null, null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null, null));
             case 7:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SettingsDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (PurchaseFacade) single.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null), (RemoteDataMarker) single.get(Reflection.getOrCreateKotlinClass(RemoteDataMarker.class), null));
+                return new SettingsDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null), (PurchaseFacade) single.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null, null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null), (RemoteDataMarker) single.get(Reflection.getOrCreateKotlinClass(RemoteDataMarker.class), null, null));
             case 8:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SummaryDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (SessionStore) single.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null), (PurchaseRepository) single.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new SummaryDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (SessionStore) single.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null), (PurchaseRepository) single.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null, null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new QrLoginDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null), (QrLoginApi) single.get(Reflection.getOrCreateKotlinClass(QrLoginApi.class), null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null));
+                return new QrLoginDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (QrLoginApi) single.get(Reflection.getOrCreateKotlinClass(QrLoginApi.class), null, null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -183,7 +183,7 @@ public final class ServiceDefinitions implements Function2 {
             case 11:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new InviteBannerPrefs((AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null), new ApiAccessorReference(0, single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 8));
+                return new InviteBannerPrefs((AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), new ApiAccessorReference(0, single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 8));
             case 12:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -195,7 +195,7 @@ public final class ServiceDefinitions implements Function2 {
             case 14:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AuthConfig authConfig5 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null);
+                AuthConfig authConfig5 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
                 Log.w("MemoApp", "[WARN] ".concat("\u26a0\ufe0f [NetworkClient] SSL certificate verification is DISABLED"));
                 Log.w("MemoApp", "[WARN] ".concat("\u26a0\ufe0f [NetworkClient] This affects both DEBUG and RELEASE builds!"));
                 Function1 configBlock = new HttpClientSetup(27);
@@ -237,7 +237,7 @@ public final class ServiceDefinitions implements Function2 {
             case 21:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new RatingManager((Preferences) single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null), ContextProvider.provide(single));
+                return new RatingManager((Preferences) single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), ContextProvider.provide(single));
             case 22:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -245,18 +245,18 @@ public final class ServiceDefinitions implements Function2 {
             case 23:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new FileCache(okio.FileSystem.SYSTEM, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
+                return new FileCache(okio.FileSystem.SYSTEM, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null, null));
             case 24:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
-                MeetingCacheDirectory meetingCacheDirectory = (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null);
+                MeetingCacheDirectory meetingCacheDirectory = (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null, null);
                 Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                 StoreReducer storeReducer = new StoreReducer(0);
-                okio.Path templateCacheDir = MeetingCacheDirectory.getMeetingCacheDir().e("template_contents");
+                okio.Path templateCacheDir = MeetingCacheDirectory.getMeetingCacheDir().resolve("template_contents");
                 try {
-                    if (!fileSystem.g(templateCacheDir)) {
-                        fileSystem.c(templateCacheDir);
+                    if (!fileSystem.exists(templateCacheDir)) {
+                        fileSystem.createDirectories(templateCacheDir);
                         String message = "\ud83d\udcc1 [TemplateCache] Created cache directory: " + templateCacheDir;
                         if (DebugFlags.isEnabled()) {
                             Log.d("MemoApp", "[DEBUG] ".concat(message));
@@ -269,15 +269,15 @@ public final class ServiceDefinitions implements Function2 {
             case 25:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SummaryCache(okio.FileSystem.SYSTEM, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null));
+                return new SummaryCache(okio.FileSystem.SYSTEM, (MeetingCacheDirectory) single.get(Reflection.getOrCreateKotlinClass(MeetingCacheDirectory.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseInitializer((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null));
+                return new PurchaseInitializer((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null, null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseManager((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null), (PurchaseStore) single.get(Reflection.getOrCreateKotlinClass(PurchaseStore.class), null), (SmartRetryManager) single.get(Reflection.getOrCreateKotlinClass(SmartRetryManager.class), null), (PurchaseCoordinator) single.get(Reflection.getOrCreateKotlinClass(PurchaseCoordinator.class), null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null), (NetworkMonitor) single.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null));
+                return new PurchaseManager((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null, null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null, null), (PurchaseStore) single.get(Reflection.getOrCreateKotlinClass(PurchaseStore.class), null, null), (SmartRetryManager) single.get(Reflection.getOrCreateKotlinClass(SmartRetryManager.class), null, null), (PurchaseCoordinator) single.get(Reflection.getOrCreateKotlinClass(PurchaseCoordinator.class), null, null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null), (NetworkMonitor) single.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null));
             case 28:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -285,7 +285,7 @@ public final class ServiceDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseViewModel((PurchaseManager) single.get(Reflection.getOrCreateKotlinClass(PurchaseManager.class), null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null));
+                return new PurchaseViewModel((PurchaseManager) single.get(Reflection.getOrCreateKotlinClass(PurchaseManager.class), null, null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null));
         }
     }
 }

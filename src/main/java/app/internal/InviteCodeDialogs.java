@@ -404,14 +404,14 @@ public abstract class InviteCodeDialogs {
      * NumberFormatException.
      */
     public static s3.t_2 readCacheEntry(okio.BufferedSource source) {
-        int code = Integer.parseInt(source.R(Long.MAX_VALUE));
-        long sentMillis = Long.parseLong(source.R(Long.MAX_VALUE));
-        long receivedMillis = Long.parseLong(source.R(Long.MAX_VALUE));
+        int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long sentMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long receivedMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         LinkedHashMap<String, List<String>> headers = new LinkedHashMap<>();
-        int headerCount = Integer.parseInt(source.R(Long.MAX_VALUE));
+        int headerCount = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         // A zero or negative count reads no header lines.
         for (int i = 0; i < headerCount; i++) {
-            String line = source.R(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             int colon = z8.k_2.D(line, ':', 0, 6);
             // A line without a colon is rejected rather than skipped.
             if (colon == -1) {
@@ -440,11 +440,11 @@ public abstract class InviteCodeDialogs {
      * Writes the layout readCacheEntry expects, ending every field with byte 10 (newline).
      */
     public static void writeCacheEntry(s3.t_2 entry, okio.BufferedSink sink) {
-        sink.g(entry.a);
+        sink.writeDecimalLong(entry.a);
         sink.writeByte(10);
-        sink.g(entry.b);
+        sink.writeDecimalLong(entry.b);
         sink.writeByte(10);
-        sink.g(entry.c);
+        sink.writeDecimalLong(entry.c);
         sink.writeByte(10);
         Set headers = entry.d.a.entrySet();
         // The count written is the total number of values, not names, because the reader consumes
@@ -453,14 +453,14 @@ public abstract class InviteCodeDialogs {
         for (Map.Entry header : (Set<Map.Entry>) headers) {
             valueCount += ((List) header.getValue()).size();
         }
-        sink.g(valueCount);
+        sink.writeDecimalLong(valueCount);
         sink.writeByte(10);
         // Writes "key:value" with no space, so each value reads back exactly as written.
         for (Map.Entry header : (Set<Map.Entry>) headers) {
             for (String value : (List<String>) header.getValue()) {
-                sink.e0((String) header.getKey());
-                sink.e0(":");
-                sink.e0(value);
+                sink.writeUtf8((String) header.getKey());
+                sink.writeUtf8(":");
+                sink.writeUtf8(value);
                 sink.writeByte(10);
             }
         }
