@@ -25,7 +25,7 @@ public abstract class AuthHeaders {
         String header = token != null ? "Bearer ".concat(token) : null;
         if (header != null) {
             List logger = RequestQueue.list;
-            CombinatoricsUtil.logAttribute(httpRequestBuilder, "Authorization", header);
+            CombinatoricsUtil.appendHeader(httpRequestBuilder, "Authorization", header);
             // Only the first 20 characters are logged: "Bearer " (7) plus 13 characters of the
             // token.
             String message = "\uD83D\uDD10 Added Authorization header: " + StringsKt.take(header, 20) + "...";
@@ -36,7 +36,7 @@ public abstract class AuthHeaders {
 
         String userId = tokenManager.userId();
         if (userId != null) {
-            CombinatoricsUtil.logAttribute(httpRequestBuilder, "X-User-ID", userId);
+            CombinatoricsUtil.appendHeader(httpRequestBuilder, "X-User-ID", userId);
             String message = "\uD83E\uDDEA [UserDebug] AuthHelper.addUserIdHeader: Added X-User-ID header = ".concat(userId);
             System.out.println(message);
         } else {

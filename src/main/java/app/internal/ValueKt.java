@@ -6,6 +6,6 @@ public abstract class ValueKt {
      */
     public static final boolean hasPendingResult(org.slf4j.Logger pendingResult) {
         q8.k_2.e(pendingResult, "<this>");
-        return pendingResult.i();
+        return pendingResult.isTraceEnabled();
     }
 }

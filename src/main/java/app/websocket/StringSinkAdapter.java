@@ -33,7 +33,7 @@ public final class StringSinkAdapter implements FlowCollector
             default:
             {
                 String text = (String) value;
-                Object result = this.$tmp0.messageChannel.b(text, continuation);
+                Object result = this.$tmp0.messageChannel.emit(text, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
