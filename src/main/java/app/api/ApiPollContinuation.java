@@ -1,10 +1,10 @@
 package app.api;
 
 import b8.Result;
-import app.textactions.h_2;
+import kotlinx.serialization.SerializationException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.ContinuationImpl;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Resume state for UserApi.getUserSettings. The L$ and I$ fields hold its values across a
@@ -12,10 +12,10 @@ import x7.b_2;
  */
 public final class ApiPollContinuation extends ContinuationImpl {
 
-    public b_2 L$0;
+    public HttpResponse L$0;
     public ApiPayload L$1;
-    public b_2 L$2;
-    public h_2 L$3;
+    public HttpResponse L$2;
+    public SerializationException L$3;
     public int I$0;
     public Object result;
     public int label;

@@ -2,16 +2,16 @@ package app.api;
 
 public final class FirstApiCallContinuation extends h8.c_2 {
     public ApiCallState L$0;
-    public x7.b_2 L$1;
-    public b9.h_2 L$2;
+    public io.ktor.client.statement.HttpResponse L$1;
+    public kotlinx.serialization.SerializationException L$2;
     public int I$0;
     public Object result;
     public int label;
     public final UserApiClient this$0;
 
     public FirstApiCallContinuation(UserApiClient userApiClient, h8.c_2 completion) {
-        super(completion);
         this.this$0 = userApiClient;
+        super(completion);
     }
 
     @Override

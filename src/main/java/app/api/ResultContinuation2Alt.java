@@ -3,25 +3,25 @@ package app.api;
 import b8.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.c_2;
-import x7.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * These fields keep fetchApplyStatus' locals alive between suspension points: two responses, the
  * result, a serial value and an index.
  */
 public final class ResultContinuation2Alt extends c_2 {
-    public b_2 savedResponse;
+    public HttpResponse savedResponse;
     public ReferralResult savedResult;
-    public b_2 savedCallResponse;
-    public b9.h_2 savedSerialValue;
+    public HttpResponse savedCallResponse;
+    public kotlinx.serialization.SerializationException savedSerialValue;
     public int savedIndex;
     public Object result;
     public int label;
     public final ReferralApi this$0;
 
     public ResultContinuation2Alt(ReferralApi referralapi, c_2 continuation) {
-        super(continuation);
         this.this$0 = referralapi;
+        super(continuation);
     }
 
     @Override
