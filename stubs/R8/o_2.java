@@ -2,7 +2,7 @@
 // a = toEpochMilliseconds); hands on to the real Instant it holds.
 package R8;
 
-public class o_2 implements Comparable<o_2> {
+public class o_2 implements Comparable<o_2>, app.time.Timestamp {
     public static final kotlinx.datetime.Instant.Companion Companion = kotlinx.datetime.Instant.Companion;
 
     public final java.time.Instant J;

@@ -2,7 +2,7 @@
 // hands on to the real LocalDate it holds.
 package R8;
 
-public final class s_2 implements Comparable<s_2> {
+public class s_2 implements Comparable<s_2> {
     public static final kotlinx.datetime.LocalDate.Companion Companion = kotlinx.datetime.LocalDate.Companion;
 
     public final java.time.LocalDate J;
