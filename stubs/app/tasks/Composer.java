@@ -5,11 +5,17 @@ package app.tasks;
 public class Composer extends D0.N_2 {
     public boolean inserting;
     public long compositionKey;
+    public long compoundKeyHash;
 
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return P(flags, parametersChanged); }
+    public void startGroup(int key) { startReplaceableGroup(key); }
+    public Object consume(Object local) { return k(local); }
+    public boolean changedObject(Object value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
     public app.runtime.RecomposeScopeImpl currentRecomposeScope() { return endRestartGroup(); }
@@ -24,5 +30,6 @@ public class Composer extends D0.N_2 {
         super.sync();
         inserting = S_3;
         compositionKey = T_3;
+        compoundKeyHash = T_3;
     }
 }
