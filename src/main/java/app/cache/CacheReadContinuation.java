@@ -1,6 +1,6 @@
 package app.cache;
 
-import F9.F_2;
+import okio.BufferedSource;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      G8.A_2 coroutineScope = (G8.A_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       return ((CacheReadContinuation) this.v((kotlin.coroutines.Continuation) completion, coroutineScope)).x(b8.z_2.a);
    }
 
@@ -43,14 +43,14 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
    public final Object x(Object value) {
       String meetingId = this.meetingId;
       FileCache cache = this.cache;
-      F9.r_2 fileSystem = cache.fileSystem;
+      okio.FileSystem fileSystem = cache.fileSystem;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       I2_2.b(value);
       Object result;
 
       try {
-         F9.B_2 file = CachePaths.meetingFile(cache.cacheDir, meetingId);
-         if (!fileSystem.g(file)) {
+         okio.Path file = CachePaths.meetingFile(cache.cacheDir, meetingId);
+         if (!fileSystem.exists(file)) {
             String message = "\ud83d\udced [FileCache] Cache file not found for meeting " + meetingId;
             q8.k_2.e(message, "message");
             if (DebugFlags.isEnabled()) {
@@ -61,13 +61,13 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
          }
 
          // Read the whole file, closing the source afterwards like Closeable.use.
-         F_2 source = F9.b_2.c(fileSystem.n(file));
+         BufferedSource source = F9.b_2.c(fileSystem.source(file));
          byte[] bytes = null;
          Throwable failure = null;
          try {
-            F9.j_2 buffer = source.K;
-            buffer.N(source.J);
-            bytes = buffer.n(buffer.K);
+            okio.Buffer buffer = source.getBuffer();
+            source.request(Long.MAX_VALUE);
+            bytes = buffer.readByteArray();
          } catch (Throwable readError) {
             failure = readError;
          }

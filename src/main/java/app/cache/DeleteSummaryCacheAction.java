@@ -19,7 +19,7 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        G8.A_2 scope = (G8.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy bound to the given completion; the scope argument is not used.
         return ((DeleteSummaryCacheAction) v((kotlin.coroutines.Continuation) completion, scope)).x(b8.z_2.a);
     }
@@ -33,17 +33,17 @@ public final class DeleteSummaryCacheAction extends h8.i implements p8.f_2 {
     public final Object x(Object obj) {
         String str = this.meetingId;
         SummaryCache summaryCache2 = this.summaryCache;
-        F9.r_2 fileSystem = summaryCache2.fileSystem;
+        okio.FileSystem fileSystem = summaryCache2.fileSystem;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         try {
-            F9.B_2 summaryFileFor = summaryCache2.summaryFileFor(str);
+            okio.Path summaryFileFor = summaryCache2.summaryFileFor(str);
             AppLog.info("\ud83d\uddd1\ufe0f [SummaryCache] Attempting to delete cache for meeting=" + str);
             // The path is logged before the existence check, so the log shows it even when nothing
             // is deleted.
             AppLog.info("\ud83d\uddd1\ufe0f [SummaryCache] Cache file path: " + summaryFileFor);
-            if (fileSystem.g(summaryFileFor)) {
-                fileSystem.e(summaryFileFor);
+            if (fileSystem.exists(summaryFileFor)) {
+                fileSystem.delete(summaryFileFor);
                 AppLog.info("✅ [SummaryCache] Successfully deleted cache file");
             } else {
                 AppLog.info("ℹ️ [SummaryCache] Cache file does not exist, nothing to delete");

@@ -2,7 +2,7 @@ package app.languageselector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import G8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

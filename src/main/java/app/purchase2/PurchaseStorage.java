@@ -13,7 +13,7 @@ public final class PurchaseStorage implements PurchaseStorageProvider {
     public final kotlin.Lazy localStorage;
     public final g9.r_2 json;
     public final kotlin.Lazy cachedStates;
-    public final J8.S_2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public PurchaseStorage(p2.i dataStore) {
         this.dataStore = dataStore;
