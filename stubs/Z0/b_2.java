@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name Z0.b_2: plain data; e() is topLeft
+// and b() bottomRight, as packed Offsets.
+package Z0;
+
+import java.util.Objects;
+
+public final class b_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public b_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public long e() {
+        return a_2.pack(a, b);
+    }
+
+    public long b() {
+        return a_2.pack(c, d);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b && ((b_2) o).c == c && ((b_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
