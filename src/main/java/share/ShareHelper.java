@@ -42,7 +42,7 @@ public final class ShareHelper implements ga.a_2 {
     }
 
     public final Object shareFile(Path filePath, String subject, ShareNoteAction shareNoteAction) {
-        File file = new File(filePath.J.s());
+        File file = new File(filePath.toString());
         if (!file.exists()) {
             // A missing file fails here, before any URI or intent is built.
             throw new IllegalStateException("File does not exist: " + filePath);

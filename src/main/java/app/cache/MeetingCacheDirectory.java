@@ -26,6 +26,6 @@ public final class MeetingCacheDirectory {
       }
       File cacheDir = context.getCacheDir();
       String separator = okio.Path.DIRECTORY_SEPARATOR;
-      return i5.h_2.b(cacheDir.getAbsolutePath() + "/meeting_transcriptions", false);
+      return okio.Path.get(cacheDir.getAbsolutePath() + "/meeting_transcriptions", false);
    }
 }

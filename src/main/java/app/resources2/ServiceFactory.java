@@ -98,10 +98,10 @@ public final class ServiceFactory implements p8.a_2 {
                 }
             case 3:
                 {
-                    FileSystem fileSystem = FileSystem.a;
+                    FileSystem fileSystem = FileSystem.SYSTEM;
                     kotlinx.coroutines.CoroutineDispatcher ignored = N_2.a;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                    Path directory = FileSystem.b.e("coil3_disk_cache");
+                    Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                     // This 10485760 bytes (10 MiB) is kept whenever the volume cannot be measured.
                     long maxSize = 10485760L;
                     try {

@@ -85,7 +85,7 @@ public final class StateAccessor implements p8.a_2 {
      kotlinx.coroutines.flow.StateFlow stateReader = sessionRecorder.stateReader;
      if (stateReader != null) {
       // Null when either the recorder or its stateReader is absent.
-      value = (RecorderState) stateReader.J.getValue();
+      value = (RecorderState) stateReader.getValue();
      }
     }
     return value;
@@ -159,7 +159,7 @@ public final class StateAccessor implements p8.a_2 {
     if (session != null) {
      kotlinx.coroutines.flow.StateFlow connectionState = session.connectionState;
      if (connectionState != null) {
-      value = (ConnectionState) connectionState.J.getValue();
+      value = (ConnectionState) connectionState.getValue();
      }
     }
     return value;

@@ -5,7 +5,6 @@ import okio.Path;
 
 import app.store.PathKey;
 
-import i5.TranslationManager;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +30,7 @@ public final class CanonicalPathFunction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         // The path is canonicalized again from its UTF-8 text, so equal paths written differently
         // give equal keys.
-        String utf82 = TranslationManager.canonicalize(path.bytes.utf8(), true).bytes.utf8();
+        String utf82 = Path.get(path.toString(), true).toString();
         return new PathKey(utf82);
     }
 }

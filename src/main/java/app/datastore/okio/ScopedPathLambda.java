@@ -6,7 +6,6 @@ import app.cache.StoreReducer;
 
 import kotlin.Unit;
 
-import i5.TranslationManager;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +33,7 @@ public final class ScopedPathLambda extends Lambda implements Function0 {
                 Path path = (Path) this.this$0.producePath.invoke();
                 // A result of -1 means the path is relative, which is rejected below.
                 if (G9.c_2.a(path) != -1) {
-                    return TranslationManager.canonicalize(path.bytes.utf8(), true);
+                    return Path.get(path.toString(), true);
                 }
                 StringBuilder sb = new StringBuilder("OkioStorage requires absolute paths, but did not get an absolute path from producePath = ");
                 sb.append(this.this$0.producePath);
@@ -48,7 +47,7 @@ public final class ScopedPathLambda extends Lambda implements Function0 {
                 synchronized (storeReducer) {
                     // The key is the canonical path's UTF-8 string. Reading lazyValue here
                     // resolves the path first if it was never read.
-                    OkioStorage.activePaths.remove(((Path) okioStorage.lazyValue.getValue()).bytes.utf8());
+                    OkioStorage.activePaths.remove(((Path) okioStorage.lazyValue.getValue()).toString());
                 }
                 return Unit.INSTANCE;
         }
