@@ -31,11 +31,11 @@ public abstract class SharedStateManager {
      * to false.
      */
     public static final MutableStateFlow refreshCompleted = T_2.c(Boolean.FALSE);
-    public static final StateFlow refreshCompletedState = new N_2(refreshCompleted);
+    public static final StateFlow refreshCompletedState = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshCompleted);
     public static final MutableStateFlow refreshStates = T_2.c(w.J);
     public static final MutableStateFlow openSummaryOnReturn = T_2.c(w.J);
     public static final MutableStateFlow awaitingSummaries = T_2.c(x_2.J);
-    public static final StateFlow awaitingSummariesState = new N_2(awaitingSummaries);
+    public static final StateFlow awaitingSummariesState = kotlinx.coroutines.flow.FlowKt.asStateFlow(awaitingSummaries);
 
     public static void markRefreshCompleted() {
         String str = "\uD83D\uDCCB [SharedStateManager] Marking refresh as completed";

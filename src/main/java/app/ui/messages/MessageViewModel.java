@@ -30,7 +30,7 @@ public final class MessageViewModel extends U_2 {
         this.queue = messages;
         MutableStateFlow active = T_2.c((Object) null);
         this.current = active;
-        this.currentMessage = new N_2(active);
+        this.currentMessage = kotlinx.coroutines.flow.FlowKt.asStateFlow(active);
     }
 
     public static void showAtBottom(MessageViewModel viewModel, String message, g1.f_2 image, s_2 primary, s_2 secondary, s_2 tertiary, long duration) {
