@@ -210,13 +210,13 @@ public final class ServiceFactory implements p8.a_2 {
                 return i.a;
             case 17:
                 {
-                    HttpClientEngineFactory engineFactory = h7.g_2.a;
+                    HttpClientEngineFactory engineFactory = io.ktor.client.engine.cio.CIO.INSTANCE;
                     io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
-                    io.ktor.client.engine.HttpClientEngine engine = engineFactory.a(config.d);
+                    io.ktor.client.engine.HttpClientEngine engine = engineFactory.create(config.getEngineConfig$ktor_client_core());
                     io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
                     // The handler is attached to the client's job before the client is handed out,
                     // so it is in place for the client's whole lifetime.
-                    f_2 job = client.M.Y(kotlinx.coroutines.Job.Key);
+                    f_2 job = client.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     ((Job) job).invokeOnCompletion(new V2.a_2(23, engine));
                     return new v3.c_2(client);
                 }
