@@ -9,14 +9,13 @@ import app.font.support.JsonFactory;
 import app.meeting.model.InstantSerializer;
 import app.text.TextItem;
 
-import A7.ContentType;
-import A7.ContentTypeMatcher;
+import io.ktor.http.ContentType;
 
 import B1.SemanticsProperties;
 import B1.SemanticsPropertyKey;
 import B1.SemanticsPropertyReceiver;
 
-import N7.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 import R1.Density;
 import kotlinx.datetime.Instant;
@@ -35,15 +34,14 @@ import org.w3c.dom.Node;
 
 import kotlin.jvm.functions.Function1;
 
-import q7.ContentNegotiationConfig;
-import q7.ConverterRegistration;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 import q8.ClassReference;
 import q8.Intrinsics;
 import q8.Reflection;
 
-import s7.LogLevel;
-import s7.LoggingConfig;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
 import ui.transition.TransitionHelper;
 
@@ -74,13 +72,12 @@ public final class ModuleInstaller implements Function1 {
                 // is registered.
                 Json json = JsonFactory.create(new ModuleInstaller(4));
                 int i = O7.c_2.a;
-                ContentType contentType = A7.d_2.a;
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
-                ContentTypeMatcher matcher = contentType.equals(A7.d_2.a) ? q7.j_2.J : new h9.l_2(22, contentType);
                 // Appending means converters registered earlier are tried alongside this one
                 // rather than replaced.
-                contentNegotiation.registrations.add(new ConverterRegistration(converter, contentType, matcher));
+                contentNegotiation.register(contentType, converter, c -> unit);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((v7.g_2) obj, "$this$install");
@@ -97,8 +94,8 @@ public final class ModuleInstaller implements Function1 {
                 LoggingConfig loggingConfig = (LoggingConfig) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
                 // ALL logs full requests and responses through KtorLogger.
-                loggingConfig.level = LogLevel.ALL;
-                loggingConfig.logger = new KtorLogger();
+                loggingConfig.setLevel(LogLevel.ALL);
+                loggingConfig.setLogger(new KtorLogger());
                 return unit;
             case 4:
                 JsonBuilder builder = (JsonBuilder) obj;

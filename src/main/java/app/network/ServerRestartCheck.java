@@ -2,7 +2,7 @@ package app.network;
 
 import android.util.Log;
 
-import A7.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 
 import app.eventbus.ServerRestartingEvent;
 import app.eventbus.SessionManager;
@@ -57,7 +57,7 @@ public final class ServerRestartCheck extends SuspendLambda implements Function2
         // Rethrows if the resumed value carries a failure, before the response is touched.
         ResultKt.throwOnFailure(obj);
         // Only 502 triggers the event; other 5xx codes do not.
-        if (Intrinsics.areEqual(((HttpResponse) this.argument).getStatus(), HttpStatusCode.BadGateway)) {
+        if (Intrinsics.areEqual(((HttpResponse) this.argument).getStatus(), HttpStatusCode.Companion.getBadGateway())) {
             Log.w("NoticAI", "[WARN] ".concat("⚠️ [NetworkClient] HTTP 502 detected, notifying global server-restarting toast"));
             kotlinx.coroutines.CoroutineScope events = SessionManager.events;
             SessionManager.post(ServerRestartingEvent.INSTANCE);
