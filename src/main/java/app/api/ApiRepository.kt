@@ -2,7 +2,7 @@ package app.api
 
 import app.config2.AuthConfig
 import app.config2.EnvironmentManager
-import app.network.HttpClient
+import io.ktor.client.HttpClient
 
 class ApiRepository(
     private val httpClient: HttpClient,

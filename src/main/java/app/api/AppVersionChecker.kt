@@ -6,7 +6,7 @@ import app.config2.EnvironmentManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
 import app.internal.buildUrl
-import app.network.HttpClient
+import io.ktor.client.HttpClient
 import app.network.KtorLogger
 import kotlinx.serialization.json.Json
 

@@ -95,7 +95,7 @@ public final class ModuleInstaller implements Function1 {
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
                 // ALL logs full requests and responses through KtorLogger.
                 loggingConfig.setLevel(LogLevel.ALL);
-                loggingConfig.setLogger(new KtorLogger());
+                loggingConfig.setLogger(KtorLogger.INSTANCE);
                 return unit;
             case 4:
                 JsonBuilder builder = (JsonBuilder) obj;

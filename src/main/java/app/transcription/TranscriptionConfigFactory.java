@@ -6,7 +6,7 @@ import app.auth.AuthConfig;
 import app.cache.MeetingInfoStore;
 import app.error.ErrorMapper;
 import app.intent.IntentProvider;
-import app.network.HttpClient;
+import io.ktor.client.HttpClient;
 import app.prefs.Preferences;
 import app.settings.AppSettings;
 import app.websocket.AudioSession;

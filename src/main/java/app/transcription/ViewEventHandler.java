@@ -7,7 +7,7 @@ import app.base.BaseHandler;
 import app.cache.MeetingInfoStore;
 import app.dispatch2.CallbackDispatcher;
 import app.error.ErrorMapper;
-import app.network.HttpClient;
+import io.ktor.client.HttpClient;
 import app.settings.AppSettings;
 import app.features.LazyFactoryLambda;
 import app.transcript.ControllerReference;
