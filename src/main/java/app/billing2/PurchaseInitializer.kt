@@ -5,7 +5,7 @@ import app.api.BillingClient
 import app.billing.manager.EventLogger
 import app.font.support.DebugFlags
 import app.purchase2.MockProductLoader
-import app.sync.Mutex
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Wraps the loader and billing client in EventLogger; product loading goes only through load.

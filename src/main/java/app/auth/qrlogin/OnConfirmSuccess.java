@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 import functions.Action;
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.messages.ToastComposablesKt;
 import app.ui.messages.ToastHelper;

@@ -20,7 +20,7 @@ import app.tasks.RecomposeScope;
 import app.meetings.ui.MeetingsCompositeEvent;
 import app.meetings.ui.ScreenContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.ConverterDispatch;
 

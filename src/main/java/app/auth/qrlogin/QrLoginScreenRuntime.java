@@ -4,7 +4,7 @@ import app.tasks.MutableState;
 
 import app.transcript.ErrorFormatter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.Intrinsics;
 

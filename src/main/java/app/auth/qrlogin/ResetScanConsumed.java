@@ -9,7 +9,7 @@ import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Re-arms scanning by clearing scanConsumedState. It works on the state captured at launch, not on

@@ -1,6 +1,6 @@
 package app.auth.qrlogin;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 

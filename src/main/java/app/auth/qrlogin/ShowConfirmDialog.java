@@ -11,7 +11,7 @@ import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the confirmation dialog for a newly scanned session id.

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import clipboard.ClipboardManager;
 import functions.Action;
 import kotlin.Unit;

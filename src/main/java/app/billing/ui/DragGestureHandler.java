@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.animation.FloatAnimatable;
 import app.common.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;
 import app.gesture.DragGestures;

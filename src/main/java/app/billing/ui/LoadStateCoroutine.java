@@ -4,7 +4,7 @@ import app.config2.Environment;
 import app.config2.EnvironmentManager;
 import app.font.support.ResultKt;
 import app.tasks.StateFlow;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
