@@ -9,9 +9,9 @@ import app.billing2.PurchaseManager;
 
 import app.events.DispatchingFunction;
 
-import app.flow.ClockProvider;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Composer;
-import app.flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.meeting.NoteActionLambda;
 
@@ -33,7 +33,7 @@ public final class PurchaseViewModel extends ViewModel {
     public final SessionContext purchaseFlow;
 
     public PurchaseViewModel(final PurchaseManager billingServiceImpl, final PurchaseRepository repository) {
-        final ClockProvider mutableState = StateFlows.mutableStateFlow(new PurchaseFlowUiState(
+        final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new PurchaseFlowUiState(
                 false,
                 PaymentDialogMode.Idle,
                 null,
@@ -115,13 +115,13 @@ public final class PurchaseViewModel extends ViewModel {
 
     public void reset() {
         final PurchaseFlowDeps flowDeps = this.flowDeps;
-        final ClockProvider stateFlow = flowDeps.stateFlow;
+        final MutableStateFlow stateFlow = flowDeps.stateFlow;
         final PurchaseGate gate = flowDeps.gate;
         final PurchaseFlowUiState currentState = (PurchaseFlowUiState) stateFlow.getValue();
 
         Intrinsics.e(currentState, "currentState");
         gate.inProgress = false;
-        stateFlow.updateState(null, new PurchaseFlowUiState(false, PaymentDialogMode.Idle, null, null, false, null));
+        stateFlow.setValue(new PurchaseFlowUiState(false, PaymentDialogMode.Idle, null, null, false, null));
     }
 
     public void startPurchase(final String productId) {
@@ -136,7 +136,7 @@ public final class PurchaseViewModel extends ViewModel {
         }
 
         final PurchaseFlowDeps flowDeps = this.flowDeps;
-        final ClockProvider stateFlow = flowDeps.stateFlow;
+        final MutableStateFlow stateFlow = flowDeps.stateFlow;
         if (((PurchaseFlowUiState) stateFlow.getValue()).purchaseStatus == PaymentDialogMode.Cancelled) {
             String cancelMessage = "⚠️ [PurchaseFlowViewModel] Previous purchase was cancelled, resetting state before new purchase";
             Log.w("DemoApp", "[WARN] ".concat(cancelMessage));
@@ -145,7 +145,7 @@ public final class PurchaseViewModel extends ViewModel {
 
         gate.inProgress = true;
         // keeps every field of the current state except currentProductId
-        stateFlow.updateState(null, PurchaseFlowUiState.copy(
+        stateFlow.setValue(PurchaseFlowUiState.copy(
                 (PurchaseFlowUiState) stateFlow.getValue(),
                 false,
                 null,
