@@ -36,16 +36,16 @@ import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
-import q8.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import q8.Intrinsics;
-import q8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
 
 import ui.transition.TransitionHelper;
 
-import x8.KProperty;
+import kotlin.reflect.KProperty;
 
 import z8.MatchGroup;
 

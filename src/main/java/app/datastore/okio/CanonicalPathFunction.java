@@ -9,7 +9,7 @@ import app.store.PathKey;
 import kotlin.jvm.functions.Function2;
 
 import q8.Intrinsics;
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a path to a PathKey built from its canonical UTF-8 form. The file system argument is

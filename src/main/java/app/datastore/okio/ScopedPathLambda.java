@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks the behaviour. 0 resolves and canonicalizes the storage path. Any other value
