@@ -2,7 +2,7 @@ package app.auth.qrlogin;
 
 import base.Unit;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
@@ -10,7 +10,7 @@ import lambdas.SuspendLambda;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.messages.ToastComposablesKt;
 import app.ui.messages.ToastHelper;

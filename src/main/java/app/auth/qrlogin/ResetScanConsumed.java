@@ -2,14 +2,14 @@ package app.auth.qrlogin;
 
 import base.Unit;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Re-arms scanning by clearing scanConsumedState. It works on the state captured at launch, not on

@@ -1,10 +1,10 @@
 package app.auth.qrlogin;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;

@@ -2,9 +2,9 @@ package app.billing.ui;
 
 import app.config2.Environment;
 import app.config2.EnvironmentManager;
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 import app.tasks.StateFlow;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
