@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the made-up name T0.Modifier: points at T0.s_2.
+// Stand-in for androidx.compose.ui.Modifier under the made-up name T0.Modifier: points at the real-named one.
 package T0;
 
-public interface Modifier extends s_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

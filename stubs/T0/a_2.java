@@ -5,7 +5,7 @@ package T0;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static s_2 c(Composer composer, s_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier c(Composer composer, s_2 modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

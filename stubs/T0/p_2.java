@@ -4,7 +4,7 @@ package T0;
 
 import androidx.compose.ui.Modifier;
 
-public class p_2 implements s_2 {
+public class p_2 implements Modifier {
     public static final p_2 a = new p_2();
 
     @Override

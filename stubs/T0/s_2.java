@@ -1,16 +1,14 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name T0.s_2 (c is then). Plain data.
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name T0.s_2 (c is then). Plain data; every
+// stand-in modifier implements the real-named androidx.compose.ui.Modifier, which extends this.
 package T0;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public interface s_2 extends Modifier {
-    @Override
-    default Modifier then(Modifier other) {
-        return other instanceof p_2 ? this : new CombinedModifier(this, other);
-    }
-
-    default s_2 c(s_2 other) {
-        return (s_2) then(other);
+public interface s_2 {
+    default Modifier c(s_2 other) {
+        if (other instanceof p_2) return (Modifier) this;
+        if (this instanceof p_2) return (Modifier) other;
+        return new CombinedModifier((Modifier) this, (Modifier) other);
     }
 }

@@ -4,6 +4,7 @@
 package X;
 
 import T0.s_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -20,27 +21,27 @@ public final class C_2 {
     }
 
     /** background(brush, shape) */
-    public static s_2 e(s_2 modifier, a1.o_2 brush, a1.O_2 shape, int defaults) {
+    public static Modifier e(s_2 modifier, a1.o_2 brush, a1.O_2 shape, int defaults) {
         return modifier.c(new ModifierNodeElement("background", brush, (defaults & 2) != 0 ? a1.z_2.b : shape));
     }
 
     /** background(color, shape) */
-    public static s_2 f(s_2 modifier, long color, a1.O_2 shape) {
+    public static Modifier f(s_2 modifier, long color, a1.O_2 shape) {
         return modifier.c(new ModifierNodeElement("background", new a1.s_2(color), shape));
     }
 
     /** border(width, color, shape) */
-    public static s_2 g(s_2 modifier, float width, long color, a1.O_2 shape) {
+    public static Modifier g(s_2 modifier, float width, long color, a1.O_2 shape) {
         return modifier.c(new ModifierNodeElement("border", a(width, color), shape));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static s_2 i(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
+    public static Modifier i(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return modifier.c(new ModifierNodeElement("clickable", (defaults & 4) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) */
-    public static s_2 j(s_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+    public static Modifier j(s_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.c(new ModifierNodeElement("clickable", (defaults & 1) != 0 || enabled, onClick));
     }
 
@@ -55,7 +56,7 @@ public final class C_2 {
     }
 
     /** verticalScroll(state, enabled) */
-    public static s_2 r(s_2 modifier, ScrollState state, boolean enabled) {
+    public static Modifier r(s_2 modifier, ScrollState state, boolean enabled) {
         return modifier.c(new ModifierNodeElement("verticalScroll", state, enabled));
     }
 }

@@ -4,6 +4,7 @@
 package c0;
 
 import T0.s_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function3;
@@ -33,37 +34,37 @@ public final class d_2 {
     }
 
     /** aspectRatio */
-    public static s_2 g(s_2 modifier, float ratio) {
+    public static Modifier g(s_2 modifier, float ratio) {
         return modifier.c(new ModifierNodeElement("aspectRatio", ratio));
     }
 
     /** offset(x, y) */
-    public static s_2 q(s_2 modifier, float x, float y) {
+    public static Modifier q(s_2 modifier, float x, float y) {
         return modifier.c(new ModifierNodeElement("offset", x, y));
     }
 
     /** padding(all) */
-    public static s_2 s(s_2 modifier, float all) {
+    public static Modifier s(s_2 modifier, float all) {
         return v(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static s_2 t(s_2 modifier, float horizontal, float vertical) {
+    public static Modifier t(s_2 modifier, float horizontal, float vertical) {
         return v(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static s_2 u(s_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier u(s_2 modifier, float horizontal, float vertical, int defaults) {
         return t(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static s_2 v(s_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier v(s_2 modifier, float start, float top, float end, float bottom) {
         return modifier.c(new ModifierNodeElement("padding", start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static s_2 w(s_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier w(s_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return v(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -5,7 +5,7 @@ package c0;
 public interface l0_2 {
     l0_2 INSTANCE = new l0_2() { };
 
-    static T0.s_2 a() {
+    static androidx.compose.ui.Modifier a() {
         return new S_2(1.0f, true);
     }
 }

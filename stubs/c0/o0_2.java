@@ -4,42 +4,43 @@
 package c0;
 
 import T0.s_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class o0_2 {
     public static final B_2 c = new B_2("fillMaxSize", 1.0f);
     public static final B_2 b = new B_2("fillMaxWidth", 1.0f);
 
-    public static s_2 b(s_2 modifier, float fraction) {
+    public static Modifier b(s_2 modifier, float fraction) {
         return modifier.c(fraction == 1.0f ? b : new B_2("fillMaxWidth", fraction));
     }
 
-    public static s_2 c(s_2 modifier, float height) {
+    public static Modifier c(s_2 modifier, float height) {
         return modifier.c(new ModifierNodeElement("height", height));
     }
 
-    public static s_2 i(s_2 modifier, float size) {
+    public static Modifier i(s_2 modifier, float size) {
         return modifier.c(new ModifierNodeElement("size", size));
     }
 
-    public static s_2 j(s_2 modifier, float width, float height) {
+    public static Modifier j(s_2 modifier, float width, float height) {
         return modifier.c(new ModifierNodeElement("size", width, height));
     }
 
-    public static s_2 m(s_2 modifier, float width) {
+    public static Modifier m(s_2 modifier, float width) {
         return modifier.c(new ModifierNodeElement("width", width));
     }
 
     /** widthIn; bit 1 of defaults leaves min unspecified, bit 2 max. */
-    public static s_2 n(s_2 modifier, float min, float max, int defaults) {
+    public static Modifier n(s_2 modifier, float min, float max, int defaults) {
         return modifier.c(new ModifierNodeElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
-    public static s_2 o(s_2 modifier) {
+    public static Modifier o(s_2 modifier) {
         return modifier.c(new ModifierNodeElement("wrapContentHeight"));
     }
 
-    public static s_2 q(s_2 modifier) {
+    public static Modifier q(s_2 modifier) {
         return modifier.c(new ModifierNodeElement("wrapContentWidth"));
     }
 }

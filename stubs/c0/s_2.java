@@ -4,7 +4,7 @@ package c0;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public interface s_2 {
-    default T0.s_2 a(T0.s_2 modifier, T0.f_2 alignment) {
+    default androidx.compose.ui.Modifier a(T0.s_2 modifier, T0.f_2 alignment) {
         return modifier.c(new ModifierNodeElement("align", alignment));
     }
 }

@@ -5,7 +5,7 @@ package c0;
 public interface x_2 {
     x_2 INSTANCE = new x_2() { };
 
-    static T0.s_2 a(T0.s_2 modifier) {
+    static androidx.compose.ui.Modifier a(T0.s_2 modifier) {
         return modifier.c(new S_2(1.0f, true));
     }
 }

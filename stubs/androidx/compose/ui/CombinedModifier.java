@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Objects;
 
-public final class CombinedModifier implements T0.s_2 {
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -25,5 +25,10 @@ public final class CombinedModifier implements T0.s_2 {
     @Override
     public String toString() {
         return outer + "." + inner;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return c(other);
     }
 }

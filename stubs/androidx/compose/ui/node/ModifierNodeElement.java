@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import java.util.Arrays;
 
-public class ModifierNodeElement implements T0.s_2 {
+public class ModifierNodeElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] args;
 
@@ -27,5 +27,10 @@ public class ModifierNodeElement implements T0.s_2 {
     public String toString() {
         String a = Arrays.toString(args);
         return name + "(" + a.substring(1, a.length() - 1) + ")";
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return c(other);
     }
 }
