@@ -5,7 +5,7 @@ import app.serializers.LazySerializerLambda;
 import app.text.StringBuilderHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.textactions.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import f9.a0_2;
 import q8.Intrinsics;

@@ -10,11 +10,11 @@ import ui.DisposeHandle;
 import ui.RecordingCallbacks;
 import ui.IntentStore;
 
-import G8.f0_2;
+import kotlinx.coroutines.Job;
 
 import I7.W_2;
 
-import J8.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import summary.SummaryHandler;
 import summary.TemplateRuntime;
@@ -121,21 +121,21 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // completion callback; without one the cancellation is kept in recomposer.e
                     // and the state goes straight to ShutDown.
                     synchronized (recomposer.c) {
-                        f0_2 job = recomposer.d;
+                        Job job = recomposer.d;
                         if (job != null) {
-                            h0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             G0_2 shuttingDown = G0_2.ShuttingDown;
                             stateFlow.getClass();
-                            stateFlow.k(null, shuttingDown);
-                            job.j(cancellation);
+                            stateFlow.setValue(shuttingDown);
+                            job.cancel(cancellation);
                             recomposer.r = null;
                             job.v(new A0.v_2(7, recomposer, error));
                         } else {
                             recomposer.e = cancellation;
-                            h0_2 stateFlow = recomposer.u;
+                            MutableStateFlow stateFlow = recomposer.u;
                             G0_2 shutDown = G0_2.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.k(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -457,25 +457,25 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
             case 16:
                 {
                     Context activityContext = (MainActivity) payload;
-                    fa.a_2 koinScope = (fa.a_2) value;
+                    org.koin.core.KoinApplication koinScope = (org.koin.core.KoinApplication) value;
                     int stability = MainActivity.stability;
                     q8.Intrinsics.e(koinScope, "$this$initKoin");
                     // The module is given the application context, not the activity passed in.
                     Context applicationContext = activityContext.getApplicationContext();
                     q8.Intrinsics.d(applicationContext, "getApplicationContext(...)");
-                    C2.d_2 koinApp = koinScope.a;
-                    x5.u_2 logger = (x5.u_2) koinApp.J;
-                    la.a_2 level = la.a_2.INFO;
+                    org.koin.core.Koin koinApp = koinScope.getKoin();
+                    org.koin.core.logger.Logger logger = koinApp.getLogger();
+                    org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                     logger.getClass();
-                    if (la.a_2.NONE.compareTo(level) <= 0) {
-                        x5.u_2 logger1 = (x5.u_2) koinApp.J;
+                    if (org.koin.core.logger.Level.NONE.compareTo(level) <= 0) {
+                        org.koin.core.logger.Logger logger1 = koinApp.getLogger();
                         logger1.getClass();
-                        logger1.k(level, "[init] declare Android Context");
+                        logger1.display(level, "[init] declare Android Context");
                     }
                     V2.a_2 module = new V2.a_2(11, applicationContext);
-                    ma.a_2 moduleDef = new ma.a_2();
+                    org.koin.core.module.Module moduleDef = new org.koin.core.module.Module();
                     module.h(moduleDef);
-                    koinApp.A(c8.o_2.h(moduleDef), true);
+                    koinApp.loadModules(c8.o_2.h(moduleDef), true, false);
                     return kotlin.Unit.INSTANCE;
                 }
             case 17:

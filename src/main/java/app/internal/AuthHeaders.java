@@ -17,7 +17,7 @@ public abstract class AuthHeaders {
      * Refreshes the token before reading it, so the header uses the current value. A null token or
      * null user ID only logs, and that header is left off. tokenManager must be non-null.
      */
-    public static void addAuthHeaders(w7.c_2 httpRequestBuilder, AuthConfig tokenManager) {
+    public static void addAuthHeaders(io.ktor.client.request.HttpRequestBuilder httpRequestBuilder, AuthConfig tokenManager) {
         Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         tokenManager.refreshIfNeeded();
 
@@ -25,7 +25,7 @@ public abstract class AuthHeaders {
         String header = token != null ? "Bearer ".concat(token) : null;
         if (header != null) {
             List logger = RequestQueue.list;
-            CombinatoricsUtil.logAttribute(httpRequestBuilder, "Authorization", header);
+            CombinatoricsUtil.appendHeader(httpRequestBuilder, "Authorization", header);
             // Only the first 20 characters are logged: "Bearer " (7) plus 13 characters of the
             // token.
             String message = "\uD83D\uDD10 Added Authorization header: " + StringsKt.take(header, 20) + "...";
@@ -36,7 +36,7 @@ public abstract class AuthHeaders {
 
         String userId = tokenManager.userId();
         if (userId != null) {
-            CombinatoricsUtil.logAttribute(httpRequestBuilder, "X-User-ID", userId);
+            CombinatoricsUtil.appendHeader(httpRequestBuilder, "X-User-ID", userId);
             String message = "\uD83E\uDDEA [UserDebug] AuthHelper.addUserIdHeader: Added X-User-ID header = ".concat(userId);
             System.out.println(message);
         } else {

@@ -61,7 +61,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // bundle and into StartTranscriptionCoroutine, so its fields must be set before
                 // either can use it.
                 TranscriptionSession session2 = this.owner;
-                G8.CoroutineScope scope = session2.scope;
+                kotlinx.coroutines.CoroutineScope scope = session2.scope;
                 AuthConfig tokenManager = session2.tokenManager;
                 SessionHost sessionHost = session2.sessionHost;
                 CallbackDispatcher callbackDispatcher = session2.callbackDispatcher;
@@ -79,7 +79,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 transcriptionManager.holder = scope;
                 transcriptionManager.store = new SwitchFunction(2, messageHandler, TranscriptionHandler.class, "handle", "handle(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
                 transcriptionManager.cache = new HandleFailureCoroutine(recordingController, (kotlin.coroutines.Continuation) null);
-                transcriptionManager.extra = new P8.c_2();
+                transcriptionManager.extra = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 // The same BlockAdapter instance is returned in the bundle and wrapped by the
                 // FlowBuilder, so both use one account-loading block.
                 BlockAdapter loadAccountBlock = new BlockAdapter(25, new LoadAccountCoroutine(runtimeState, (kotlin.coroutines.Continuation) null));
@@ -116,7 +116,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // TranscriptionExecutorStartSupportBundle, the type case 2 returns, or the cast
                 // throws.
                 TranscriptionSession session4 = this.owner;
-                G8.CoroutineScope scope2 = session4.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = session4.scope;
                 SessionHost sessionHost2 = session4.sessionHost;
                 CallbackDispatcher dispatcher = session4.callbackDispatcher;
                 RuntimeState runtimeState3 = session4.runtimeState;

@@ -4,7 +4,7 @@ import app.config2.Environment;
 import app.config2.EnvironmentManager;
 import kotlin.ResultKt;
 import app.tasks.StateFlow;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
