@@ -4,6 +4,7 @@
 package q8;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -34,5 +35,11 @@ public final class i {
     public static void p(int remembered, Composer composer, int applied, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(applied), setter);
+    }
+
+    // Sets a layout node's composite key hash, then runs the node's init step (Updater.set and Updater.init)
+    public static void q(int hash, D0.N_2 composer, Function2 setHash, D0.N_2 initComposer, Function1 init) {
+        D0.t_2.v(composer, hash, setHash);
+        D0.t_2.A(initComposer, init);
     }
 }

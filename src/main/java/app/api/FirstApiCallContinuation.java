@@ -10,8 +10,8 @@ public final class FirstApiCallContinuation extends h8.c_2 {
     public final UserApiClient this$0;
 
     public FirstApiCallContinuation(UserApiClient userApiClient, h8.c_2 completion) {
-        this.this$0 = userApiClient;
         super(completion);
+        this.this$0 = userApiClient;
     }
 
     @Override

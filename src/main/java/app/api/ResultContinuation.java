@@ -20,8 +20,8 @@ public final class ResultContinuation extends c_2 {
     public final ReferralApi this$0;
 
     public ResultContinuation(ReferralApi referralapi, c_2 continuation) {
-        this.this$0 = referralapi;
         super(continuation);
+        this.this$0 = referralapi;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SecondApiCallContinuation extends h8.c_2 {
     public final UserApiClient this$0;
 
     public SecondApiCallContinuation(UserApiClient userApiClient, h8.c_2 completion) {
-        this.this$0 = userApiClient;
         super(completion);
+        this.this$0 = userApiClient;
     }
 
     @Override

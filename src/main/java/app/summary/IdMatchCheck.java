@@ -25,7 +25,7 @@ public final class IdMatchCheck extends SuspendLambda implements Function2<Objec
         // Accepts any Number and converts it with longValue(), so 5.9 compares as 5.
         long longValue = ((Number) obj).longValue();
         // A fresh copy per call keeps lastValue from being shared between evaluations.
-        return ((IdMatchCheck) create((Continuation) obj2, longValue)).invokeSuspend(Unit.INSTANCE);
+        return ((IdMatchCheck) create(longValue, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

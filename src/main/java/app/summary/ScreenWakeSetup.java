@@ -23,7 +23,7 @@ public final class ScreenWakeSetup extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // create makes a fresh instance on each call, so this lambda object can be started more
         // than once.
-        return ((ScreenWakeSetup) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenWakeSetup) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SetContainsCheck extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Set set = (Set) obj;
-        return ((SetContainsCheck) create((Continuation) obj2, set)).invokeSuspend(Unit.INSTANCE);
+        return ((SetContainsCheck) create(set, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class OnConfirmSuccess extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        OnConfirmSuccess onConfirmSuccess = (OnConfirmSuccess) create((Continuation) obj2, coroutineScope);
+        OnConfirmSuccess onConfirmSuccess = (OnConfirmSuccess) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         onConfirmSuccess.invokeSuspend(unit);
         return unit;

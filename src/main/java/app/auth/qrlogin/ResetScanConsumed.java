@@ -28,7 +28,7 @@ public final class ResetScanConsumed extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetScanConsumed resetScanConsumed = (ResetScanConsumed) create((Continuation) obj2, coroutineScope);
+        ResetScanConsumed resetScanConsumed = (ResetScanConsumed) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetScanConsumed.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class SendScannedQr extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy built by create and returns Unit without suspending.
-        SendScannedQr sendScannedQr = (SendScannedQr) create((Continuation) obj2, coroutineScope);
+        SendScannedQr sendScannedQr = (SendScannedQr) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sendScannedQr.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class ShowConfirmDialog extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ShowConfirmDialog showConfirmDialog = (ShowConfirmDialog) create((Continuation) obj2, coroutineScope);
+        ShowConfirmDialog showConfirmDialog = (ShowConfirmDialog) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         showConfirmDialog.invokeSuspend(unit);
         return unit;
