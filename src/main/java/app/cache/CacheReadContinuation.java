@@ -50,24 +50,24 @@ public final class CacheReadContinuation extends h8.i implements p8.f_2 {
 
       try {
          okio.Path file = CachePaths.meetingFile(cache.cacheDir, meetingId);
-         if (!fileSystem.g(file)) {
+         if (!fileSystem.exists(file)) {
             String message = "\ud83d\udced [FileCache] Cache file not found for meeting " + meetingId;
             q8.k_2.e(message, "message");
             if (DebugFlags.isEnabled()) {
                Log.d("NoticAI", "[DEBUG] " + message);
             }
-            b8.k_2 failure = I2_2.a(new Exception("Cache file not found"));
+            kotlin.Result.Failure failure = I2_2.a(new Exception("Cache file not found"));
             return new b8.l_2(failure);
          }
 
          // Read the whole file, closing the source afterwards like Closeable.use.
-         BufferedSource source = F9.b_2.c(fileSystem.n(file));
+         BufferedSource source = F9.b_2.c(fileSystem.source(file));
          byte[] bytes = null;
          Throwable failure = null;
          try {
-            okio.Buffer buffer = source.K;
-            buffer.N(source.J);
-            bytes = buffer.n(buffer.K);
+            okio.Buffer buffer = source.getBuffer();
+            source.request(Long.MAX_VALUE);
+            bytes = buffer.readByteArray();
          } catch (Throwable readError) {
             failure = readError;
          }

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.font.support.DebugFlags;
 import app.transcript.ErrorFormatter;
 import kotlin.ExceptionsKt;
-import kotlin.Result;
+import b8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import okio.Path;
  * Coroutine body that stores a meeting's summary language in "<meetingId>.lang" under cacheDir and
  * returns a Result of Unit or a failure.
  */
-public final class SaveSummaryLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveSummaryLanguage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String $language;
     public final String $meetingId;
     public final SummaryCache this$0;
@@ -30,10 +30,10 @@ public final class SaveSummaryLanguage extends kotlin.coroutines.jvm.internal.Su
      * Argument order differs from SaveSummaryText: language comes first, then meetingId.
      */
     public SaveSummaryLanguage(SummaryCache summaryCache, Continuation continuation, String str, String str2) {
+        super(2, continuation);
         this.$language = str;
         this.this$0 = summaryCache;
         this.$meetingId = str2;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

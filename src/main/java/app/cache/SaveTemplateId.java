@@ -5,7 +5,7 @@ import android.util.Log;
 import app.font.support.DebugFlags;
 import app.transcript.ErrorFormatter;
 import kotlin.ExceptionsKt;
-import kotlin.Result;
+import b8.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import okio.Path;
  * Coroutine body that writes a meeting's template id to "<meetingId>.template" under cacheDir, the
  * file LoadTemplateId reads.
  */
-public final class SaveTemplateId extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SaveTemplateId extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String $meetingId;
     public final int $templateId;
     public final SummaryCache this$0;
@@ -29,10 +29,10 @@ public final class SaveTemplateId extends kotlin.coroutines.jvm.internal.Suspend
      * Argument order puts the id first, followed by the cache, meetingId and continuation.
      */
     public SaveTemplateId(int i, SummaryCache summaryCache, String str, Continuation continuation) {
+        super(2, continuation);
         this.$templateId = i;
         this.this$0 = summaryCache;
         this.$meetingId = str;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,15 +8,15 @@ import app.websocket.IncomingMessage;
  */
 public final class SessionContinuation extends h8.c_2 {
     public IncomingMessage message;
-    public P8.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int intState;
     public Object result;
     public int label;
     public final WebSocketMessageRouter owner;
 
     public SessionContinuation(WebSocketMessageRouter router, kotlin.coroutines.Continuation completion) {
-        this.owner = router;
         super(completion);
+        this.owner = router;
     }
 
     @Override

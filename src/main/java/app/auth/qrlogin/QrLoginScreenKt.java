@@ -20,7 +20,7 @@ import app.tasks.RecomposeScope;
 import app.meetings.ui.MeetingsCompositeEvent;
 import app.meetings.ui.ScreenContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.ConverterDispatch;
 
@@ -55,14 +55,14 @@ import graphics.ColorUtils;
 
 import shared.ScaffoldKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import di.InjectionScope;
 

@@ -1,8 +1,8 @@
 package app.billing.ui;
 
-import continuations.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
-import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import b8.Result;
 
 /**
  * Holds the suspended state of fetchReferralStatus between resumptions.

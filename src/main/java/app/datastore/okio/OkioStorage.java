@@ -4,7 +4,7 @@ import okio.FileSystem;
 
 import app.cache.StoreReducer;
 
-import app.font.support.Lazy;
+import kotlin.Lazy;
 
 import C1.PathProducer;
 
@@ -14,7 +14,7 @@ import q8.Intrinsics;
 
 import java.util.LinkedHashSet;
 
-import app.font.support.LazyKt;
+import kotlin.LazyKt;
 
 public final class OkioStorage {
     /**
