@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (the composer that decompiled code casts to) under its
 // obfuscated name D0.N_2. It hands every call on to the real runtime's composer of a real Composition and wraps
 // that composer again where the runtime calls back (restart-group scopes), so that remember, effects and
-// recomposition are the real runtime's. S_3 and T_3 mirror inserting and the compound key hash.
+// recomposition are the real runtime's. S_3 and T_3 mirror inserting and the compound key hash. Its made-up
+// name app.tasks.Composer is its supertype.
 package D0;
 
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class N_2 implements Composer {
+public class N_2 extends app.tasks.Composer {
     private static N_2 last;
 
     protected final Composer real;
@@ -40,12 +41,15 @@ public class N_2 implements Composer {
         if (composer instanceof N_2) return (N_2) composer;
         N_2 cached = last;
         if (cached != null && cached.real == composer) return cached;
-        return last = new app.tasks.Composer(composer);
+        return last = new N_2(composer);
     }
 
     protected void sync() {
         S_3 = real.getInserting();
         T_3 = real.getCompoundKeyHash();
+        inserting = S_3;
+        compositionKey = T_3;
+        compoundKeyHash = T_3;
     }
 
     // Obfuscated members called by decompiled code.

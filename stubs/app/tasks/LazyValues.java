@@ -21,26 +21,26 @@ public final class LazyValues extends t_2 {
     public static int updateFlags(int flags) { return G(flags); }
 
     /** Updater.set */
-    public static void set(N_2 composer, Object value, Function2 block) { E(composer, value, block); }
-    public static void update(N_2 composer, Object value, Function2 block) { E(composer, value, block); }
-    public static void setValue(N_2 composer, Object value, Function2 block) { E(composer, value, block); }
-    public static void setNodeValue(N_2 composer, Object value, Function2 block) { E(composer, value, block); }
-    public static void updateRef(N_2 composer, Object value, Function2 block) { E(composer, value, block); }
+    public static void set(Composer composer, Object value, Function2 block) { E((N_2) composer, value, block); }
+    public static void update(Composer composer, Object value, Function2 block) { E((N_2) composer, value, block); }
+    public static void setValue(Composer composer, Object value, Function2 block) { E((N_2) composer, value, block); }
+    public static void setNodeValue(Composer composer, Object value, Function2 block) { E((N_2) composer, value, block); }
+    public static void updateRef(Composer composer, Object value, Function2 block) { E((N_2) composer, value, block); }
 
     /** Updater.set of the compound key hash */
-    public static void setKeyHash(N_2 composer, int value, Function2 block) { v(composer, value, block); }
-    public static void setInt(N_2 composer, int value, Function2 block) { v(composer, value, block); }
-    public static void updateKeyHash(N_2 composer, int value, Function2 block) { v(composer, value, block); }
-    public static void setNodeHash(N_2 composer, int value, Function2 block) { v(composer, value, block); }
-    public static void updateInt(N_2 composer, int value, Function2 block) { v(composer, value, block); }
+    public static void setKeyHash(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
+    public static void setInt(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
+    public static void updateKeyHash(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
+    public static void setNodeHash(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
+    public static void updateInt(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
 
     /** Updater.init */
-    public static void applyUpdate(N_2 composer, Function1 block) { A(composer, block); }
-    public static void applyUpdater(N_2 composer, Function1 block) { A(composer, block); }
-    public static void runSetter(N_2 composer, Function1 block) { A(composer, block); }
-    public static void runUpdate(N_2 composer, Function1 block) { A(composer, block); }
-    public static void setLambda(N_2 composer, Function1 block) { A(composer, block); }
-    public static void updateFlag(N_2 composer, Function1 block) { A(composer, block); }
+    public static void applyUpdate(Composer composer, Function1 block) { A((N_2) composer, block); }
+    public static void applyUpdater(Composer composer, Function1 block) { A((N_2) composer, block); }
+    public static void runSetter(Composer composer, Function1 block) { A((N_2) composer, block); }
+    public static void runUpdate(Composer composer, Function1 block) { A((N_2) composer, block); }
+    public static void setLambda(Composer composer, Function1 block) { A((N_2) composer, block); }
+    public static void updateFlag(Composer composer, Function1 block) { A((N_2) composer, block); }
 
     /** mutableStateOf */
     public static D0.j0_2 mutableStateOf(Object value) { return x(value); }
@@ -54,26 +54,26 @@ public final class LazyValues extends t_2 {
     }
 
     /** rememberCoroutineScope's remembered scope */
-    public static Object rememberScope(N_2 composer) { return p(composer); }
-    public static Object createScope(N_2 composer) { return p(composer); }
+    public static Object rememberScope(Composer composer) { return p((N_2) composer); }
+    public static Object createScope(Composer composer) { return p((N_2) composer); }
 
     /** collectAsState */
-    public static D0.j0_2 collectState(Object flow, N_2 composer) { return n((kotlinx.coroutines.flow.StateFlow) flow, composer); }
+    public static D0.j0_2 collectState(Object flow, Composer composer) { return n((kotlinx.coroutines.flow.StateFlow) flow, (N_2) composer); }
 
     /** DisposableEffect(key1) */
-    public static void effect(Object key, Function1 effect, N_2 composer) { d(key, effect, composer); }
+    public static void effect(Object key, Function1 effect, Composer composer) { d(key, effect, (N_2) composer); }
 
     /** LaunchedEffect */
-    public static void launchedEffect(N_2 composer, Object key, Function2 block) { f(composer, key, block); }
-    public static void launchEffect(N_2 composer, Object key, Function2 block) { f(composer, key, block); }
-    public static void launchedEffectPair(Object key1, Object key2, Function2 block, N_2 composer) { h(key1, key2, block, composer); }
-    public static void launchedEffectTriple(Object key1, Object key2, Object key3, Function2 block, N_2 composer) { g(key1, key2, key3, block, composer); }
-    public static void effectWith(Object key1, Object key2, Object key3, Function2 block, N_2 composer) { g(key1, key2, key3, block, composer); }
-    public static void launchedEffectKeys(Object[] keys, Function2 block, N_2 composer) {
+    public static void launchedEffect(Composer composer, Object key, Function2 block) { f((N_2) composer, key, block); }
+    public static void launchEffect(Composer composer, Object key, Function2 block) { f((N_2) composer, key, block); }
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) { h(key1, key2, block, (N_2) composer); }
+    public static void launchedEffectTriple(Object key1, Object key2, Object key3, Function2 block, Composer composer) { g(key1, key2, key3, block, (N_2) composer); }
+    public static void effectWith(Object key1, Object key2, Object key3, Function2 block, Composer composer) { g(key1, key2, key3, block, (N_2) composer); }
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
     /** CompositionLocalProvider */
-    public static void provideLocal(ProvidedValue value, Function2 content, N_2 composer, int changed) { a(value, content, composer, changed); }
-    public static void provideLocals(ProvidedValue[] values, Function2 content, N_2 composer, int changed) { b(values, content, composer, changed); }
+    public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) { a(value, content, (N_2) composer, changed); }
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, (N_2) composer, changed); }
 }
