@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal made by compositionLocalOf (obfuscated D0.y_2);
-// the real local is in field a.
+// the real local is in field a. The made-up names app.tasks.CompositionLocal and LocalKey are its supertypes.
 package D0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class y_2 {
+public class y_2 extends app.tasks.CompositionLocal implements app.tasks.LocalKey {
     public final ProvidableCompositionLocal a;
 
     public y_2(Function0 defaultFactory) {

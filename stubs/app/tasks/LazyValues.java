@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LazyValues extends t_2 {
-    private LazyValues() {
+public class LazyValues extends t_2 {
+    protected LazyValues() {
     }
 
     /** updateChangedFlags */
