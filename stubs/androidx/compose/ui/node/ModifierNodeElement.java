@@ -1,16 +1,26 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement (Compose UI, not served): one modifier element as plain
-// data, its name and arguments (e.g. padding(16.0)); nothing is laid out or drawn.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (Compose UI, not served) as the stand-in modifiers'
+// plain-data element: its name and arguments (e.g. padding(16.0)); nothing is laid out or drawn. It extends the
+// obfuscated name t1.Y_2.
 package androidx.compose.ui.node;
 
 import java.util.Arrays;
 
-public class ModifierNodeElement implements androidx.compose.ui.Modifier {
+public class ModifierNodeElement extends t1.Y_2 {
     public final String name;
     public final Object[] args;
 
     public ModifierNodeElement(String name, Object... args) {
         this.name = name;
         this.args = args;
+    }
+
+    @Override
+    public T0.r_2 g() {
+        return new T0.r_2() { };
+    }
+
+    @Override
+    public void h(T0.r_2 node) {
     }
 
     @Override
@@ -27,10 +37,5 @@ public class ModifierNodeElement implements androidx.compose.ui.Modifier {
     public String toString() {
         String a = Arrays.toString(args);
         return name + "(" + a.substring(1, a.length() - 1) + ")";
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return c(other);
     }
 }

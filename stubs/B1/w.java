@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its obfuscated name B1.w: A is TestTag.
+package B1;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class w {
+    public static final SemanticsPropertyKey A = new SemanticsPropertyKey("TestTag");
+}

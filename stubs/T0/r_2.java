@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name T0.r_2: the node an element creates;
+// nothing attaches it, since nothing is laid out.
+package T0;
+
+public abstract class r_2 {
+}
