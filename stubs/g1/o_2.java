@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo under its obfuscated name g1.o_2.
+package g1;
+
+public final class o_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public o_2(float x1, float y1, float x2, float y2) {
+        super(x1, y1, x2, y2);
+    }
+}
