@@ -1,7 +1,7 @@
 package app.barcode2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.S_2;
+import com.google.protobuf.ByteString;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.f0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.w0;
 
@@ -9,9 +9,9 @@ public final class ScanConfig extends f0_2 implements w0 {
     private int bitField0;
 
     private String rawValue;
-    private S_2 boundingBox;
+    private ByteString boundingBox;
 
-    private S_2 cornerRegion;
+    private ByteString cornerRegion;
     private float paddingX;
     private float paddingY;
     private int mode;
@@ -27,7 +27,7 @@ public final class ScanConfig extends f0_2 implements w0 {
     }
 
     public ScanConfig() {
-        final S_2 fromJson = S_2.K;
+        final ByteString fromJson = ByteString.EMPTY;
 
         this.text = "";
         this.boundingBox = fromJson;
@@ -44,13 +44,13 @@ public final class ScanConfig extends f0_2 implements w0 {
         return (BarcodeDetectionResultBuilder) DEFAULT_INSTANCE.d();
     }
 
-    public static void setBoundingBox(final ScanConfig instance, final S_2 value) {
+    public static void setBoundingBox(final ScanConfig instance, final ByteString value) {
         value.getClass();
         instance.bitField0 |= 0x00000002;
         instance.boundingBox = value;
     }
 
-    public static void setCornerRegion(final ScanConfig instance, final S_2 value) {
+    public static void setCornerRegion(final ScanConfig instance, final ByteString value) {
         value.getClass();
         instance.bitField0 |= 0x00000008;
         instance.cornerRegion = value;
