@@ -7,7 +7,7 @@ import android.content.Context;
 import app.billing.PlanType;
 import app.font.support.ActivityHolder;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 
 import java.lang.ref.Reference;
 
@@ -21,7 +21,7 @@ public abstract class AppInfo {
             Reference activityRef = ActivityHolder.activityRef;
             Context activity;
             if (activityRef != null) {
-                activity = (j_2) activityRef.get();
+                activity = (ComponentActivity) activityRef.get();
             } else {
                 activity = null;
             }

@@ -17,7 +17,7 @@ public final class MeetingCacheDirectory {
       Reference activityRef = ActivityTracker.currentActivity;
       Context context;
       if (activityRef != null) {
-         context = (c.j_2) activityRef.get();
+         context = (androidx.activity.ComponentActivity) activityRef.get();
       } else {
          context = null;
       }

@@ -412,7 +412,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     Reference contextRef = ActivityHolder.activityRef;
                     Context context1;
                     if (contextRef != null) {
-                        context1 = (c.j_2) contextRef.get();
+                        context1 = (androidx.activity.ComponentActivity) contextRef.get();
                     } else {
                         context1 = null;
                     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 import c.r_2;
 
 import q8.k_2;
@@ -46,7 +46,7 @@ public final class SwitchingLifecycleObserver implements t_2 {
             default:
             {
                 r_2 registry = (r_2) this.subject;
-                j_2 activity = (j_2) this.target;
+                ComponentActivity activity = (ComponentActivity) this.target;
                 // Every event other than ON_CREATE is ignored.
                 if (event == n_2.ON_CREATE) {
                     registry.e = V1.v_2.a(activity);

@@ -12,7 +12,7 @@ import app.transcript.ErrorFormatter;
 import b8.l_2;
 import b8.z_2;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 
 import h8.i;
 
@@ -65,7 +65,7 @@ public final class AppStoreRatingOpener extends i implements f_2 {
       if (reference != null) {
         // get() returns null once the referent is cleared, and that case fails below like a
         // missing reference.
-        activity = (j_2) reference.get();
+        activity = (ComponentActivity) reference.get();
       } else {
         activity = null;
       }
