@@ -34,7 +34,7 @@ import android.util.Log;
 import android.view.GestureDetector;
 import android.view.ViewConfiguration;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import java.security.KeyFactory;
@@ -169,12 +169,12 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
    }
 
    @Override
-   public U_2 a(Class modelClass) {
+   public ViewModel a(Class modelClass) {
       return s0_2.a(modelClass);
    }
 
    @Override
-   public U_2 b(q8.e_2 modelType, C2.c_2 extras) {
+   public ViewModel b(q8.e_2 modelType, C2.c_2 extras) {
       // Resolves modelType to a Class through a.a_2.a, then goes through d, which ignores extras
       // and delegates to a.
       return this.d(a.a_2.a(modelType), extras);
@@ -191,7 +191,7 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
    }
 
    @Override
-   public U_2 d(Class modelClass, C2.c_2 extras) {
+   public ViewModel d(Class modelClass, C2.c_2 extras) {
       return this.a(modelClass);
    }
 

@@ -24,8 +24,7 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
@@ -150,12 +149,12 @@ public final class SwitchingLambda extends l_2 implements p8.d_2 {
                 } else {
                     disposeAction = Y2.b_2.M;
                 }
-                n_2[] startResumeEvents = Y2.e_2.Q;
+                Lifecycle.Event[] startResumeEvents = Y2.e_2.Q;
                 int length = startResumeEvents.length;
                 // Every event in Y2.e_2.Q is forwarded to host.J, whether or not an owner was
                 // found.
                 for (int index = 0; index < length; index++) {
-                    n_2 event = startResumeEvents[index];
+                    Lifecycle.Event event = startResumeEvents[index];
                     Y2.e_2.i(host.J, event);
                 }
                 return new Q0.d_2(disposeAction, host, savedStateBundle);
@@ -311,7 +310,7 @@ public final class SwitchingLambda extends l_2 implements p8.d_2 {
                             composition.M = lifecycle;
                             lifecycle.a(composition);
                         }
-                    } else if (lifecycle.d.compareTo(o_2.CREATED) >= 0) {
+                    } else if (lifecycle.d.compareTo(Lifecycle.State.CREATED) >= 0) {
                         D0.s_2 original = composition.K;
                         a3.e_2 block = new a3.e_2(composition, viewTreeOwners, content, 4);
                         original.A(new N0.e_2(block, true, -1723985096));

@@ -2,7 +2,7 @@ package app.permission;
 
 import D0.t0_2;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
@@ -27,11 +27,11 @@ public final class SwitchingLifecycleObserver implements t_2 {
     }
 
     @Override
-    public final void g(v_2 source, n_2 event) {
+    public final void g(v_2 source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
             {
-                n_2 refreshEvent = (n_2) this.subject;
+                Lifecycle.Event refreshEvent = (Lifecycle.Event) this.subject;
                 PermissionState permissionState = (PermissionState) this.target;
                 k_2.e(permissionState, "$permissionState");
                 t0_2 status = permissionState.status;
@@ -48,7 +48,7 @@ public final class SwitchingLifecycleObserver implements t_2 {
                 r_2 registry = (r_2) this.subject;
                 ComponentActivity activity = (ComponentActivity) this.target;
                 // Every event other than ON_CREATE is ignored.
-                if (event == n_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     registry.e = V1.v_2.a(activity);
                     registry.d(registry.g);
                     return;

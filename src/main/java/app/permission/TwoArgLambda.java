@@ -12,7 +12,7 @@ import a1.q_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import b8.z_2;
 
@@ -62,7 +62,7 @@ public final class TwoArgLambda extends l_2 implements p8.f_2 {
                 N_2 composer = (N_2) arg0;
                 ((Number) arg1).intValue();
                 // The changed value in arg1 is read but ignored; 1 is always passed on.
-                C6.a((PermissionState) this.first, (n_2) this.second, composer, t_2.G(1));
+                C6.a((PermissionState) this.first, (Lifecycle.Event) this.second, composer, t_2.G(1));
                 return unit;
             }
             case 1:
@@ -195,7 +195,7 @@ public final class TwoArgLambda extends l_2 implements p8.f_2 {
     /**
      * Shortcut constructor for kind 0. The changed argument is not stored.
      */
-    public TwoArgLambda(PermissionState permissionState, n_2 event, int changed) {
+    public TwoArgLambda(PermissionState permissionState, Lifecycle.Event event, int changed) {
         super(2);
         this.kind = 0;
         this.first = permissionState;

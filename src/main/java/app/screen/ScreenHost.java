@@ -25,7 +25,7 @@ import android.os.Bundle;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
@@ -34,10 +34,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ScreenHost implements j_2, v_2, X_2, G2.e_2, androidx.lifecycle.j_2 {
 
-    public static final n_2[] CREATE_EVENTS = {n_2.ON_CREATE};
-    public static final n_2[] START_RESUME_EVENTS = {n_2.ON_START, n_2.ON_RESUME};
-    public static final n_2[] PAUSE_STOP_EVENTS = {n_2.ON_PAUSE, n_2.ON_STOP};
-    public static final n_2[] DESTROY_EVENTS = {n_2.ON_DESTROY};
+    public static final Lifecycle.Event[] CREATE_EVENTS = {Lifecycle.Event.ON_CREATE};
+    public static final Lifecycle.Event[] START_RESUME_EVENTS = {Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME};
+    public static final Lifecycle.Event[] PAUSE_STOP_EVENTS = {Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP};
+    public static final Lifecycle.Event[] DESTROY_EVENTS = {Lifecycle.Event.ON_DESTROY};
 
     public final x_2 lifecycleRegistry;
     public final T.b_2 viewModelStore;
@@ -78,10 +78,10 @@ public final class ScreenHost implements j_2, v_2, X_2, G2.e_2, androidx.lifecyc
             } else {
                 createdState.setValue(Boolean.TRUE);
                 host.savedStateController.N(bundle);
-                n_2[] events = CREATE_EVENTS;
+                Lifecycle.Event[] events = CREATE_EVENTS;
                 int length = events.length;
                 while (index < length) {
-                    n_2 event = events[index];
+                    Lifecycle.Event event = events[index];
                     handleLifecycleEvent(host.lifecycleRegistry, event);
                     index++;
                 }
@@ -97,8 +97,8 @@ public final class ScreenHost implements j_2, v_2, X_2, G2.e_2, androidx.lifecyc
     }
 
     // Events are only forwarded while the registry is at least INITIALIZED.
-    public static void handleLifecycleEvent(x_2 registry, n_2 event) {
-        if (registry.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
+    public static void handleLifecycleEvent(x_2 registry, Lifecycle.Event event) {
+        if (registry.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             registry.d(event);
         }
     }
@@ -126,7 +126,7 @@ public final class ScreenHost implements j_2, v_2, X_2, G2.e_2, androidx.lifecyc
         k_2.e(screen, "screen");
         // The store is handled before ON_DESTROY is forwarded to the registry.
         this.viewModelStore.a();
-        for (n_2 event : DESTROY_EVENTS) {
+        for (Lifecycle.Event event : DESTROY_EVENTS) {
             handleLifecycleEvent(this.lifecycleRegistry, event);
         }
     }

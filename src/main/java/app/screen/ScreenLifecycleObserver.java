@@ -2,7 +2,7 @@ package app.screen;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
 /**
@@ -21,24 +21,24 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.e_2 {
 
     @Override
     public final void onPause(v_2 owner) {
-        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, n_2.ON_PAUSE);
+        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public final void onResume(v_2 owner) {
-        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, n_2.ON_RESUME);
+        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public final void onStart(v_2 owner) {
-        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, n_2.ON_START);
+        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, Lifecycle.Event.ON_START);
     }
 
     @Override
     public final void onStop(v_2 owner) {
         // The stop event reaches the registry before the bundle given at construction is handed to
         // savedStateController.O.
-        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, n_2.ON_STOP);
+        ScreenHost.handleLifecycleEvent(this.host.lifecycleRegistry, Lifecycle.Event.ON_STOP);
         this.host.savedStateController.O(this.savedState);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import a1.s_2;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import c8.v_2;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * queue starts as v_2.J and current starts as null; currentMessage wraps current.
  */
-public final class MessageViewModel extends U_2 {
+public final class MessageViewModel extends ViewModel {
     public final MutableStateFlow queue;
 
     public final MutableStateFlow current;
