@@ -2,11 +2,11 @@ package app.permission;
 
 import D0.t0_2;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 import c.r_2;
 
 import q8.k_2;
@@ -27,11 +27,11 @@ public final class SwitchingLifecycleObserver implements t_2 {
     }
 
     @Override
-    public final void g(v_2 source, n_2 event) {
+    public final void g(v_2 source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
             {
-                n_2 refreshEvent = (n_2) this.subject;
+                Lifecycle.Event refreshEvent = (Lifecycle.Event) this.subject;
                 PermissionState permissionState = (PermissionState) this.target;
                 k_2.e(permissionState, "$permissionState");
                 t0_2 status = permissionState.status;
@@ -46,9 +46,9 @@ public final class SwitchingLifecycleObserver implements t_2 {
             default:
             {
                 r_2 registry = (r_2) this.subject;
-                j_2 activity = (j_2) this.target;
+                ComponentActivity activity = (ComponentActivity) this.target;
                 // Every event other than ON_CREATE is ignored.
-                if (event == n_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     registry.e = V1.v_2.a(activity);
                     registry.d(registry.g);
                     return;
