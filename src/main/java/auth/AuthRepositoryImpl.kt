@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsUploader
 import app.api.SessionSource
 import app.cache.MeetingInfoStore
-import app.config.AuthConfig
+import app.auth.AuthConfig
 import app.meeting.model.User
 import app.platform.Platform
 import app.settings.AppSettings

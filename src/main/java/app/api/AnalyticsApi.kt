@@ -4,7 +4,7 @@ import app.analytics.AnalyticsBatchDirectResponse
 import app.analytics.AnalyticsBatchRequest
 import app.analytics.AnalyticsBatchResponseData
 import android.util.Log
-import auth.AuthConfig
+import app.auth.AuthConfig
 import app.config2.EnvironmentManager
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

@@ -1,6 +1,6 @@
 package app.api
 
-import app.config2.AuthConfig
+import app.auth.AuthConfig
 import app.config2.EnvironmentManager
 import app.network.HttpClient
 

@@ -1,6 +1,7 @@
 package app.api
 
 import android.util.Log
+import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.addAuthHeaders

@@ -1,7 +1,7 @@
 package app.api
 
 import android.util.Log
-import auth.AuthConfig
+import app.auth.AuthConfig
 import app.config2.EnvironmentManager
 import app.font.support.DebugFlags
 import app.eventbus.SessionManager

@@ -1,6 +1,6 @@
 package app.api
 
-import auth.AuthConfig
+import app.auth.AuthConfig
 import app.config2.EnvironmentManager
 import io.ktor.client.HttpClient
 

@@ -3,7 +3,7 @@ package app.billing2
 import app.meeting.model.User
 import auth.AuthRepositoryImpl
 import device.SecureStorage
-import settings.SettingsRepository
+import app.storage.SettingsRepository
 
 /**
  * Purchase Facade

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.font.support.DebugFlags;
 import app.font.support.KeyScoper;
 
-import prefs.Preferences;
+import app.storage.Preferences;
 
 import user.UserIdSource;
 

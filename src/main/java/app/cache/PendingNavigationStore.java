@@ -6,7 +6,7 @@ import callbacks.MethodRef0;
 
 import lambdas.IndexedLambda;
 
-import prefs.Preferences;
+import app.storage.Preferences;
 
 import refs.MethodRef1;
 

@@ -11,7 +11,7 @@ import lambdas.IndexedLambda;
 
 import logging.AppLog;
 
-import prefs.Preferences;
+import app.storage.Preferences;
 
 import refs.MethodRef1;
 

@@ -6,17 +6,17 @@ import android.util.Log;
 
 import app.font.support.DebugFlags;
 import app.log.AppLog;
-import app.storage.Logger;
+import app.storage.Preferences;
 
 import q8.k_2;
 
 public final class EnvironmentManager {
 
     public static EnvironmentManager instance;
-    public final Logger preferences;
+    public final Preferences preferences;
     public Environment environment;
 
-    public EnvironmentManager(Logger preferences) {
+    public EnvironmentManager(Preferences preferences) {
         this.preferences = preferences;
         Environment environment = Environment.DEVELOPMENT;
         this.environment = environment;

@@ -46,7 +46,6 @@ import app.font.support.DebugFlags;
 
 import app.internal.ApiLogger;
 
-import app.logging.Logger;
 
 import app.network.NetworkMonitor;
 
@@ -61,7 +60,7 @@ import app.subscription2.SubscriptionDialogPrefs;
 
 import app.update.AppVersionManager;
 
-import app.usersettings.SettingsRepository;
+import app.storage.SettingsRepository;
 
 import app.websocket.AudioSession;
 
@@ -352,7 +351,7 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new EnvironmentManager((Logger) single.a(x_2.a(Logger.class), null));
+                return new EnvironmentManager((Preferences) single.a(x_2.a(Preferences.class), null));
             }
             case 12: {
                 Scope single = (Scope) first;

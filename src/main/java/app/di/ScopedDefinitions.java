@@ -5,13 +5,13 @@ import app.analytics.AnalyticsTracker;
 import app.api.RemoteDataMarker;
 import api.SessionStore;
 
-import appconfig.AppSettings;
+import app.settings.AppSettings;
 
 import app.audio.AudioRecorderManager;
 
 import auth.AuthRepositoryImpl;
 
-import authconfig.AuthConfig;
+import app.auth.AuthConfig;
 
 import app.billing2.PurchaseFacade;
 import app.billing2.PurchaseRepository;
@@ -46,7 +46,7 @@ import share.ShareHelper;
 
 import app.transcription.TranscriptionConfigFactory;
 
-import usersettings.SettingsRepository;
+import app.storage.SettingsRepository;
 
 import verification.VerificationFlow;
 

@@ -16,14 +16,14 @@ import app.api.QrLoginApi;
 import app.api.RemoteDataMarker;
 import api.SessionStore;
 
-import appconfig.AppSettings;
+import app.settings.AppSettings;
 
 import app.audio.AudioRecorderManager;
 
 import auth.AuthRemoteSource;
 import auth.AuthRepositoryImpl;
 
-import authconfig.AuthConfig;
+import app.auth.AuthConfig;
 
 import app.billing2.PurchaseFacade;
 import app.billing2.PurchaseInitializer;
@@ -76,7 +76,7 @@ import app.network.NetworkMonitor;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import prefs.Preferences;
+import app.storage.Preferences;
 
 import app.purchase.PurchaseViewModel;
 
@@ -103,7 +103,7 @@ import app.font.support.DebugFlags;
 
 import update.UpdateNotifier;
 
-import usersettings.SettingsRepository;
+import app.storage.SettingsRepository;
 
 import app.verification.VerificationDependencies;
 

@@ -3,7 +3,7 @@ package app.eventbus
 import android.util.Log
 import app.font.support.DebugFlags
 
-class EmitEventAsyncJob(private val event: SuspendAction) {
+class EmitEventAsyncJob(private val event: AppEvent) {
     suspend fun emit() {
         try {
             // Failures are logged and swallowed, so callers never see an emit error; the debug

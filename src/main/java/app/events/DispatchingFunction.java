@@ -8,7 +8,7 @@ import app.internal.PurchaseErrorClassifier;
 import app.internal.PurchaseErrorMapper;
 import app.meeting.NotesEvent;
 import app.meeting.NotesViewModel;
-import app.preferences.AppSettings;
+import app.settings.AppSettings;
 import app.purchase.PaymentDialogMode;
 import app.purchase.PurchaseFlowDeps;
 import app.purchase.PurchaseFlowUiState;
@@ -234,7 +234,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
             case 22:
                 {
                     boolean booleanValue = (Boolean) arg;
-                    ((AppSettings) receiver).store.putBoolean("bilingual_mode", booleanValue);
+                    ((AppSettings) receiver).preferences.putBoolean("bilingual_mode", booleanValue);
                     return unit;
                 }
 
@@ -244,7 +244,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     k_2.e(language, "p0");
                     AppSettings settings = (AppSettings) receiver;
                     settings.getClass();
-                    settings.store.putString("transcription_target_language", language);
+                    settings.preferences.putString("transcription_target_language", language);
                     return unit;
                 }
 
@@ -254,7 +254,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     k_2.e(language, "p0");
                     AppSettings settings = (AppSettings) receiver;
                     settings.getClass();
-                    settings.store.putString("transcription_source_language", language);
+                    settings.preferences.putString("transcription_source_language", language);
                     return unit;
                 }
 

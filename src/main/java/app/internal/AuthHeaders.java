@@ -1,7 +1,7 @@
 package app.internal;
 
 import app.dispatch2.RequestQueue;
-import auth.AuthConfig;
+import app.auth.AuthConfig;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

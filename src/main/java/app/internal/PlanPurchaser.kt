@@ -1,6 +1,7 @@
 package app.internal
 
 import android.util.Log
+import app.auth.AuthConfig
 import app.api.QrApi
 import app.api.RemoteDataMarker
 import app.billing.PlanType

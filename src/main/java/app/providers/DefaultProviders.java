@@ -39,7 +39,6 @@ import java.util.ServiceConfigurationError;
 
 import app.runtime.JavaVersion;
 
-import app.session.SessionHandle;
 
 import app.functions.Action;
 
@@ -119,7 +118,7 @@ public final class DefaultProviders implements Action {
             case 9:
                 break;
             case 10: {
-                SessionHandle sessionHandle = SessionManager.instance;
+                SessionManager sessionHandle = SessionManager.instance;
                 // Only has a side effect; the result is Unit, as for kind 9.
                 SessionManager.dispatch(SessionEnd.instance);
                 break;

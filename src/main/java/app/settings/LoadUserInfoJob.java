@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.config2.AuthConfig;
+import app.auth.AuthConfig;
 import app.events.DispatchingFunction;
 
 /**
@@ -36,7 +36,7 @@ public final class LoadUserInfoJob extends h8.i implements p8.d_2 {
         try {
             dispatchingFunction.h(LoadUserInfoStarted.instance);
             appConfig.reload();
-            String str = appConfig.email;
+            String str = appConfig.userEmail;
             // A null email becomes "", which LoadUserInfoSuccess.hashCode needs because it
             // dereferences email.
             if (str == null) {

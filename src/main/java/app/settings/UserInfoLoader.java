@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.api.RemoteDataMarker;
-import app.config2.AuthConfig;
+import app.auth.AuthConfig;
 import app.events.DispatchingFunction;
 import app.error.ErrorMapper;
 import app.platform.PlatformServices;

@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.settings.Preferences;
+import app.storage.Preferences;
 
 import app.api.ApiAccessorReference;
 

@@ -11,7 +11,7 @@ import app.api.ApiAccessorReference;
 import app.font.support.UserScopedKeys;
 import app.font.support.DebugFlags;
 
-import app.prefs.AppSettings;
+import app.settings.AppSettings;
 
 public final class SubscriptionDialogPrefs {
     public final AppSettings prefs;

@@ -1,7 +1,7 @@
 package app.summary;
 
 import app.eventbus.AppEvent;
-import app.eventbus.ServerRestartEvent;
+import app.eventbus.ServerRestartingEvent;
 import app.ui.messages.ToastComposablesKt;
 import app.ui.messages.ToastHelper;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ServerRestartNotifier implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation completion) {
         Object unwrapAction = (AppEvent) value;
-        if (unwrapAction instanceof ServerRestartEvent) {
+        if (unwrapAction instanceof ServerRestartingEvent) {
             // No extra toast options are passed.
             ToastHelper.show("Server is restarting. Please try again shortly.", new ToastComposablesKt[0]);
         }

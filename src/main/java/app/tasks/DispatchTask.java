@@ -33,7 +33,7 @@ import device.SecureStorage;
 import billing.PurchaseStorageCoroutine;
 import app.billing.ui.ReferralManager;
 import app.billing.ui.CopyInviteCodeAction;
-import config.Environment;
+import app.config2.Environment;
 import app.config2.EnvironmentManager;
 import app.config2.EventFlowHolder;
 import app.meeting.TranscriptionDetailState;

@@ -7,7 +7,7 @@ import app.cache.MeetingInfoStore;
 import app.error.ErrorMapper;
 import app.intent.IntentProvider;
 import app.network.HttpClient;
-import app.prefs.Preferences;
+import app.storage.Preferences;
 import app.settings.AppSettings;
 import app.websocket.AudioSession;
 

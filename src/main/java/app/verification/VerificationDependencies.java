@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.analytics.AnalyticsUploader;
-import config.AuthConfig;
+import app.auth.AuthConfig;
 import app.error.ErrorMapper;
 import intent.IntentSource;
 import app.billing2.PurchaseFacade;

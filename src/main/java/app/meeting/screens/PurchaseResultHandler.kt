@@ -2,7 +2,7 @@ package app.meeting.screens
 
 import android.util.Log
 import app.billing2.PurchaseManager
-import app.eventbus.OverlapMatch
+import app.eventbus.PurchaseCompletedEvent
 import app.eventbus.SessionManager
 import app.offer.IdleOfferState
 import app.offer.SpecialOfferViewModel
@@ -52,7 +52,7 @@ class PurchaseResultHandler(
 
                 // The event is posted before navigating back, so subscribers see it even when no
                 // pop happens.
-                SessionManager.post(OverlapMatch)
+                SessionManager.post(PurchaseCompletedEvent)
 
                 // Guard against an empty back stack. Without a pop, the user stays on the offer
                 // screen.

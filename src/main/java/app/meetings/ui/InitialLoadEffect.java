@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.api.RemoteDataMarker;
 import app.subscription2.SubscriptionDialogPrefs;
-import auth.AuthConfig;
+import app.auth.AuthConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.font.support.DebugFlags;
 import app.font.support.PrefKeys;
-import app.prefs.AppSettings;
+import app.settings.AppSettings;
 import app.subscription2.InviteBannerPrefs;
 import app.time.Instant2;
 import app.transcript.ErrorFormatter;

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import app.api.RemoteDataMarker;
 
-import auth.AuthConfig;
+import app.auth.AuthConfig;
 
 import app.verification.ActionWrapper;
 import common.RestartBlock;

@@ -1,0 +1,4 @@
+package app.eventbus
+
+/** An event on the app-wide bus (SessionManager.events). */
+interface AppEvent

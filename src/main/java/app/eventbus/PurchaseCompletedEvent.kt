@@ -1,0 +1,4 @@
+package app.eventbus
+
+/** A purchase was verified and credited; lists showing usage refresh. */
+object PurchaseCompletedEvent : AppEvent
