@@ -9,6 +9,6 @@ public class SummaryEventSubscriber {
    * Suspends until the events flow completes or the calling coroutine is cancelled.
    */
   suspend fun run(): Unit {
-    SessionManager.events.collect(ServerRestartNotifier)
+    SessionManager.events.collect(ServerRestartNotifier.INSTANCE)
   }
 }

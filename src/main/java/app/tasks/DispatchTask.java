@@ -225,14 +225,14 @@ public final class DispatchTask implements Function0 {
                 }
                 EnvironmentManager.instance = environmentManager;
 
-                kotlinx.coroutines.flow.MutableSharedFlow refreshEvents = EventFlowHolder.events;
+                kotlinx.coroutines.flow.MutableSharedFlow refreshEvents = EventFlowHolder.eventFlow;
                 String message3 = "🔄 EnvironmentRefreshManager: 触发环境刷新事件 - ".concat(label);
                 if (DebugFlags.isEnabled()) {
                     Log.d("Minutely", "[DEBUG] ".concat(message3));
                 }
                 // Emitted only after the manager and the static instance already hold the new
                 // config.
-                EventFlowHolder.events.o(config);
+                EventFlowHolder.eventFlow.tryEmit(config);
 
                 // 添加日志
                 String message5 = "🔄 EnvironmentManager: 环境已切换 " + previousEnvironment.displayName + " -> " + label;
@@ -240,12 +240,12 @@ public final class DispatchTask implements Function0 {
                     Log.d("Minutely", "[DEBUG] ".concat(message5));
                 }
                 // 添加日志
-                String message6 = "🌐 EnvironmentManager: HTTP URL: ".concat(environmentManager.getConfig().httpUrl);
+                String message6 = "🌐 EnvironmentManager: HTTP URL: ".concat(environmentManager.getConfig().httpBaseUrl);
                 if (DebugFlags.isEnabled()) {
                     Log.d("Minutely", "[DEBUG] ".concat(message6));
                 }
                 // 添加日志
-                String message7 = "🔌 EnvironmentManager: WebSocket URL: ".concat(environmentManager.getConfig().webSocketUrl);
+                String message7 = "🔌 EnvironmentManager: WebSocket URL: ".concat(environmentManager.getConfig().wsBaseUrl);
                 if (DebugFlags.isEnabled()) {
                     Log.d("Minutely", "[DEBUG] ".concat(message7));
                 }

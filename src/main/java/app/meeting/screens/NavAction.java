@@ -142,7 +142,7 @@ public final class NavAction implements p8.a_2 {
                 EnvironmentConfig environmentConfig;
                 // Without a manager instance the production config is used.
                 if (manager != null) {
-                    String message = "\ud83c\udf0d EnvironmentManager: Using instance config - ".concat(manager.environment.label);
+                    String message = "\ud83c\udf0d EnvironmentManager: Using instance config - ".concat(manager.environment.displayName);
                     if (DebugFlags.isDebug()) {
                         Log.d("AppLog", "[DEBUG] ".concat(message));
                     }
@@ -153,7 +153,7 @@ public final class NavAction implements p8.a_2 {
                                 "[DEBUG] "
                                 .concat("\u26a0\ufe0f EnvironmentManager: No instance found, using default PRODUCTION config"));
                     }
-                    environmentConfig = EnvironmentConstants.productionConfig;
+                    environmentConfig = EnvironmentConstants.PRODUCTION;
                 }
                 int ordinal = environmentConfig.environment.ordinal();
                 // Only ordinals 0 and 1 are accepted, and any other environment throws before
