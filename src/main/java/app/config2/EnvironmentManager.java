@@ -54,6 +54,11 @@ public final class EnvironmentManager {
             default:
                 throw new l_2();
         }
+        // The setting backend_base_url points the app at a backend on this machine instead.
+        String backend = preferences.sharedPreferences.getString("backend_base_url", null);
+        if (backend != null) {
+            return new EnvironmentConfig(selected, backend, backend.replaceFirst("^http", "ws"), current.debugMode, 0);
+        }
         return current;
     }
 }

@@ -1,9 +1,12 @@
 package com.getnotic.app;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,6 +25,9 @@ public class AppHost {
         ShadowLog.stream = System.out;
         BackendStandIn backend = new BackendStandIn().start();
         System.out.println("Backend stand-in at " + backend.getBaseUrl());
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("backend_base_url", backend.getBaseUrl()).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         long seconds = Long.getLong("app.seconds", 5);
         for (long i = 0; i < seconds * 10; i++) {
