@@ -228,7 +228,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     ((LanguageSelector) receiver).getClass();
                     // The receiver is not used beyond its class; the result depends only on the
                     // language string.
-                    return LanguageCodes.normalize(language);
+                    return LanguageCodes.toLanguageCode(language);
                 }
 
             case 22:

@@ -410,7 +410,7 @@ class BackgroundTintHelper {
         // LanguageCodes.
         val languageName = if (!languageDisplayName.isBlank()) languageDisplayName else null
         val languageCode = if (languageName != null) {
-            LanguageCodes.toCode(languageName)
+            LanguageCodes.toLanguageCode(languageName)
         } else {
             "zh"
         }

@@ -16,7 +16,7 @@ public abstract class LanguageCodes {
             case -2144569262:
                 return !lowerCase.equals("العربية") ? "en" : "ar";
             case -2144338113:
-                return !lowerCase.equals("српски") ? "en" : "mk";
+                return !lowerCase.equals("српски") ? "en" : "sr";
             case -2104526122:
                 return !lowerCase.equals("azerbaijani") ? "en" : "az";
             case -2052276004:
