@@ -176,6 +176,10 @@ public final class ErrorFormatter {
         return first + second + third;
     }
 
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The prefixed error line: the builder's text followed by the error's message. */
     public static String formatError(Throwable e, StringBuilder sb, String name, String prefix) {
         return prefix + build(sb, e.getMessage(), name);
