@@ -2,9 +2,13 @@
 package q8;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 public final class x_2 {
+    // Reflection's factory; the callers only null-check it.
+    public static final ReflectionFactory a = new ReflectionFactory();
+
     private x_2() {
     }
 

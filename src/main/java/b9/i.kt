@@ -213,7 +213,7 @@ public class i(@JvmField val J: kotlin.Int) : p8.d_2 {
             }
             15 -> 
             {
-                return sa.a_2.a(it as x8.b_2)
+                return sa.a_2.a(it as kotlin.reflect.KClass<*>)
             }
             14 -> 
             {
@@ -314,7 +314,7 @@ public class i(@JvmField val J: kotlin.Int) : p8.d_2 {
             }
             1 -> 
             {
-                val kClass = it as x8.b_2
+                val kClass = it as kotlin.reflect.KClass<*>
                 // Same lookup as case 0, with a non-null result passed through S2_2.a. It is null
                 // when L2_2.c finds nothing and a0_2.h is false.
                 return (L2_2.c(kClass) ?: if (!a0_2.h(kClass)) null else d_2(kClass))?.let {
@@ -323,7 +323,7 @@ public class i(@JvmField val J: kotlin.Int) : p8.d_2 {
             }
             0 -> 
             {
-                val kClass = it as x8.b_2
+                val kClass = it as kotlin.reflect.KClass<*>
                 // d_2 is tried only when L2_2.c returns null and a0_2.h accepts the class.
                 return L2_2.c(kClass) ?: if (!a0_2.h(kClass)) null else d_2(kClass)
             }

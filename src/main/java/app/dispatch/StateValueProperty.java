@@ -20,7 +20,7 @@ public final class StateValueProperty extends q8.r_2 implements x8.d_2 {
     }
 
     @Override
-    public final x8.a_2 b() {
+    public final kotlin.reflect.KCallable b() {
         q8.x_2.a.getClass();
         return this;
     }
