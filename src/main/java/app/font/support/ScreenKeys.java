@@ -7,7 +7,7 @@ public abstract class ScreenKeys {
      */
     public static String getScreenKey(b3.a_2 screen) {
         q8.k_2.e(screen, "<this>");
-        String key = q8.x_2.a(screen.getClass()).b();
+        String key = q8.x_2.a(screen.getClass()).getQualifiedName();
         if (key != null) {
             return key;
         }
