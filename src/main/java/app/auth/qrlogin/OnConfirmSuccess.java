@@ -2,15 +2,15 @@ package app.auth.qrlogin;
 
 import base.Unit;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.messages.ToastComposablesKt;
 import app.ui.messages.ToastHelper;
