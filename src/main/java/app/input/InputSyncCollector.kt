@@ -13,16 +13,16 @@ import app.font.support.I2_2
 class InputSyncCollector(
     val store: InputStore,
     val input: InputValue,
-    completion: kotlin.coroutines.Continuation,
+    completion: kotlin.coroutines.Continuation<Any?>,
 ) : h8.i(2, completion), p8.f_2 {
     var label: Int = 0
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
-        return (v(completion as kotlin.coroutines.Continuation, coroutineScope) as InputSyncCollector).x(z_2.a)
+        return (v(completion as kotlin.coroutines.Continuation<Any?>, coroutineScope) as InputSyncCollector).x(z_2.a)
     }
 
-    override fun v(completion: kotlin.coroutines.Continuation, value: Any?): kotlin.coroutines.Continuation {
+    override fun v(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return InputSyncCollector(store, input, completion)
     }
 
