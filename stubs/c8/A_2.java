@@ -2,7 +2,6 @@
 package c8;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -11,17 +10,9 @@ public final class A_2 {
     private A_2() {
     }
 
-    private static Pair[] pairs(b8.i[] entries) {
-        Pair[] pairs = new Pair[entries.length];
-        for (int n = 0; n < entries.length; n++) {
-            pairs[n] = new Pair(entries[n].J, entries[n].K);
-        }
-        return pairs;
-    }
-
     // hashMapOf(pairs)
-    public static HashMap c(b8.i[] entries) {
-        return MapsKt.hashMapOf(pairs(entries));
+    public static HashMap c(Pair[] pairs) {
+        return MapsKt.hashMapOf(pairs);
     }
 
     // mapCapacity(expectedSize)
@@ -30,13 +21,13 @@ public final class A_2 {
     }
 
     // mapOf(pair)
-    public static Map e(b8.i entry) {
-        return MapsKt.mapOf(new Pair(entry.J, entry.K));
+    public static Map e(Pair pair) {
+        return MapsKt.mapOf(pair);
     }
 
     // mapOf(pairs)
-    public static Map f(b8.i[] entries) {
-        return MapsKt.mapOf(pairs(entries));
+    public static Map f(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 
     // toMutableMap

@@ -212,7 +212,7 @@ public final class DeferredAction implements p8.a_2 {
                 if (preferences.a(trackingKey, 0L) != 1) {
                     M3.F_2 analytics = (M3.F_2) services.K;
                     i5.h_2 eventType = M3.m_2.K;
-                    analytics.e("first_transcribe_click", c8.A_2.e(new b8.i("entry", "transcription_screen")));
+                    analytics.e("first_transcribe_click", c8.A_2.e(new kotlin.Pair("entry", "transcription_screen")));
                     preferences.c(trackingKey, 1L);
                 }
                 onClick.a();

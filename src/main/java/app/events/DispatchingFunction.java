@@ -269,17 +269,17 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     String sessionId = (String) ((SessionHolder) components.sessionHolder).value;
                     // Nothing is tracked until a session id is present.
                     if (sessionId != null) {
-                        b8.i[] properties = new b8.i[4];
+                        kotlin.Pair[] properties = new kotlin.Pair[4];
                         // Languages pass through the mapper function held by components before
                         // being reported.
                         String sourceLanguage = (String) languageMapper.h(state.sourceLanguage);
                         String targetLanguage = (String) languageMapper.h(state.targetLanguage);
                         boolean translationEnabled = state.translationEnabled;
                         Number meetingId = components.meetingIdOf(state.meeting);
-                        properties[0] = new b8.i("transcribe_session_id", sessionId);
-                        properties[1] = new b8.i("source_lang", sourceLanguage);
-                        properties[2] = new b8.i("target_lang", targetLanguage);
-                        properties[3] = new b8.i("translation_enabled", (Boolean) translationEnabled);
+                        properties[0] = new kotlin.Pair("transcribe_session_id", sessionId);
+                        properties[1] = new kotlin.Pair("source_lang", sourceLanguage);
+                        properties[2] = new kotlin.Pair("target_lang", targetLanguage);
+                        properties[3] = new kotlin.Pair("translation_enabled", (Boolean) translationEnabled);
                         AbstractMap map = c8.A_2.c(properties);
                         // meeting_id is added only when the meeting maps to a non-null id, and it
                         // is sent as a long.

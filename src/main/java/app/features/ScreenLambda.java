@@ -105,10 +105,10 @@ public final class ScreenLambda implements p8.f_2 {
         return b8.z_2.a;
       }
       case 6: {
-        b8.i t = (b8.i)first;
+        kotlin.Pair t = (kotlin.Pair)first;
         int i = (Integer)second;
         // charAt throws if i is outside the string's bounds. This applies to cases 9 and 10 too.
-        return Character.valueOf(((String)t.J).charAt(i));
+        return Character.valueOf(((String)t.getFirst()).charAt(i));
       }
       case 7:
         return Boolean.valueOf(false);

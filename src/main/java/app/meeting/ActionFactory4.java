@@ -163,10 +163,10 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                      .a())
                   .meetingId);
                AbstractMap pauseParams = c8.A_2.c(
-                  new b8.i[]{
-                     new b8.i("transcribe_session_id", pauseSessionId),
-                     new b8.i("pause_index", (Integer)pauseIndex),
-                     new b8.i("reason", "manual")
+                  new kotlin.Pair[]{
+                     new kotlin.Pair("transcribe_session_id", pauseSessionId),
+                     new kotlin.Pair("pause_index", (Integer)pauseIndex),
+                     new kotlin.Pair("reason", "manual")
                   }
                );
                // meeting_id is left out when the meeting id does not parse to a number.
@@ -203,10 +203,10 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                session.pausedAt = null;
                Number meetingId = manager.parseLongValue(((TranscriptionState)((ProviderFactoryAction)manager.cache).a()).meetingId);
                AbstractMap params = c8.A_2.c(
-                  new b8.i[]{
-                     new b8.i("transcribe_session_id", sessionId),
-                     new b8.i("pause_index", (Integer)resumeIndex),
-                     new b8.i("reason", "manual")
+                  new kotlin.Pair[]{
+                     new kotlin.Pair("transcribe_session_id", sessionId),
+                     new kotlin.Pair("pause_index", (Integer)resumeIndex),
+                     new kotlin.Pair("reason", "manual")
                   }
                );
                if (meetingId != null) {

@@ -136,7 +136,7 @@ public final class QrCodeAnalyzer extends AnalyzerBase {
                 t6.f_2 reader = new t6.f_2();
                 t6.d_2 hintType = t6.d_2.POSSIBLE_FORMATS;
                 List formats = o_2.h(t6.a_2.QR_CODE);
-                reader.c(A_2.e(new b8.i(hintType, formats)));
+                reader.c(A_2.e(new kotlin.Pair(hintType, formats)));
                 reader.c(null);
                 t6.j_2 result = reader.b(binaryBitmap);
                 // Reached only on a successful decode. A frame without a code throws, is logged,

@@ -87,7 +87,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                 }
             case 3:
                 {
-                    b8.i[] entries = new b8.i[3];
+                    kotlin.Pair[] entries = new kotlin.Pair[3];
                     Boolean enabled = (Boolean) first;
                     TranslationState translation = (TranslationState) second;
                     TranslationController controller = (TranslationController) target;
@@ -96,9 +96,9 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                     String sourceLang = (String) resolver.resolve(translation.sourceLanguage);
                     String targetLang = (String) resolver.resolve(translation.targetLanguage);
                     Number meetingId = services.meetingIdOf(translation.meeting);
-                    entries[0] = new b8.i("enabled", enabled);
-                    entries[1] = new b8.i("source_lang", sourceLang);
-                    entries[2] = new b8.i("target_lang", targetLang);
+                    entries[0] = new kotlin.Pair("enabled", enabled);
+                    entries[1] = new kotlin.Pair("source_lang", sourceLang);
+                    entries[2] = new kotlin.Pair("target_lang", targetLang);
                     AbstractMap properties = A_2.c(entries);
                     // meeting_id is added only when an id resolves, and is always sent as a long
                     // whatever the Number's own type.

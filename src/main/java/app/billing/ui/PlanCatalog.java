@@ -5,7 +5,7 @@ import android.util.Log;
 import app.api.SubscriptionPlanDto;
 import app.billing.PlanType;
 
-import b8.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -102,7 +102,7 @@ public abstract class PlanCatalog {
         for (Pair feature : (Iterable<Pair>) $this$map$iv) {
             // Only entries whose first element is exactly "Summary" are replaced. All other
             // features pass through unchanged and keep their order.
-            list.add(Intrinsics.areEqual(feature.first, "Summary") ? new Pair(feature.first, summaryValue) : feature);
+            list.add(Intrinsics.areEqual(feature.getFirst(), "Summary") ? new Pair(feature.getFirst(), summaryValue) : feature);
         }
         List updatedFeatures = list;
         String str = subscriptionPlanDto.value;

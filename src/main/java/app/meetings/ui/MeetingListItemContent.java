@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.internal.DateHeader;
 import app.meeting.model.Meeting;
 import app.ui.screens.ScreenContents;
-import b8.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
@@ -40,8 +40,8 @@ public final class MeetingListItemContent implements Function4 {
             return Unit.INSTANCE;
         }
         Pair pair = (Pair) this.items.get(index);
-        R8.s_2 date = (R8.s_2) pair.first;
-        Meeting meeting = (Meeting) pair.second;
+        R8.s_2 date = (R8.s_2) pair.getFirst();
+        Meeting meeting = (Meeting) pair.getSecond();
         // Gap above the row: none for row 0, 20 before a date header, 12 before a meeting.
         float spacing = index == 0 ? 0 : meeting == null ? 20 : 12;
         int spacingSign = R1.f_2.a(spacing, 0);

@@ -19,13 +19,13 @@ public final class MeetingListItemKeys implements p8.d_2 {
         int index = (Integer) itemParam;
         switch (this.kind) {
             case 0:
-                b8.i entry = (b8.i) this.items.get(index);
-                Meeting meeting = (Meeting) entry.K;
+                kotlin.Pair entry = (kotlin.Pair) this.items.get(index);
+                Meeting meeting = (Meeting) entry.getSecond();
                 // The prefixes keep meeting and header keys distinct even when meeting.id and
                 // entry.J print alike, for example "meeting_5" versus "header_5".
-                return meeting != null ? "meeting_" + meeting.id : "header_" + entry.J;
+                return meeting != null ? "meeting_" + meeting.id : "header_" + entry.getFirst();
             default:
         }
-        return Integer.valueOf(((b8.i) this.items.get(index)).K == null ? 0 : 1);
+        return Integer.valueOf(((kotlin.Pair) this.items.get(index)).getSecond() == null ? 0 : 1);
     }
 }

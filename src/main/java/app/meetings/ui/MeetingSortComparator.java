@@ -6,7 +6,7 @@ import app.meeting.model.TranscriptionData;
 import app.ranking.Ranked;
 import app.sorting.SortKey;
 import app.tags.SortTag;
-import b8.Pair;
+import kotlin.Pair;
 import java.util.Comparator;
 
 /**
@@ -26,7 +26,7 @@ public final class MeetingSortComparator implements Comparator {
             case 0:
                 // Orders the date-keyed pairs that MeetingListItemContent renders, reversed
                 // against the date order of z5.w3_2.a.
-                return z5.w3_2.a((R8.s_2) ((Pair) second).first, (R8.s_2) ((Pair) first).first);
+                return z5.w3_2.a((R8.s_2) ((Pair) second).getFirst(), (R8.s_2) ((Pair) first).getFirst());
             case 1:
                 return z5.w3_2.a(((Meeting) second).startTime, ((Meeting) first).startTime);
             case 2:

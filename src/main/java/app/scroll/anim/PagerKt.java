@@ -427,7 +427,7 @@ public abstract class PagerKt {
             p8.d_2 loggedCallback = (p8.d_2) loggedCallbackCache;
             composer.q(false);
             s_2 loggedModifier = x_2.o(loggedScrollModifier, loggedCallback);
-            b8.i modifierArgument = new b8.i("modifier", loggedModifier);
+            kotlin.Pair modifierArgument = new kotlin.Pair("modifier", loggedModifier);
             composer.Y(-1746271574);
             int loggedPolicyInvalid = (stateBits > 256 && composer.g(pagerState) || (dirty & 0x180) == 256 ? 1 : 0)
                     | (offscreenBits == 131072 ? 1 : 0) | (orientationBits == 2048 ? 1 : 0);
@@ -436,11 +436,11 @@ public abstract class PagerKt {
                 loggedPolicyCache = new PagerMeasurePolicy(pagerState, orientation, offscreenPages);
                 composer.j0(loggedPolicyCache);
             }
-            b8.i[] arguments = new b8.i[2];
+            kotlin.Pair[] arguments = new kotlin.Pair[2];
             arguments[0] = modifierArgument;
             O_2 loggedPolicy = (O_2) loggedPolicyCache;
             composer.q(false);
-            arguments[1] = new b8.i("measurePolicy", loggedPolicy);
+            arguments[1] = new kotlin.Pair("measurePolicy", loggedPolicy);
             Map map = c8.A_2.f(arguments);
             composer.Z(-182171574);
             composer.Z(-1508602753);
@@ -537,7 +537,7 @@ public abstract class PagerKt {
             Object pageIndex = pageIndexOf.h(position);
             Integer boxedPosition = position;
             // Each entry pairs the page index with the position it came from.
-            list.add(new b8.i(pageIndex, boxedPosition));
+            list.add(new kotlin.Pair(pageIndex, boxedPosition));
         }
         int size = list.size();
         T0.p_2 modifierCompanion = T0.p_2.a;
@@ -551,9 +551,9 @@ public abstract class PagerKt {
                     while (index < count) {
                         Object item = list.get(index);
                         index++;
-                        b8.i pair = (b8.i) item;
-                        int pageIndex = ((Number) pair.J).intValue();
-                        int position = ((Number) pair.K).intValue();
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        int pageIndex = ((Number) pair.getFirst()).intValue();
+                        int position = ((Number) pair.getSecond()).intValue();
                         Object key = resolvePage(pageContent, pageCount, pageIndex);
                         // The second round places the copies two positions earlier.
                         s_2 slotModifier = x_2.l(modifierCompanion, position - round * 2);
@@ -572,9 +572,9 @@ public abstract class PagerKt {
             while (index < count) {
                 Object item = list.get(index);
                 index++;
-                b8.i pair = (b8.i) item;
-                int pageIndex = ((Number) pair.J).intValue();
-                int position = ((Number) pair.K).intValue();
+                kotlin.Pair pair = (kotlin.Pair) item;
+                int pageIndex = ((Number) pair.getFirst()).intValue();
+                int position = ((Number) pair.getSecond()).intValue();
                 Object key = resolvePage(pageContent, pageCount, pageIndex);
                 s_2 slotModifier = x_2.l(modifierCompanion, position);
                 OverlapMatch pageScope = new OverlapMatch(pageIndex);
@@ -584,9 +584,9 @@ public abstract class PagerKt {
             }
         } else {
             // A single page in range: fill three slots with it.
-            b8.i pair = (b8.i) c8.n_2.z(list);
-            int pageIndex = ((Number) pair.J).intValue();
-            int position = ((Number) pair.K).intValue();
+            kotlin.Pair pair = (kotlin.Pair) c8.n_2.z(list);
+            int pageIndex = ((Number) pair.getFirst()).intValue();
+            int position = ((Number) pair.getSecond()).intValue();
             for (int copy = 0; copy < 3; copy++) {
                 Object key = resolvePage(pageContent, pageCount, pageIndex);
                 // Copies land at position - 2, position - 1 and position, so position 4 gives 2, 3
