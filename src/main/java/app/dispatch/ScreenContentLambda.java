@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements p8.g_2 {
             case 5: {
                 P8.c_2 mutex = (P8.c_2) bound;
                 Throwable error = (Throwable) first;
-                b8.z_2 unitValue = (b8.z_2) second;
+                kotlin.Unit unitValue = (kotlin.Unit) second;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The field is cleared for this mutex before g(null) runs; the three arguments are
                 // not read.
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements p8.g_2 {
             case 6: {
                 P8.h_2 handle = (P8.h_2) bound;
                 Throwable error = (Throwable) first;
-                b8.z_2 unitValue = (b8.z_2) second;
+                kotlin.Unit unitValue = (kotlin.Unit) second;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 handle.c();
                 return unit;
