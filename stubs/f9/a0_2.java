@@ -1,6 +1,6 @@
 // Stand-in for the kotlinx.serialization.internal top-level helpers that R8 merged into f9.a0_2
 // (PluginExceptionsKt.throwMissingFieldException = k, PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY = b,
-// EnumsKt.createSimpleEnumSerializer = e); each hands on to the real one.
+// EnumsKt.createSimpleEnumSerializer = e, PlatformKt.isInterface); each hands on to the real one.
 package f9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,6 +18,10 @@ public final class a0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         k(seen, goldenMask, descriptor);
+    }
+
+    public static boolean isInterface(kotlin.reflect.KClass<?> kClass) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(kClass);
     }
 
     public static <T extends Enum<T>> b9.a_2<T> e(String serialName, T[] values) {
