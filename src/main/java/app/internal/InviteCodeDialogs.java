@@ -403,7 +403,7 @@ public abstract class InviteCodeDialogs {
      * count, then one "name:value" line per value. A malformed number throws
      * NumberFormatException.
      */
-    public static s3.t_2 readCacheEntry(okio.BufferedSource source) {
+    public static s3.t_2 readCacheEntry(okio.BufferedSource source) throws java.io.IOException {
         int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         long sentMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
@@ -439,7 +439,7 @@ public abstract class InviteCodeDialogs {
     /**
      * Writes the layout readCacheEntry expects, ending every field with byte 10 (newline).
      */
-    public static void writeCacheEntry(s3.t_2 entry, okio.BufferedSink sink) {
+    public static void writeCacheEntry(s3.t_2 entry, okio.BufferedSink sink) throws java.io.IOException {
         sink.writeDecimalLong(entry.a);
         sink.writeByte(10);
         sink.writeDecimalLong(entry.b);
