@@ -64,7 +64,7 @@ import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import di.InjectionScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable entry points for the QR login screen. Each function follows one pattern: open a
@@ -129,7 +129,7 @@ public abstract class QrLoginScreenKt {
             EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
             // The view model is resolved again when the injection scope changes or the slot is
             // empty.
-            InjectionScope injectionScope = ErrorFormatter.rememberViewModelOwner(composer, 414512006, composer, 855638487);
+            Scope injectionScope = ErrorFormatter.rememberViewModelOwner(composer, 414512006, composer, 855638487);
             boolean z = composer.changed(null) | composer.changed(injectionScope) | composer.changed(null);
             Object objectValue = composer.rememberedValue();
             Object resolved = z || objectValue == emptyMarker ? ErrorFormatter.viewModel(QrLoginDependencies.class, injectionScope, null, composer) : objectValue;
