@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.platform.WindowMetrics;
+import androidx.window.layout.WindowMetrics;
 import q8.k_2;
 
 public final class ContextDensityProvider implements DensityProvider, MetricsProvider {

@@ -2,7 +2,7 @@ package app.window;
 
 import android.content.ContextWrapper;
 
-import app.platform.WindowMetrics;
+import androidx.window.layout.WindowMetrics;
 
 import java.lang.reflect.InvocationTargetException;
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.platform.WindowMetrics;
+import androidx.window.layout.WindowMetrics;
 import q8.k_2;
 
 public final class WindowBoundsProvider implements BoundsProvider, MetricsProvider {
