@@ -1,6 +1,6 @@
 package exception;
 
-import l5.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CodedException extends Exception {
     public CodedException(String message, int code) {
