@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import collection.SizedMap;
+import androidx.collection.ArrayMap;
 
 public final class LifecycleFragment extends Fragment implements LifecycleHost {
     static {
@@ -25,7 +25,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
      * Synchronized wrapper: single calls lock the map, but iterating its views needs a lock on the
      * map itself when other threads change it.
      */
-    public final Map lifecycleCallbacks = Collections.synchronizedMap(new SizedMap(0));
+    public final Map lifecycleCallbacks = Collections.synchronizedMap(new ArrayMap(0));
 
     @Override
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
