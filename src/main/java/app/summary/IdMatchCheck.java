@@ -11,7 +11,7 @@ import app.font.support.I2_2;
  * Suspending predicate that is true only when the received long equals targetId. It never
  * suspends.
  */
-public final class IdMatchCheck extends SuspendLambda implements Function2 {
+public final class IdMatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public long lastValue;
     public final long targetId;
 
@@ -25,11 +25,11 @@ public final class IdMatchCheck extends SuspendLambda implements Function2 {
         // Accepts any Number and converts it with longValue(), so 5.9 compares as 5.
         long longValue = ((Number) obj).longValue();
         // A fresh copy per call keeps lastValue from being shared between evaluations.
-        return ((IdMatchCheck) create((Continuation) obj2, longValue)).invokeSuspend(Unit.INSTANCE);
+        return ((IdMatchCheck) create(longValue, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IdMatchCheck idMatchCheck = new IdMatchCheck(this.targetId, continuation);
         idMatchCheck.lastValue = ((Number) obj).longValue();
         return idMatchCheck;

@@ -12,7 +12,7 @@ import app.font.support.I2_2;
 /**
  * Sets up the screen wake manager once and finishes without suspending.
  */
-public final class ScreenWakeSetup extends SuspendLambda implements Function2 {
+public final class ScreenWakeSetup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ScreenWakeSetup(int i, Continuation continuation) {
         super(i, continuation);
@@ -23,11 +23,11 @@ public final class ScreenWakeSetup extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // create makes a fresh instance on each call, so this lambda object can be started more
         // than once.
-        return ((ScreenWakeSetup) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenWakeSetup) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenWakeSetup(2, continuation);
     }
 

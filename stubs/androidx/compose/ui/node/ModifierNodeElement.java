@@ -1,16 +1,26 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement (Compose UI, not served): one modifier element as plain
-// data, its name and arguments (e.g. padding(16.0)); nothing is laid out or drawn.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (Compose UI, not served) as the stand-in modifiers'
+// plain-data element: its name and arguments (e.g. padding(16.0)); nothing is laid out or drawn. It extends the
+// obfuscated name t1.Y_2.
 package androidx.compose.ui.node;
 
 import java.util.Arrays;
 
-public class ModifierNodeElement implements T0.s_2 {
+public class ModifierNodeElement extends t1.Y_2 {
     public final String name;
     public final Object[] args;
 
     public ModifierNodeElement(String name, Object... args) {
         this.name = name;
         this.args = args;
+    }
+
+    @Override
+    public T0.r_2 g() {
+        return new T0.r_2() { };
+    }
+
+    @Override
+    public void h(T0.r_2 node) {
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.auth.qrlogin;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.messages.ToastComposablesKt;
 import app.ui.messages.ToastHelper;
@@ -18,7 +18,7 @@ import app.ui.messages.ToastHelper;
 /**
  * On a confirmed login, shows a toast and then leaves the screen, in that order.
  */
-public final class OnConfirmSuccess extends SuspendLambda implements Function2 {
+public final class OnConfirmSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrLoginState $state;
     public final Action $onNavigateBack;
 
@@ -31,14 +31,14 @@ public final class OnConfirmSuccess extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        OnConfirmSuccess onConfirmSuccess = (OnConfirmSuccess) create((Continuation) obj2, coroutineScope);
+        OnConfirmSuccess onConfirmSuccess = (OnConfirmSuccess) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         onConfirmSuccess.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnConfirmSuccess(this.$state, this.$onNavigateBack, continuation);
     }
 

@@ -1,20 +1,20 @@
 package app.auth.qrlogin;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.font.support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A one-shot coroutine body that hands the session id to the store as an OnQrScanned action.
  */
-public final class SendScannedQr extends SuspendLambda implements Function2 {
+public final class SendScannedQr extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrLoginScreenRuntime $screenRuntime;
     public final String $sessionId;
 
@@ -28,14 +28,14 @@ public final class SendScannedQr extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy built by create and returns Unit without suspending.
-        SendScannedQr sendScannedQr = (SendScannedQr) create((Continuation) obj2, coroutineScope);
+        SendScannedQr sendScannedQr = (SendScannedQr) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sendScannedQr.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendScannedQr(this.$screenRuntime, continuation, this.$sessionId);
     }
 
