@@ -2,6 +2,6 @@
 // its own element as J.
 package q8;
 
-public final class t_2 {
+public final class t_2 implements java.io.Serializable {
     public float J;
 }

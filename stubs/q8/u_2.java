@@ -2,6 +2,6 @@
 // its own element as J.
 package q8;
 
-public final class u_2 {
+public final class u_2 implements java.io.Serializable {
     public int J;
 }

@@ -2,6 +2,6 @@
 // its own element as J.
 package q8;
 
-public final class w {
+public final class w implements java.io.Serializable {
     public Object J;
 }

@@ -10,7 +10,7 @@ import app.mapping.WrappingLambda;
 import app.query.RowMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import c8.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;

@@ -3,7 +3,7 @@ package app.transcription;
 import kotlin.coroutines.Continuation;
 import app.meeting.RecordingController;
 
-public final class ResultContinuation2 extends Continuation {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final RecordingController owner;
 
     public int label;

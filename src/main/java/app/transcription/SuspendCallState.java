@@ -2,7 +2,7 @@ package app.transcription;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends Continuation {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MeetingController owner;
 
     public int label;
