@@ -1,6 +1,6 @@
 package app.job.result;
 
-import core.FailedOutcome;
+import kotlin.Result.Failure;
 import core.Outcomes;
 
 import app.textactions.HttpStatusException;
@@ -87,7 +87,7 @@ public final class JobResultMapper {
      */
     public static JobResult toJobResult(SummaryJobRequestContext context, Object requestResult) {
         String error = context.errorFallback;
-        if (requestResult instanceof FailedOutcome) {
+        if (requestResult instanceof Failure) {
             Throwable throwable = Outcomes.errorOf(requestResult);
             String jobId = context.jobId;
             boolean shouldRetry = false;
