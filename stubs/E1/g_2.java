@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name E1.g_2: extends the made-up
+// name's stand-in app.text.AnnotatedString with the ranges (span styles and string annotations) as plain data.
+package E1;
+
+import java.util.List;
+
+public final class g_2 extends app.text.AnnotatedString {
+    /** Each range: {item, start, end, tag}. */
+    public final List<Object[]> b;
+
+    public g_2(String text, List<Object[]> ranges) {
+        super(text);
+        this.b = ranges;
+    }
+}
