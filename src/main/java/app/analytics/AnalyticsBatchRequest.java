@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.serializers.LazySerializerLambda;
-import app.font.support.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import f9.a0_2;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.font.support.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;

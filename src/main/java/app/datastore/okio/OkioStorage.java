@@ -4,7 +4,7 @@ import okio.FileSystem;
 
 import app.cache.StoreReducer;
 
-import app.font.support.Lazy;
+import kotlin.Lazy;
 
 import C1.PathProducer;
 
