@@ -4,7 +4,7 @@ package app.input;
 
 import app.text.AnnotatedString;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedString text;
     public final long selection;
 

@@ -2,7 +2,7 @@
 // bits of a long) under the made-up name app.text.TextRange; getStart/getEnd are min and max of the two.
 package app.text;
 
-public final class TextRange {
+public class TextRange {
     public static int getStart(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }

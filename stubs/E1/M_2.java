@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.TextRange under its obfuscated name E1.M_2: statics on the packed value
+// (b equals, c collapsed, e max, f min); it extends the made-up name's stand-in app.text.TextRange.
+package E1;
+
+public final class M_2 extends app.text.TextRange {
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int e(long range) {
+        return getEnd(range);
+    }
+
+    public static int f(long range) {
+        return getStart(range);
+    }
+}
