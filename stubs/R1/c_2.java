@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name R1.c_2: U is Dp.roundToPx.
+package R1;
+
+public interface c_2 {
+    float getDensity();
+
+    default int U(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}
