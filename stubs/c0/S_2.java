@@ -4,7 +4,7 @@ package c0;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class S_2 extends ModifierNodeElement {
+public class S_2 extends ModifierNodeElement {
     public S_2(float weight, boolean fill) {
         super("weight", weight, fill);
     }
