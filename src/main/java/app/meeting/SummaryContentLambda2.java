@@ -30,14 +30,14 @@ public final class SummaryContentLambda2 implements p8.f_2 {
                 ((Integer) obj2).getClass();
                 // index | 1 always sets the low bit. For example, index 4 passes 5 to D0.t_2.G.
                 int updateChangedFlags = D0.t_2.G(this.index | 1);
-                MeetingDetailScreens.SummaryList(this.viewModel, this.items, this.onSelect, this.onAction, composer, updateChangedFlags);
+                MeetingDetailScreens.SummaryList(this.viewModel, this.items, this.onSelect::invoke, this.onAction, composer, updateChangedFlags);
                 return b8.z_2.a;
             }
             default: {
                 D0.N_2 composer = (D0.N_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = D0.t_2.G(this.index | 1);
-                MeetingDetailScreens.SummaryList(this.viewModel, this.items, this.onSelect, this.onAction, composer, updateChangedFlags2);
+                MeetingDetailScreens.SummaryList(this.viewModel, this.items, this.onSelect::invoke, this.onAction, composer, updateChangedFlags2);
                 return b8.z_2.a;
             }
         }

@@ -34,15 +34,15 @@ public final class ComposeDispatchLambda implements Function2 {
                 // changed word with bit 0 set is passed on instead.
                 changedValue.intValue();
                 int updateChangedFlags = LazyValues.updateChangedFlags(this.changed | 1);
-                MeetingListComposables.ActionButton(this.label, this.action, composer, updateChangedFlags);
+                MeetingListComposables.ActionButton(this.label, this.action::invoke, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 changedValue.intValue();
-                PurchaseDialogs.showToast(this.label, this.action, composer, LazyValues.updateChangedFlags(this.changed | 1));
+                PurchaseDialogs.showToast(this.label, this.action::invoke, composer, LazyValues.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 changedValue.getClass();
-                SettingsScreenKt.accountRow(this.label, this.action, composer, LazyValues.updateChangedFlags(this.changed | 1));
+                SettingsScreenKt.accountRow(this.label, this.action::invoke, composer, LazyValues.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
