@@ -346,7 +346,7 @@ public abstract class MeetingDetailScreens {
             Object originalClick = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (originalClickChanged || originalClick == empty) {
-                originalClick = new ActionLambda(onModeChange, 0);
+                originalClick = new ActionLambda(onModeChange::invoke, 0);
                 composer.updateRememberedValue(originalClick);
             }
             ViewModeChip("Original", original, originalSelected, (Action) originalClick, RowWeights.defaultWeight(), composer, 54);
@@ -355,7 +355,7 @@ public abstract class MeetingDetailScreens {
             boolean bilingualClickChanged = modeChangeBits == 256;
             Object bilingualClick = composer.rememberedValue();
             if (bilingualClickChanged || bilingualClick == empty) {
-                bilingualClick = new ActionLambda(onModeChange, 1);
+                bilingualClick = new ActionLambda(onModeChange::invoke, 1);
                 composer.updateRememberedValue(bilingualClick);
             }
             ViewModeChip("Bilingual", bilingual, bilingualSelected, (Action) bilingualClick, RowWeights.defaultWeight(), composer, 54);
@@ -650,13 +650,13 @@ public abstract class MeetingDetailScreens {
         // ContentScreen passes 48 (6 shifted by three), marking it unchanged.
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            InviteScreenKt.DismissableSheet(onDismiss, ComposableLambdas.rememberLambda(154749336, new MeetingListDialogContent(onConfirm, onDismiss, 2), composer), composer, 54);
+            InviteScreenKt.DismissableSheet(onDismiss, ComposableLambdas.rememberLambda(154749336, new MeetingListDialogContent(onConfirm::invoke, onDismiss, 2), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WelcomeScreen(onConfirm, onDismiss, changed, 2);
+            scope.block = new WelcomeScreen(onConfirm::invoke, onDismiss, changed, 2);
         }
     }
 
@@ -982,14 +982,14 @@ public abstract class MeetingDetailScreens {
             boolean copyChanged = intentBits == 32;
             Object copyClick = composer.rememberedValue();
             if (copyChanged || copyClick == empty) {
-                copyClick = new ActionLambda(onIntent, 6);
+                copyClick = new ActionLambda(onIntent::invoke, 6);
                 composer.updateRememberedValue(copyClick);
             }
             Action onCopy = (Action) copyClick;
             boolean shareChanged = intentBits == 32;
             Object shareClick = composer.rememberedValue();
             if (shareChanged || shareClick == empty) {
-                shareClick = new ActionLambda(onIntent, 7);
+                shareClick = new ActionLambda(onIntent::invoke, 7);
                 composer.updateRememberedValue(shareClick);
             }
             Action onShare = (Action) shareClick;
@@ -1131,7 +1131,7 @@ public abstract class MeetingDetailScreens {
                 boolean intentChanged = (dirtyAll & 0x70) == 32;
                 Object dismissCopy = composer.rememberedValue();
                 if (intentChanged || dismissCopy == ComposerSentinels.EMPTY) {
-                    dismissCopy = new ActionLambda(onIntent, 4);
+                    dismissCopy = new ActionLambda(onIntent::invoke, 4);
                     composer.updateRememberedValue(dismissCopy);
                 }
                 // changed 0 makes SuccessMessage compare both parameters itself.
@@ -1274,7 +1274,7 @@ public abstract class MeetingDetailScreens {
             Object editClick = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (editChanged || editClick == empty) {
-                editClick = new ActionLambda(onIntent, 2);
+                editClick = new ActionLambda(onIntent::invoke, 2);
                 composer.updateRememberedValue(editClick);
             }
             Action onEditClick = (Action) editClick;
@@ -1288,7 +1288,7 @@ public abstract class MeetingDetailScreens {
             boolean cancelChanged = intentBits == 32;
             Object cancelClick = composer.rememberedValue();
             if (cancelChanged || cancelClick == empty) {
-                cancelClick = new ActionLambda(onIntent, 3);
+                cancelClick = new ActionLambda(onIntent::invoke, 3);
                 composer.updateRememberedValue(cancelClick);
             }
             // changed 0 makes TitleEditor compare all its parameters itself.
@@ -1811,7 +1811,7 @@ public abstract class MeetingDetailScreens {
                 boolean intentChanged = (dirty & 0x1c00) == 2048;
                 Object onRefresh = composer.rememberedValue();
                 if (intentChanged || onRefresh == ComposerSentinels.EMPTY) {
-                    onRefresh = new ActionLambda(onIntent, 8);
+                    onRefresh = new ActionLambda(onIntent::invoke, 8);
                     composer.updateRememberedValue(onRefresh);
                 }
                 // The last term moves pullToRefreshState's slot (0x380) up three bits into the

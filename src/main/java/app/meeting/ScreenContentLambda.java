@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements p8.f_2 {
                     ((Integer) obj2).getClass();
                     // The stored flags are ORed with 1 before D0.t_2.G converts them for the call.
                     int updatedFlags = D0.t_2.G(this.changedFlags | 1);
-                    MeetingDetailScreens.MeetingDetailEffects(meeting, notesStore, this.enabled, callback, composer, updatedFlags);
+                    MeetingDetailScreens.MeetingDetailEffects(meeting, notesStore, this.enabled, callback::invoke, composer, updatedFlags);
                     break;
                 }
             case 1:

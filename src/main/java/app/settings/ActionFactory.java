@@ -64,7 +64,7 @@ public final class ActionFactory implements Function3 {
             D0.t_2.v(composer2, hashCode, t1.f_2.f);
             D0.t_2.A(composer2, t1.f_2.g);
             D0.t_2.E(composer2, materialized, t1.f_2.c);
-            SettingsScreenKt.settingsTopBar(settingsScreenActionHandlers.onNavigateBack, composer2, 0);
+            SettingsScreenKt.settingsTopBar(settingsScreenActionHandlers.onNavigateBack::invoke, composer2, 0);
             // The state is read once per pass from stateHolder and handed to settingsScreen.
             SettingsState state = (SettingsState) screenState.stateHolder.getValue();
             boolean changed = composer2.i(screenState);
@@ -81,7 +81,7 @@ public final class ActionFactory implements Function3 {
             Function0 action10 = settingsScreenActionHandlers.onRateClick;
             // The arguments must follow the parameter order of settingsScreen; the four view-model
             // handlers are passed only as the last three actions plus the top bar.
-            SettingsScreenKt.settingsScreen(state, callback, this.onSignOutClick, this.onDeleteAccountClick, this.onConfirmDeleteClick, this.onDismissDeleteClick, this.onSignInClick, this.onRedeemOfferCodeClick, this.onInviteFriendsClick, action8, action9, action10, composer2, 0);
+            SettingsScreenKt.settingsScreen(state, callback::invoke, this.onSignOutClick, this.onDeleteAccountClick, this.onConfirmDeleteClick, this.onDismissDeleteClick, this.onSignInClick, this.onRedeemOfferCodeClick, this.onInviteFriendsClick, action8, action9, action10, composer2, 0);
             composer2.q(true);
         }
         return Unit.INSTANCE;

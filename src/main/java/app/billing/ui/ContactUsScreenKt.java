@@ -227,7 +227,7 @@ public abstract class ContactUsScreenKt {
             boolean invalid = ($dirty & 14) == 4;
             Object onClick = $composer.M();
             if (invalid || onClick == D0.n_2.a) {
-                onClick = new ActionWrapper(21, onNavigateBack);
+                onClick = new ActionWrapper(21, onNavigateBack::invoke);
                 $composer.j0(onClick);
             }
             // The arrow icon is turned by 180 degrees to point back

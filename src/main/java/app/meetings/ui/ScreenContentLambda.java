@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                     int changed = (Integer) arg3;
                     q8.k_2.e(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        MeetingDetailScreens.DetailBody(state, onEvent, content, composer, 0);
+                        MeetingDetailScreens.DetailBody(state, onEvent::invoke, content, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                         D0.t_2.E(composer, scannerLocalMap, setLocalMap);
                         q8.i.q(scannerKeyHash, composer, setKeyHash, composer, finishNode);
                         D0.t_2.E(composer, scannerMaterialized, setModifier);
-                        QrLoginScreenKt.QrScannerView(fillMaxSize, onScanned, composer, 6);
+                        QrLoginScreenKt.QrScannerView(fillMaxSize, onScanned::invoke, composer, 6);
                         // While isConfirming is true, an overlay holding a progress indicator and
                         // text is emitted after QrScannerView, inside the same scanner container.
                         // The scanner view is emitted in both states.
