@@ -650,13 +650,13 @@ public abstract class MeetingDetailScreens {
         // ContentScreen passes 48 (6 shifted by three), marking it unchanged.
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            InviteScreenKt.DismissableSheet(onDismiss, ComposableLambdas.rememberLambda(154749336, new MeetingListDialogContent(onConfirm::invoke, onDismiss, 2), composer), composer, 54);
+            InviteScreenKt.DismissableSheet(onDismiss, ComposableLambdas.rememberLambda(154749336, new MeetingListDialogContent(onConfirm::invoke, onDismiss::invoke, 2), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WelcomeScreen(onConfirm::invoke, onDismiss, changed, 2);
+            scope.block = new WelcomeScreen(onConfirm::invoke, onDismiss::invoke, changed, 2);
         }
     }
 

@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements Function2 {
             Action action4 = (Action) obj4;
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
-            MeetingListComposables.NotesHeader(str, action3::invoke, action4, composer2, LazyValues.updateFlags(1));
+            MeetingListComposables.NotesHeader(str, action3::invoke, action4::invoke, composer2, LazyValues.updateFlags(1));
             return unit;
          case 2:
             SettingsState settingsState = (SettingsState) obj5;

@@ -336,7 +336,7 @@ public final class WelcomeScreen implements p8.f_2 {
                     D0.N_2 composer = (D0.N_2) obj;
                     ((Integer) obj2).getClass();
                     // Same forwarding as in case 2, with a fixed flag of 1 rather than 49.
-                    QrLoginScreenKt.ConfirmDialog(action::invoke, action2, composer, D0.t_2.G(1));
+                    QrLoginScreenKt.ConfirmDialog(action::invoke, action2::invoke, composer, D0.t_2.G(1));
                     return unit;
                 }
             case 5:

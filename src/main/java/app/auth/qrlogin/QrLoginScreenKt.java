@@ -103,7 +103,7 @@ public abstract class QrLoginScreenKt {
         if (composer.shouldExecute(length & 1, (length & 0x13) != 18)) {
             // length >> 3 & 0xe moves onCancel's bits into the first slot, because onCancel is the
             // first argument here. For example, 32 >> 3 = 4.
-            DialogKt.ConfirmationDialog(onCancel, null, ComposableLambdas.composableLambda(-1656374831, new WelcomeScreen(onCancel::invoke, onConfirm, 3), composer), composer,
+            DialogKt.ConfirmationDialog(onCancel, null, ComposableLambdas.composableLambda(-1656374831, new WelcomeScreen(onCancel::invoke, onConfirm::invoke, 3), composer), composer,
                     length >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public abstract class QrLoginScreenKt {
         if (recomposeScope != null) {
             // On recomposition the call is replayed with the original i, not with the computed
             // mask.
-            recomposeScope.block = new WelcomeScreen(onConfirm::invoke, onCancel, i, 4);
+            recomposeScope.block = new WelcomeScreen(onConfirm::invoke, onCancel::invoke, i, 4);
         }
     }
 

@@ -33,10 +33,10 @@ public final class ComposeLambdaBlock implements Function2 {
             case 0:
                 // The stored changed word is passed with bit 0 set. The changed argument only has
                 // to be a non-null Integer; a null throws on the cast line above.
-                MeetingListComposables.InviteFriendsCard(LazyValues.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content::invoke, this.footer);
+                MeetingListComposables.InviteFriendsCard(LazyValues.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content::invoke, this.footer::invoke);
                 return Unit.INSTANCE;
             default:
-                MeetingListComposables.EnterInviteCodeCard(LazyValues.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content::invoke, this.footer);
+                MeetingListComposables.EnterInviteCodeCard(LazyValues.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content::invoke, this.footer::invoke);
                 return Unit.INSTANCE;
         }
     }

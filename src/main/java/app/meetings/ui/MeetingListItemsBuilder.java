@@ -45,13 +45,13 @@ public final class MeetingListItemsBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         MSKind[] kinds = MSKind.values();
         if (this.$showInviteBanner) {
-            MeetingListDialogContent meetingListDialogContent = new MeetingListDialogContent(this.$onInviteClick::invoke, this.$onEnterCodeClick, 0);
+            MeetingListDialogContent meetingListDialogContent = new MeetingListDialogContent(this.$onInviteClick::invoke, this.$onEnterCodeClick::invoke, 0);
             e0.g_2.a(lazyColumn, "invite_friends_banner", new N0.e_2(meetingListDialogContent, true, -1462488290), 2);
         }
         if (this.$showEnterCodeBanner) {
             // The enter-code banner uses variant 1 of MeetingListDialogContent, with the callbacks
             // stored as onDismissBanner and onOpenSettings.
-            MeetingListDialogContent meetingListDialogContent2 = new MeetingListDialogContent(this.$onDismissBanner::invoke, this.$onOpenSettings, 1);
+            MeetingListDialogContent meetingListDialogContent2 = new MeetingListDialogContent(this.$onDismissBanner::invoke, this.$onOpenSettings::invoke, 1);
             e0.g_2.a(lazyColumn, "enter_invite_code_banner", new N0.e_2(meetingListDialogContent2, true, -1240576609), 2);
         }
         List list = this.$flattenedList;
@@ -60,7 +60,7 @@ public final class MeetingListItemsBuilder implements Function1 {
         // every index means the same row in all three.
         MeetingListItemKeys itemKeys = new MeetingListItemKeys(0, list);
         MeetingListItemKeys contentTypes = new MeetingListItemKeys(1, list);
-        MeetingListItemContent meetingListItemContent = new MeetingListItemContent(list, this.$onLoadMore::invoke, this.$onMeetingLongPress);
+        MeetingListItemContent meetingListItemContent = new MeetingListItemContent(list, this.$onLoadMore::invoke, this.$onMeetingLongPress::invoke);
         lazyColumn.b(iSize, itemKeys, contentTypes, new N0.e_2(meetingListItemContent, true, -1704799467));
         MeetingListState meetingListState = this.$state;
         if (meetingListState.isLoadingMore) {
