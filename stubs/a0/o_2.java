@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release under its obfuscated name a0.o_2: plain data.
+package a0;
+
+public final class o_2 implements j_2 {
+    public final n_2 a;
+
+    public o_2(n_2 start) {
+        this.a = start;
+    }
+}
