@@ -6,17 +6,17 @@ import android.util.Log;
 
 import app.font.support.DebugFlags;
 import app.log.AppLog;
-import app.storage.Logger;
+import app.storage.Preferences;
 
 import q8.k_2;
 
 public final class EnvironmentManager {
 
     public static EnvironmentManager instance;
-    public final Logger preferences;
+    public final Preferences preferences;
     public Environment environment;
 
-    public EnvironmentManager(Logger preferences) {
+    public EnvironmentManager(Preferences preferences) {
         this.preferences = preferences;
         Environment environment = Environment.DEVELOPMENT;
         this.environment = environment;
@@ -53,6 +53,11 @@ public final class EnvironmentManager {
                 break;
             default:
                 throw new l_2();
+        }
+        // The setting backend_base_url points the app at a backend on this machine instead.
+        String backend = preferences.sharedPreferences.getString("backend_base_url", null);
+        if (backend != null) {
+            return new EnvironmentConfig(selected, backend, backend.replaceFirst("^http", "ws"), current.debugMode, 0);
         }
         return current;
     }
