@@ -12,4 +12,14 @@ public final class m_2 {
         this.k = visibleItemsInfo;
         this.n = totalItemsCount;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof m_2 && ((m_2) o).n == n && ((m_2) o).k.equals(k);
+    }
+
+    @Override
+    public int hashCode() {
+        return k.hashCode() * 31 + n;
+    }
 }

@@ -8,4 +8,14 @@ public final class n_2 {
     public n_2(int index) {
         this.a = index;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n_2 && ((n_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name e0.t_2: the first visible
-// item and its offset, and the layout info (h()) held in real snapshot state, empty until a list reports items.
+// item and its offset, and the layout info (h()) held in real snapshot state, empty until a list reports its items.
 package e0;
 
 import androidx.compose.runtime.MutableState;
@@ -18,5 +18,13 @@ public final class t_2 {
 
     public m_2 h() {
         return layoutInfo.getValue();
+    }
+
+    /** Reports a list of count items, all composed and so all counted as visible (nothing is laid out). */
+    public void report(int count) {
+        java.util.List<n_2> visible = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) visible.add(new n_2(i));
+        m_2 info = new m_2(visible, count);
+        if (!info.equals(layoutInfo.getValue())) layoutInfo.setValue(info);
     }
 }
