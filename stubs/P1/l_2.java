@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration under its obfuscated name P1.l_2: c is Underline.
 package P1;
 
-public final class l_2 {
+public class l_2 {
     public static final l_2 c = new l_2(1);
 
     public final int a;
