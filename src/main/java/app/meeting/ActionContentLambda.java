@@ -101,7 +101,7 @@ public final class ActionContentLambda implements p8.f_2 {
                 String isPurchased = this.text;
                 // The argument order differs from the fields: composer comes before text, and
                 // isEnabled is last.
-                MeetingDetailScreens.TitleEditor(D0.t_2.G(1), composer, isPurchased, onClick::invoke, onAutomatic::invoke, onLanguageSelected, this.isEnabled);
+                MeetingDetailScreens.TitleEditor(D0.t_2.G(1), composer, isPurchased, onClick::invoke, onAutomatic::invoke, onLanguageSelected::invoke, this.isEnabled);
                 break;
             }
 

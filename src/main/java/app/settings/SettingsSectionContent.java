@@ -35,7 +35,7 @@ public final class SettingsSectionContent implements Function2 {
                     // The lowest bit of the stored flags is forced on before G; for example 6
                     // becomes 7 and 7 stays 7.
                     int updateChangedFlags = D0.t_2.G(this.invoke | 1);
-                    SettingsScreenKt.referSection(this.header::invoke, this.body::invoke, this.footer, composer, updateChangedFlags);
+                    SettingsScreenKt.referSection(this.header::invoke, this.body::invoke, this.footer::invoke, composer, updateChangedFlags);
                     break;
                 }
             default:

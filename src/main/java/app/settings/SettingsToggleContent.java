@@ -37,7 +37,7 @@ public final class SettingsToggleContent implements Function2 {
                     // The incoming int is only null-checked; the flags are always built from the
                     // constant 1.
                     int updateChangedFlags = D0.t_2.G(1);
-                    SettingsScreenKt.inviteCodeDialog(this.checked, this.label, this.enabled, this.onChange::invoke, this.onClickA::invoke, this.onClickB, composer, updateChangedFlags);
+                    SettingsScreenKt.inviteCodeDialog(this.checked, this.label, this.enabled, this.onChange::invoke, this.onClickA::invoke, this.onClickB::invoke, composer, updateChangedFlags);
                     break;
                 }
             default:
@@ -45,7 +45,7 @@ public final class SettingsToggleContent implements Function2 {
                     D0.N_2 composer2 = (D0.N_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags2 = D0.t_2.G(1);
-                    SettingsScreenKt.inviteCodeDialog(this.checked, this.label, this.enabled, this.onChange::invoke, this.onClickA::invoke, this.onClickB, composer2, updateChangedFlags2);
+                    SettingsScreenKt.inviteCodeDialog(this.checked, this.label, this.enabled, this.onChange::invoke, this.onClickA::invoke, this.onClickB::invoke, composer2, updateChangedFlags2);
                     break;
                 }
         }

@@ -69,7 +69,7 @@ public final class MeetingListContent implements Function2 {
         int updateChangedFlags = LazyValues.updateChangedFlags(this.flagsA | 1);
         MeetingListComposables.MeetingListContent(
             this.modifier, this.state, this.title, this.listState, this.padding,
-            this.showBanner, this.compact, this.onMeetingClick::invoke, this.onMeetingLongPress::invoke, this.onLoadMore,
+            this.showBanner, this.compact, this.onMeetingClick::invoke, this.onMeetingLongPress::invoke, this.onLoadMore::invoke,
             this.onRetry, this.onInvite, this.onSearch, this.onDismissBanner, this.onTitleEdit,
             this.onPageRequested, this.onMeetingSelected, this.onError, this.onCreate, composer,
             updateChangedFlags, LazyValues.updateChangedFlags(this.flagsB));

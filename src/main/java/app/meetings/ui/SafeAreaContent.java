@@ -95,13 +95,13 @@ public final class SafeAreaContent implements Function3 {
                 // purchase flag.
                 if (meetingListState.meetings.isEmpty()) {
                     composer.Y(694657218);
-                    MeetingListComposables.InviteSection(meetingListState.hasPurchasedSpecialOffer, this.showBanner, this.compact, this.emptyContent::invoke, this.listContent::invoke, this.inviteContent, this.actions, this.footer, composer, 0);
+                    MeetingListComposables.InviteSection(meetingListState.hasPurchasedSpecialOffer, this.showBanner, this.compact, this.emptyContent::invoke, this.listContent::invoke, this.inviteContent::invoke, this.actions, this.footer, composer, 0);
                     composer.q(false);
                 } else {
                     // Each of the three branches uses a distinct Y key; changing a key changes
                     // which group the branch is matched to.
                     composer.Y(695439968);
-                    MeetingListScreenKt.MeetingListScreen(meetingListState, this.padding, this.showBanner, this.compact, this.errorContent, this.onDismiss::invoke, this.onRetry::invoke, this.onRefresh, this.emptyContent, this.listContent, this.inviteContent, this.actions, this.footer, composer, 0);
+                    MeetingListScreenKt.MeetingListScreen(meetingListState, this.padding, this.showBanner, this.compact, this.errorContent, this.onDismiss::invoke, this.onRetry::invoke, this.onRefresh::invoke, this.emptyContent, this.listContent, this.inviteContent, this.actions, this.footer, composer, 0);
                     composer.q(false);
                 }
             } else {
