@@ -64,7 +64,7 @@ import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import di.InjectionScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable entry points for the QR login screen. Each function follows one pattern: open a
@@ -103,7 +103,7 @@ public abstract class QrLoginScreenKt {
         if (composer.shouldExecute(length & 1, (length & 0x13) != 18)) {
             // length >> 3 & 0xe moves onCancel's bits into the first slot, because onCancel is the
             // first argument here. For example, 32 >> 3 = 4.
-            DialogKt.ConfirmationDialog(onCancel, null, ComposableLambdas.composableLambda(-1656374831, new WelcomeScreen(onCancel, onConfirm, 3), composer), composer,
+            DialogKt.ConfirmationDialog(onCancel, null, ComposableLambdas.composableLambda(-1656374831, new WelcomeScreen(onCancel::invoke, onConfirm::invoke, 3), composer), composer,
                     length >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public abstract class QrLoginScreenKt {
         if (recomposeScope != null) {
             // On recomposition the call is replayed with the original i, not with the computed
             // mask.
-            recomposeScope.block = new WelcomeScreen(onConfirm, onCancel, i, 4);
+            recomposeScope.block = new WelcomeScreen(onConfirm::invoke, onCancel::invoke, i, 4);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class QrLoginScreenKt {
             EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
             // The view model is resolved again when the injection scope changes or the slot is
             // empty.
-            InjectionScope injectionScope = ErrorFormatter.rememberViewModelOwner(composer, 414512006, composer, 855638487);
+            Scope injectionScope = ErrorFormatter.rememberViewModelOwner(composer, 414512006, composer, 855638487);
             boolean z = composer.changed(null) | composer.changed(injectionScope) | composer.changed(null);
             Object objectValue = composer.rememberedValue();
             Object resolved = z || objectValue == emptyMarker ? ErrorFormatter.viewModel(QrLoginDependencies.class, injectionScope, null, composer) : objectValue;
