@@ -81,7 +81,7 @@ public final class ActionFactory implements Function3 {
             Function0 action10 = settingsScreenActionHandlers.onRateClick;
             // The arguments must follow the parameter order of settingsScreen; the four view-model
             // handlers are passed only as the last three actions plus the top bar.
-            SettingsScreenKt.settingsScreen(state, callback::invoke, this.onSignOutClick::invoke, this.onDeleteAccountClick::invoke, this.onConfirmDeleteClick, this.onDismissDeleteClick, this.onSignInClick, this.onRedeemOfferCodeClick, this.onInviteFriendsClick, action8, action9, action10, composer2, 0);
+            SettingsScreenKt.settingsScreen(state, callback::invoke, this.onSignOutClick::invoke, this.onDeleteAccountClick::invoke, this.onConfirmDeleteClick::invoke, this.onDismissDeleteClick::invoke, this.onSignInClick::invoke, this.onRedeemOfferCodeClick::invoke, this.onInviteFriendsClick::invoke, action8::invoke, action9::invoke, action10::invoke, composer2, 0);
             composer2.q(true);
         }
         return Unit.INSTANCE;

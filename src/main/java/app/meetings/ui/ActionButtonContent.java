@@ -58,7 +58,7 @@ public final class ActionButtonContent implements Function2 {
                 // changedArg must be a non-null Integer, but its value is not passed on; the flags
                 // always come from the constant given to D0.t_2.G.
                 int updateChangedFlags = D0.t_2.G(1);
-                MeetingListComposables.InviteSection(this.isSelected, this.isEnabled, this.isVisible, this.leadingContent::invoke, this.trailingContent::invoke, this.supportingContent::invoke, this.titleContent, action, composer, updateChangedFlags);
+                MeetingListComposables.InviteSection(this.isSelected, this.isEnabled, this.isVisible, this.leadingContent::invoke, this.trailingContent::invoke, this.supportingContent::invoke, this.titleContent::invoke, action::invoke, composer, updateChangedFlags);
                 break;
             }
             default: {

@@ -70,8 +70,8 @@ public final class MeetingListContent implements Function2 {
         MeetingListComposables.MeetingListContent(
             this.modifier, this.state, this.title, this.listState, this.padding,
             this.showBanner, this.compact, this.onMeetingClick::invoke, this.onMeetingLongPress::invoke, this.onLoadMore::invoke,
-            this.onRetry, this.onInvite, this.onSearch, this.onDismissBanner, this.onTitleEdit,
-            this.onPageRequested, this.onMeetingSelected, this.onError, this.onCreate, composer,
+            this.onRetry::invoke, this.onInvite::invoke, this.onSearch::invoke, this.onDismissBanner::invoke, this.onTitleEdit::invoke,
+            this.onPageRequested::invoke, this.onMeetingSelected::invoke, this.onError::invoke, this.onCreate::invoke, composer,
             updateChangedFlags, LazyValues.updateChangedFlags(this.flagsB));
         return Unit.INSTANCE;
     }

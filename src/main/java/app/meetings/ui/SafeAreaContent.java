@@ -95,7 +95,7 @@ public final class SafeAreaContent implements Function3 {
                 // purchase flag.
                 if (meetingListState.meetings.isEmpty()) {
                     composer.Y(694657218);
-                    MeetingListComposables.InviteSection(meetingListState.hasPurchasedSpecialOffer, this.showBanner, this.compact, this.emptyContent::invoke, this.listContent::invoke, this.inviteContent::invoke, this.actions, this.footer, composer, 0);
+                    MeetingListComposables.InviteSection(meetingListState.hasPurchasedSpecialOffer, this.showBanner, this.compact, this.emptyContent::invoke, this.listContent::invoke, this.inviteContent::invoke, this.actions::invoke, this.footer::invoke, composer, 0);
                     composer.q(false);
                 } else {
                     // Each of the three branches uses a distinct Y key; changing a key changes

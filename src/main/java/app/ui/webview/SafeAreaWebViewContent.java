@@ -199,7 +199,7 @@ public final class SafeAreaWebViewContent implements Function3 {
             }
             // The three flags come from progressState, errorState and refreshingState, in that
             // positional order. action5 is the reload action.
-            WebViewComposables.showWebContent(this.$url, callback::invoke, callback2::invoke, callback3::invoke, callback4, (Function1) rememberedValue8, ((Boolean) this.progressState.getValue()).booleanValue(), ((Boolean) this.errorState.getValue()).booleanValue(), ((Boolean) this.refreshingState.getValue()).booleanValue(), action5, modifier, composer, 805531056);
+            WebViewComposables.showWebContent(this.$url, callback::invoke, callback2::invoke, callback3::invoke, callback4::invoke, ((Function1) rememberedValue8)::invoke, ((Boolean) this.progressState.getValue()).booleanValue(), ((Boolean) this.errorState.getValue()).booleanValue(), ((Boolean) this.refreshingState.getValue()).booleanValue(), action5::invoke, modifier, composer, 805531056);
             boolean booleanValue4 = ((Boolean) valueHolder.getValue()).booleanValue();
             if (booleanValue4) {
                 // Each branch opens a group with its own key and closes it. This keeps the group

@@ -48,7 +48,7 @@ public final class WebViewScreenContent implements Function2 {
         // The mask passed on is derived from a fixed constant through t_2.G. The incoming i7 is
         // ignored.
         int key = t_2.G(805531057);
-        WebViewComposables.showWebContent(this.$url, this.$onLoadingChanged::invoke, this.$onTitleChanged::invoke, this.$onUrlChanged::invoke, this.$onCanGoBackChanged, this.$onCanGoForwardChanged, this.$canGoBack, this.$canGoForward, this.$refreshing, this.$onNavigate, this.$state, composer, key);
+        WebViewComposables.showWebContent(this.$url, this.$onLoadingChanged::invoke, this.$onTitleChanged::invoke, this.$onUrlChanged::invoke, this.$onCanGoBackChanged::invoke, this.$onCanGoForwardChanged::invoke, this.$canGoBack, this.$canGoForward, this.$refreshing, this.$onNavigate::invoke, this.$state, composer, key);
         return Unit.INSTANCE;
     }
 
