@@ -61,7 +61,7 @@ public final class ErrorMapper {
             return new BusinessError("Invalid state: " + th.getMessage(), th);
         }
         // Null class names and messages become empty strings, so the later checks never see null.
-        String className = x_2.a(th.getClass()).c();
+        String className = x_2.a(th.getClass()).getSimpleName();
         if (className == null) {
             className = "";
         }
@@ -110,7 +110,7 @@ public final class ErrorMapper {
             // A blank message is classified by the underlying cause, if any
             Throwable cause = th.getCause();
             if (cause != null) {
-                String causeClassName = x_2.a(cause.getClass()).c();
+                String causeClassName = x_2.a(cause.getClass()).getSimpleName();
                 if (causeClassName == null) {
                     causeClassName = "";
                 }
