@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class AppContextHolder {
     /**
-     * Nothing here assigns it, so it stays null until set elsewhere.
+     * The application context, set by MainActivity when it starts.
      */
     public static Context appContext;
 }
