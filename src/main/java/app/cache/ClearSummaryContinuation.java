@@ -17,7 +17,7 @@ public final class ClearSummaryContinuation extends h8.c_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object load = this.summaryCache.loadSummary((String)null, this);
+        Object load = this.summaryCache.clearSummaryAnalytics((String)null, this);
         // The suspended marker passes through unchanged; any other result is wrapped in b8.l_2.
         return load == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? load : new b8.l_2(load);
     }

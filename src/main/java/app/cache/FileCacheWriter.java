@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.font.support.DebugFlags;
 
-import paths.PathUtils;
+import app.files.CachePaths;
 
 /**
  * Writes data to the cache file named by meetingId under cacheDir; an Exception becomes the
@@ -45,7 +45,7 @@ public final class FileCacheWriter extends h8.i implements p8.f_2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             app.font.support.I2_2.b(obj);
             try {
-                okio.Path p = PathUtils.resolve(cacheDir, str);
+                okio.Path p = CachePaths.meetingFile(cacheDir, str);
                 // A resolved path with no parent falls back to cacheDir itself as the directory to
                 // create.
                 okio.Path p2 = p.parent();

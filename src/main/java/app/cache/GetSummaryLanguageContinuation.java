@@ -17,7 +17,7 @@ public final class GetSummaryLanguageContinuation extends h8.c_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object clear = this.summaryCache.clearSummary((String)null, this);
+        Object clear = this.summaryCache.loadSummaryLanguage((String)null, this);
         // The suspended marker passes through unchanged; any other result is wrapped in b8.l_2.
         return clear == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? clear : new b8.l_2(clear);
     }

@@ -20,7 +20,7 @@ public final class LoadTemplateIdContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption, so saveSummary reuses this continuation's saved
         // state instead of treating the call as new.
         this.label |= Integer.MIN_VALUE;
-        Object objSaveSummary = this.this$0.saveSummary(null, null, this);
+        Object objSaveSummary = this.this$0.saveSummaryLanguage(null, null, this);
         return objSaveSummary == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveSummary : new Result(objSaveSummary);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.lang.ref.Reference;
 
-import app.support.ActivityTracker;
+import platform.ActivityHolder;
 
 public final class MeetingCacheDirectory {
 
@@ -14,7 +14,7 @@ public final class MeetingCacheDirectory {
     * has been cleared. The directory sits under that activity's cache dir.
     */
    public static okio.Path getMeetingCacheDir() {
-      Reference activityRef = ActivityTracker.currentActivity;
+      Reference activityRef = ActivityHolder.activityRef;
       Context context;
       if (activityRef != null) {
          context = (androidx.activity.ComponentActivity) activityRef.get();

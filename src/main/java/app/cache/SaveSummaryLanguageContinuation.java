@@ -20,7 +20,7 @@ public final class SaveSummaryLanguageContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption, so readSummaryAt reuses this continuation's state. Here
         // the continuation is the second argument, not the last.
-        Object objReadSummaryAt = this.this$0.readSummaryAt(0, this, null);
+        Object objReadSummaryAt = this.this$0.saveSummaryTemplateId(0, null, this);
         return objReadSummaryAt == CoroutineSingletons.COROUTINE_SUSPENDED ? objReadSummaryAt : new Result(objReadSummaryAt);
     }
 }

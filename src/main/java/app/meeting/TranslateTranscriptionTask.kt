@@ -22,9 +22,9 @@ suspend fun translateTranscriptionTask(
         return
     }
     // A failed local result still updates the UI, with null.
-    val localResult = summaryRepository.clearSummary(summaryId)
+    val localResult = summaryRepository.loadSummaryLanguage(summaryId)
     localResult.onSuccess { updateUiState(it) }.onFailure { updateUiState(null) }
-    val apiResult = summaryRepository.loadSummary(summaryId)
+    val apiResult = summaryRepository.loadTemplateId(summaryId)
     // onComplete(true) marks that the attempt finished, not that loading succeeded. A failed load
     // also passes true.
     apiResult.onSuccess { onLocalUiUpdate(it); onComplete(true) }.onFailure { onLocalUiUpdate(null); onComplete(true) }

@@ -1,0 +1,12 @@
+package app.cache
+
+/**
+ * The cache's coroutine bodies (Java) hand back their outcome in a b8.l_2 box holding the raw
+ * result value; this turns that box into the Result the Kotlin callers read.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> unboxResult(box: Any?): Result<T> {
+    val raw = (box as b8.l_2).value
+    val error = b8.l_2.a(raw)
+    return if (error != null) Result.failure(error) else Result.success(raw as T)
+}
