@@ -30,9 +30,6 @@ class SummaryCache(
     suspend fun updateSummary(meetingId: String, summary: String): Result<Unit> =
         io(SaveSummaryText(this, null, meetingId, summary))
 
-    @JvmName("deleteSummary")
-    suspend fun deleteSummary(meetingId: String): Result<Unit> =
-        io(DeleteSummaryCacheAction(this, meetingId, null))
 
     @JvmName("saveSummaryLanguage")
     suspend fun saveSummaryLanguage(meetingId: String, language: String): Result<Unit> =
