@@ -5,9 +5,9 @@ import app.auth.AuthConfig
 import app.internal.AuthHeaders
 import app.common.UrlUtils
 import app.common.UserProfileMapper
-import app.config.LogConfig
+import app.font.support.DebugFlags as LogConfig
 import app.eventbus.SessionManager
-import app.logging.AppLogger
+import app.logging.AppLog as AppLogger
 import app.transcription.DebugActionRunner
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

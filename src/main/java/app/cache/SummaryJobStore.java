@@ -9,7 +9,7 @@ import java.util.List;
 
 import lambdas.IndexedLambda;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 import app.storage.Preferences;
 

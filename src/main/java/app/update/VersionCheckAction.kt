@@ -3,7 +3,7 @@ package app.update
 import android.util.Log
 import app.font.support.DebugFlags
 import device.AppInfo
-import logging.AppLog
+import app.logging.AppLog
 
 class VersionCheckAction(private val deps: AppVersionManager) {
     /**

@@ -23,7 +23,7 @@ import app.eventbus.AppEvent
 import app.eventbus.ShowPaymentDialog
 import app.eventbus.SummaryUpdated
 import app.eventbus.TitleUpdated
-import app.logging.LogConfig
+import app.font.support.DebugFlags as LogConfig
 import app.navigation.TranscriptionDetailArgs
 import app.billing.Consumption
 import app.payment.PaymentMode
