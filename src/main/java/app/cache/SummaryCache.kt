@@ -31,9 +31,10 @@ class SummaryCache(
         io(SaveSummaryText(this, null, meetingId, summary))
 
 
+
     @JvmName("saveSummaryLanguage")
     suspend fun saveSummaryLanguage(meetingId: String, language: String): Result<Unit> =
-        io(SaveSummaryLanguage(this, null, meetingId, language))
+        io(SaveSummaryLanguage(this, null, language, meetingId))
 
     @JvmName("loadSummaryLanguage")
     suspend fun loadSummaryLanguage(meetingId: String): Result<String> =

@@ -36,14 +36,14 @@ public final class SummaryJobStore {
     /**
      * A legacy record needs both meeting id and status; job id, title and error may be null.
      */
-    public final MeetingAction readLegacySummaryJob() {
+    public final SummaryJobResult readLegacySummaryJob() {
         Preferences preferences = this.storage;
         String string = preferences.getString("summary_job_result_meeting_id");
         if (string != null) {
             String str = "summary_job_result_status";
             String string2 = preferences.getString(str);
             if (string2 != null) {
-                return new MeetingAction(string, preferences.getString("summary_job_result_job_id"), string2, preferences.getString("summary_job_result_title"), preferences.getString("summary_job_result_error"));
+                return new SummaryJobResult(string, preferences.getString("summary_job_result_job_id"), string2, preferences.getString("summary_job_result_title"), preferences.getString("summary_job_result_error"));
             }
         }
         return null;
@@ -66,7 +66,7 @@ public final class SummaryJobStore {
         if (json2 != null && !z8.k_2.G(json2)) {
             Object obj2;
             try {
-                obj2 = (List) json.a(new f9.d_2(MeetingAction.Companion.serializer(), 0), json2);
+                obj2 = (List) json.a(new f9.d_2(SummaryJobResult.Companion.serializer(), 0), json2);
             } catch (Throwable th) {
                 obj2 = app.font.support.I2_2.a(th);
             }
@@ -76,7 +76,7 @@ public final class SummaryJobStore {
                 // The unreadable scoped entry is dropped so later loads do not fail the same way;
                 // at most one legacy record can be recovered.
                 preferences.remove(str);
-                MeetingAction legacy = readLegacySummaryJob();
+                SummaryJobResult legacy = readLegacySummaryJob();
                 if (legacy != null) {
                     AppLog.info("✅ [NotificationNavigationStorage] Recovered 1 item from legacy storage");
                     emptyList = c8.o_2.h(legacy);
@@ -91,14 +91,14 @@ public final class SummaryJobStore {
         if (legacyJson != null && !z8.k_2.G(legacyJson)) {
             Object decoded;
             try {
-                decoded = (List) json.a(new f9.d_2(MeetingAction.Companion.serializer(), 0), legacyJson);
+                decoded = (List) json.a(new f9.d_2(SummaryJobResult.Companion.serializer(), 0), legacyJson);
             } catch (Throwable th) {
                 decoded = app.font.support.I2_2.a(th);
             }
             // Only a decoded list is moved to the scoped key; a failed decode is handled below.
             if (!(decoded instanceof kotlin.Result.Failure)) {
                 List jobs = (List) decoded;
-                preferences.putString(str, json.b(new f9.d_2(MeetingAction.Companion.serializer(), 0), jobs));
+                preferences.putString(str, json.b(new f9.d_2(SummaryJobResult.Companion.serializer(), 0), jobs));
                 preferences.remove("summary_job_results");
             }
             Throwable error = b8.l_2.a(decoded);
@@ -114,10 +114,10 @@ public final class SummaryJobStore {
             list = (List) obj;
             obj = list;
         } else {
-            MeetingAction legacy = readLegacySummaryJob();
+            SummaryJobResult legacy = readLegacySummaryJob();
             if (legacy != null) {
                 List listOf = c8.o_2.h(legacy);
-                preferences.putString(str, json.b(new f9.d_2(MeetingAction.Companion.serializer(), 0), listOf));
+                preferences.putString(str, json.b(new f9.d_2(SummaryJobResult.Companion.serializer(), 0), listOf));
                 // The single-record fields are removed once copied, so the record is not moved
                 // again.
                 preferences.remove("summary_job_result_job_id");
@@ -134,7 +134,7 @@ public final class SummaryJobStore {
         }
         // Reached when no earlier step produced a list; without a legacy record the result is the
         // empty list.
-        MeetingAction legacy3 = readLegacySummaryJob();
+        SummaryJobResult legacy3 = readLegacySummaryJob();
         return legacy3 != null ? c8.o_2.h(legacy3) : emptyList;
     }
 
@@ -145,7 +145,7 @@ public final class SummaryJobStore {
         if (jobs.isEmpty()) {
             preferences.remove(str);
         } else {
-            preferences.putString(str, json.b(new f9.d_2(MeetingAction.Companion.serializer(), 0), jobs));
+            preferences.putString(str, json.b(new f9.d_2(SummaryJobResult.Companion.serializer(), 0), jobs));
         }
         // All legacy keys are cleared on every save so a later load cannot move stale data over
         // the saved queue.

@@ -2,7 +2,7 @@ package app.summary2;
 
 import android.util.Log;
 
-import app.cache.SummaryJobState;
+import app.cache.SummaryJobResult;
 import app.font.support.DebugFlags;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class NotifySummaryReceivedSuspendLambda extends h8.i implements Fu
    public final Object x(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       app.font.support.I2_2.b(result);
-      SummaryJobState jobState = (SummaryJobState)this.$stateHolder.getValue();
+      SummaryJobResult jobState = (SummaryJobResult)this.$stateHolder.getValue();
       Unit unit = Unit.INSTANCE;
       // With no job state there is nothing to forward: no log line and no action.
       if (jobState == null) {

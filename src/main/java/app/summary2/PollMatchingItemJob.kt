@@ -1,7 +1,7 @@
 package app.summary2
 
 import androidx.compose.runtime.ProduceStateScope
-import app.cache.SummaryJob
+import app.cache.SummaryJobResult as SummaryJob
 import app.state.SummaryJobEvent
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first

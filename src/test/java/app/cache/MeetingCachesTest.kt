@@ -1,0 +1,62 @@
+package app.cache
+
+import androidx.activity.ComponentActivity
+import kotlinx.coroutines.runBlocking
+import okio.FileSystem
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import platform.ActivityHolder
+import java.lang.ref.WeakReference
+
+/** The meeting caches as the detail screen uses them: transcription files and summaries, hit and miss. */
+@RunWith(RobolectricTestRunner::class)
+class MeetingCachesTest {
+    @Before
+    fun currentActivity() {
+        ActivityHolder.activityRef = WeakReference(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+    }
+
+    @Test
+    fun transcriptionFileIsMissedThenWrittenThenHit() = runBlocking {
+        val cache = FileCache(FileSystem.SYSTEM, MeetingCacheDirectory())
+        assertTrue(cache.cacheDir.toString().endsWith("/meeting_transcriptions"))
+        assertFalse(cache.checkCachedFile("42"))
+        assertEquals("Cache file not found", cache.readFile("42").exceptionOrNull()?.message)
+
+        val bytes = "{\"text\":\"hello\"}\n".toByteArray()
+        assertTrue(cache.writeBytes("42", bytes).isSuccess)
+        assertTrue(cache.checkCachedFile("42"))
+        assertArrayEquals(bytes, cache.readFile("42").getOrThrow())
+    }
+
+    @Test
+    fun summaryAndItsAnalyticsMetadata() = runBlocking {
+        val cache = SummaryCache(FileSystem.SYSTEM, MeetingCacheDirectory())
+        assertFalse(cache.hasSummary("7"))
+        assertTrue(cache.readSummary("7").isFailure)
+
+        assertTrue(cache.updateSummary("7", "# Summary").isSuccess)
+        assertTrue(cache.hasSummary("7"))
+        assertEquals("# Summary", cache.readSummary("7").getOrThrow())
+
+        // The language is kept trimmed and must not be blank; a template id must be positive,
+        // and a refused value leaves the stored one in place.
+        assertTrue(cache.saveSummaryLanguage("7", " English\n").isSuccess)
+        assertTrue(cache.saveSummaryLanguage("7", "  ").isFailure)
+        assertTrue(cache.saveSummaryTemplateId(3, "7").isSuccess)
+        assertTrue(cache.saveSummaryTemplateId(0, "7").isFailure)
+        assertEquals("English", cache.loadSummaryLanguage("7").getOrThrow())
+        assertEquals(3, cache.loadTemplateId("7").getOrThrow())
+
+        cache.clearSummaryAnalytics("7")
+        assertTrue(cache.loadSummaryLanguage("7").isFailure)
+        assertEquals("# Summary", cache.readSummary("7").getOrThrow())
+    }
+}
