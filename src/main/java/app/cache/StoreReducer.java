@@ -1,12 +1,12 @@
 package app.cache;
 
 import app.meeting.model.Meeting;
-import app.meetings.ui.ClearErrorEvent;
+import app.meetings.ui.DeleteMeetingIdleEvent;
 import app.meetings.ui.DeleteMeetingErrorEvent;
 import app.meetings.ui.DeleteMeetingStartedEvent;
 import app.meetings.ui.DeleteMeetingSuccessEvent;
 import app.meetings.ui.LoadMeetingsErrorEvent;
-import app.meetings.ui.LoadMeetingsStartedEvent;
+import app.meetings.ui.LoadMeetingsIdleEvent;
 import app.meetings.ui.LoadMeetingsSuccessEvent;
 import app.meetings.ui.LoadMoreErrorEvent;
 import app.meetings.ui.LoadMoreStartedEvent;
@@ -16,9 +16,9 @@ import app.meetings.ui.MeetingSortComparator;
 import app.meetings.ui.MeetingTitleUpdatedEvent;
 import app.meetings.ui.MeetingsEvent;
 import app.meetings.ui.RefreshErrorEvent;
-import app.meetings.ui.RefreshStartedEvent;
+import app.meetings.ui.RefreshIdleEvent;
 import app.meetings.ui.RefreshSuccessEvent;
-import app.meetings.ui.ResetEvent;
+import app.meetings.ui.UnknownIdleEvent;
 import app.product.ProductEvent;
 import app.product.PurchaseIdleEvent;
 import app.product.PurchaseStartedEvent;
@@ -230,7 +230,7 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
             List meetings = current.meetings;
             q8.k_2.e(event, "msg");
             MeetingListState newState;
-            if (event instanceof LoadMeetingsStartedEvent) {
+            if (event instanceof LoadMeetingsIdleEvent) {
                newState = MeetingListState.copy(current, null, true, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16365);
             } else if (event instanceof LoadMeetingsSuccessEvent) {
                if (DebugFlags.isEnabled()) {
@@ -319,7 +319,7 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
                      new R8.o_2(Messages.currentInstant("instant(...)")).a(), 0, success.hasPurchasedSpecialOffer, 5642);
             } else if (event instanceof LoadMoreErrorEvent) {
                newState = MeetingListState.copy(current, null, false, false, false, ((LoadMoreErrorEvent) event).error, 0, false, null, 0, 0L, 0L, 0, false, 16363);
-            } else if (event instanceof RefreshStartedEvent) {
+            } else if (event instanceof RefreshIdleEvent) {
                newState = MeetingListState.copy(current, null, false, false, true, null, 0, false, null, 0, 0L, 0L, 0, false, 16359);
             } else if (event instanceof RefreshSuccessEvent) {
                if (DebugFlags.isEnabled()) {
@@ -414,12 +414,12 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
                   Log.d("NoticAI", "[DEBUG] " + countMessage);
                }
                newState = MeetingListState.copy(current, updated, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16382);
-            } else if (event instanceof ClearErrorEvent) {
+            } else if (event instanceof DeleteMeetingIdleEvent) {
                newState = MeetingListState.copy(current, null, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16367);
             } else {
                // Any other event type throws F5.l_2, so a new MeetingsEvent subtype needs its own
                // branch here.
-               if (!(event instanceof ResetEvent)) {
+               if (!(event instanceof UnknownIdleEvent)) {
                   throw new F5.l_2();
                }
                if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {

@@ -1,5 +1,5 @@
 package app.summary2;
 
-/** A label of the summary template store: a one-off signal for the template screen. */
+/** A message of the summary template store: what its executor reports to the reducer. */
 public interface SummaryEvent {
 }

@@ -1,5 +1,8 @@
 package app.summary2;
 
-/** A message of the summary template store: what its jobs report to the reducer. */
-public interface SummaryTemplateMessage {
+/**
+ * A message of the summary template store under its second name: the reducer
+ * (app.profile.MultiTypeHandler) takes every message as a SummaryEvent.
+ */
+public interface SummaryTemplateMessage extends SummaryEvent {
 }

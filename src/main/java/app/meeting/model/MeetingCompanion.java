@@ -1,0 +1,7 @@
+package app.meeting.model;
+
+public final class MeetingCompanion {
+    public final b9.a_2 serializer() {
+        return MeetingSerializer.INSTANCE;
+    }
+}
