@@ -7,7 +7,7 @@ import app.font.support.KeyScoper;
 
 import app.storage.Preferences;
 
-import user.UserIdSource;
+import app.api.ApiAccessorReference;
 
 /**
  * Stores the current meeting id and session UUID under keys scoped to the current user, and moves
@@ -16,9 +16,9 @@ import user.UserIdSource;
 public final class MeetingInfoStore {
 
     public final Preferences storage;
-    public final UserIdSource userIdSource;
+    public final ApiAccessorReference userIdSource;
 
-    public MeetingInfoStore(Preferences preferences, UserIdSource userIdSource) {
+    public MeetingInfoStore(Preferences preferences, ApiAccessorReference userIdSource) {
         this.storage = preferences;
         this.userIdSource = userIdSource;
     }

@@ -10,7 +10,7 @@ import app.storage.Preferences;
 
 import refs.MethodRef1;
 
-import user.UserIdSource;
+import app.api.ApiAccessorReference;
 
 /**
  * Holds pending notification navigation and the summary job queue, with a counter that increases
@@ -21,13 +21,13 @@ public final class PendingNavigationStore {
     public final kotlinx.coroutines.flow.StateFlow changes;
     public final Preferences storage;
     public final SummaryJobStore summaryJobs;
-    public final UserIdSource userIdSource;
+    public final ApiAccessorReference userIdSource;
 
     public final String scopedKey(String str) {
         return KeyScoper.scope(str, (String) this.userIdSource.get());
     }
 
-    public PendingNavigationStore(Preferences preferences, UserIdSource userIdSource2) {
+    public PendingNavigationStore(Preferences preferences, ApiAccessorReference userIdSource2) {
         this.storage = preferences;
         this.userIdSource = userIdSource2;
         // Starts at 0; each markChanged adds 1, so after three saves the value is 3.
