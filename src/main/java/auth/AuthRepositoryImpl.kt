@@ -14,7 +14,7 @@ import java.util.Locale
 class AuthRepositoryImpl(
     private val remote: SessionSource,
     private val preferences: AppSettings,
-    private val sessionCache: AuthConfig,
+    val sessionCache: AuthConfig,
     private val tokenStorage: SettingsRepository,
     private val sessionCleaner: AnalyticsUploader,
     private val analytics: AnalyticsTracker,

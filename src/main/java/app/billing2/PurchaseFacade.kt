@@ -19,10 +19,10 @@ class PurchaseFacade(
     /**
      * 清除本地会话缓存
      */
-    suspend fun syncAccount(): Result<Unit> {
+    suspend fun syncAccount(): Result<Boolean> {
         // Any exception from clear() comes back as a failed Result instead of propagating.
         return try {
-            Result.success(gateway.sessionCache.clear())
+            Result.success(gateway.sessionCache.isLoggedIn())
         } catch (e: Exception) {
             Result.failure(e)
         }

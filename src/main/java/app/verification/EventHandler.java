@@ -22,7 +22,7 @@ import app.auth.qrlogin.LoginAction;
 import app.auth.qrlogin.LoginApproved;
 import app.auth.qrlogin.LoginExpired;
 import app.auth.qrlogin.OnQrScanned;
-import app.auth.qrlogin.QrConfirmLogin;
+import app.auth.qrlogin.QrConfirmLoginKt;
 import app.auth.qrlogin.QrLoginState;
 import app.auth.qrlogin.ResetLogin;
 import app.auth.qrlogin.SessionIdParsed;
@@ -66,7 +66,7 @@ public final class EventHandler extends I3.a_2 {
       if (action instanceof OnQrScanned) {
          String rawContent = ((OnQrScanned)action).rawContent;
          QrLoginState loginState = (QrLoginState)this.c();
-         if (loginState.scannedSessionId == null && !loginState.confirming) {
+         if (loginState.scannedSessionId == null && !loginState.isConfirming) {
             String rawMessage = UtilsKt.concatChecked("\ud83d\udcf7 [QrLogin] Raw QR content: ", rawContent, "message");
             if (DebugFlags.isEnabled()) {
                Log.d("NoticAI", "[DEBUG] " + rawMessage);
@@ -77,12 +77,12 @@ public final class EventHandler extends I3.a_2 {
                int queryStart = z8.k_2.D(rawContent, '?', 0, 6);
                if (queryStart != -1) {
                   String query = rawContent.substring(queryStart + 1);
-                  Iterable params = z8.k_2.S(query, new char[]{}, 6);
+                  Iterable params = z8.k_2.S(query, new char[]{'&'}, 6);
                   ArrayList pairs = new ArrayList<>(c8.o_2.d(params, 10));
                   Iterator paramIterator = params.iterator();
 
                   while (paramIterator.hasNext()) {
-                     pairs.add(z8.k_2.S((String)paramIterator.next(), new char[]{}, 2));
+                     pairs.add(z8.k_2.S((String)paramIterator.next(), new char[]{'='}, 2));
                   }
 
                   Iterator pairIterator = pairs.iterator();
@@ -131,7 +131,7 @@ public final class EventHandler extends I3.a_2 {
             Log.d("NoticAI", "[DEBUG] " + "\ud83d\udcf7 [QrLogin] Ignore duplicated scan event");
          }
       } else if (action instanceof ConfirmLogin) {
-         G8.D_2.y(coroutineScope, null, null, new QrConfirmLogin(this, null, ((ConfirmLogin)action).sessionId), 3);
+         G8.D_2.y(coroutineScope, null, null, QrConfirmLoginKt.qrConfirmLogin(this, ((ConfirmLogin)action).sessionId), 3);
       } else if (action instanceof ApproveLogin) {
          this.a(LoginApproved.INSTANCE);
       } else {
@@ -146,12 +146,12 @@ public final class EventHandler extends I3.a_2 {
    private final void handle(AuthEvent event) {
       kotlinx.coroutines.CoroutineScope coroutineScope = b;
       if (event instanceof EmailChangedAction) {
-         this.a(new EmailChangedEvent2(normalizeEmail(((EmailChangedAction)event).email)));
+         this.a(new EmailUpdatedEvent(normalizeEmail(((EmailChangedAction)event).email)));
       } else if (event instanceof DismissedAction) {
          String email = ((EmailInputState)this.c()).email;
          String normalized = normalizeEmail(email);
          if (!normalized.equals(email)) {
-            this.a(new EmailChangedEvent2(normalized));
+            this.a(new EmailUpdatedEvent(normalized));
          }
 
          boolean valid = !z8.k_2.G(normalized)
@@ -160,7 +160,7 @@ public final class EventHandler extends I3.a_2 {
 
          if (valid) {
             this.a(CodeSentEvent.INSTANCE);
-            G8.D_2.y(coroutineScope, null, null, new SendEmailCodeRequest(this, null, normalized), 3);
+            G8.D_2.y(coroutineScope, null, null, (p8.f_2) (launchScope, completion) -> new SendEmailCodeRequest(this, normalized).execute((kotlin.coroutines.Continuation) completion), 3);
          } else {
             this.a(new SendCodeError("Please enter a valid email address"));
          }

@@ -4,22 +4,22 @@ import app.billing2.PurchaseFacade
 import java.util.concurrent.CancellationException
 
 internal class SendEmailCodeRequest(
-    private val store: EmailInputStore,
+    private val store: EventHandler,
     private val email: String,
 ) {
     suspend fun execute() {
         try {
-            val repository = store.source as PurchaseFacade
+            val repository = store.scope as PurchaseFacade
             val result = repository.registerPushToken(email)
 
             if (result.isSuccess) {
-                store.emit(VerifiedEvent)
+                store.a(VerifiedEvent.INSTANCE)
             } else {
                 val error = result.exceptionOrNull() ?: Exception("Unknown error")
                 println("🔍 EmailInputStore: API returned failure: ${error.message}")
                 val appError = store.errorHandler.toAppError(error)
                 val userMessage = store.errorHandler.toUserMessage(appError)
-                store.emit(SendCodeError(userMessage))
+                store.a(SendCodeError(userMessage))
             }
         } catch (e: CancellationException) {
             println("🔍 EmailInputStore: sendVerificationCode cancelled")
@@ -30,7 +30,7 @@ internal class SendEmailCodeRequest(
             println("🔍 EmailInputStore: AppError: ${appError.message}")
             val userMessage = store.errorHandler.toUserMessage(appError)
             println("🔍 EmailInputStore: User message: $userMessage")
-            store.emit(SendCodeError(userMessage))
+            store.a(SendCodeError(userMessage))
             println("🔍 EmailInputStore: Dispatched SendCodeError message")
         }
     }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends for as long as the store's flow is collected or until the scope is cancelled.
  */
-fun qrLoginStarter(session: QrLoginSession): suspend CoroutineScope.() -> Unit = {
+fun qrLoginStarter(session: QrLoginScreenRuntime): suspend CoroutineScope.() -> Unit = {
     storeFlow(session.store).collect(QrLoginStateCollector(1, session))
 }

@@ -1,7 +1,7 @@
 package app.meeting.screens
 
 import app.billing2.PurchaseFacade
-import app.screen2.BackStackEntry
+import d3.b_2 as BackStackEntry
 
 class EntitlementChecker(
 
@@ -15,12 +15,12 @@ class EntitlementChecker(
             val result = service.syncAccount()
             // A failed Result counts as not entitled and leads to HomeScreenComposable.
             val entitled = result.getOrDefault(false)
-            callback.navigate(
-                if (entitled) OnboardingComposable else HomeScreenComposable
+            callback.e(
+                if (entitled) OnboardingComposable.INSTANCE else HomeScreenComposable.INSTANCE
             )
         } catch (e: Exception) {
             // Thrown exceptions also go home, so check() always navigates.
-            callback.navigate(HomeScreenComposable)
+            callback.e(HomeScreenComposable.INSTANCE)
         }
     }
 }

@@ -184,7 +184,7 @@ public final class NavAction implements p8.a_2 {
             }
             case 27: {
                 // Uses e rather than d for RootScreen.
-                this.navigator.e(RootScreen.INSTANCE);
+                this.navigator.e(OnboardingComposable.INSTANCE);
                 return z_2.a;
             }
             case 28: {

@@ -1,0 +1,7 @@
+package app.auth.qrlogin;
+
+/**
+ * The QR login store's intents: OnQrScanned, ConfirmLogin, ApproveLogin and ResetLogin.
+ */
+public interface LoginAction {
+}
