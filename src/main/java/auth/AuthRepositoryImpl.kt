@@ -2,7 +2,7 @@ package auth
 
 import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsUploader
-import app.api.SessionSource
+import api.AuthApiClient as SessionSource
 import app.cache.MeetingInfoStore
 import app.auth.AuthConfig
 import app.meeting.model.User
@@ -34,7 +34,7 @@ class AuthRepositoryImpl(
     suspend fun verifyEmailCode(
         email: String,
         code: String,
-        deviceId: String
+        deviceId: String?
     ): Result<String> {
         // Token and email are stored before the user fetch. If that fetch fails, the exception
         // reaches the outer catch and becomes a failure, but both stay saved.

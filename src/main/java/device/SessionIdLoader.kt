@@ -1,11 +1,12 @@
 package device
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SessionIdLoader(
-    private val scope: DeviceCodeStore
+    private val scope: SecureStorage
 ) {
 
     /**
@@ -13,12 +14,12 @@ class SessionIdLoader(
      * returns it.
      */
     suspend fun load(): String {
-        val stored = withContext(Dispatchers.IO) { ReadDeviceCode(scope) }
+        val stored = withContext(Dispatchers.IO, ReadDeviceCode(scope, null) as suspend CoroutineScope.() -> String?)
         if (stored != null) return stored
 
         val generated = UUID.randomUUID().toString()
 
-        withContext(Dispatchers.IO) { SaveDeviceCode(scope, generated) }
+        withContext(Dispatchers.IO, SaveDeviceCode(scope, generated, null) as suspend CoroutineScope.() -> Any?)
 
         return generated
     }

@@ -4,6 +4,7 @@ import app.meeting.model.User
 import auth.AuthRepositoryImpl
 import device.SecureStorage
 import app.storage.SettingsRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Purchase Facade
@@ -49,8 +50,8 @@ class PurchaseFacade(
     /**
      * 注册推送令牌到后端
      */
-    suspend fun registerPushToken(token: String): Result<LoginResponse> {
-        val deviceId = verifier.withStorage()
+    suspend fun registerPushToken(token: String): Result<Unit> {
+        val deviceId = suspendCoroutineUninterceptedOrReturn<String> { verifier.withStorage(it) }
         // This always yields "android".
         val deviceType = "ANDROID".lowercase()
         return gateway.register(token, deviceId, deviceType)
