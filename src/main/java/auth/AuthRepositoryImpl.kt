@@ -2,7 +2,7 @@ package auth
 
 import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsUploader
-import api.AuthApiClient as SessionSource
+import app.api.SessionSource
 import app.cache.MeetingInfoStore
 import app.auth.AuthConfig
 import app.meeting.model.User
