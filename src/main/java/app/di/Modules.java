@@ -16,11 +16,14 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
+import java.util.List;
+
 public abstract class Modules {
     public static final Module coreModule;
     public static final Module dataModule;
     public static final Module repositoryModule;
     public static final Module useCaseModule;
+    public static final List<Module> appModules;
 
     static {
         ModuleInit coreInit = new ModuleInit(6);
@@ -57,7 +60,7 @@ public abstract class Modules {
         modules[3] = useCaseModule;
         modules[4] = meetingModule;
         modules[5] = viewModelModule;
-        // The combined list is built but not kept here
-        CollectionsKt.listOf(modules);
+        // The combined list is what initKoin loads
+        appModules = CollectionsKt.listOf(modules);
     }
 }
