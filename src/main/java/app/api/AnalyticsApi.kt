@@ -34,12 +34,12 @@ class AnalyticsApi(
     private val json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Any body that isn't an ApiStatusResponse, such as an HTML error page, yields the fallback
+     * Any body that isn't an ErrorResponse, such as an HTML error page, yields the fallback
      * reason instead of throwing.
      */
     private fun parseMessage(body: String, fallback: String): String {
         return try {
-            json.decodeFromString(ApiStatusResponse.serializer(), body).getErrorMessage()
+            json.decodeFromString(ErrorResponse.serializer(), body).getErrorMessage()
         } catch (e: Exception) {
             fallback
         }
@@ -57,12 +57,12 @@ class AnalyticsApi(
                 ApiResponse.serializer(AnalyticsBatchResponseData.serializer()),
                 body
             ).data ?: AnalyticsBatchResponseData()
-            Outcome.Delivered(duplicates = data.duplicates)
+            Delivered(data.duplicates)
         } catch (e: Exception) {
             try {
                 val direct = json.decodeFromString(AnalyticsBatchDirectResponse.serializer(), body)
                 // The flat shape's errors field takes the place of duplicates.
-                Outcome.Delivered(duplicates = direct.errors)
+                Delivered(direct.errors)
             } catch (e2: Exception) {
                 Log.e("NoticAI", "[ERROR] ❌ [AnalyticsApi] failed to parse success body", e2)
                 Outcome.Retryable(reason = "success_parse_error")
@@ -115,12 +115,12 @@ class AnalyticsApi(
                 HttpStatusCode.OK -> parseAnalyticsResponse(response.body())
                 HttpStatusCode.Unauthorized -> Outcome.Unauthorized
                 HttpStatusCode.Forbidden -> Outcome.Forbidden
-                HttpStatusCode.BadRequest -> Outcome.Fatal(reason = parseMessage(response.body(), "bad_request"))
+                HttpStatusCode.BadRequest -> Fatal(parseMessage(response.body(), "bad_request"))
                 else -> when {
                     // For example, 503 gives "server_503".
                     response.status.value in 500..599 -> Outcome.Retryable(reason = "server_${response.status.value}")
                     // For example, a 404 with an unreadable body gives Fatal "http_404".
-                    response.status.value in 400..499 -> Outcome.Fatal(reason = parseMessage(response.body(), "http_${response.status.value}"))
+                    response.status.value in 400..499 -> Fatal(parseMessage(response.body(), "http_${response.status.value}"))
                     else -> Outcome.Retryable(reason = "unexpected_http_${response.status.value}")
                 }
             }
@@ -130,10 +130,10 @@ class AnalyticsApi(
             // fail again. Other errors keep e.message, which may be null.
             val outcome: Outcome = when (e) {
                 is HttpRequestTimeoutException -> Outcome.Retryable(reason = "timeout")
-                is SerializationException -> Outcome.Fatal(reason = "serialization_error")
+                is SerializationException -> Fatal("serialization_error")
                 else -> Outcome.Retryable(reason = e.message)
             }
-            if (outcome is Outcome.Fatal) {
+            if (outcome is Fatal) {
                 Log.e("NoticAI", "[ERROR] ❌ [AnalyticsApi] fatal client error: ${outcome.reason}", e)
             } else if (outcome is Outcome.Retryable) {
                 Log.w("NoticAI", "[WARN] ⚠️ [AnalyticsApi] retryable failure: ${outcome.reason ?: e.message}")

@@ -18,19 +18,19 @@ public final class ApiAccessorReference extends q8.h_2 implements p8.a_2 {
         // b() on K. A receiver of the wrong type throws ClassCastException.
         switch (variant) {
             case 0:
-                return ((ApiRepository) K).appConfig.get().value;
+                return ((ApiRepository) K).currentBaseUrl();
             case 1:
-                return ((ConfirmApi) K).client.get().value;
+                return ((ConfirmApi) K).currentBaseUrl();
             case 2:
-                return ((ConfirmApi) K).client.get().value;
+                return ((ConfirmApi) K).currentBaseUrl();
             case 3:
-                return ((AsyncSubmitApi) K).config.get().value;
+                return ((AsyncSubmitApi) K).currentBaseUrl();
             case 4:
-                return ((AsyncSubmitApi) K).config.get().value;
+                return ((AsyncSubmitApi) K).currentBaseUrl();
             case 5:
-                return ((QrApi) K).config.get().value;
+                return ((QrApi) K).currentBaseUrl();
             case 6:
-                return ((QrApi) K).config.get().value;
+                return ((QrApi) K).currentBaseUrl();
             case 7:
                 return ((t4.a_2) K).b();
             case 8:

@@ -2,6 +2,7 @@ package app.api
 
 import app.auth.AuthConfig
 import app.config2.EnvironmentManager
+import app.internal.match
 import io.ktor.client.HttpClient
 
 class ApiRepository(
@@ -13,8 +14,12 @@ class ApiRepository(
      * Each client is built on its first call and then reused; the default lazy is synchronized, so
      * concurrent first calls build one instance.
      */
-    private val jsonApi = lazy { MeetingApi(httpClient, appConfig, tokenStore) }
-    private val textApi = lazy { MeetingRepository(httpClient, appConfig, tokenStore) }
+    private val jsonApi = lazy { MeetingApi(httpClient, tokenStore, ::currentBaseUrl, ::apiEndpoint) }
+    private val textApi = lazy { MeetingRepository(httpClient, tokenStore, ::currentBaseUrl, ::apiEndpoint) }
+
+    fun currentBaseUrl(): String = appConfig.getConfig().httpBaseUrl
+
+    fun apiEndpoint(base: String, path: String): String = match(base, path)
 
     /**
      * Every override forwards its arguments unchanged and returns the delegate's Result as is.

@@ -6,13 +6,14 @@ import app.constraints.UtilsKt;
 @kotlinx.serialization.Serializable
 public final class ApiResponse<T> {
     public static final ApiResponseCompanion Companion = new ApiResponseCompanion();
+    public static <T> kotlinx.serialization.KSerializer<ApiResponse<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) { return Companion.serializer(typeSerial0); }
     /**
      * Descriptor without an attached serializer, used by the constructor's mask check, where no
      * element serializer is at hand.
      */
     public static final f9.c0_2 descriptor;
     public final int code;
-    public final Object data;
+    public final T data;
     public final String message;
     public final boolean success;
 
@@ -43,7 +44,7 @@ public final class ApiResponse<T> {
         if ((i & 4) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
         this.message = message;
     }

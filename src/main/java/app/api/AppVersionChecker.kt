@@ -5,8 +5,12 @@ import app.auth.AuthConfig
 import app.config2.EnvironmentManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
-import app.internal.buildUrl
+import app.internal.match
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.http.isSuccess
 import app.network.KtorLogger
 import kotlinx.serialization.json.Json
 
@@ -25,7 +29,7 @@ class AppVersionChecker(
      */
     suspend fun checkAppVersion(): Result<AppVersionResponse> {
         return try {
-            val url = buildUrl(appConfig.getConfig().baseUrl, "app/version")
+            val url = match(appConfig.getConfig().httpBaseUrl, "app/version")
             
             val checkMessage = "📱 [AppVersionApi] Checking app version from: $url (platform: android)"
             if (DebugFlags.isEnabled()) {

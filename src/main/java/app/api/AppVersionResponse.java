@@ -8,6 +8,7 @@ public final class AppVersionResponse {
     public final AppVersionData data;
 
     public static final AppVersionResponseCompanion Companion = new AppVersionResponseCompanion();
+    public static kotlinx.serialization.KSerializer<AppVersionResponse> serializer() { return Companion.serializer(); }
 
     // success, message and data are required (mask 13); code defaults to 1
     public AppVersionResponse(int mask, boolean success, int code, String message, AppVersionData data) {

@@ -6,6 +6,7 @@ import q8.Intrinsics;
 @Serializable
 public final class AsyncSubmitSummaryResponse {
     public static final AsyncSubmitSummaryResponseCompanion Companion = new AsyncSubmitSummaryResponseCompanion();
+    public static kotlinx.serialization.KSerializer<AsyncSubmitSummaryResponse> serializer() { return Companion.serializer(); }
     public final boolean success;
     public final int code;
     public final String message;

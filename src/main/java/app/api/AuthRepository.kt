@@ -3,10 +3,9 @@ package app.api
 import android.util.Log
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.internal.buildUrl
+import app.internal.match
 import app.logging.AppLog
 import app.network.KtorLogger
-import app.transcription.DebugActionRunner
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -25,7 +24,7 @@ import kotlinx.serialization.decodeFromString
  */
 class AuthRepository(
     private val httpClient: io.ktor.client.HttpClient,
-    private val baseUrlProvider: DebugActionRunner,
+    private val baseUrlProvider: () -> String,
 ) {
 
     /**
@@ -38,7 +37,7 @@ class AuthRepository(
         deviceType: String,
     ): Result<Unit> {
         return try {
-            val apiUrl = buildUrl(baseUrlProvider.baseUrl(), "auth/send-verification-code")
+            val apiUrl = match(baseUrlProvider(), "auth/send-verification-code")
 
             AppLog.i("📧 ===== SENDING VERIFICATION CODE =====")
             AppLog.i("📧 Email: $email")
@@ -159,7 +158,7 @@ class AuthRepository(
         deviceToken: String,
     ): Result<TokenData> {
         return try {
-            val apiUrl = buildUrl(baseUrlProvider.baseUrl(), "auth/verify-code")
+            val apiUrl = match(baseUrlProvider(), "auth/verify-code")
 
             AppLog.i("🔐 ===== VERIFYING CODE =====")
             AppLog.i("🔐 Email: $email")
@@ -250,7 +249,7 @@ class AuthRepository(
                 }
                 val tokenData = result.getOrNull()
                 // Only whether a token exists is logged, never its value.
-                val tokenMessage = "🔐 Token extracted: ${tokenData?.token != null}"
+                val tokenMessage = "🔐 Token extracted: ${tokenData?.accessToken != null}"
                 if (DebugFlags.enableAiApiLogging) {
                     Log.d("NoticAI", "[DEBUG] $tokenMessage")
                 }

@@ -5,6 +5,7 @@ import app.transcript.ErrorFormatter;
 @kotlinx.serialization.Serializable
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
+    public static kotlinx.serialization.KSerializer<ErrorResponse> serializer() { return Companion.serializer(); }
     public final String details;
     public final String error;
     public final String message;

@@ -3,7 +3,7 @@ package app.api
 import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
-import app.network.applyAuth
+import app.internal.AuthHeaders
 import app.font.support.DebugFlags
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -64,7 +64,7 @@ class MeetingApi(
 
             if (DebugFlags.isEnabled()) Log.d("ScribeApp", "[DEBUG] 📄 [MeetingApi] Downloading summary from: $url (no query params)")
 
-            val response = httpClient.get(url) { applyAuth(authHeaders) }
+            val response = httpClient.get(url) { AuthHeaders.addAuthHeaders(this, authHeaders) }
 
             // Handle 401 Unauthorized - user is not logged in
             if (response.status == HttpStatusCode.Unauthorized) {
@@ -119,7 +119,7 @@ class MeetingApi(
             } else {
                 try {
                     val errorBody = response.body<String>()
-                    val errorMessage = json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
+                    val errorMessage = JsonHolder.json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
                     Result.failure(Exception(errorMessage))
                 } catch (e: Exception) {
                     // Error body could not be read or parsed; fall back to a message based on the status code
@@ -160,7 +160,7 @@ class MeetingApi(
             // The path has no leading slash. How it is joined to the base URL is decided by
             // urlBuilder, unlike downloadSummary, which concatenates the URL itself.
             val url = urlBuilder.invoke(baseUrl,"meetings/$meetingId/download")
-            val response = httpClient.get(url) { applyAuth(authHeaders) }
+            val response = httpClient.get(url) { AuthHeaders.addAuthHeaders(this, authHeaders) }
 
             // Handle 401 Unauthorized - user is not logged in
             if (response.status == HttpStatusCode.Unauthorized) {
@@ -207,7 +207,7 @@ class MeetingApi(
                 // The server message is optional; an unreadable error body falls back to a status-based message
                 val errorMessage = try {
                     val errorBody = response.body<String>()
-                    json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
+                    JsonHolder.json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
                 } catch (e: Exception) {
                     // A null here makes describeHttpError use its status-based fallback text.
                     null

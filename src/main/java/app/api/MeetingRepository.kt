@@ -4,12 +4,11 @@ import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.internal.addAuthHeaders
+import app.internal.AuthHeaders
 import app.meeting.model.Meeting
 import app.meeting.model.MeetingListData
 import app.meeting.model.MeetingListResponse
 import app.network.KtorLogger
-import app.subscription.SwitchFunction
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -30,21 +29,21 @@ import kotlinx.serialization.SerializationException
  * 
  * Uses Result<T> for all network operations to provide consistent error handling.
  */
-class MeetingRepository(private val httpClient: HttpClient, private val authConfig: AuthConfig, private val tokenStore: BaseUrlProvider, private val urlBuilder: SwitchFunction) {
+class MeetingRepository(private val httpClient: HttpClient, private val authConfig: AuthConfig, private val tokenStore: () -> String, private val urlBuilder: (String, String) -> String) {
     
     /**
      * Sends a DELETE request to meetings/[action].
      */
     suspend fun sendMeetingAction(action: String): Result<Unit> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val fullUrl = urlBuilder.invoke(baseUrl, "meetings/$action")
             
             val response = httpClient.delete {
                 url(fullUrl)
                 
                 // Add auth headers
-                addAuthHeaders(authConfig)
+                AuthHeaders.addAuthHeaders(this, authConfig)
             }
             
             var rawBody: String? = null
@@ -141,14 +140,14 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      */
     suspend fun getMeeting(id: String): Result<Meeting?> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val fullUrl = urlBuilder.invoke(baseUrl, "meetings/$id")
             
             val response = httpClient.get {
                 url(fullUrl)
                 
                 // Add auth headers
-                addAuthHeaders(authConfig)
+                AuthHeaders.addAuthHeaders(this, authConfig)
             }
             
             var rawBody: String? = null
@@ -186,7 +185,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                         return@handle Result.failure(Exception("Empty response body"))
                     }
                     
-                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(Meeting.serializer()), responseText)
+                    val dataResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(Meeting.serializer()), responseText)
                     // The same outcome rule as in sendMeetingAction applies: only success == true
                     // yields data, whatever code holds.
                     if (dataResponse.success && (dataResponse.success || dataResponse.code == 1)) {
@@ -258,7 +257,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      */
     suspend fun getMeetings(page: Int = 1, pageSize: Int = 20): Result<MeetingListResponse> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val endpoint = urlBuilder.invoke(baseUrl, "meetings/list")
             if (DebugFlags.isEnabled()) {
                 Log.d("MeetingNotes", "[DEBUG] 📋 ===== GET MEETINGS =====")
@@ -278,7 +277,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 // With the defaults the request carries page=1 and pageSize=20.
                 parameter("page", page)
                 parameter("pageSize", pageSize)
-                addAuthHeaders(authConfig)
+                AuthHeaders.addAuthHeaders(this, authConfig)
             }
             KtorLogger.logResponse(response, "GET_MEETINGS")
 
@@ -312,7 +311,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                     if (responseText.isBlank()) {
                         return@handle Result.failure(Exception("Empty response body"))
                     }
-                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(MeetingListData.serializer()), responseText)
+                    val dataResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(MeetingListData.serializer()), responseText)
                     // Only success == true with non-null data is accepted. The value of code does
                     // not change the outcome.
                     if (dataResponse.success && (dataResponse.success || dataResponse.code == 1)) {
@@ -353,7 +352,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                     if (DebugFlags.isEnabled()) {
                         Log.d("MeetingNotes", "[DEBUG] $countMessage")
                     }
-                    val detailsMessage = "📋 Data details: total=${data.total}, limit=${data.limit}, offset=${data.offset}, hasMore=${data.hasMore}"
+                    val detailsMessage = "📋 Data details: total=${data.total}, limit=${data.limit}, offset=${data.offset}, hasMore=${data.hasMore()}"
                     if (DebugFlags.isEnabled()) {
                         Log.d("MeetingNotes", "[DEBUG] $detailsMessage")
                     }
@@ -391,7 +390,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      */
     suspend fun updateMeetingTitle(id: String, title: String): Result<Unit> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val fullUrl = urlBuilder.invoke(baseUrl, "meetings/$id/title")
             
             val response = httpClient.put {
@@ -402,7 +401,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 setBody(mapOf("title" to title))
                 
                 // Add auth headers
-                addAuthHeaders(authConfig)
+                AuthHeaders.addAuthHeaders(this, authConfig)
             }
             
             var rawBody: String? = null

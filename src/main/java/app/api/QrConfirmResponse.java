@@ -11,6 +11,7 @@ import q8.Intrinsics;
 public final class QrConfirmResponse {
 
     public static final QrConfirmResponseCompanion Companion = new QrConfirmResponseCompanion();
+    public static kotlinx.serialization.KSerializer<QrConfirmResponse> serializer() { return Companion.serializer(); }
     public final boolean success;
     public final QrConfirmResponseData data;
     public final String message;

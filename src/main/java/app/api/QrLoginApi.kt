@@ -14,7 +14,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.json.Json
 import app.network.KtorLogger
-import requests.applyAuth
+import app.internal.AuthHeaders
 
 class QrLoginApi(
     private val client: HttpClient,
@@ -33,7 +33,7 @@ class QrLoginApi(
 
     suspend fun confirmQrLogin(sessionId: String): Result<Unit> {
         return try {
-            val url = urls.getConfig().environment + "/api/v1/auth/qr-confirm"
+            val url = urls.getConfig().httpBaseUrl + "/api/v1/auth/qr-confirm"
 
             // Reloads before reading so the token is current; a null token fails here without any
             // network call.
@@ -50,7 +50,7 @@ class QrLoginApi(
 
             val response = client.post(url) {
                 contentType(ContentType.Application.Json)
-                applyAuth(tokens)
+                AuthHeaders.addAuthHeaders(this, tokens)
                 setBody(QrConfirmRequest(sessionId, token))
             }
 

@@ -4,7 +4,7 @@ import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.http.HttpStatus
+import io.ktor.http.isSuccess
 import app.internal.AuthHeaders
 import app.logging.AppLog
 import app.network.KtorLogger
@@ -27,7 +27,7 @@ import kotlinx.serialization.SerializationException
 class ReferralApi(
     private val client: HttpClient,
     private val appContext: AuthConfig,
-    private val baseUrlProvider: BaseUrlProvider
+    private val baseUrlProvider: () -> String
 ) {
     /**
      * Reads the referral apply status. A 401, a non-2xx status, a blank body, success false, null
@@ -35,7 +35,7 @@ class ReferralApi(
      */
     suspend fun fetchApplyStatus(): Result<ReferralApplyStatusData> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/apply-status"
+            val url = "${baseUrlProvider()}/api/referrals/apply-status"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Fetching referral apply status from: $url")
             }
@@ -67,9 +67,9 @@ class ReferralApi(
                 // For a non-2xx status the server's own error message is preferred. Any decode
                 // failure falls back to the status text, e.g. "HTTP error: 500 Internal Server
                 // Error".
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -89,7 +89,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = AppJson.decodeFromString<ApiResponse<ReferralApplyStatusData>>(raw)
+                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ReferralApplyStatusData>>(raw)
                 // Only a response with success true passes this check. Otherwise the server's
                 // message becomes the failure text.
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
@@ -134,7 +134,7 @@ class ReferralApi(
      */
     suspend fun fetchCardStatus(): Result<ReferralCardStatusData> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/card-status"
+            val url = "${baseUrlProvider()}/api/referrals/card-status"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Fetching referral card status from: $url")
             }
@@ -157,9 +157,9 @@ class ReferralApi(
                 val raw = response.body<String>()
                 rawPreview = raw.take(500)
 
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -175,7 +175,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = AppJson.decodeFromString<ApiResponse<ReferralCardStatusData>>(raw)
+                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ReferralCardStatusData>>(raw)
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
                     return Result.failure(Exception(apiResponse.message))
                 }
@@ -214,7 +214,7 @@ class ReferralApi(
      */
     suspend fun fetchInviteCode(): Result<ReferralInviteCodeData> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/invite-code"
+            val url = "${baseUrlProvider()}/api/referrals/invite-code"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Fetching referral invite code from: $url")
             }
@@ -237,9 +237,9 @@ class ReferralApi(
                 val raw = response.body<String>()
                 rawPreview = raw.take(500)
 
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -255,7 +255,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = AppJson.decodeFromString<ApiResponse<ReferralInviteCodeData>>(raw)
+                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ReferralInviteCodeData>>(raw)
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
                     return Result.failure(Exception(apiResponse.message))
                 }
@@ -298,10 +298,10 @@ class ReferralApi(
             // The code is trimmed and uppercased before sending, so " ab12x " is sent as "AB12X".
             // Kotlin's uppercase() does not depend on the device locale.
             val requestBody = ApplyInviteCodeRequest(
-                invitationCode = invitationCode.trim().uppercase()
+                invitationCode.trim().uppercase()
             )
 
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/apply"
+            val url = "${baseUrlProvider()}/api/referrals/apply"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Applying invite code to: $url")
             }
@@ -326,9 +326,9 @@ class ReferralApi(
                 val raw = response.body<String>()
                 rawPreview = raw.take(500)
 
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -344,7 +344,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = AppJson.decodeFromString<ApiResponse<ApplyInviteCodeData>>(raw)
+                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ApplyInviteCodeData>>(raw)
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
                     return Result.failure(Exception(apiResponse.message))
                 }

@@ -13,14 +13,16 @@ class SessionApi(
      * Built on first use, so a caller using only the header-based methods never creates the user
      * client, and the reverse.
      */
-    private val secureApi by lazy { AuthRepository(client, urls) }
+    private val secureApi by lazy { AuthRepository(client, ::currentBaseUrl) }
 
     /**
      * Lazy for the same reason as secureApi above.
      */
     private val defaultApi by lazy {
-        UserApiClient(client, urls, tokens)
+        UserApiClient(client, ::currentBaseUrl, tokens)
     }
+
+    fun currentBaseUrl(): String = urls.getConfig().httpBaseUrl
 
     override suspend fun getSession(sessionId: String) =
         defaultApi.uploadIosPushToken(sessionId)

@@ -6,6 +6,7 @@ public final class SubscriptionStatusResponse {
     public final SubscriptionStatusV2 subscription;
 
     public static final SubscriptionStatusResponseCompanion Companion = new SubscriptionStatusResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SubscriptionStatusResponse> serializer() { return Companion.serializer(); }
 
     // hasActiveSubscription is required; subscription defaults to null
     public SubscriptionStatusResponse(int mask, boolean active, SubscriptionStatusV2 sub) {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.internal.addAuthHeaders
+import app.internal.AuthHeaders
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class SummaryApi(
     private val client: HttpClient,
     private val authProvider: AuthConfig,
-    private val baseUrlProvider: ApiAccessorReference
+    private val baseUrlProvider: () -> String
 ) {
     /**
      * Unknown fields from the server are skipped rather than failing the decode.
@@ -32,7 +32,7 @@ class SummaryApi(
             // Both query values are Int or Boolean and need no escaping, e.g.
             // "include_recent=true&recent_limit=5".
             val url =
-                "${baseUrlProvider.baseUrl()}/api2/summary/groups?" +
+                "${baseUrlProvider()}/api2/summary/groups?" +
                     "include_recent=$includeRecent&recent_limit=$recentLimit"
 
             val fetchMessage = "\uD83D\uDCCA [SummaryApi] Fetching groups from: $url"
@@ -41,7 +41,7 @@ class SummaryApi(
             }
 
             val response = client.get(url) {
-                addAuthHeaders(authProvider)
+                AuthHeaders.addAuthHeaders(this, authProvider)
                 // Request, connect and socket limits are each 30 seconds for this call.
                 timeout {
                     requestTimeoutMillis = 30_000
@@ -106,7 +106,7 @@ class SummaryApi(
 
     suspend fun fetchTemplates(groupId: Int): Result<SummaryTemplatesResponse> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api2/summary/templates/$groupId"
+            val url = "${baseUrlProvider()}/api2/summary/templates/$groupId"
 
             val fetchMessage = "\uD83D\uDCCA [SummaryApi] Fetching templates for group $groupId from: $url"
             if (DebugFlags.isEnabled()) {
@@ -114,7 +114,7 @@ class SummaryApi(
             }
 
             val response = client.get(url) {
-                addAuthHeaders(authProvider)
+                AuthHeaders.addAuthHeaders(this, authProvider)
                 timeout {
                     requestTimeoutMillis = 30_000
                     connectTimeoutMillis = 30_000
@@ -148,8 +148,8 @@ class SummaryApi(
                     // Normalize null templates to empty list, preserve other fields
                     Result.success(
                         SummaryTemplatesResponse(
-                            groupId = apiResponse.data.groupId,
-                            templates = templatesList
+                            apiResponse.data.groupId,
+                            templatesList
                         )
                     )
                 } else {

@@ -3,7 +3,7 @@ package app.api
 import android.util.Log
 import app.auth.AuthConfig
 import app.font.support.DebugFlags
-import app.internal.addAuthHeaders
+import app.internal.AuthHeaders
 import app.network.KtorLogger
 import app.eventbus.SessionManager
 import io.ktor.client.HttpClient
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json
 class SummaryApi2(
     private val httpClient: HttpClient,
     private val tokenProvider: AuthConfig,
-    private val baseUrlProvider: BaseUrlProvider,
+    private val baseUrlProvider: () -> String,
 ) {
     /**
      * Unknown keys are ignored and lenient parsing is on, so extra or loosely formatted fields in
@@ -46,7 +46,7 @@ class SummaryApi2(
         summaryType: String,
     ): Result<SummaryJobData?> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/summaries/summary/jobs/latest?meeting_id=$meetingId&summary_type=$summaryType"
             val fetchMessage = "📊 [SummaryApi] Fetching latest summary job from: $url"
             if (DebugFlags.isEnabled()) {
@@ -54,7 +54,7 @@ class SummaryApi2(
             }
 
             val response = httpClient.get(url) {
-                addAuthHeaders(tokenProvider)
+                AuthHeaders.addAuthHeaders(this, tokenProvider)
             }
 
             // Log response
@@ -81,7 +81,7 @@ class SummaryApi2(
             when {
                 // This status is tested before isSuccess(), so it returns success with no job and
                 // never reaches the envelope parse below.
-                response.status == HttpStatusCode.a0 -> {
+                response.status == HttpStatusCode.NotFound -> {
                     return Result.success(null)
                 }
                 response.status.isSuccess() -> {
@@ -113,7 +113,7 @@ class SummaryApi2(
                     // that includes the HTTP status, so the caller always gets some text.
                     val errorMessage = try {
                         val errorResponse = json.decodeFromString(ErrorResponse.serializer(), responseBody)
-                        errorResponse.errorMessage()
+                        errorResponse.getErrorMessage()
                     } catch (e: Exception) {
                         "Failed to fetch latest summary job: ${response.status}"
                     }
@@ -146,7 +146,7 @@ class SummaryApi2(
      */
     suspend fun getSummaryJob(jobId: String): Result<SummaryJobData?> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api/summary/jobs/$jobId"
             val fetchMessage = "📊 [SummaryApi] Fetching summary job from: $url"
             if (DebugFlags.isEnabled()) {
@@ -154,7 +154,7 @@ class SummaryApi2(
             }
 
             val response = httpClient.get(url) {
-                addAuthHeaders(tokenProvider)
+                AuthHeaders.addAuthHeaders(this, tokenProvider)
             }
 
             // Log response
@@ -202,7 +202,7 @@ class SummaryApi2(
                 else -> {
                     val errorMessage = try {
                         val errorResponse = json.decodeFromString(ErrorResponse.serializer(), responseBody)
-                        errorResponse.errorMessage()
+                        errorResponse.getErrorMessage()
                     } catch (e: Exception) {
                         "Failed to fetch summary job: ${response.status}"
                     }
@@ -235,7 +235,7 @@ class SummaryApi2(
      */
     suspend fun submitAsyncSummary(request: AsyncSubmitSummaryRequest): Result<AsyncSubmitSummaryResult> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api/summary/submit"
             val submitMessage = "📊 [SummaryApi] Submitting async summary request to: $url"
             if (DebugFlags.isEnabled()) {
@@ -250,14 +250,14 @@ class SummaryApi2(
             val response = httpClient.post(url) {
                 contentType(ContentType.Application.Json)
                 setBody(request)
-                addAuthHeaders(tokenProvider)
+                AuthHeaders.addAuthHeaders(this, tokenProvider)
                 // Timeouts in milliseconds
                 timeout {
                     // At 1_000_000 ms these two limits are about 16.7 minutes each. The third
                     // allows 30 s.
-                    c(1_000_000L)
-                    d(1_000_000L)
-                    b(30_000L)
+                    requestTimeoutMillis = 1_000_000L
+                    socketTimeoutMillis = 1_000_000L
+                    connectTimeoutMillis = 30_000L
                 }
             }
 
@@ -316,13 +316,13 @@ class SummaryApi2(
                     Log.w("NoticAI", "[WARN] ⚠️ [SummaryApi] Summary quota exceeded (code: 4001), throwing QuotaExceededException")
                     Result.failure(
                         InvalidResponseException(
-                            message = message,
+                            message,
                         )
                     )
                 }
                 // Only these two statuses can yield a result. The status value is returned with
                 // the data so the caller can tell them apart.
-                response.status == HttpStatusCode.N || response.status == HttpStatusCode.O -> {
+                response.status == HttpStatusCode.OK || response.status == HttpStatusCode.Accepted -> {
                     if (asyncResponse.success && data != null) {
                         val acceptedMessage = "✅ [SummaryApi] Async summary request accepted with status=${response.status.value}"
                         if (DebugFlags.isEnabled()) {
@@ -340,7 +340,7 @@ class SummaryApi2(
         } catch (e: SerializationException) {
             val errorMessage = try {
                 val errorResponse = json.decodeFromString(ErrorResponse.serializer(), responseBody)
-                errorResponse.errorMessage()
+                errorResponse.getErrorMessage()
             } catch (e: Exception) {
                 "Failed to submit async summary: ${response.status}"
             }

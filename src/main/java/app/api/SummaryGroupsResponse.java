@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SummaryGroupsResponse {
     public static final SummaryGroupsResponseCompanion Companion = new SummaryGroupsResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SummaryGroupsResponse> serializer() { return Companion.serializer(); }
     // Lazily built serializers for the fields, in declaration order.
     public static final Lazy<?>[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(SummaryGroupDataSerializer.INSTANCE))};
     public final List<SummaryGroupData> groups;

@@ -4,6 +4,7 @@ package app.api;
 public final class SummaryJobData {
 
     public static final SummaryJobDataCompanion Companion;
+    public static kotlinx.serialization.KSerializer<SummaryJobData> serializer() { return Companion.serializer(); }
     public final Long createdAt;
     public final String error;
     public final Long finishedAt;

@@ -6,6 +6,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class SummaryTemplatesResponse {
     public static final SummaryTemplatesResponseCompanion Companion = new SummaryTemplatesResponseCompanion();
+    public static kotlinx.serialization.KSerializer<SummaryTemplatesResponse> serializer() { return Companion.serializer(); }
     public final int groupId;
     public final List templates;
     // Per-property serializers: groupId needs none, the templates serializer is created lazily.

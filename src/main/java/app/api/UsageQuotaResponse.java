@@ -5,6 +5,7 @@ import q8.k_2;
 @kotlinx.serialization.Serializable
 public final class UsageQuotaResponse {
    public static final UsageQuotaResponseCompanion Companion = new UsageQuotaResponseCompanion();
+    public static kotlinx.serialization.KSerializer<UsageQuotaResponse> serializer() { return Companion.serializer(); }
    public final UsageQuotaData data;
    public final int code;
    public final String message;

@@ -5,7 +5,7 @@ import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
-import app.logging.AppLogger
+import app.logging.AppLog
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
 class UserApi(
     private val client: HttpClient,
     private val authProvider: AuthConfig,
-    private val baseUrlProvider: BaseUrlProvider
+    private val baseUrlProvider: () -> String
 ) {
 
     /**
@@ -39,7 +39,7 @@ class UserApi(
         // Every exception from URL lookup, the request or logging is turned into Result.failure,
         // so callers never see a throw.
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/subscription"
             val message = "📊 [UserApi] Fetching subscription status (v2) from: $url"
             if (DebugFlags.isEnabled()) {
@@ -85,11 +85,11 @@ class UserApi(
             rawBody = responseBody.take(500)
             val isSuccess = response.status.isSuccess()
             if (!isSuccess) {
-                // On a non-2xx status the body is read as ApiStatusResponse; a non-blank `error`
+                // On a non-2xx status the body is read as ErrorResponse; a non-blank `error`
                 // becomes the failure message, while a blank one or a parse failure falls back to
                 // the status text.
                 return try {
-                    val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
+                    val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
                     if (!errorResponse.error.isBlank()) {
                         Result.failure(Exception(errorResponse.error))
                     } else {
@@ -103,7 +103,7 @@ class UserApi(
             if (responseBody.isBlank()) {
                 return Result.failure(Exception("Empty response body"))
             }
-            val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(SubscriptionStatusResponse.serializer()), responseBody)
+            val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(SubscriptionStatusResponse.serializer()), responseBody)
             val isSuccessFlag = apiResponse.success
             val code = apiResponse.code
             // Only the success flag decides the outcome here; `code` never changes the result,
@@ -116,15 +116,15 @@ class UserApi(
                 Result.failure(Exception(apiResponse.message))
             }
         } catch (e: Exception) {
-            AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
-            AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
-            AppLogger.error("❌ Exception stack trace:", null)
+            AppLog.error("❌ Failed to handle API response: ${e.message}", null)
+            AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
+            AppLog.error("❌ Exception stack trace:", null)
             e.printStackTrace()
             // Only decoding failures log the raw body, because the body content is what explains
             // them.
             if (e is SerializationException) {
                 if (rawBody != null) {
-                    AppLogger.error("❌ Raw response body (first 500 chars): $rawBody", null)
+                    AppLog.error("❌ Raw response body (first 500 chars): $rawBody", null)
                 } else {
                     // The body was not captured before the failure, so try to read it again
                     try {
@@ -141,11 +141,11 @@ class UserApi(
 
     /**
      * Reads from /api rather than /api2, and decodes the whole body as UsageQuotaResponse instead
-     * of an ApiDataResponse wrapper.
+     * of an ApiResponse wrapper.
      */
     suspend fun getUsageQuota(): Result<UsageQuotaResponse> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api/user/usage"
 
             val message = "📊 [UserApi] Fetching usage quota from: $url"
@@ -192,11 +192,11 @@ class UserApi(
 
     /**
      * Same handling as getSubscriptionStatus: logout on 401, server error text on other non-2xx
-     * statuses, and the payload unwrapped from ApiDataResponse.
+     * statuses, and the payload unwrapped from ApiResponse.
      */
     suspend fun getUserSettings(): Result<UserSettingsData> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/settings"
             val message = "📊 [UserApi] Fetching user settings from: $url"
             if (DebugFlags.isEnabled()) {
@@ -226,7 +226,7 @@ class UserApi(
                 rawBody = responseBody.take(500)
                 if (!response.status.isSuccess()) {
                     try {
-                        val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
+                        val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
                         if (!errorResponse.error.isBlank()) {
                             return Result.failure(Exception(errorResponse.error))
                         }
@@ -240,7 +240,7 @@ class UserApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(UserSettingsData.serializer()), responseBody)
+                val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(UserSettingsData.serializer()), responseBody)
 
                 // As in readSubscriptionStatus, only the success flag decides and `code` has no
                 // effect.
@@ -250,13 +250,13 @@ class UserApi(
                     Result.failure(Exception(apiResponse.message))
                 }
             } catch (e: Exception) {
-                AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
-                AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
-                AppLogger.error("❌ Exception stack trace:", null)
+                AppLog.error("❌ Failed to handle API response: ${e.message}", null)
+                AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
+                AppLog.error("❌ Exception stack trace:", null)
                 e.printStackTrace()
                 if (e is SerializationException) {
                     if (rawBody != null) {
-                        AppLogger.error("❌ Raw response body (first 500 chars): $rawBody", null)
+                        AppLog.error("❌ Raw response body (first 500 chars): $rawBody", null)
                     } else {
                         // The body was not captured before the failure, so try to read it again
                         try {
@@ -281,14 +281,14 @@ class UserApi(
      */
     suspend fun updateUserSettings(autoSummaryEnabled: Boolean): Result<UserSettingsData> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/settings"
             val message = "📊 [UserApi] Updating auto summary setting at: $url"
             if (DebugFlags.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] $message")
             }
 
-            val requestBody = UpdateUserSettingsRequest(autoSummaryEnabled = autoSummaryEnabled)
+            val requestBody = UpdateUserSettingsRequest(autoSummaryEnabled)
 
             val response = HttpStatement(HttpRequestBuilder().apply {
                 url(url)
@@ -312,7 +312,7 @@ class UserApi(
                 rawBody = responseBody.take(500)
                 if (!response.status.isSuccess()) {
                     try {
-                        val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
+                        val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
                         if (!errorResponse.error.isBlank()) {
                             return Result.failure(Exception(errorResponse.error))
                         }
@@ -326,7 +326,7 @@ class UserApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(UserSettingsData.serializer()), responseBody)
+                val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(UserSettingsData.serializer()), responseBody)
                 // A success flag with null data is still a failure; `code` has no effect on the
                 // outcome.
                 if (apiResponse.success || (apiResponse.success && apiResponse.code == 1)) {
@@ -335,13 +335,13 @@ class UserApi(
                     Result.failure(Exception(apiResponse.message))
                 }
             } catch (e: Exception) {
-                AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
-                AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
-                AppLogger.error("❌ Exception stack trace:", null)
+                AppLog.error("❌ Failed to handle API response: ${e.message}", null)
+                AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
+                AppLog.error("❌ Exception stack trace:", null)
                 e.printStackTrace()
                 if (e is SerializationException) {
                     if (rawBody != null) {
-                        AppLogger.error("❌ Raw response body (first 500 chars): $rawBody", null)
+                        AppLog.error("❌ Raw response body (first 500 chars): $rawBody", null)
                     } else {
                         // The body was not captured before the failure, so try to read it again
                         try {

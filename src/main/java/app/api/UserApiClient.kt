@@ -3,12 +3,11 @@ package app.api
 import android.util.Log
 import app.auth.AuthConfig
 import app.internal.AuthHeaders
-import app.common.UrlUtils
+import app.internal.match
 import app.common.UserProfileMapper
-import app.config.LogConfig
+import app.font.support.DebugFlags
 import app.eventbus.SessionManager
-import app.logging.AppLogger
-import app.transcription.DebugActionRunner
+import app.logging.AppLog
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -30,14 +29,14 @@ import kotlinx.serialization.decodeFromString
  */
 class UserApiClient(
     private val httpClient: HttpClient,
-    private val baseUrlProvider: DebugActionRunner,
+    private val baseUrlProvider: () -> String,
     private val authTokenStore: AuthConfig
 ) {
 
     // Sends the device token as a query parameter in a DELETE request
     suspend fun uploadIosPushToken(deviceToken: String?): Result<Unit> {
         return try {
-            val endpoint = "${baseUrlProvider.get()}/api/user/push-tokens/ios"
+            val endpoint = "${baseUrlProvider()}/api/user/push-tokens/ios"
 
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -45,7 +44,7 @@ class UserApiClient(
                     // A null token leaves out the query parameter, so the DELETE is sent with no
                     // device_token.
                     deviceToken?.let { parameter("device_token", it) }
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Delete
                 }, 
                 client = httpClient
@@ -83,7 +82,7 @@ class UserApiClient(
                 try {
                     // Best effort only. A blank message, or a body that is not ErrorResponse JSON,
                     // falls through to the generic status error.
-                    val errorResponse = HttpClientProvider.lazyValue.decodeFromString<ErrorResponse>(responseBody)
+                    val errorResponse = JsonHolder.json.decodeFromString<ErrorResponse>(responseBody)
                     val errorMessage = errorResponse.getErrorMessage()
                     if (!errorMessage.isBlank()) {
                         return Result.failure(Exception(errorMessage))
@@ -100,7 +99,7 @@ class UserApiClient(
                 return Result.success(Unit)
             }
 
-            val errorResponse = HttpClientProvider.lazyValue.decodeFromString<ErrorResponse>(responseBody)
+            val errorResponse = JsonHolder.json.decodeFromString<ErrorResponse>(responseBody)
             // A body without a success field counts as false and fails even on a 2xx status. A
             // missing code counts as 1.
             val success = errorResponse.success ?: false
@@ -113,14 +112,14 @@ class UserApiClient(
             }
             Result.success(Unit)
         } catch (e: Exception) {
-            AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
-            AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
-            AppLogger.error("❌ Exception stack trace:", null)
+            AppLog.error("❌ Failed to handle API response: ${e.message}", null)
+            AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
+            AppLog.error("❌ Exception stack trace:", null)
             e.printStackTrace()
             // The raw body is logged only for decode failures, not for other exceptions.
             if (e is SerializationException) {
                 if (rawBodyPreview != null) {
-                    AppLogger.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
+                    AppLog.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
                 } else {
                     // Reached only when the first body read failed. A second read may throw too,
                     // which is caught and only logged.
@@ -143,14 +142,14 @@ class UserApiClient(
         return try {
             // UrlUtils.join builds this path, while the push-token calls concatenate the base URL
             // with a leading-slash path.
-            val endpoint = UrlUtils.join(baseUrlProvider.get(), "user/profile")
-            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== GETTING CURRENT USER =====")
-            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 API Endpoint: $endpoint")
+            val endpoint = match(baseUrlProvider(), "user/profile")
+            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== GETTING CURRENT USER =====")
+            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 API Endpoint: $endpoint")
 
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
                     url(endpoint)
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Get
                 },
                 client = httpClient
@@ -161,22 +160,22 @@ class UserApiClient(
             val result = parseUserResponse(response).map { UserProfileMapper.toUser(it) }
             
             if (result.isSuccess) {
-                if (LogConfig.isDebugEnabled()) Log.i("NoticAI", "[INFO] 👤 ✅ Current user retrieved successfully!")
-                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER =====")
+                if (DebugFlags.isEnabled()) Log.i("NoticAI", "[INFO] 👤 ✅ Current user retrieved successfully!")
+                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER =====")
             } else if (result.isFailure) {
                 val error = result.exceptionOrNull()
                 val errorMessage = "👤 ❌ Failed to get current user: ${error?.message}"
                 Log.e("NoticAI", "[ERROR] $errorMessage")
-                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER (ERROR) =====")
+                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER (ERROR) =====")
             }
             
             // Returned as is; a failure from parsing is logged above but not rethrown.
             result
         } catch (e: Exception) {
-            AppLogger.error("👤 ❌ Failed to get current user: ${e.message}", null)
-            AppLogger.debug("👤 Exception type: ${e::class.simpleName}")
+            AppLog.error("👤 ❌ Failed to get current user: ${e.message}", null)
+            AppLog.debug("👤 Exception type: ${e::class.simpleName}")
             e.printStackTrace()
-            AppLogger.debug("👤 ===== END GETTING CURRENT USER (ERROR) =====")
+            AppLog.debug("👤 ===== END GETTING CURRENT USER (ERROR) =====")
             Result.failure(e)
         }
     }
@@ -202,7 +201,7 @@ class UserApiClient(
             if (!httpSuccess) {
                 // Try to parse error message from response
                 try {
-                    val errorResponse = HttpClientProvider.lazyValue.decodeFromString<ErrorResponse>(responseBody)
+                    val errorResponse = JsonHolder.json.decodeFromString<ErrorResponse>(responseBody)
                     val errorMessage = errorResponse.getErrorMessage()
                     if (!errorMessage.isBlank()) {
                         return Result.failure(Exception(errorMessage))
@@ -221,7 +220,7 @@ class UserApiClient(
             
             // A malformed body throws into the catch, which logs the preview. Only a true success
             // field passes the check below, and null data still fails after that.
-            val result = HttpClientProvider.lazyValue.decodeFromString<ApiResponse<UserProfileData>>(responseBody)
+            val result = JsonHolder.json.decodeFromString<ApiResponse<UserProfileData>>(responseBody)
             
             // Check success field
             if (!(result.success && (result.success || result.code == 1))) {
@@ -232,13 +231,13 @@ class UserApiClient(
             
             Result.success(userData)
         } catch (e: Exception) {
-            AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
-            AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
-            AppLogger.error("❌ Exception stack trace:", null)
+            AppLog.error("❌ Failed to handle API response: ${e.message}", null)
+            AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
+            AppLog.error("❌ Exception stack trace:", null)
             e.printStackTrace()
             if (e is SerializationException) {
                 if (rawBodyPreview != null) {
-                    AppLogger.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
+                    AppLog.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
                 } else {
                     try {
                         val rawBody = response.body<String>()
@@ -257,40 +256,40 @@ class UserApiClient(
      */
     suspend fun logout(): Result<Unit> {
         return try {
-            val endpoint = UrlUtils.join(baseUrlProvider.get(), "auth/logout")
-            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== LOGGING OUT =====")
-            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 API Endpoint: $endpoint")
+            val endpoint = match(baseUrlProvider(), "auth/logout")
+            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== LOGGING OUT =====")
+            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 API Endpoint: $endpoint")
 
             val httpResponse = HttpStatement(
                 HttpRequestBuilder().apply {
                     url(endpoint)
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Post
                 },
                 client = httpClient
             ).execute()
 
-            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 Response Status: ${httpResponse.status}")
+            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 Response Status: ${httpResponse.status}")
 
             // A 401 from the logout request also calls SessionManager.triggerLogout through
             // handleTokenResponse.
             val response = handleTokenResponse(httpResponse)
             
             if (response.isSuccess) {
-                if (LogConfig.isDebugEnabled()) Log.i("NoticAI", "[INFO] 🚪 ✅ Logout successful!")
-                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT =====")
+                if (DebugFlags.isEnabled()) Log.i("NoticAI", "[INFO] 🚪 ✅ Logout successful!")
+                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT =====")
             } else {
                 val error = response.exceptionOrNull()
                 Log.e("NoticAI", "[ERROR] 🚪 ❌ Logout failed: ${error?.message}")
-                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT (ERROR) =====")
+                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT (ERROR) =====")
             }
             
             response
         } catch (e: Exception) {
-            AppLogger.error("🚪 ❌ Failed to logout: ${e.message}", null)
-            AppLogger.debug("🚪 Exception type: ${e::class.simpleName}")
+            AppLog.error("🚪 ❌ Failed to logout: ${e.message}", null)
+            AppLog.debug("🚪 Exception type: ${e::class.simpleName}")
             e.printStackTrace()
-            AppLogger.debug("🚪 ===== END LOGGING OUT (ERROR) =====")
+            AppLog.debug("🚪 ===== END LOGGING OUT (ERROR) =====")
             Result.failure(e)
         }
     }
@@ -299,7 +298,7 @@ class UserApiClient(
         return try {
             // Same path as uploadIosPushToken, but this sends POST with a JSON body where that one
             // sends DELETE with a query parameter.
-            val endpoint = "${baseUrlProvider.get()}/api/user/push-tokens/ios"
+            val endpoint = "${baseUrlProvider()}/api/user/push-tokens/ios"
 
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -312,7 +311,7 @@ class UserApiClient(
                             "device_token" to deviceToken
                         )
                     )
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Post
                 }, 
                 client = httpClient

@@ -4,6 +4,7 @@ package app.api;
 public final class UserSettingsData {
 
     public static final UserSettingsDataCompanion Companion;
+    public static kotlinx.serialization.KSerializer<UserSettingsData> serializer() { return Companion.serializer(); }
     public final boolean autoSummaryEnabled;
     public final String planId;
 

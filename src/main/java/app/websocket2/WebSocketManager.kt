@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.font.support.DebugLog
+import kotlinx.coroutines.sync.Mutex
+import app.font.support.DebugFlags
 
 /**
  * WebSocket manager: maintains long-lived connection, exposes raw frames and
@@ -34,7 +35,7 @@ class WebSocketManager(
     private var session: DefaultClientWebSocketSession? = null
     private var job: Job? = null
     var pendingRequest: ConnectRequest? = null
-    private val controlGate = SuspendAction()
+    private val controlGate = Mutex()
     
     // Expose connection state to UI
     private val _state = MutableStateFlow(ConnectionState.DISCONNECTED)
@@ -48,7 +49,7 @@ class WebSocketManager(
     val textFrames = textFlow.asSharedFlow()
     val binaryFrames = binaryFlow.asSharedFlow()
     val events = eventsFlow.asSharedFlow()
-    private var  reconnect = true;
+    @JvmField var  autoReconnectEnabled = true;
 
     suspend fun connect(connected: ConnectRequest) {
         // If opening fails, the exception propagates before any state change, so the state stays
@@ -56,7 +57,7 @@ class WebSocketManager(
         val session = openSession(connected)
         this.session = session
         _state.value = ConnectionState.CONNECTED
-        if (DebugLog.isEnabled()) {
+        if (DebugFlags.isEnabled()) {
             Log.i("NoticAI", "[INFO] " + "✅ [WS] WebSocket connected successfully")
         }
         try {
@@ -66,7 +67,7 @@ class WebSocketManager(
                 handleFrame(frame)
             }
         } catch (e: CancellationException) {
-            if (DebugLog.isEnabled()) {
+            if (DebugFlags.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] " + "\uD83D\uDED1 [WS] Session cancelled")
             }
             throw e
@@ -78,12 +79,12 @@ class WebSocketManager(
             this.session = null
             // disconnect() clears this flag before cancelling the job, so a session torn down by
             // the client ends in DISCONNECTED rather than RECONNECTING.
-            if (reconnect) {
-                Log.w("NoticAI", "[WARN] " + "🔄 [WS] Session closed, scheduling auto-reconnect (autoReconnectEnabled=$reconnect)")
+            if (autoReconnectEnabled) {
+                Log.w("NoticAI", "[WARN] " + "🔄 [WS] Session closed, scheduling auto-reconnect (autoReconnectEnabled=$autoReconnectEnabled)")
                 _state.value = ConnectionState.RECONNECTING
 
             } else {
-                if (DebugLog.isEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "🛑 [WS] Session closed, auto-reconnect disabled")
                 }
                 _state.value = ConnectionState.DISCONNECTED
@@ -108,7 +109,7 @@ class WebSocketManager(
             is Frame.Binary -> binaryFlow.emit(frame.readBytes())
             is Frame.Close -> {
                 val reason = frame.readReason()
-                if (DebugLog.isEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "📨 [WS] Closed: ${reason?.message}")
                 }
                 // A server close ends the session by throwing, so connect() leaves through its
@@ -128,7 +129,7 @@ class WebSocketManager(
             if (text.contains('\uFFFD')) {
                 Log.w("NoticAI", "[WARN] " + "⚠️ [WS] Detected invalid UTF-8 characters in text frame, attempting recovery")
                 val recoveredText = frame.data.decodeToString()
-                if (DebugLog.isEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "🔧 [WS] Recovered text: ${recoveredText.take(100)}")
                 }
                 textFlow.emit(recoveredText)
@@ -140,7 +141,7 @@ class WebSocketManager(
             // Fallback to data.decodeToString if readText() fails
             try {
                 val fallbackText = frame.data.decodeToString()
-                if (DebugLog.isEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "🔧 [WS] Fallback decode successful: ${fallbackText.take(100)}")
                 }
                 textFlow.emit(fallbackText)
@@ -157,7 +158,7 @@ class WebSocketManager(
     suspend fun disconnect(reason: String? = null) {
         // This must come before job?.cancel(), because cancelling runs connect()'s finally block,
         // which reads this flag.
-        reconnect = false  // Disable auto-reconnect
+        autoReconnectEnabled = false  // Disable auto-reconnect
         pendingRequest = null  // Clear pending request
         job?.cancel()
         session?.close(CloseReason(CloseReason.Codes.NORMAL, reason ?: "Client disconnect"))
@@ -166,8 +167,8 @@ class WebSocketManager(
     }
 
     fun restartLoop() {
-        if (DebugLog.isEnabled()) {
-            Log.d("NoticAI", "[DEBUG] " + "🔄 [WS] Restarting connection loop (currentState=${_state.value}, currentRequest=${pendingRequest != null}, autoReconnectEnabled=$reconnect)")
+        if (DebugFlags.isEnabled()) {
+            Log.d("NoticAI", "[DEBUG] " + "🔄 [WS] Restarting connection loop (currentState=${_state.value}, currentRequest=${pendingRequest != null}, autoReconnectEnabled=$autoReconnectEnabled)")
         }
         // Cancel first so only one connection loop runs at a time.
         job?.cancel()

@@ -1,0 +1,43 @@
+package app.api
+
+import app.meeting.model.Meeting
+import app.meeting.model.MeetingListResponse
+
+/**
+ * The meeting calls of the backend (delete, summary download, transcript download, get, list,
+ * rename), as [ApiRepository] serves them. The response types are the ones its two clients return.
+ */
+interface ApiService {
+    suspend fun fetchText(id: String): Result<MeetingActionResponse>
+
+    suspend fun fetchJson(url: String): Result<GetMeetingSummaryResponse>
+
+    suspend fun postText(path: String): Result<MeetingTranscriptionResponse>
+
+    suspend fun fetchBytes(token: String): Result<DeleteMeetingResponse>
+
+    suspend fun fetchRange(page: Int, size: Int): Result<GetMeetingsResponse>
+
+    suspend fun fetchPair(id: String, value: String): Result<UpdateMeetingTitleResponse>
+}
+
+/** The same interface under the name its users (auth/AuthRemoteSource) import. */
+typealias ApiSource = ApiService
+
+/** DELETE meetings/{id}: no body is kept. */
+typealias MeetingActionResponse = Unit
+
+/** The summary text of a meeting. */
+typealias GetMeetingSummaryResponse = String
+
+/** The transcript file of a meeting. */
+typealias MeetingTranscriptionResponse = ByteArray
+
+/** GET meetings/{id}: the meeting, null when the envelope carries none. */
+typealias DeleteMeetingResponse = Meeting?
+
+/** GET meetings/list: one page of meetings. */
+typealias GetMeetingsResponse = MeetingListResponse
+
+/** PUT meetings/{id}/title: no body is kept. */
+typealias UpdateMeetingTitleResponse = Unit

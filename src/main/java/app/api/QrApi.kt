@@ -1,0 +1,27 @@
+package app.api
+
+import app.auth.AuthConfig
+import app.config2.EnvironmentManager
+import io.ktor.client.HttpClient
+
+/**
+ * The account facade (registered as "UserApi"): subscription status, usage, settings and the
+ * referral calls. Its two clients are built on first use by [QrApiServiceSupplier] and read the
+ * base URL of the environment chosen at that moment.
+ */
+class QrApi(
+    @JvmField val client: HttpClient,
+    private val environment: EnvironmentManager,
+    @JvmField val tokenProvider: AuthConfig,
+) : RemoteDataMarker {
+    private val userApi by lazy { QrApiServiceSupplier(this, 0).invoke() as UserApi }
+    private val referralApi by lazy { QrApiServiceSupplier(this, 1).invoke() as ReferralApi }
+
+    fun currentBaseUrl(): String = environment.getConfig().httpBaseUrl
+
+    suspend fun fetchSubscription() = userApi.getSubscriptionStatus()
+
+    suspend fun checkApplyStatus() = referralApi.fetchApplyStatus()
+
+    suspend fun applyInviteCode(code: String) = referralApi.applyInviteCode(code)
+}
