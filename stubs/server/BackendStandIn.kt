@@ -66,7 +66,6 @@ class BackendStandIn(
             install(ContentNegotiation) { json() }
             install(WebSockets)
             routing {
-                joined()
                 route("/api") { joined() }
                 api()
                 webSocket("/{path...}") { TranscriptionSocket(store, this, call).run() }
@@ -133,7 +132,7 @@ class BackendStandIn(
         return null
     }
 
-    // Paths the client builds with its join helper from a relative path; served both at the root and under /api.
+    // Paths the client builds with its join helper (app/internal/TextMatch.kt: base URL + "/api/" + path).
     private fun Route.joined() {
         post("/auth/send-verification-code") {
             val email = call.body().str("email")?.trim()
