@@ -34,7 +34,7 @@ class AnalyticsApi(
     private val json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Any body that isn't an ErrorResponse, such as an HTML error page, yields the fallback
+     * Any body that isn't an ApiStatusResponse, such as an HTML error page, yields the fallback
      * reason instead of throwing.
      */
     private fun parseMessage(body: String, fallback: String): String {

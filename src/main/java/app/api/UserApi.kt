@@ -5,7 +5,7 @@ import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
-import app.logging.AppLog
+import app.logging.AppLog as AppLogger
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -85,7 +85,7 @@ class UserApi(
             rawBody = responseBody.take(500)
             val isSuccess = response.status.isSuccess()
             if (!isSuccess) {
-                // On a non-2xx status the body is read as ErrorResponse; a non-blank `error`
+                // On a non-2xx status the body is read as ApiStatusResponse; a non-blank `error`
                 // becomes the failure message, while a blank one or a parse failure falls back to
                 // the status text.
                 return try {
@@ -116,15 +116,15 @@ class UserApi(
                 Result.failure(Exception(apiResponse.message))
             }
         } catch (e: Exception) {
-            AppLog.error("❌ Failed to handle API response: ${e.message}", null)
-            AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
-            AppLog.error("❌ Exception stack trace:", null)
+            AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
+            AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
+            AppLogger.error("❌ Exception stack trace:", null)
             e.printStackTrace()
             // Only decoding failures log the raw body, because the body content is what explains
             // them.
             if (e is SerializationException) {
                 if (rawBody != null) {
-                    AppLog.error("❌ Raw response body (first 500 chars): $rawBody", null)
+                    AppLogger.error("❌ Raw response body (first 500 chars): $rawBody", null)
                 } else {
                     // The body was not captured before the failure, so try to read it again
                     try {
@@ -141,7 +141,7 @@ class UserApi(
 
     /**
      * Reads from /api rather than /api2, and decodes the whole body as UsageQuotaResponse instead
-     * of an ApiResponse wrapper.
+     * of an ApiDataResponse wrapper.
      */
     suspend fun getUsageQuota(): Result<UsageQuotaResponse> {
         return try {
@@ -192,7 +192,7 @@ class UserApi(
 
     /**
      * Same handling as getSubscriptionStatus: logout on 401, server error text on other non-2xx
-     * statuses, and the payload unwrapped from ApiResponse.
+     * statuses, and the payload unwrapped from ApiDataResponse.
      */
     suspend fun getUserSettings(): Result<UserSettingsData> {
         return try {
@@ -250,13 +250,13 @@ class UserApi(
                     Result.failure(Exception(apiResponse.message))
                 }
             } catch (e: Exception) {
-                AppLog.error("❌ Failed to handle API response: ${e.message}", null)
-                AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
-                AppLog.error("❌ Exception stack trace:", null)
+                AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
+                AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
+                AppLogger.error("❌ Exception stack trace:", null)
                 e.printStackTrace()
                 if (e is SerializationException) {
                     if (rawBody != null) {
-                        AppLog.error("❌ Raw response body (first 500 chars): $rawBody", null)
+                        AppLogger.error("❌ Raw response body (first 500 chars): $rawBody", null)
                     } else {
                         // The body was not captured before the failure, so try to read it again
                         try {
@@ -335,13 +335,13 @@ class UserApi(
                     Result.failure(Exception(apiResponse.message))
                 }
             } catch (e: Exception) {
-                AppLog.error("❌ Failed to handle API response: ${e.message}", null)
-                AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
-                AppLog.error("❌ Exception stack trace:", null)
+                AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
+                AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
+                AppLogger.error("❌ Exception stack trace:", null)
                 e.printStackTrace()
                 if (e is SerializationException) {
                     if (rawBody != null) {
-                        AppLog.error("❌ Raw response body (first 500 chars): $rawBody", null)
+                        AppLogger.error("❌ Raw response body (first 500 chars): $rawBody", null)
                     } else {
                         // The body was not captured before the failure, so try to read it again
                         try {

@@ -5,9 +5,9 @@ import app.auth.AuthConfig
 import app.internal.AuthHeaders
 import app.internal.match
 import app.common.UserProfileMapper
-import app.font.support.DebugFlags
+import app.font.support.DebugFlags as LogConfig
 import app.eventbus.SessionManager
-import app.logging.AppLog
+import app.logging.AppLog as AppLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -112,14 +112,14 @@ class UserApiClient(
             }
             Result.success(Unit)
         } catch (e: Exception) {
-            AppLog.error("❌ Failed to handle API response: ${e.message}", null)
-            AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
-            AppLog.error("❌ Exception stack trace:", null)
+            AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
+            AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
+            AppLogger.error("❌ Exception stack trace:", null)
             e.printStackTrace()
             // The raw body is logged only for decode failures, not for other exceptions.
             if (e is SerializationException) {
                 if (rawBodyPreview != null) {
-                    AppLog.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
+                    AppLogger.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
                 } else {
                     // Reached only when the first body read failed. A second read may throw too,
                     // which is caught and only logged.
@@ -143,8 +143,8 @@ class UserApiClient(
             // UrlUtils.join builds this path, while the push-token calls concatenate the base URL
             // with a leading-slash path.
             val endpoint = match(baseUrlProvider(), "user/profile")
-            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== GETTING CURRENT USER =====")
-            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 API Endpoint: $endpoint")
+            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== GETTING CURRENT USER =====")
+            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 API Endpoint: $endpoint")
 
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -160,22 +160,22 @@ class UserApiClient(
             val result = parseUserResponse(response).map { UserProfileMapper.toUser(it) }
             
             if (result.isSuccess) {
-                if (DebugFlags.isEnabled()) Log.i("NoticAI", "[INFO] 👤 ✅ Current user retrieved successfully!")
-                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER =====")
+                if (LogConfig.isDebugEnabled()) Log.i("NoticAI", "[INFO] 👤 ✅ Current user retrieved successfully!")
+                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER =====")
             } else if (result.isFailure) {
                 val error = result.exceptionOrNull()
                 val errorMessage = "👤 ❌ Failed to get current user: ${error?.message}"
                 Log.e("NoticAI", "[ERROR] $errorMessage")
-                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER (ERROR) =====")
+                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== END GETTING CURRENT USER (ERROR) =====")
             }
             
             // Returned as is; a failure from parsing is logged above but not rethrown.
             result
         } catch (e: Exception) {
-            AppLog.error("👤 ❌ Failed to get current user: ${e.message}", null)
-            AppLog.debug("👤 Exception type: ${e::class.simpleName}")
+            AppLogger.error("👤 ❌ Failed to get current user: ${e.message}", null)
+            AppLogger.debug("👤 Exception type: ${e::class.simpleName}")
             e.printStackTrace()
-            AppLog.debug("👤 ===== END GETTING CURRENT USER (ERROR) =====")
+            AppLogger.debug("👤 ===== END GETTING CURRENT USER (ERROR) =====")
             Result.failure(e)
         }
     }
@@ -231,13 +231,13 @@ class UserApiClient(
             
             Result.success(userData)
         } catch (e: Exception) {
-            AppLog.error("❌ Failed to handle API response: ${e.message}", null)
-            AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
-            AppLog.error("❌ Exception stack trace:", null)
+            AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
+            AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
+            AppLogger.error("❌ Exception stack trace:", null)
             e.printStackTrace()
             if (e is SerializationException) {
                 if (rawBodyPreview != null) {
-                    AppLog.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
+                    AppLogger.error("❌ Raw response body (first 500 chars): $rawBodyPreview", null)
                 } else {
                     try {
                         val rawBody = response.body<String>()
@@ -257,8 +257,8 @@ class UserApiClient(
     suspend fun logout(): Result<Unit> {
         return try {
             val endpoint = match(baseUrlProvider(), "auth/logout")
-            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== LOGGING OUT =====")
-            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 API Endpoint: $endpoint")
+            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== LOGGING OUT =====")
+            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 API Endpoint: $endpoint")
 
             val httpResponse = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -269,27 +269,27 @@ class UserApiClient(
                 client = httpClient
             ).execute()
 
-            if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 Response Status: ${httpResponse.status}")
+            if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 Response Status: ${httpResponse.status}")
 
             // A 401 from the logout request also calls SessionManager.triggerLogout through
             // handleTokenResponse.
             val response = handleTokenResponse(httpResponse)
             
             if (response.isSuccess) {
-                if (DebugFlags.isEnabled()) Log.i("NoticAI", "[INFO] 🚪 ✅ Logout successful!")
-                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT =====")
+                if (LogConfig.isDebugEnabled()) Log.i("NoticAI", "[INFO] 🚪 ✅ Logout successful!")
+                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT =====")
             } else {
                 val error = response.exceptionOrNull()
                 Log.e("NoticAI", "[ERROR] 🚪 ❌ Logout failed: ${error?.message}")
-                if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT (ERROR) =====")
+                if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== END LOGGING OUT (ERROR) =====")
             }
             
             response
         } catch (e: Exception) {
-            AppLog.error("🚪 ❌ Failed to logout: ${e.message}", null)
-            AppLog.debug("🚪 Exception type: ${e::class.simpleName}")
+            AppLogger.error("🚪 ❌ Failed to logout: ${e.message}", null)
+            AppLogger.debug("🚪 Exception type: ${e::class.simpleName}")
             e.printStackTrace()
-            AppLog.debug("🚪 ===== END LOGGING OUT (ERROR) =====")
+            AppLogger.debug("🚪 ===== END LOGGING OUT (ERROR) =====")
             Result.failure(e)
         }
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import app.font.support.DebugFlags
+import app.font.support.DebugFlags as DebugLog
 
 /**
  * WebSocket manager: maintains long-lived connection, exposes raw frames and
@@ -57,7 +57,7 @@ class WebSocketManager(
         val session = openSession(connected)
         this.session = session
         _state.value = ConnectionState.CONNECTED
-        if (DebugFlags.isEnabled()) {
+        if (DebugLog.isEnabled()) {
             Log.i("NoticAI", "[INFO] " + "✅ [WS] WebSocket connected successfully")
         }
         try {
@@ -67,7 +67,7 @@ class WebSocketManager(
                 handleFrame(frame)
             }
         } catch (e: CancellationException) {
-            if (DebugFlags.isEnabled()) {
+            if (DebugLog.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] " + "\uD83D\uDED1 [WS] Session cancelled")
             }
             throw e
@@ -84,7 +84,7 @@ class WebSocketManager(
                 _state.value = ConnectionState.RECONNECTING
 
             } else {
-                if (DebugFlags.isEnabled()) {
+                if (DebugLog.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "🛑 [WS] Session closed, auto-reconnect disabled")
                 }
                 _state.value = ConnectionState.DISCONNECTED
@@ -109,7 +109,7 @@ class WebSocketManager(
             is Frame.Binary -> binaryFlow.emit(frame.readBytes())
             is Frame.Close -> {
                 val reason = frame.readReason()
-                if (DebugFlags.isEnabled()) {
+                if (DebugLog.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "📨 [WS] Closed: ${reason?.message}")
                 }
                 // A server close ends the session by throwing, so connect() leaves through its
@@ -129,7 +129,7 @@ class WebSocketManager(
             if (text.contains('\uFFFD')) {
                 Log.w("NoticAI", "[WARN] " + "⚠️ [WS] Detected invalid UTF-8 characters in text frame, attempting recovery")
                 val recoveredText = frame.data.decodeToString()
-                if (DebugFlags.isEnabled()) {
+                if (DebugLog.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "🔧 [WS] Recovered text: ${recoveredText.take(100)}")
                 }
                 textFlow.emit(recoveredText)
@@ -141,7 +141,7 @@ class WebSocketManager(
             // Fallback to data.decodeToString if readText() fails
             try {
                 val fallbackText = frame.data.decodeToString()
-                if (DebugFlags.isEnabled()) {
+                if (DebugLog.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] " + "🔧 [WS] Fallback decode successful: ${fallbackText.take(100)}")
                 }
                 textFlow.emit(fallbackText)
@@ -167,7 +167,7 @@ class WebSocketManager(
     }
 
     fun restartLoop() {
-        if (DebugFlags.isEnabled()) {
+        if (DebugLog.isEnabled()) {
             Log.d("NoticAI", "[DEBUG] " + "🔄 [WS] Restarting connection loop (currentState=${_state.value}, currentRequest=${pendingRequest != null}, autoReconnectEnabled=$autoReconnectEnabled)")
         }
         // Cancel first so only one connection loop runs at a time.
