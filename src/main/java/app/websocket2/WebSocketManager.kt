@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.font.support.DebugLog
+import kotlinx.coroutines.sync.Mutex
+import app.font.support.DebugFlags as DebugLog
 
 /**
  * WebSocket manager: maintains long-lived connection, exposes raw frames and
@@ -34,7 +35,7 @@ class WebSocketManager(
     private var session: DefaultClientWebSocketSession? = null
     private var job: Job? = null
     var pendingRequest: ConnectRequest? = null
-    private val controlGate = SuspendAction()
+    private val controlGate = Mutex()
     
     // Expose connection state to UI
     private val _state = MutableStateFlow(ConnectionState.DISCONNECTED)
@@ -48,7 +49,7 @@ class WebSocketManager(
     val textFrames = textFlow.asSharedFlow()
     val binaryFrames = binaryFlow.asSharedFlow()
     val events = eventsFlow.asSharedFlow()
-    private var  reconnect = true;
+    @JvmField var  autoReconnectEnabled = true;
 
     suspend fun connect(connected: ConnectRequest) {
         // If opening fails, the exception propagates before any state change, so the state stays
@@ -78,8 +79,8 @@ class WebSocketManager(
             this.session = null
             // disconnect() clears this flag before cancelling the job, so a session torn down by
             // the client ends in DISCONNECTED rather than RECONNECTING.
-            if (reconnect) {
-                Log.w("NoticAI", "[WARN] " + "🔄 [WS] Session closed, scheduling auto-reconnect (autoReconnectEnabled=$reconnect)")
+            if (autoReconnectEnabled) {
+                Log.w("NoticAI", "[WARN] " + "🔄 [WS] Session closed, scheduling auto-reconnect (autoReconnectEnabled=$autoReconnectEnabled)")
                 _state.value = ConnectionState.RECONNECTING
 
             } else {
@@ -157,7 +158,7 @@ class WebSocketManager(
     suspend fun disconnect(reason: String? = null) {
         // This must come before job?.cancel(), because cancelling runs connect()'s finally block,
         // which reads this flag.
-        reconnect = false  // Disable auto-reconnect
+        autoReconnectEnabled = false  // Disable auto-reconnect
         pendingRequest = null  // Clear pending request
         job?.cancel()
         session?.close(CloseReason(CloseReason.Codes.NORMAL, reason ?: "Client disconnect"))
@@ -167,7 +168,7 @@ class WebSocketManager(
 
     fun restartLoop() {
         if (DebugLog.isEnabled()) {
-            Log.d("NoticAI", "[DEBUG] " + "🔄 [WS] Restarting connection loop (currentState=${_state.value}, currentRequest=${pendingRequest != null}, autoReconnectEnabled=$reconnect)")
+            Log.d("NoticAI", "[DEBUG] " + "🔄 [WS] Restarting connection loop (currentState=${_state.value}, currentRequest=${pendingRequest != null}, autoReconnectEnabled=$autoReconnectEnabled)")
         }
         // Cancel first so only one connection loop runs at a time.
         job?.cancel()
