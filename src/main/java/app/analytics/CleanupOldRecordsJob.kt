@@ -9,11 +9,11 @@ class CleanupOldRecordsJob(private val manager: AnalyticsTracker) {
         withContext(G8.N_2.a) {
             // Reset cutoff is one minute (60,000 ms); the delete cutoff below is 24 hours
             // (86,400,000 ms).
-            ResetStaleInFlightJob(repository, now, now - 60_000L).run()
+            ResetStaleInFlightJob(repository, now, now - 60_000L, null).invokeSuspend(Unit)
         }
         val threshold = now - (24L * 60L * 60L * 1000L)
         withContext(G8.N_2.a) {
-            DeleteDoneEvents(repository, threshold).run()
+            DeleteDoneEvents(repository, threshold, null).x(Unit)
         }
     }
 }

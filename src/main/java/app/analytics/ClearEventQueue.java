@@ -27,7 +27,7 @@ public final class ClearEventQueue extends h8.i implements p8.f_2 {
     @Override
     public final Object x(Object obj) {
         app.font.support.I2_2.b(obj);
-        DatabaseHandle databaseHandle = this.this$0.database;
+        DatabaseHandle databaseHandle = this.this$0.queries;
         ((DatabaseDriver) databaseHandle.driver).code(-618189497, "DELETE FROM analytics_event_queue", null);
         databaseHandle.notifyChanged(new DispatchLambda(8));
         return b8.z_2.a;

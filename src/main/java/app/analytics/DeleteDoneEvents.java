@@ -29,7 +29,7 @@ public final class DeleteDoneEvents extends h8.i implements p8.f_2 {
     @Override
     public final Object x(Object obj) {
         app.font.support.I2_2.b(obj);
-        DatabaseHandle databaseHandle = this.this$0.database;
+        DatabaseHandle databaseHandle = this.this$0.queries;
         ((DatabaseDriver) databaseHandle.driver).code(863342489, "DELETE FROM analytics_event_queue\nWHERE status = 'DONE'\n  AND updated_at < ?", new SqlArgs(2, this.$cutoffTime));
         databaseHandle.notifyChanged(new DispatchLambda(6));
         return b8.z_2.a;

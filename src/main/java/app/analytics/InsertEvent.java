@@ -3,7 +3,6 @@ package app.analytics;
 import app.billing.ui.DispatchLambda;
 import app.db.DatabaseDriver;
 import app.json.JsonWriter;
-import app.logging.EventLogger;
 import app.tasks.DatabaseHandle;
 import analytics.queue.EventInsertStatement;
 
@@ -35,7 +34,7 @@ public final class InsertEvent extends h8.i implements p8.f_2 {
         long j = analyticsEvent.eventTime;
         // Negative event times are stored as 0 for created_at and updated_at
         long j2 = j >= 0 ? j : 0L;
-        DatabaseHandle databaseHandle = this.this$0.database;
+        DatabaseHandle databaseHandle = this.this$0.queries;
         String str = analyticsEvent.eventId;
         String str2 = analyticsEvent.eventName;
         String str3 = analyticsEvent.platform;
@@ -48,7 +47,6 @@ public final class InsertEvent extends h8.i implements p8.f_2 {
         String str9 = analyticsEvent.requestId;
         // Properties are serialized to JSON text before the insert.
         String str10 = new JsonWriter(analyticsEvent.properties).toString();
-        EventLogger logger = ApiDataResponse.LOGGER;
         databaseHandle.getClass();
         q8.k_2.e(str, "event_id");
         q8.k_2.e(str2, "event_name");

@@ -35,7 +35,7 @@ public final class MarkEventDead extends h8.i implements p8.f_2 {
     @Override
     public final Object x(Object obj) {
         app.font.support.I2_2.b(obj);
-        DatabaseHandle databaseHandle = this.this$0.database;
+        DatabaseHandle databaseHandle = this.this$0.queries;
         String str = this.$lastError;
         long j = this.$updatedAt;
         String str2 = this.$eventId;

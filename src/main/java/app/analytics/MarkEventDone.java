@@ -33,7 +33,7 @@ public final class MarkEventDone extends h8.i implements p8.f_2 {
     @Override
     public final Object x(Object obj) {
         app.font.support.I2_2.b(obj);
-        DatabaseHandle databaseHandle = this.this$0.database;
+        DatabaseHandle databaseHandle = this.this$0.queries;
         long j = this.$updatedAt;
         String str = this.$eventId;
         databaseHandle.getClass();

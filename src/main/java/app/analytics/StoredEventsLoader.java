@@ -1,6 +1,6 @@
 package app.analytics;
 
-import analytics.queue.AnalyticsEventRow;
+import analytics.queue.AnalyticsEventQueueRow;
 import analytics.queue.DispatchBackoff;
 import analytics.queue.EventQueueQuery;
 import analytics.queue.NoOpDelegate;
@@ -73,8 +73,8 @@ public final class StoredEventsLoader extends SuspendLambda implements Function2
         // a non-collection.
         int size = CollectionsKt.collectionSizeOrDefault(rows, 10);
         ArrayList arrayList = new ArrayList<>(size);
-        for (AnalyticsEventRow analyticsEventRow : (Iterable<AnalyticsEventRow>) rows) {
-            String id = analyticsEventRow.id;
+        for (AnalyticsEventQueueRow analyticsEventRow : (Iterable<AnalyticsEventQueueRow>) rows) {
+            String id = analyticsEventRow.eventId;
             String eventName = analyticsEventRow.eventName;
             long eventTime = analyticsEventRow.eventTime;
             String platform = analyticsEventRow.platform;

@@ -19,26 +19,26 @@ class UploadThresholdJob(
             manager.cachedDeviceId = it
         }
         val event = AnalyticsEvent(
-            sessionId = sessionId,
-            requestId = tag,
-            timestamp = timestamp,
-            eventName = url,
-            status = payload,
-            value = token,
-            meetingId = params.meetingId,
-            anonymousId = anonymous,
-            transcribeSessionId = params.transcribeSessionId,
-            jobId = params.jobId,
-            uniqueRequestId = params.requestId,
-            props = params.properties,
+            sessionId,
+            tag,
+            timestamp,
+            url,
+            payload,
+            token,
+            params.meetingId,
+            anonymous,
+            params.transcribeSessionId,
+            params.jobId,
+            params.requestId,
+            params.properties,
         )
         val repository = manager.repository
         withContext(G8.N_2.a) {
-            InsertEvent(event, repository).run()
+            InsertEvent(event, repository, null).x(Unit)
         }
         // Loaded after the insert, so the new event counts toward the threshold.
         val list = withContext(G8.N_2.a) {
-            StoredEventsLoader(repository, timestamp, 20).run()
+            StoredEventsLoader(repository, timestamp, 20, null).invokeSuspend(Unit) as List<*>
         }
         // Signals only when 20 or more events come back; the tag makes the signal name per
         // request.
