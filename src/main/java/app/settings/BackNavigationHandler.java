@@ -23,12 +23,12 @@ public final class BackNavigationHandler implements p8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                PrimarySettingsIntent primarySettingsIntent = PrimarySettingsIntent.INSTANCE;
+                SettingsIntentD primarySettingsIntent = SettingsIntentD.INSTANCE;
                 this.navigator.h(primarySettingsIntent);
                 this.onDone.a();
                 break;
             case 1:
-                SecondarySettingsIntent secondarySettingsIntent = SecondarySettingsIntent.INSTANCE;
+                SettingsIntentC secondarySettingsIntent = SettingsIntentC.INSTANCE;
                 this.navigator.h(secondarySettingsIntent);
                 this.onDone.a();
                 break;

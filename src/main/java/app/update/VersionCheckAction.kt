@@ -35,8 +35,8 @@ class VersionCheckAction(private val deps: AppVersionManager) {
                     )
 
                     // Compare versions
-                    val compareLatestResult = deps.compareVersions(currentVersion, latestVersion)
-                    val compareMinimumResult = deps.compareVersions(currentVersion, minimumVersion)
+                    val compareLatestResult = AppVersionManager.compareVersions(deps, currentVersion, latestVersion)
+                    val compareMinimumResult = AppVersionManager.compareVersions(deps, currentVersion, minimumVersion)
 
                     when {
                         // Current version is below minimum - force update required
@@ -48,7 +48,7 @@ class VersionCheckAction(private val deps: AppVersionManager) {
                                 "📱 [AppVersionManager] Current version ($currentVersion) is below minimum version ($minimumVersion), force update required"
                             )
                             val message = updateMessage ?: "A new version is required to continue using the app."
-                            UpdateState.UpdateRequired(latestVersion, updateMessage = message, forceUpdate = true)
+                            UpdateRequired(latestVersion, message, true)
                         }
                         // Current version is below latest - show update prompt
                         compareLatestResult < 0 -> {
@@ -61,7 +61,7 @@ class VersionCheckAction(private val deps: AppVersionManager) {
                             val shouldForce = versionResponse.data.forceUpdate
                             // Reached only when current is at or above minimum but below latest,
                             // so only here does the backend flag decide forcing.
-                            UpdateState.UpdateRequired(latestVersion, updateMessage = message, forceUpdate = shouldForce)
+                            UpdateRequired(latestVersion, message, shouldForce)
                         }
                         else -> {
                             // Covers current equal to or newer than latest.
@@ -78,7 +78,7 @@ class VersionCheckAction(private val deps: AppVersionManager) {
                     val failMsg = "📱 [AppVersionManager] Failed to check version: ${error.message}"
                     Log.w("NoticAI", "[WARN] $failMsg")
                     val errorMessage = error.message ?: "Failed to check version"
-                    val state = UpdateState.Error(errorMessage)
+                    val state = ErrorState(errorMessage)
                     deps.updateState.value = state
                     state
                 }
@@ -89,7 +89,7 @@ class VersionCheckAction(private val deps: AppVersionManager) {
             val exceptionMsg = "📱 [AppVersionManager] Exception while checking version: ${e.message}"
             Log.e("NoticAI", "[ERROR] $exceptionMsg", e)
             val errorMessage = e.message ?: "Unknown error"
-            val state = UpdateState.Error(errorMessage)
+            val state = ErrorState(errorMessage)
             deps.updateState.value = state
             state
         }
