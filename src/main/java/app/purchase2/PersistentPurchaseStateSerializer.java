@@ -31,11 +31,11 @@ public final class PersistentPurchaseStateSerializer implements f9.C_2 {
 
     @Override
     public final void a(h9.C_2 encoder, Object obj) {
-        PurchaseStateEntity purchaseStateEntity = (PurchaseStateEntity) obj;
+        PersistentPurchaseState purchaseStateEntity = (PersistentPurchaseState) obj;
         q8.k_2.e(purchaseStateEntity, "value");
         d9.g_2 serialDescriptor = descriptor;
         h9.C_2 beginStructure = encoder.a(serialDescriptor);
-        kotlin.Lazy[] childSerializers = PurchaseStateEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = PersistentPurchaseState.childSerializers;
         String transactionId = purchaseStateEntity.transactionId;
         String currency = purchaseStateEntity.currency;
         String amount = purchaseStateEntity.amount;
@@ -82,7 +82,7 @@ public final class PersistentPurchaseStateSerializer implements f9.C_2 {
     public final Object b(e9.b_2 decoder) {
         d9.g_2 serialDescriptor = descriptor;
         e9.a_2 beginStructure = decoder.C(serialDescriptor);
-        kotlin.Lazy[] childSerializers = PurchaseStateEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = PersistentPurchaseState.childSerializers;
         String transactionId = null;
         String userId = null;
         String amount = null;
@@ -165,12 +165,12 @@ public final class PersistentPurchaseStateSerializer implements f9.C_2 {
         }
         // Closes the structure opened above. It runs only after every element has been read.
         beginStructure.q(serialDescriptor);
-        return new PurchaseStateEntity(seenElements, transactionId, productId, status, timestamp, receipt, verificationAttempts, lastVerificationAttempt, errorHistory, retryCount, userId, amount, currency);
+        return new PersistentPurchaseState(seenElements, transactionId, productId, status, timestamp, receipt, verificationAttempts, lastVerificationAttempt, errorHistory, retryCount, userId, amount, currency);
     }
 
     @Override
     public final b9.a_2[] c() {
-        kotlin.Lazy[] childSerializers = PurchaseStateEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = PersistentPurchaseState.childSerializers;
         f9.n0_2 stringSerializer = f9.n0_2.a;
         f9.O_2 longSerializer = f9.O_2.a;
         f9.J_2 intSerializer = f9.J_2.a;

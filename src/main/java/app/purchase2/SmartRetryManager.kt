@@ -4,6 +4,7 @@ import android.util.Log
 import app.font.support.DebugFlags
 import app.internal.PurchaseErrorClassifier
 import app.log.AppLog
+import purchases.ErrorCategory as PurchaseErrorType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.Clock
@@ -20,11 +21,11 @@ internal class SmartRetryManager {
     val stats: MutableStateFlow<RetryStatistics> =
         MutableStateFlow(
             RetryStatistics(
-                totalAttempts = 0,
-                successCount = 0,
-                failureCount = 0,
-                lastRetryTime = 0L,
-                averageRetryInterval = 0L,
+                0,
+                0,
+                0,
+                0L,
+                0L,
             ),
         )
 
@@ -186,11 +187,11 @@ internal class SmartRetryManager {
 
         val newStats =
             RetryStatistics(
-                totalAttempts = newTotalAttempts,
-                successCount = newSuccessCount,
-                failureCount = newFailureCount,
-                lastRetryTime = now,
-                averageRetryInterval = newAverageInterval,
+                newTotalAttempts,
+                newSuccessCount,
+                newFailureCount,
+                now,
+                newAverageInterval,
             )
 
         stats.value = newStats

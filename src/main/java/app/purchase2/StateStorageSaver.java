@@ -15,9 +15,9 @@ import app.internal.MeetingListState;
 public final class StateStorageSaver extends h8.i implements p8.f_2 {
     public Object value;
     public final DataStorePurchaseStateStorage storage;
-    public final PurchaseStateEntity state;
+    public final PersistentPurchaseState state;
 
-    public StateStorageSaver(DataStorePurchaseStateStorage dataStorePurchaseStateStorage, PurchaseStateEntity purchaseStateEntity, kotlin.coroutines.Continuation continuation) {
+    public StateStorageSaver(DataStorePurchaseStateStorage dataStorePurchaseStateStorage, PersistentPurchaseState purchaseStateEntity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = dataStorePurchaseStateStorage;
         this.state = purchaseStateEntity;
@@ -50,7 +50,7 @@ public final class StateStorageSaver extends h8.i implements p8.f_2 {
         t2.d_2 stateKey = MeetingListState.key("purchase_state_" + this.state.transactionId);
         g9.d_2 json = this.storage.json;
         json.getClass();
-        mutablePreferences.d(stateKey, json.b((b9.a_2) PurchaseStateEntity.Companion.serializer(), this.state));
+        mutablePreferences.d(stateKey, json.b((b9.a_2) PersistentPurchaseState.Companion.serializer(), this.state));
         t2.d_2 indexKey = this.storage.indexKey;
         String transactionId = this.state.transactionId;
         q8.k_2.e(indexKey, "indexKey");
