@@ -31,11 +31,11 @@ internal suspend fun purchasePlan(
 
     val productId =
         when (plan) {
-            PlanType.Payg -> "com.getnotic.iosapp.payg"
+            PlanType.PayAsYouGo -> "com.getnotic.iosapp.payg"
             PlanType.Premium -> "com.getnotic.iosapp.premium"
-            PlanType.ProMinis -> "com.getnotic.iosapp.prominis"
+            PlanType.ProMini -> "com.getnotic.iosapp.prominis"
             PlanType.Pro -> "com.getnotic.iosapp.pro"
-            PlanType.HiResVideo -> "com.getnotic.iosapp.hd"
+            PlanType.Hd -> "com.getnotic.iosapp.hd"
         }
 
     // A failed result, no subscription, or any exception, including a failed cast, still lets the

@@ -52,9 +52,9 @@ class FetchSubscriptionPlansAction(
         // This when has no else branch, so a new PlanType will not compile until it gets a product
         // id here.
         PlanType.Premium -> "com.getnotic.iosapp.premium"
-        PlanType.Prominis -> "com.getnotic.iosapp.prominis"
+        PlanType.ProMini -> "com.getnotic.iosapp.prominis"
         PlanType.Pro -> "com.getnotic.iosapp.pro"
         PlanType.Hd -> "com.getnotic.iosapp.hd"
-        PlanType.Payg -> "com.getnotic.iosapp.payg"
+        PlanType.PayAsYouGo -> "com.getnotic.iosapp.payg"
     }
 }
