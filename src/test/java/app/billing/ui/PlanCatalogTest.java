@@ -7,8 +7,11 @@ import app.billing.PlanType;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Plan cards: prices from the API, else the built-in prices. */
+@RunWith(RobolectricTestRunner.class)
 public class PlanCatalogTest {
     @Test
     public void apiPriceWinsAndMissingPlansFallBackToDefaults() {
