@@ -8,7 +8,7 @@ import app.checks.Intrinsics;
  * A billing event identified only by its product id list. Equality and hash follow List rules, so
  * order and duplicates count. productIds must not be null for hashCode.
  */
-public final class Consumption extends BillingEvent {
+public final class Consumption extends app.payment.PaymentMode {
     public final List productIds;
 
     public Consumption(List productIds) {

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.purchase2.ColorValues;
+import app.purchase2.ErrorSeverity;
 
 import q8.Intrinsics;
 
@@ -10,9 +10,9 @@ import q8.Intrinsics;
 public final class PurchaseUiError {
     public final String message;
     public final boolean canRetry;
-    public final ColorValues severity;
+    public final ErrorSeverity severity;
 
-    public PurchaseUiError(final String message, final boolean canRetry, final ColorValues severity) {
+    public PurchaseUiError(final String message, final boolean canRetry, final ErrorSeverity severity) {
         this.message = message;
         this.canRetry = canRetry;
         this.severity = severity;
