@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * Handles audio chunk buffering to ensure 120ms intervals between sends.
  */
 internal class AudioChunkBuffer(
-    private val chunkSender: AudioChunkSuspendLambda
+    private val chunkSender: suspend (ByteArray) -> Unit
 
 ) {
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())

@@ -13,10 +13,10 @@ import android.media.audiofx.AcousticEchoCanceler
 import android.media.audiofx.AutomaticGainControl
 import android.media.audiofx.NoiseSuppressor
 import android.util.Log
-import app.activity.ActivityHolder
+import android.app.Activity as ActivityHolder
 import app.font.support.DebugFlags
 import app.internal.PermissionChecker
-import app.screen2.AppContainer
+import platform.ActivityHolder as AppContainer
 import app.wake.ScreenWakeManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -36,24 +36,24 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 class AudioRecorderManager(private val context: Context) {
-    private var recorder: AudioRecord? = null
-    private var recordingJob: Job? = null
-    private var frameListener: ((ByteArray) -> Unit)? = null
+    internal var recorder: AudioRecord? = null
+    internal var recordingJob: Job? = null
+    var frameListener: ((ByteArray) -> Unit)? = null
     private var echoCanceler: AcousticEchoCanceler? = null
     private var gainControl: AutomaticGainControl? = null
     private var noiseSuppressor: NoiseSuppressor? = null
-    private var startCallback: ScreenWakeManager? = null
+    internal var startCallback: ScreenWakeManager? = null
     private var encoder: MediaCodec? = null
     private var encoderReady: Boolean = false
     
     // Debug file for AAC frames
     private val debugFile: File by lazy { File(context.cacheDir, "debug_audio.aac") }
 
-    private val stateFlow = MutableStateFlow(RecorderState.IDLE)
+    internal val stateFlow = MutableStateFlow(RecorderState.IDLE)
     private val encodedFrames = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
     private val audioFlow = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
     val audioData: SharedFlow<ByteArray> = audioFlow.asSharedFlow()
-    private val pausedState = MutableStateFlow(false)
+    internal val pausedState = MutableStateFlow(false)
 
 
     private val audioSource = MediaRecorder.AudioSource.MIC
@@ -173,7 +173,7 @@ class AudioRecorderManager(private val context: Context) {
     /* -----------------------------------------------------------------------
 * Recording loop – pure isolated frames with immediate encode/drain
 * ----------------------------------------------------------------------- */
-private suspend fun recordLoop() {
+internal suspend fun recordLoop() {
     // The AudioRecord buffer size also serves as the per-read size, so one read can take
     // everything the recorder holds.
     val readSize  = bufferSize                               // single source
@@ -264,7 +264,7 @@ private suspend fun recordLoop() {
         }
     }
 
-    private fun releaseAudioEffects() {
+    internal fun releaseAudioEffects() {
         try {
             echoCanceler?.release()
             gainControl?.release()
@@ -286,7 +286,7 @@ private suspend fun recordLoop() {
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    private val logger = kotlinx.coroutines.flow.MutableSharedFlow<String>()
+    internal val logger = kotlinx.coroutines.flow.MutableSharedFlow<String>()
     val state: StateFlow<RecorderState> = stateFlow.asStateFlow()
     /**
      * SupervisorJob keeps a failed recording loop from cancelling the scope for later sessions.
@@ -312,7 +312,7 @@ private suspend fun recordLoop() {
     }
 
     companion object {
-        @Volatile private var sharedScope: CoroutineScope? = null
+        @Volatile var sharedScope: kotlinx.coroutines.CancellableContinuation<Boolean>? = null
     }
 
     // Encode PCM data to AAC and output frames directly
@@ -377,7 +377,7 @@ private suspend fun recordLoop() {
     }
 
     // Drain the frames still held by the encoder
-    private fun drainEncoder() {
+    internal fun drainEncoder() {
         val codec = encoder ?: return
         try {
             var outputBufferIndex: Int
@@ -535,7 +535,7 @@ private suspend fun recordLoop() {
     }
     
     // Clean up encoder
-    private fun releaseEncoder() {
+    internal fun releaseEncoder() {
         try {
             encoder?.stop()
             encoder?.release()

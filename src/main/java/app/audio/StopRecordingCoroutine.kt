@@ -1,5 +1,6 @@
 package app.audio
 
+import app.audio.RecorderState as SessionHost
 import kotlinx.coroutines.cancelAndJoin
 
 @Suppress("TooGenericExceptionCaught")

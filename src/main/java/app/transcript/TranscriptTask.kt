@@ -25,7 +25,7 @@ import app.settings.TranscriptionSettingsSource
 import app.transcription.BilingualModeToggled
 import app.transcription.Connected
 import app.transcription.CriticalWarning
-import app.transcription.ErrorDismissed
+import app.transcription.DismissEvent as ErrorDismissed
 import app.transcription.ErrorOccurred
 import app.transcription.LanguagePickerClosed
 import app.transcription.LanguagePickerOpened
@@ -57,9 +57,9 @@ import app.transcription.StopRequested
 import app.transcription.StopStateCleared
 import app.transcription.TargetLanguageChanged
 import app.transcription.TextPair
-import app.transcription.TimeExhausted
-import app.transcription.TimeExpired
-import app.transcription.TimeWarningReceived
+import app.transcription.TimeExhaustedEvent as TimeExhausted
+import app.transcription.TimeExpiredEvent as TimeExpired
+import app.transcription.TimeWarningEvent as TimeWarningReceived
 import app.transcription.TranscriptionEvent
 import app.transcription.TranscriptionExecutorContext
 import app.transcription.TranscriptionSegment
@@ -541,6 +541,8 @@ class TranscriptTask(
                     )
                 }
             }
+            // The Java events are not a sealed set: one the reducer has no branch for leaves the state as it is.
+            else -> current
         }
     }
 

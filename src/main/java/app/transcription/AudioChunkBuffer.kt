@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sends recorded audio chunks over the active session.
  */
 class AudioChunkBuffer(
-  private val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   private val primaryStream: StateAccessor,
   private val secondaryStream: StateAccessor,
   private val config: StateUpdateFunction

@@ -8,12 +8,12 @@ import app.tasks.LazyValues;
 public final class LoopAction implements Function2 {
    public final int kind;
 
-   public final RecordingUiState owner;
+   public final TranscriptionState owner;
 
    /**
     * defaultValue is not kept.
     */
-   public LoopAction(RecordingUiState owner, int defaultValue, int kind) {
+   public LoopAction(TranscriptionState owner, int defaultValue, int kind) {
       this.kind = kind;
       this.owner = owner;
    }

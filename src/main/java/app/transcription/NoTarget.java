@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.transcript.ErrorFormatter;
 
-public final class NoTarget extends TranscriptionScreensKt {
+public final class NoTarget extends TranslationOutcome {
     public final String reason;
 
     public NoTarget(String reason) {

@@ -7,9 +7,9 @@ import app.transcript.ErrorFormatter;
  */
 public final class PauseCompletion {
     public final boolean changed;
-    public final TranscriptSegment segment;
+    public final TranscriptionSegment segment;
 
-    public PauseCompletion(TranscriptSegment segment, boolean changed) {
+    public PauseCompletion(TranscriptionSegment segment, boolean changed) {
         this.segment = segment;
         this.changed = changed;
     }

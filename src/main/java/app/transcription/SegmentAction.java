@@ -19,14 +19,14 @@ public final class SegmentAction implements Function2 {
     public final ThemeConfig $warningRows;
     public final Action $warningVisible;
     public final PairHolder $warnings;
-    public final RecordingUiState owner;
+    public final TranscriptionState owner;
 
     /**
      * Arguments are stored under other names: $recordingTime goes into $warningLevel,
      * $onPauseRecording into $warningVisible and $onResumeRecording into $warningRows. $$dirty is
      * dropped.
      */
-    public SegmentAction(RecordingUiState owner, PairHolder $warnings, float $uiState, int $recordingTime, Callback $addText, Action $onCopyTranscript, Action $onStartRecording, Action $onStopRecording, Action $onPauseRecording, ThemeConfig $onResumeRecording, int $$dirty) {
+    public SegmentAction(TranscriptionState owner, PairHolder $warnings, float $uiState, int $recordingTime, Callback $addText, Action $onCopyTranscript, Action $onStartRecording, Action $onStopRecording, Action $onPauseRecording, ThemeConfig $onResumeRecording, int $$dirty) {
         this.owner = owner;
         this.$warnings = $warnings;
         this.$uiState = $uiState;

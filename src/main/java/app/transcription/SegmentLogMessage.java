@@ -38,8 +38,8 @@ public final class SegmentLogMessage implements p8.a_2 {
             default:
                 StringBuilder details = ErrorFormatter.startIndexed(this.index, "[MULTI_SPEAKER] \ud83d\udccb Segment[", "] details: transcripted='");
                 // Both texts are passed with a limit of 50, half the summary line's 100.
-                ErrorFormatter.appendTruncated(this.segment.transcripted.text, 50, details, "...', transcription='");
-                details.append(z8.k_2.a0(this.segment.transcription.text, 50));
+                ErrorFormatter.appendTruncated(this.segment.transcripted.content, 50, details, "...', transcription='");
+                details.append(z8.k_2.a0(this.segment.transcription.content, 50));
                 details.append("...'");
                 return details.toString();
         }

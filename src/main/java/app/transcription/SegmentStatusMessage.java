@@ -6,7 +6,7 @@ import app.functional.Action;
 public final class SegmentStatusMessage implements Action {
     public final int kind;
 
-    public final TranscriptSegment segment;
+    public final TranscriptionSegment segment;
 
     public final String speaker;
 
@@ -14,7 +14,7 @@ public final class SegmentStatusMessage implements Action {
      * Argument order selects the message. (segment, speaker) builds the speaker-change text, and
      * (speaker, segment) builds the completing-segment text.
      */
-    public SegmentStatusMessage(TranscriptSegment segment, String speaker) {
+    public SegmentStatusMessage(TranscriptionSegment segment, String speaker) {
         this.kind = 1;
         this.segment = segment;
         this.speaker = speaker;
@@ -33,7 +33,7 @@ public final class SegmentStatusMessage implements Action {
         }
     }
 
-    public SegmentStatusMessage(String speaker, TranscriptSegment segment) {
+    public SegmentStatusMessage(String speaker, TranscriptionSegment segment) {
         this.kind = 0;
         this.speaker = speaker;
         this.segment = segment;

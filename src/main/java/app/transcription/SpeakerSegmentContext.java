@@ -10,13 +10,13 @@ import app.transcript.ErrorFormatter;
 public final class SpeakerSegmentContext {
    public final String currentSpeaker;
 
-   public final TranscriptSegment lastSegment;
+   public final TranscriptionSegment lastSegment;
 
-   public final TranscriptSegment activeSameSpeakerSegment;
+   public final TranscriptionSegment activeSameSpeakerSegment;
 
    public final boolean isSameSpeaker;
 
-   public SpeakerSegmentContext(String currentSpeaker, TranscriptSegment lastSegment, TranscriptSegment activeSameSpeakerSegment, boolean isSameSpeaker) {
+   public SpeakerSegmentContext(String currentSpeaker, TranscriptionSegment lastSegment, TranscriptionSegment activeSameSpeakerSegment, boolean isSameSpeaker) {
       super();
       this.currentSpeaker = currentSpeaker;
       this.lastSegment = lastSegment;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries a finished segment together with the segment that follows it. newSegment may be null.
  */
-public final class SplitEvent extends TranscriptionEvent {
+public final class SplitEvent extends SegmentUpdateResult {
     public final TranscriptionSegment completedSegment;
     public final TranscriptionSegment newSegment;
 

@@ -2,7 +2,7 @@ package app.transcription;
 
 import java.util.ArrayList;
 
-public final class SuccessSegments extends TranscriptionScreensKt {
+public final class SuccessSegments extends TranslationOutcome {
     public final ArrayList segments;
 
     public SuccessSegments(ArrayList segments) {

@@ -44,19 +44,19 @@ public final class TranscriptLogMessage implements p8.a_2 {
             case 4:
                 // Variants 4 and 5 log transcripted.text rather than the display text, passing 60
                 // and 40 instead of the 50 used elsewhere.
-                return "[SPLIT_TRACK] \ud83c\udfaf CONTENT: '" + z8.k_2.a0(segment.transcripted.text, 60) + "...'";
+                return "[SPLIT_TRACK] \ud83c\udfaf CONTENT: '" + z8.k_2.a0(segment.transcripted.content, 60) + "...'";
             case 5:
-                return "[SPLIT_DEBUG] \ud83c\udd95 NEW - Content: '" + z8.k_2.a0(segment.transcripted.text, 40) + "...'";
+                return "[SPLIT_DEBUG] \ud83c\udd95 NEW - Content: '" + z8.k_2.a0(segment.transcripted.content, 40) + "...'";
             case 6: {
                 StringBuilder sb3 = new StringBuilder("[MULTI_SPEAKER] \u2705 [finalizeSegmentForSpeakerChange] RETURN - Finalized segment: id=");
                 sb3.append(segment.id);
                 sb3.append(", speaker='");
                 sb3.append(segment.speaker);
                 sb3.append("', transcripted='");
-                ErrorFormatter.appendTruncated(segment.transcripted.text, 50, sb3, "...', transcription='");
+                ErrorFormatter.appendTruncated(segment.transcripted.content, 50, sb3, "...', transcription='");
                 // Variant 6 appends transcription.text whole, while variants 7 to 10 and the
                 // default pass it with 50.
-                sb3.append(segment.transcription.text);
+                sb3.append(segment.transcription.content);
                 sb3.append("', displayText='");
                 sb3.append(z8.k_2.a0(segment.getDisplayText(), 50));
                 sb3.append("...', isCompleted=");
@@ -65,8 +65,8 @@ public final class TranscriptLogMessage implements p8.a_2 {
             }
             case 7: {
                 StringBuilder sb4 = new StringBuilder("[MULTI_SPEAKER] \ud83d\udccb Before update - Segment: transcripted='");
-                ErrorFormatter.appendTruncated(segment.transcripted.text, 50, sb4, "...', transcription='");
-                sb4.append(z8.k_2.a0(segment.transcription.text, 50));
+                ErrorFormatter.appendTruncated(segment.transcripted.content, 50, sb4, "...', transcription='");
+                sb4.append(z8.k_2.a0(segment.transcription.content, 50));
                 sb4.append("...', displayText='");
                 sb4.append(z8.k_2.a0(segment.getDisplayText(), 50));
                 sb4.append("...'");
@@ -74,8 +74,8 @@ public final class TranscriptLogMessage implements p8.a_2 {
             }
             case 8: {
                 StringBuilder sb5 = new StringBuilder("[MULTI_SPEAKER] \ud83d\udccb Before finalize - Last segment: transcripted='");
-                ErrorFormatter.appendTruncated(segment.transcripted.text, 50, sb5, "...', transcription='");
-                sb5.append(z8.k_2.a0(segment.transcription.text, 50));
+                ErrorFormatter.appendTruncated(segment.transcripted.content, 50, sb5, "...', transcription='");
+                sb5.append(z8.k_2.a0(segment.transcription.content, 50));
                 sb5.append("...', displayText='");
                 sb5.append(z8.k_2.a0(segment.getDisplayText(), 50));
                 sb5.append("...'");
@@ -87,8 +87,8 @@ public final class TranscriptLogMessage implements p8.a_2 {
                 sb6.append(", speaker='");
                 sb6.append(segment.speaker);
                 sb6.append("', transcripted='");
-                ErrorFormatter.appendTruncated(segment.transcripted.text, 50, sb6, "...', transcription='");
-                sb6.append(z8.k_2.a0(segment.transcription.text, 50));
+                ErrorFormatter.appendTruncated(segment.transcripted.content, 50, sb6, "...', transcription='");
+                sb6.append(z8.k_2.a0(segment.transcription.content, 50));
                 sb6.append("...', displayText='");
                 // Variant 9 ends with isCompleted after the display text, like variant 6. The
                 // before and after update variants stop at the display text.
@@ -98,8 +98,8 @@ public final class TranscriptLogMessage implements p8.a_2 {
             }
             case 10: {
                 StringBuilder sb7 = new StringBuilder("[MULTI_SPEAKER] \u2705 After update - Segment: transcripted='");
-                ErrorFormatter.appendTruncated(segment.transcripted.text, 50, sb7, "...', transcription='");
-                sb7.append(z8.k_2.a0(segment.transcription.text, 50));
+                ErrorFormatter.appendTruncated(segment.transcripted.content, 50, sb7, "...', transcription='");
+                sb7.append(z8.k_2.a0(segment.transcription.content, 50));
                 sb7.append("...', displayText='");
                 sb7.append(z8.k_2.a0(segment.getDisplayText(), 50));
                 sb7.append("...'");
@@ -108,8 +108,8 @@ public final class TranscriptLogMessage implements p8.a_2 {
             // This is the after-finalize message and the fallback for any unlisted variant.
             default: {
                 StringBuilder sb8 = new StringBuilder("[MULTI_SPEAKER] \u2705 After finalize - Completed segment: transcripted='");
-                ErrorFormatter.appendTruncated(segment.transcripted.text, 50, sb8, "...', transcription='");
-                sb8.append(z8.k_2.a0(segment.transcription.text, 50));
+                ErrorFormatter.appendTruncated(segment.transcripted.content, 50, sb8, "...', transcription='");
+                sb8.append(z8.k_2.a0(segment.transcription.content, 50));
                 sb8.append("...', displayText='");
                 sb8.append(z8.k_2.a0(segment.getDisplayText(), 50));
                 sb8.append("...'");

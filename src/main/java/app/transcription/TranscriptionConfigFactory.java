@@ -75,18 +75,14 @@ public final class TranscriptionConfigFactory {
             defaultLayout,
             null,
             false,
+            false, false, false, false, false, false,
+            null,
+            false, false, false,
             null,
             null,
-            false,
-            false,
-            false,
-            false,
-            false,
             null,
-            false,
-            defaultLayout,
-            defaultSelection,
-            null
+            null,
+            false
         );
 
         // The facade receives this factory itself, so it can reach every collaborator held above.

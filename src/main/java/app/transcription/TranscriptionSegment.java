@@ -16,15 +16,15 @@ public final class TranscriptionSegment {
     public final String speaker;
     public final long speakerColor;
     public final String timestamp;
-    public final TranscriptText transcripted;
-    public final TranscriptText transcription;
+    public final TranscriptionText transcripted;
+    public final TranscriptionText transcription;
     public final TranslationText translation;
     public final long lastUpdated;
     public final boolean isCompleted;
     public final boolean isTranslationCompleted;
 
     public TranscriptionSegment(String id, String speaker, long speakerColor, String timestamp,
-            TranscriptText transcripted, TranscriptText transcription, TranslationText translation,
+            TranscriptionText transcripted, TranscriptionText transcription, TranslationText translation,
             long lastUpdated, boolean isCompleted, boolean isTranslationCompleted) {
         this.id = id;
         this.speaker = speaker;
@@ -40,7 +40,7 @@ public final class TranscriptionSegment {
 
     // mask 中置位的参数沿用原片段的值；lastUpdated 总取新值，isCompleted 未置位时为 true
     public static TranscriptionSegment copy(TranscriptionSegment segment, String timestamp,
-            TranscriptText transcripted, TranscriptText transcription, TranslationText translation,
+            TranscriptionText transcripted, TranscriptionText transcription, TranslationText translation,
             long lastUpdated, boolean isTranslationCompleted, int mask) {
         // id, speaker and speakerColor always come from the source segment, whatever the mask.
         String id = segment.id;
@@ -50,8 +50,8 @@ public final class TranscriptionSegment {
         // isCompleted, 0x200 isTranslationCompleted. For example, a mask of 0x18 keeps both the
         // old timestamp and the old transcripted.
         String newTimestamp = (mask & 8) != 0 ? segment.timestamp : timestamp;
-        TranscriptText newTranscripted = (mask & 0x10) != 0 ? segment.transcripted : transcripted;
-        TranscriptText newTranscription = (mask & 0x20) != 0 ? segment.transcription : transcription;
+        TranscriptionText newTranscripted = (mask & 0x10) != 0 ? segment.transcripted : transcripted;
+        TranscriptionText newTranscription = (mask & 0x20) != 0 ? segment.transcription : transcription;
         TranslationText newTranslation = (mask & 0x40) != 0 ? segment.translation : translation;
         boolean newIsCompleted = (mask & 0x100) != 0 ? segment.isCompleted : true;
         boolean newIsTranslationCompleted = (mask & 0x200) != 0 ? segment.isTranslationCompleted : isTranslationCompleted;

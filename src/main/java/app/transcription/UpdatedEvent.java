@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Signals that a single segment changed.
  */
-public final class UpdatedEvent extends TranscriptionEvent {
+public final class UpdatedEvent extends SegmentUpdateResult {
     public final TranscriptionSegment segment;
 
     public UpdatedEvent(TranscriptionSegment segment) {
