@@ -512,7 +512,7 @@ internal suspend fun recordLoop() {
                 setInteger(MediaFormat.KEY_SAMPLE_RATE, sampleRate)
                 setInteger(MediaFormat.KEY_CHANNEL_COUNT, 1)
                 // Whole PCM reads are queued as one input, and a read can be bufferSize bytes.
-                setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 2048)
+                setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, bufferSize)
             }
             
             encoder?.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
