@@ -42,7 +42,7 @@ class AudioRecorderManager(private val context: Context) {
     private var echoCanceler: AcousticEchoCanceler? = null
     private var gainControl: AutomaticGainControl? = null
     private var noiseSuppressor: NoiseSuppressor? = null
-    internal var startCallback: ScreenWakeManager? = null
+    var screenWakeManager: ScreenWakeManager? = null
     private var encoder: MediaCodec? = null
     private var encoderReady: Boolean = false
     
@@ -138,7 +138,7 @@ class AudioRecorderManager(private val context: Context) {
 
 
             // 7. Acquire WakeLock
-            startCallback?.acquireWakeLock()
+            screenWakeManager?.acquireWakeLock()
 
             // 8. Spawn recording loop
             recordingJob = scope.launch { recordLoop() }

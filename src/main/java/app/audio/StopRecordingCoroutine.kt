@@ -33,5 +33,5 @@ internal suspend fun AudioRecorderManager.stopRecordingCoroutine(): Result<Unit>
     Result.failure(e)
 } finally {
     // Release the wake lock.
-    startCallback?.releaseWakeLock()
+    screenWakeManager?.releaseWakeLock()
 }

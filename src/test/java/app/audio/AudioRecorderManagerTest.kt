@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.shadows.ShadowPowerManager
+import app.wake.ScreenWakeManager
 
 /**
  * Capture and encoding as the recorder runs them: the microphone is Robolectric's AudioRecord fed by
@@ -61,9 +63,11 @@ class AudioRecorderManagerTest {
         val recorder = AudioRecorderManager(app)
         val frames = CopyOnWriteArrayList<ByteArray>()
         recorder.frameListener = { frames.add(it) }
+        recorder.screenWakeManager = ScreenWakeManager(app)
 
         assertTrue(recorder.startRecording().isSuccess)
         assertEquals(RecorderState.RECORDING, recorder.state.value)
+        assertTrue("the screen is kept on while recording", ShadowPowerManager.getLatestWakeLock().isHeld)
         val deadline = System.currentTimeMillis() + 5000
         while (frames.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(recorder.stopRecording().isSuccess)
