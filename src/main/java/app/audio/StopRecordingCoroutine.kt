@@ -1,5 +1,6 @@
 package app.audio
 
+import app.audio.RecorderState as SessionHost
 import kotlinx.coroutines.cancelAndJoin
 
 @Suppress("TooGenericExceptionCaught")
@@ -32,5 +33,5 @@ internal suspend fun AudioRecorderManager.stopRecordingCoroutine(): Result<Unit>
     Result.failure(e)
 } finally {
     // Release the wake lock.
-    startCallback?.releaseWakeLock()
+    screenWakeManager?.releaseWakeLock()
 }
