@@ -4,7 +4,7 @@ import android.util.Log
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.buildUrl
-import app.logging.AppLog
+import app.log.AppLog
 import app.network.KtorLogger
 import app.transcription.DebugActionRunner
 import io.ktor.client.call.body

@@ -5,7 +5,7 @@ import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.addAuthHeaders
-import app.logging.AppLog
+import app.log.AppLog
 import app.meeting.model.Meeting
 import app.meeting.model.MeetingListData
 import app.meeting.model.MeetingListResponse

@@ -6,7 +6,7 @@ import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.http.HttpStatus
 import app.internal.AuthHeaders
-import app.logging.AppLog
+import app.log.AppLog
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

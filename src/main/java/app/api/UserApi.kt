@@ -5,7 +5,7 @@ import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
-import app.logging.AppLog as AppLogger
+import app.log.AppLog as AppLogger
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

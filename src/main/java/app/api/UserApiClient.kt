@@ -7,7 +7,7 @@ import app.common.UrlUtils
 import app.common.UserProfileMapper
 import app.font.support.DebugFlags as LogConfig
 import app.eventbus.SessionManager
-import app.logging.AppLog as AppLogger
+import app.log.AppLog as AppLogger
 import app.transcription.DebugActionRunner
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

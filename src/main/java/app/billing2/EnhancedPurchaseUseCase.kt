@@ -6,7 +6,7 @@ import app.api.ConfirmApi
 import app.api.VerifyPurchaseApiData
 import app.api.VerifyPurchaseRequest
 import app.font.support.DebugFlags
-import app.logging.AppLog
+import app.log.AppLog
 import app.purchase2.Composer
 import app.purchase2.CompletedState
 import app.purchase2.PurchaseConfig

@@ -2,7 +2,7 @@ package app.cache;
 
 import android.util.Log;
 
-import app.logging.AppLog;
+import app.log.AppLog;
 
 /**
  * Deletes the summary cache file for meetingId; a missing file counts as success, not failure.

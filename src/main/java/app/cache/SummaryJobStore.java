@@ -9,7 +9,7 @@ import java.util.List;
 
 import lambdas.IndexedLambda;
 
-import app.logging.AppLog;
+import app.log.AppLog;
 
 import app.storage.Preferences;
 

@@ -174,10 +174,10 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 5:
                 {
-                    E3.g_2 subject = (E3.g_2) payload;
-                    D3.a_2 callbackWrapper = (D3.a_2) value;
+                    app.events.BaseEventSubject subject = (app.events.BaseEventSubject) payload;
+                    app.callback.CallbackWrapper callbackWrapper = (app.callback.CallbackWrapper) value;
                     q8.Intrinsics.e(callbackWrapper, "$this$Disposable");
-                    subject.a.d(new E3.b_2(callbackWrapper));
+                    subject.eventProcessor.d(new app.events.DisposeEvent(callbackWrapper));
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:

@@ -1,5 +1,6 @@
 package app.events;
 
+import app.callback.CallbackWrapper;
 import app.dispatch2.CallbackDispatcher;
 
 import java.util.LinkedHashMap;
@@ -46,9 +47,9 @@ public abstract class BaseEventSubject implements D3.b_2 {
      * Registration happens when eventProcessor handles the event. The returned disposable is the
      * key that a DisposeEvent later removes.
      */
-    public final D3.a_2 subscribe(D3.c_2 observer) {
+    public final CallbackWrapper subscribe(D3.c_2 observer) {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5, this);
-        D3.a_2 disposable = new D3.a_2(callbackDispatcher);
+        CallbackWrapper disposable = new CallbackWrapper(callbackDispatcher);
 
         SubscribeEvent subscribeEvent = new SubscribeEvent(observer, disposable);
         eventProcessor.d(subscribeEvent);

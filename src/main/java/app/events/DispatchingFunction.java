@@ -353,9 +353,9 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
             case 11:
                 {
                     k_2.e(arg, "p0");
-                    J3.b_2 store = (J3.b_2) receiver;
-                    if (store.e.b != null) {
-                        store.a.getClass();
+                    app.intent.IntentProcessor store = (app.intent.IntentProcessor) receiver;
+                    if (store.stateHolder.observers != null) {
+                        store.executor.getClass();
                     }
                     return unit;
                 }
@@ -363,11 +363,11 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
             case 10:
                 {
                     k_2.e(arg, "p0");
-                    J3.b_2 store = (J3.b_2) receiver;
-                    if (store.e.b != null) {
+                    app.intent.IntentProcessor store = (app.intent.IntentProcessor) receiver;
+                    if (store.stateHolder.observers != null) {
                         // The argument is forwarded only when store.e.b is non-null. Case 11
                         // checks the same condition but does not forward the argument.
-                        store.a.b(arg);
+                        store.executor.b(arg);
                     }
                     return unit;
                 }
@@ -525,14 +525,14 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     if (event instanceof SubscribeEvent) {
                         SubscribeEvent subscribeEvent = (SubscribeEvent) event;
                         D3.c_2 observer = subscribeEvent.observer;
-                        D3.a_2 disposable = subscribeEvent.disposable;
+                        app.callback.CallbackWrapper disposable = subscribeEvent.disposable;
                         Map observers = subject.observers;
                         // A null map means the subject has already completed. A late subscriber
                         // gets a() at once, and h is called on its disposable instead of
                         // registering the observer, so it never sees values.
                         if (observers == null) {
                             observer.a();
-                            disposable.a.h(disposable);
+                            disposable.callback.h(disposable);
                         } else {
                             observers.put(disposable, observer);
                             // The observer is registered before notifyObserver runs, so a replayed
@@ -557,10 +557,10 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                         LinkedHashMap observers = subject.observers;
                         if (observers != null) {
                             for (Map.Entry entry : (Set<Map.Entry>) observers.entrySet()) {
-                                D3.a_2 disposable = (D3.a_2) entry.getKey();
+                                app.callback.CallbackWrapper disposable = (app.callback.CallbackWrapper) entry.getKey();
                                 ((D3.b_2) entry.getValue()).a();
                                 // Each observer receives a() before h is called on its disposable.
-                                disposable.a.h(disposable);
+                                disposable.callback.h(disposable);
                             }
                         }
 
@@ -572,7 +572,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                             throw new l_2();
                         }
 
-                        D3.a_2 disposable = ((DisposeEvent) event).disposable;
+                        app.callback.CallbackWrapper disposable = ((DisposeEvent) event).disposable;
                         Map observers = subject.observers;
                         if (observers != null) {
                             observers.remove(disposable);

@@ -5,9 +5,9 @@ package app.events;
  */
 public final class SubscribeEvent extends SubjectEvent {
     public final D3.c_2 observer;
-    public final D3.a_2 disposable;
+    public final app.callback.CallbackWrapper disposable;
 
-    public SubscribeEvent(D3.c_2 observer, D3.a_2 disposable) {
+    public SubscribeEvent(D3.c_2 observer, app.callback.CallbackWrapper disposable) {
         this.observer = observer;
         this.disposable = disposable;
     }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsUploader
 import app.auth.AuthConfig
 import app.cache.MeetingInfoStore
 import app.font.support.DebugFlags
-import app.log.AppLog
+import app.logging.AppLog
 import app.meeting.screens.HomeScreenComposable
 import app.navigation.BackStackEntry
 import app.navigation.NavigationCallbacks

@@ -1,12 +1,12 @@
 package app.intent;
 
-import app.auth.flow.Executor;
+import app.executor.Executor;
 import app.callback.CallbackWrapper;
 import app.callback.ForwardingCallback;
 import app.events.DefaultEventSubject;
 import app.events.LatestValueEventSubject;
 import app.store.IntentSource;
-import app.store.Reducer;
+import app.reducer.Reducer;
 import app.threading.ThreadChecker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class IntentProcessor implements IntentSource {
         this.reducer = reducer;
         var holder = new LatestValueEventSubject();
         // The initial state is set on the holder before it is published in the field.
-        holder.latestValue = state;
+        holder.value = state;
         stateHolder = holder;
     }
 

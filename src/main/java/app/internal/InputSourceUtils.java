@@ -5,14 +5,14 @@ import android.view.InputEvent;
 import app.callback.ForwardingCallback;
 import app.events.DispatchingFunction;
 import app.executor.Executor;
-import app.functions.Provider;
+import app.intent.IntentProcessor;
 import app.init.Initializer;
 import app.pointer.PointerChange;
 import app.pointer.PointerEvent;
 import app.reducer.Reducer;
 import app.store.ExecutorCallbacks;
-import app.store.Store;
 import app.store.StoreFactory;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,18 +23,18 @@ public abstract class InputSourceUtils {
     * Builds a store and, only on its first initialization, subscribes its intent and action
     * handlers and attaches the executor callbacks.
     */
-   public static Store bindIntentHandler(StoreFactory factory, Object initialState, Provider executorFactory, Reducer reducer, int flags) {
+   public static IntentProcessor bindIntentHandler(StoreFactory factory, Object initialState, Function0 executorFactory, Reducer reducer, int flags) {
       Executor executor = (Executor) executorFactory.invoke();
-      Store store = new Store(initialState, executor, reducer);
+      IntentProcessor store = new IntentProcessor(initialState, executor, reducer);
       Initializer.check();
-      if (!store.initialized) {
-         store.initialized = true;
-         DispatchingFunction intentHandler = new DispatchingFunction(1, store, Store.class, "onIntent", "onIntent(Ljava/lang/Object;)V", 0, 0, 10);
+      if (!store.started) {
+         store.started = true;
+         DispatchingFunction intentHandler = new DispatchingFunction(1, store, IntentProcessor.class, "onIntent", "onIntent(Ljava/lang/Object;)V", 0, 0, 10);
          ForwardingCallback intentCallback = new ForwardingCallback(null, intentHandler);
-         store.intentSubject.subscribe(intentCallback);
-         DispatchingFunction actionHandler = new DispatchingFunction(1, store, Store.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, 0, 11);
+         store.intents.subscribe(intentCallback);
+         DispatchingFunction actionHandler = new DispatchingFunction(1, store, IntentProcessor.class, "onAction", "onAction(Ljava/lang/Object;)V", 0, 0, 11);
          ForwardingCallback actionCallback = new ForwardingCallback(null, actionHandler);
-         store.actionSubject.subscribe(actionCallback);
+         store.states.subscribe(actionCallback);
          ExecutorCallbacks callbacks = new ExecutorCallbacks(store);
          AtomicReference callbackRef = executor.callbacks;
          // The executor holds exactly one callbacks object. A second store bound to the same

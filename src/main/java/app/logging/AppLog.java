@@ -5,17 +5,13 @@ import android.util.Log;
 import q8.Intrinsics;
 
 import app.api.PlatformServices;
-import app.font.support.DebugFlags;
 
 import x5.Theme;
 
 /**
- * Logging facade; the sink is created lazily on first use. The level methods write the app's own lines
- * under one tag, each with its level prefix; debug and info lines only while {@link DebugFlags} is on.
+ * Logging facade; the sink is created lazily on first use.
  */
 public abstract class AppLog {
-    public static final String TAG = "NoticAI";
-
     public static volatile LogSink sink;
 
     public static final Object lock = new Object();
@@ -55,49 +51,5 @@ public abstract class AppLog {
             return new Theme();
         }
         return new PlatformServices();
-    }
-
-    public static void debug(final String message) {
-        if (DebugFlags.isEnabled()) {
-            Log.d(TAG, "[DEBUG] " + message);
-        }
-    }
-
-    public static void info(final String message) {
-        if (DebugFlags.isEnabled()) {
-            Log.i(TAG, "[INFO] " + message);
-        }
-    }
-
-    public static void warn(final String message) {
-        Log.w(TAG, "[WARN] " + message);
-    }
-
-    public static void error(final String message) {
-        error(message, null);
-    }
-
-    public static void error(final String message, final Throwable error) {
-        Log.e(TAG, "[ERROR] " + message, error);
-    }
-
-    public static void d(final String message) {
-        debug(message);
-    }
-
-    public static void i(final String message) {
-        info(message);
-    }
-
-    public static void w(final String message) {
-        warn(message);
-    }
-
-    public static void e(final String message) {
-        error(message, null);
-    }
-
-    public static void e(final String message, final Throwable error) {
-        error(message, error);
     }
 }

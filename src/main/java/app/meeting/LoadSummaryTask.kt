@@ -2,7 +2,7 @@ package app.meeting
 
 import android.util.Log
 import app.font.support.DebugFlags
-import app.logging.AppLog
+import app.log.AppLog
 import app.summary3.SummaryRepository
 
 /**

@@ -3,7 +3,7 @@ package app.purchase2
 import android.util.Log
 import app.font.support.DebugFlags
 import app.internal.PurchaseErrorClassifier
-import app.logging.AppLog
+import app.log.AppLog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.Clock

@@ -13,7 +13,7 @@ import app.collection.GrowableList
 import app.error.ErrorMapper
 import app.events.DispatchingFunction
 import app.http.RequestTimeoutException
-import app.logging.AppLog
+import app.log.AppLog
 import app.meeting.model.Languages
 import app.meeting.model.TranscriptionData
 import app.res.Styleables

@@ -9,7 +9,7 @@ import app.api.PlatformServices
 import app.billing.ui.DispatchLambda
 import app.billing2.PurchaseRepository
 import app.display.TranscriptionState2
-import app.logging.AppLog
+import app.log.AppLog
 import app.internal.CharTreeNode
 import app.font.support.DebugFlags
 import app.internal.TimeSource

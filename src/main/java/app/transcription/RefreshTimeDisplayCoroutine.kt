@@ -1,7 +1,7 @@
 package app.transcription
 
 import android.util.Log
-import app.logging.AppLog
+import app.log.AppLog
 
 // 刷新余额，并把剩余时长和总时长写入显示状态。
 internal suspend fun refreshTimeDisplayCoroutine(owner: TranscriptionExecutorAssemblyContext): Result<Unit>? {

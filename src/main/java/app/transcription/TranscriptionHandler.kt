@@ -4,7 +4,7 @@ import app.dispatch2.ActionFactory
 import app.dispatch2.DeferredAction
 import app.features.LazyFactoryLambda
 import app.font.support.DebugFlags
-import app.logging.AppLog
+import app.log.AppLog
 import app.logging.TimeSource
 import app.providers.DefaultProviders
 import app.segments.SegmentMerger

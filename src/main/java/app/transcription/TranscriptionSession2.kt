@@ -5,7 +5,7 @@ import app.config2.EnvironmentConstants
 import app.config2.EnvironmentManager
 import app.font.support.DebugFlags
 import app.ui.messages.ToastHelper
-import app.logging.AppLog
+import app.log.AppLog
 import app.websocket.PerformanceMetrics
 import app.transcription.SessionController
 import app.websocket.SessionTimer

@@ -3,7 +3,7 @@ package app.update
 import android.util.Log
 import app.font.support.DebugFlags
 import device.AppInfo
-import app.logging.AppLog
+import app.log.AppLog
 
 class VersionCheckAction(private val deps: AppVersionManager) {
     /**
