@@ -4,8 +4,13 @@ import android.util.Log;
 
 import java.time.Instant;
 
+import app.tasks.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Shared helpers that the app's toString, hashCode and log lines call: each appends to a builder,
@@ -239,5 +244,23 @@ public final class ErrorFormatter {
 
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** koinInject's start: its group, the current Koin scope, then remember's group. */
+    public static Scope currentScope(Composer composer, int injectKey, Composer composer2, int rememberKey) {
+        return A.e_2.q((D0.N_2) composer, injectKey, (D0.N_2) composer2, rememberKey);
+    }
+
+    public static Scope rememberViewModelOwner(Composer composer, int injectKey, Composer composer2, int rememberKey) {
+        return currentScope(composer, injectKey, composer2, rememberKey);
+    }
+
+    /** koinInject's remembered calculation: the instance of type from the scope, remembered. */
+    public static Object resolve(Class<?> type, Scope scope, Qualifier qualifier, Composer composer) {
+        return A.e_2.e(type, scope, qualifier, (D0.N_2) composer);
+    }
+
+    public static Object viewModel(Class<?> type, Scope scope, Qualifier qualifier, Composer composer) {
+        return resolve(type, scope, qualifier, composer);
     }
 }

@@ -47,7 +47,7 @@ public final class MessageViewModel extends ViewModel {
             // Each pass re-reads the queue, so an append made by another thread between the read
             // and the compare-and-set is kept, not overwritten.
             state = this.queue;
-        } while (!state.i(value = state.getValue(), c8.n_2.N((List) value, toastData)));
+        } while (!state.compareAndSet(value = state.getValue(), c8.n_2.N((List) value, toastData)));
         // A MessageQueueRunner is launched only while no message is current; otherwise the new
         // entry is only appended.
         if (this.current.getValue() == null) {

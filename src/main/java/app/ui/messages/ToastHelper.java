@@ -31,7 +31,7 @@ public final class ToastHelper {
             g1.f_2 icon = null;
             s_2 color = null;
             long duration = 2000L;
-            manager.addMessage(message, icon, color, color, color, duration, position, c8.l_2.y(actions));
+            manager.showMessage(message, icon, color, color, color, duration, position, c8.l_2.y(actions));
             return;
         }
         throw new IllegalStateException("Toast not initialized. Make sure to use ProvideToastManager at the root of your app.");
@@ -89,7 +89,7 @@ public final class ToastHelper {
         Intrinsics.checkNotNullParameter(message, "message");
         MessageViewModel manager2 = toastManager;
         if (manager2 != null) {
-            MessageViewModel.addMessageWithDefaults(manager2, message, icon, new s_2(backgroundColor), new s_2(textColor), new s_2(iconColor), 3000L);
+            MessageViewModel.showAtBottom(manager2, message, icon, new s_2(backgroundColor), new s_2(textColor), new s_2(iconColor), 3000L);
             return;
         }
         throw new IllegalStateException("Toast not initialized. Make sure to use ProvideToastManager at the root of your app.");
