@@ -4,7 +4,7 @@ import android.util.Log
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.match
-import app.logging.AppLog
+import app.log.AppLog
 import app.network.KtorLogger
 import io.ktor.client.call.body
 import io.ktor.client.request.post
