@@ -32,6 +32,10 @@ class SummaryCache(
 
 
 
+    @JvmName("deleteSummary")
+    suspend fun deleteSummary(meetingId: String): Result<Unit> =
+        io(DeleteSummaryCacheAction(this, meetingId, null))
+
     @JvmName("saveSummaryLanguage")
     suspend fun saveSummaryLanguage(meetingId: String, language: String): Result<Unit> =
         io(SaveSummaryLanguage(this, null, language, meetingId))

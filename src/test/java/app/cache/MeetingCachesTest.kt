@@ -58,5 +58,10 @@ class MeetingCachesTest {
         cache.clearSummaryAnalytics("7")
         assertTrue(cache.loadSummaryLanguage("7").isFailure)
         assertEquals("# Summary", cache.readSummary("7").getOrThrow())
+
+        // Deleting removes the file; deleting what is not there also succeeds.
+        assertTrue(cache.deleteSummary("7").isSuccess)
+        assertFalse(cache.hasSummary("7"))
+        assertTrue(cache.deleteSummary("7").isSuccess)
     }
 }
