@@ -532,7 +532,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                         // registering the observer, so it never sees values.
                         if (observers == null) {
                             observer.a();
-                            disposable.callback.h(disposable);
+                            disposable.callback.invoke(disposable);
                         } else {
                             observers.put(disposable, observer);
                             // The observer is registered before notifyObserver runs, so a replayed
@@ -560,7 +560,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                                 app.callback.CallbackWrapper disposable = (app.callback.CallbackWrapper) entry.getKey();
                                 ((D3.b_2) entry.getValue()).a();
                                 // Each observer receives a() before h is called on its disposable.
-                                disposable.callback.h(disposable);
+                                disposable.callback.invoke(disposable);
                             }
                         }
 

@@ -189,13 +189,13 @@ public final class EventHandler extends I3.a_2 {
       } else {
          H3.a_2 callbacksRef = a;
          if (event instanceof ResumeRequest) {
-            J3.a_2 callbacks = (J3.a_2)H3.c_2.b(callbacksRef);
+            app.store.ExecutorCallbacks callbacks = (app.store.ExecutorCallbacks)H3.c_2.b(callbacksRef);
             G3.a_2.a();
-            callbacks.a.f.b(ResumeLabel.INSTANCE);
+            callbacks.store.events.b(ResumeLabel.INSTANCE);
          } else if (event instanceof PauseRequest) {
-            J3.a_2 callbacks = (J3.a_2)H3.c_2.b(callbacksRef);
+            app.store.ExecutorCallbacks callbacks = (app.store.ExecutorCallbacks)H3.c_2.b(callbacksRef);
             G3.a_2.a();
-            callbacks.a.f.b(PauseLabel.INSTANCE);
+            callbacks.store.events.b(PauseLabel.INSTANCE);
          } else if (event instanceof OpenOffer) {
             this.a(OfferOpened.INSTANCE);
          } else {
