@@ -1,0 +1,14 @@
+package mvi;
+
+import app.callback.CallbackWrapper;
+import observers.Observer;
+
+/**
+ * A store's view for its screen: observe its events and its states; each subscription is ended
+ * through the wrapper returned.
+ */
+public interface Store {
+    CallbackWrapper observeEvents(Observer observer);
+
+    CallbackWrapper observeStates(Observer observer);
+}
