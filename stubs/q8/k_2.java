@@ -22,4 +22,17 @@ public class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one of classNameToDrop. */
+    public static Throwable i(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastDropped = -1;
+        for (int index = 0; index < stackTrace.length; index++) {
+            if (classNameToDrop.equals(stackTrace[index].getClassName())) {
+                lastDropped = index;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastDropped + 1, stackTrace.length));
+        return throwable;
+    }
 }
