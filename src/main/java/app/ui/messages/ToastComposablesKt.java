@@ -1,13 +1,13 @@
 package app.ui.messages;
 
-import B4.ToastAnimationWrapper;
+import app.verification.ActionRunner;
 
 import D0.D0_2;
 import D0.N_2;
 import D0.t_2;
 import D0.x0;
 
-import D4.ScreenContentLambda;
+import app.meetings.ui.ScreenContentLambda;
 
 import O4.ToastItemLambda;
 
@@ -150,7 +150,7 @@ public abstract class ToastComposablesKt {
             composer.q(true);
             // A null value means no toast is shown. Both branches still open and close a group
             // with adjacent keys, so the slot structure stays stable.
-            ToastData value = (ToastData) t_2.n(toastManager.messageFlow, composer).getValue();
+            ToastData value = (ToastData) t_2.n(toastManager.currentMessage, composer).getValue();
             if (value == null) {
                 composer.Y(1489470484);
                 composer.q(false);
@@ -166,7 +166,7 @@ public abstract class ToastComposablesKt {
         s_2 resultModifier = modifier;
         D0_2 scopeBlock = composer.s();
         if (scopeBlock != null) {
-            scopeBlock.d = new ToastAnimationWrapper(changed, 4, content, animationWrapper, toastManager, resultModifier);
+            scopeBlock.d = new ActionRunner(changed, 4, content, animationWrapper, toastManager, resultModifier);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ToastHelper {
      * A plain toast has no icon, null colours (so ToastItem uses theme colours), a 2000 ms
      * duration and the bottom position.
      */
-    public static void show(String message, ToastComposablesKt[] actions) {
+    public static void show(String message, ToastComposablesKt... actions) {
         ToastPosition position = ToastPosition.BOTTOM;
         Intrinsics.checkNotNullParameter(message, "message");
         MessageViewModel manager = toastManager;
