@@ -1,0 +1,54 @@
+package app.api
+
+import android.content.Context
+import app.auth.AuthConfig
+import app.settings.AppSettings
+import app.storage.Preferences
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.robolectric.RuntimeEnvironment
+import server.BackendStandIn
+
+/**
+ * Test fixture: the backend stand-in, an HTTP client like the app's (CIO engine, WebSockets), and a
+ * user signed in through the stand-in's own e-mail code flow, with the token in the app's AuthConfig.
+ */
+class BackendSession(email: String = "ann@example.com") : AutoCloseable {
+    val backend: BackendStandIn = BackendStandIn().start()
+    val client = HttpClient(CIO) { install(WebSockets) }
+    val authConfig: AuthConfig
+    val token: String
+
+    init {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = Preferences(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+        authConfig = AuthConfig(AppSettings(prefs))
+        token = runBlocking {
+            post("/api/auth/send-verification-code", """{"email":"$email"}""")
+            val code = backend.lastCode(email)!!
+            val body = post("/api/auth/verify-code", """{"email":"$email","verification_code":"$code"}""")
+            Json.parseToJsonElement(body).jsonObject["data"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
+        }
+        authConfig.saveToken(token)
+    }
+
+    private suspend fun post(path: String, json: String): String = client.post(backend.baseUrl + path) {
+        contentType(ContentType.Application.Json)
+        setBody(json)
+    }.bodyAsText()
+
+    override fun close() {
+        client.close()
+        backend.stop()
+    }
+}
