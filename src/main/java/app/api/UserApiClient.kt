@@ -7,7 +7,7 @@ import app.internal.match
 import app.common.UserProfileMapper
 import app.font.support.DebugFlags as LogConfig
 import app.eventbus.SessionManager
-import app.logging.AppLog as AppLogger
+import app.log.AppLog as AppLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
