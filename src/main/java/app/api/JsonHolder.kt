@@ -1,16 +1,27 @@
 package app.api
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * The one Json the API clients decode response bodies with. Its settings are the ones the HTTP
  * client's content negotiation uses (app/network/ModuleInstaller variant 4): lenient, unknown keys
- * skipped.
+ * skipped. The response types the clients name by type (`decodeFromString<T>`) carry their
+ * serializers in companions written out in Java, so they are registered here for lookup.
  */
 object JsonHolder {
+    @Suppress("UNCHECKED_CAST")
     val json: Json = Json {
         prettyPrint = true
         isLenient = true
         ignoreUnknownKeys = true
+        serializersModule = SerializersModule {
+            contextual(ErrorResponse::class, ErrorResponse.serializer())
+            contextual(TokenData::class, TokenData.Companion.serializer() as KSerializer<TokenData>)
+            contextual(UserProfileData::class, UserProfileData.Companion.serializer())
+            contextual(ReferralApplyStatusData::class, ReferralApplyStatusData.Companion.serializer())
+            contextual(ApplyInviteCodeData::class, ApplyInviteCodeData.Companion.serializer() as KSerializer<ApplyInviteCodeData>)
+        }
     }
 }

@@ -5,7 +5,7 @@ import F5.l_2;
 import android.util.Log;
 
 import app.font.support.DebugFlags;
-import app.logging.AppLog;
+import app.log.AppLog;
 import app.storage.Preferences;
 
 import q8.k_2;

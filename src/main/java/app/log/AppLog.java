@@ -57,4 +57,9 @@ public final class AppLog {
     public static void e(final String message, final Throwable error) {
         error(message, error);
     }
+
+    /** A plain line of the app's own log, written like {@link #info}. */
+    public static void log(final String message) {
+        info(message);
+    }
 }
