@@ -57,7 +57,7 @@ class AnalyticsApi(
                 ApiResponse.serializer(AnalyticsBatchResponseData.serializer()),
                 body
             ).data ?: AnalyticsBatchResponseData()
-            Delivered(data.duplicates)
+            Delivered(data.errors)
         } catch (e: Exception) {
             try {
                 val direct = json.decodeFromString(AnalyticsBatchDirectResponse.serializer(), body)
