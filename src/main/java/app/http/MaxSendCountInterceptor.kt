@@ -1,6 +1,7 @@
 package app.http
 
-import app.dispatch2.DispatchException
+import io.ktor.client.plugins.SendCountExceedException as DispatchException
+import io.ktor.client.plugins.Sender as ScopeGuard
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
@@ -12,7 +13,7 @@ class MaxSendCountInterceptor(private val client: HttpClient) : ScopeGuard {
     private var sendCount: Int = 0
     private var lastCall: HttpClientCall? = null
 
-    override suspend fun intercept(requestBuilder: HttpRequestBuilder): HttpClientCall {
+    override suspend fun execute(requestBuilder: HttpRequestBuilder): HttpClientCall {
         // The previous call is cancelled even when the limit check below then throws.
         lastCall?.cancel()
         // The counter never resets, so one instance allows 20 sends in total across all calls; the

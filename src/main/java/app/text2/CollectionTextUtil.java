@@ -1,12 +1,12 @@
 package app.text2;
 
-import app.dispatch.EmailInputStore;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class CollectionTextUtil {
-    public static String joinToString(List list, String separator, EmailInputStore transform, int flags) {
+    public static String joinToString(List list, String separator, Function1 transform, int flags) {
         try {
             if ((flags & 1) != 0) {
                 separator = ", ";
