@@ -3,7 +3,7 @@ package app.api
 import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
-import app.internal.AuthHeaders
+import app.internal.addAuthHeaders as applyAuth
 import app.font.support.DebugFlags
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -64,7 +64,7 @@ class MeetingApi(
 
             if (DebugFlags.isEnabled()) Log.d("ScribeApp", "[DEBUG] 📄 [MeetingApi] Downloading summary from: $url (no query params)")
 
-            val response = httpClient.get(url) { AuthHeaders.addAuthHeaders(this, authHeaders) }
+            val response = httpClient.get(url) { applyAuth(authHeaders) }
 
             // Handle 401 Unauthorized - user is not logged in
             if (response.status == HttpStatusCode.Unauthorized) {
@@ -160,7 +160,7 @@ class MeetingApi(
             // The path has no leading slash. How it is joined to the base URL is decided by
             // urlBuilder, unlike downloadSummary, which concatenates the URL itself.
             val url = urlBuilder.invoke(baseUrl,"meetings/$meetingId/download")
-            val response = httpClient.get(url) { AuthHeaders.addAuthHeaders(this, authHeaders) }
+            val response = httpClient.get(url) { applyAuth(authHeaders) }
 
             // Handle 401 Unauthorized - user is not logged in
             if (response.status == HttpStatusCode.Unauthorized) {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.internal.AuthHeaders
+import app.internal.addAuthHeaders
 import app.log.AppLog
 import app.meeting.model.Meeting
 import app.meeting.model.MeetingListData
@@ -44,7 +44,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 url(fullUrl)
                 
                 // Add auth headers
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             
             var rawBody: String? = null
@@ -148,7 +148,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 url(fullUrl)
                 
                 // Add auth headers
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             
             var rawBody: String? = null
@@ -278,7 +278,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 // With the defaults the request carries page=1 and pageSize=20.
                 parameter("page", page)
                 parameter("pageSize", pageSize)
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             KtorLogger.logResponse(response, "GET_MEETINGS")
 
@@ -402,7 +402,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 setBody(mapOf("title" to title))
                 
                 // Add auth headers
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             
             var rawBody: String? = null

@@ -14,7 +14,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.json.Json
 import app.network.KtorLogger
-import app.internal.AuthHeaders
+import app.internal.addAuthHeaders as applyAuth
 
 class QrLoginApi(
     private val client: HttpClient,
@@ -50,7 +50,7 @@ class QrLoginApi(
 
             val response = client.post(url) {
                 contentType(ContentType.Application.Json)
-                AuthHeaders.addAuthHeaders(this, tokens)
+                applyAuth(tokens)
                 setBody(QrConfirmRequest(sessionId, token))
             }
 

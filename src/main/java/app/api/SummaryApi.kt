@@ -4,7 +4,7 @@ import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.internal.AuthHeaders
+import app.internal.addAuthHeaders
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -41,7 +41,7 @@ class SummaryApi(
             }
 
             val response = client.get(url) {
-                AuthHeaders.addAuthHeaders(this, authProvider)
+                addAuthHeaders(authProvider)
                 // Request, connect and socket limits are each 30 seconds for this call.
                 timeout {
                     requestTimeoutMillis = 30_000
@@ -114,7 +114,7 @@ class SummaryApi(
             }
 
             val response = client.get(url) {
-                AuthHeaders.addAuthHeaders(this, authProvider)
+                addAuthHeaders(authProvider)
                 timeout {
                     requestTimeoutMillis = 30_000
                     connectTimeoutMillis = 30_000

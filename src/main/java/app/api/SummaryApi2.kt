@@ -3,7 +3,7 @@ package app.api
 import android.util.Log
 import app.auth.AuthConfig
 import app.font.support.DebugFlags
-import app.internal.AuthHeaders
+import app.internal.addAuthHeaders
 import app.network.KtorLogger
 import app.eventbus.SessionManager
 import io.ktor.client.HttpClient
@@ -54,7 +54,7 @@ class SummaryApi2(
             }
 
             val response = httpClient.get(url) {
-                AuthHeaders.addAuthHeaders(this, tokenProvider)
+                addAuthHeaders(tokenProvider)
             }
 
             // Log response
@@ -154,7 +154,7 @@ class SummaryApi2(
             }
 
             val response = httpClient.get(url) {
-                AuthHeaders.addAuthHeaders(this, tokenProvider)
+                addAuthHeaders(tokenProvider)
             }
 
             // Log response
@@ -250,7 +250,7 @@ class SummaryApi2(
             val response = httpClient.post(url) {
                 contentType(ContentType.Application.Json)
                 setBody(request)
-                AuthHeaders.addAuthHeaders(this, tokenProvider)
+                addAuthHeaders(tokenProvider)
                 // Timeouts in milliseconds
                 timeout {
                     // At 1_000_000 ms these two limits are about 16.7 minutes each. The third
