@@ -19,6 +19,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import app.api.ErrorResponse as ApiStatusResponse
 
 /**
  * Analytics batch HTTP client. Classifies every POST response into an [Outcome].
@@ -39,7 +40,7 @@ class AnalyticsApi(
      */
     private fun parseMessage(body: String, fallback: String): String {
         return try {
-            json.decodeFromString(ErrorResponse.serializer(), body).getErrorMessage()
+            json.decodeFromString(ApiStatusResponse.serializer(), body).getErrorMessage()
         } catch (e: Exception) {
             fallback
         }

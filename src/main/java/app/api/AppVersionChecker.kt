@@ -5,7 +5,7 @@ import app.auth.AuthConfig
 import app.config2.EnvironmentManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
-import app.internal.match
+import app.internal.match as buildUrl
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -29,7 +29,7 @@ class AppVersionChecker(
      */
     suspend fun checkAppVersion(): Result<AppVersionResponse> {
         return try {
-            val url = match(appConfig.getConfig().httpBaseUrl, "app/version")
+            val url = buildUrl(appConfig.getConfig().httpBaseUrl, "app/version")
             
             val checkMessage = "📱 [AppVersionApi] Checking app version from: $url (platform: android)"
             if (DebugFlags.isEnabled()) {

@@ -3,7 +3,7 @@ package app.api
 import android.util.Log
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.internal.match
+import app.internal.match as buildUrl
 import app.log.AppLog
 import app.network.KtorLogger
 import io.ktor.client.call.body
@@ -37,7 +37,7 @@ class AuthRepository(
         deviceType: String,
     ): Result<Unit> {
         return try {
-            val apiUrl = match(baseUrlProvider(), "auth/send-verification-code")
+            val apiUrl = buildUrl(baseUrlProvider(), "auth/send-verification-code")
 
             AppLog.i("📧 ===== SENDING VERIFICATION CODE =====")
             AppLog.i("📧 Email: $email")
@@ -158,7 +158,7 @@ class AuthRepository(
         deviceToken: String,
     ): Result<TokenData> {
         return try {
-            val apiUrl = match(baseUrlProvider(), "auth/verify-code")
+            val apiUrl = buildUrl(baseUrlProvider(), "auth/verify-code")
 
             AppLog.i("🔐 ===== VERIFYING CODE =====")
             AppLog.i("🔐 Email: $email")

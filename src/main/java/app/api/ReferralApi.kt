@@ -18,6 +18,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import app.api.JsonHolder.json as AppJson
 
 /**
  * Client for the referral endpoints under the base URL. Every call returns a Result instead of
@@ -69,7 +70,7 @@ class ReferralApi(
                 // Error".
                 if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -89,7 +90,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ReferralApplyStatusData>>(raw)
+                val apiResponse = AppJson.decodeFromString<ApiResponse<ReferralApplyStatusData>>(raw)
                 // Only a response with success true passes this check. Otherwise the server's
                 // message becomes the failure text.
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
@@ -159,7 +160,7 @@ class ReferralApi(
 
                 if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -175,7 +176,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ReferralCardStatusData>>(raw)
+                val apiResponse = AppJson.decodeFromString<ApiResponse<ReferralCardStatusData>>(raw)
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
                     return Result.failure(Exception(apiResponse.message))
                 }
@@ -239,7 +240,7 @@ class ReferralApi(
 
                 if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -255,7 +256,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ReferralInviteCodeData>>(raw)
+                val apiResponse = AppJson.decodeFromString<ApiResponse<ReferralInviteCodeData>>(raw)
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
                     return Result.failure(Exception(apiResponse.message))
                 }
@@ -328,7 +329,7 @@ class ReferralApi(
 
                 if (!response.status.isSuccess()) {
                     val errorMessage = try {
-                        JsonHolder.json.decodeFromString<ErrorResponse>(raw).getErrorMessage()
+                        AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
                         null
                     }
@@ -344,7 +345,7 @@ class ReferralApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = JsonHolder.json.decodeFromString<ApiResponse<ApplyInviteCodeData>>(raw)
+                val apiResponse = AppJson.decodeFromString<ApiResponse<ApplyInviteCodeData>>(raw)
                 if (!(apiResponse.success && (apiResponse.success || apiResponse.code == 1))) {
                     return Result.failure(Exception(apiResponse.message))
                 }

@@ -21,6 +21,9 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import app.api.ApiResponse as ApiDataResponse
+import app.api.ErrorResponse as ApiStatusResponse
+import app.api.JsonHolder as ApiResponseHandler
 
 /**
  * User API
@@ -89,7 +92,7 @@ class UserApi(
                 // becomes the failure message, while a blank one or a parse failure falls back to
                 // the status text.
                 return try {
-                    val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
+                    val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
                     if (!errorResponse.error.isBlank()) {
                         Result.failure(Exception(errorResponse.error))
                     } else {
@@ -103,7 +106,7 @@ class UserApi(
             if (responseBody.isBlank()) {
                 return Result.failure(Exception("Empty response body"))
             }
-            val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(SubscriptionStatusResponse.serializer()), responseBody)
+            val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(SubscriptionStatusResponse.serializer()), responseBody)
             val isSuccessFlag = apiResponse.success
             val code = apiResponse.code
             // Only the success flag decides the outcome here; `code` never changes the result,
@@ -226,7 +229,7 @@ class UserApi(
                 rawBody = responseBody.take(500)
                 if (!response.status.isSuccess()) {
                     try {
-                        val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
+                        val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
                         if (!errorResponse.error.isBlank()) {
                             return Result.failure(Exception(errorResponse.error))
                         }
@@ -240,7 +243,7 @@ class UserApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(UserSettingsData.serializer()), responseBody)
+                val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(UserSettingsData.serializer()), responseBody)
 
                 // As in readSubscriptionStatus, only the success flag decides and `code` has no
                 // effect.
@@ -312,7 +315,7 @@ class UserApi(
                 rawBody = responseBody.take(500)
                 if (!response.status.isSuccess()) {
                     try {
-                        val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
+                        val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
                         if (!errorResponse.error.isBlank()) {
                             return Result.failure(Exception(errorResponse.error))
                         }
@@ -326,7 +329,7 @@ class UserApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(UserSettingsData.serializer()), responseBody)
+                val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(UserSettingsData.serializer()), responseBody)
                 // A success flag with null data is still a failure; `code` has no effect on the
                 // outcome.
                 if (apiResponse.success || (apiResponse.success && apiResponse.code == 1)) {
