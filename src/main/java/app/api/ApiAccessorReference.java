@@ -32,15 +32,15 @@ public final class ApiAccessorReference extends q8.h_2 implements p8.a_2 {
             case 6:
                 return ((QrApi) K).currentBaseUrl();
             case 7:
-                return ((t4.a_2) K).b();
+                return ((app.settings.AppSettings) K).getUserId();
             case 8:
-                return ((t4.a_2) K).b();
+                return ((app.settings.AppSettings) K).getUserId();
             case 9:
-                return ((t4.a_2) K).b();
+                return ((app.settings.AppSettings) K).getUserId();
             case 10:
-                return ((t4.a_2) K).b();
+                return ((app.settings.AppSettings) K).getUserId();
             default:
-                return ((t4.a_2) K).b();
+                return ((app.settings.AppSettings) K).getUserId();
         }
     }
 }
