@@ -18,7 +18,7 @@ internal class ConnectionWaiter(
     val connectionState: StateFlow<ConnectionState>,
     val sessionVersion: StateFlow<Long>,
     val responseFlow: Flow<String?>,
-    json: j9.c_2
+    json: kotlinx.serialization.json.Json
 ) {
     /**
      * Waits for a server response with a specified timeout.
