@@ -22,4 +22,17 @@ public class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    // sanitizeStackTrace(throwable, classNameToDrop): drops the frames up to the last one of that class.
+    public static Throwable i(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < trace.length; index++) {
+            if (classNameToDrop.equals(trace[index].getClassName())) {
+                last = index;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

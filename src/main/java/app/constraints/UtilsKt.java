@@ -7,8 +7,8 @@ import F5.l_2;
 
 import app.checks.ActionChecks;
 import app.diagnostics.ErrorReporter;
-import app.nodes.EmailInputStore;
-import app.nodes.TextPair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.session.SessionHost;
 import app.store.PurchaseStateEntity;
 import app.style.SolidColorStyle;
@@ -125,7 +125,7 @@ public abstract class UtilsKt {
         ActionChecks.check(fifth);
     }
 
-    public static void applyConfig(int fst, N_2 snd, TextPair third, N_2 fourth, EmailInputStore fifth) {
+    public static void applyConfig(int fst, N_2 snd, Function2 third, N_2 fourth, Function1 fifth) {
         t_2.v(snd, fst, third);
         t_2.A(fourth, fifth);
     }
