@@ -23,16 +23,16 @@ public class k_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one of classNameToDrop. */
+    // sanitizeStackTrace(throwable, classNameToDrop): drops the frames up to the last one of that class.
     public static Throwable i(Throwable throwable, String classNameToDrop) {
-        StackTraceElement[] stackTrace = throwable.getStackTrace();
-        int lastDropped = -1;
-        for (int index = 0; index < stackTrace.length; index++) {
-            if (classNameToDrop.equals(stackTrace[index].getClassName())) {
-                lastDropped = index;
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < trace.length; index++) {
+            if (classNameToDrop.equals(trace[index].getClassName())) {
+                last = index;
             }
         }
-        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastDropped + 1, stackTrace.length));
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.core's Preconditions.checkArgumentNonnegative under the made-up name app.checks.ActionChecks:
-// check(value) throws IllegalArgumentException for a negative value.
+// Made-up name app.checks.ActionChecks of a library check that only app/constraints/UtilsKt.checkActions
+// names (and nothing calls); the library behind it is not identified, so check says so when reached.
 package app.checks;
 
 public final class ActionChecks {
     private ActionChecks() {
     }
 
-    public static int check(int value) {
-        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    public static void check(int action) {
+        throw new UnsupportedOperationException("ActionChecks.check: library helper not identified (action " + action + ")");
     }
 }

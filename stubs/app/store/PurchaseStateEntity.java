@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline under the made-up name app.store.PurchaseStateEntity: builderOf is a StringBuilder
-// holding its five parts in order.
+// Made-up name app.store.PurchaseStateEntity of the string-concatenation helper app/constraints/UtilsKt
+// calls: builderOf starts a StringBuilder with its parts in order.
 package app.store;
 
 public final class PurchaseStateEntity {

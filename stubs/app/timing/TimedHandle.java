@@ -1,13 +1,13 @@
-// Stand-in for a stoppable task handle under the made-up name app.timing.TimedHandle: its controller stops it, and
-// waitFor waits at most timeoutMs for it to end. (Its one user, UtilsKt.endAndWait, has no caller in this tree.)
+// Made-up name app.timing.TimedHandle of a library handle that only app/constraints/UtilsKt.endAndWait names
+// (and nothing calls): something whose controller is stopped and which is then waited for, with a timeout.
 package app.timing;
 
 public interface TimedHandle {
+    Controller controller();
+
+    void waitFor(long timeoutMs);
+
     interface Controller {
         void stop();
     }
-
-    Controller controller();
-
-    boolean waitFor(long timeoutMs);
 }

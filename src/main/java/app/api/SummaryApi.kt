@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class SummaryApi(
     private val client: HttpClient,
     private val authProvider: AuthConfig,
-    private val baseUrlProvider: ApiAccessorReference
+    private val baseUrlProvider: () -> String
 ) {
     /**
      * Unknown fields from the server are skipped rather than failing the decode.
@@ -32,7 +32,7 @@ class SummaryApi(
             // Both query values are Int or Boolean and need no escaping, e.g.
             // "include_recent=true&recent_limit=5".
             val url =
-                "${baseUrlProvider.baseUrl()}/api2/summary/groups?" +
+                "${baseUrlProvider()}/api2/summary/groups?" +
                     "include_recent=$includeRecent&recent_limit=$recentLimit"
 
             val fetchMessage = "\uD83D\uDCCA [SummaryApi] Fetching groups from: $url"
@@ -106,7 +106,7 @@ class SummaryApi(
 
     suspend fun fetchTemplates(groupId: Int): Result<SummaryTemplatesResponse> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api2/summary/templates/$groupId"
+            val url = "${baseUrlProvider()}/api2/summary/templates/$groupId"
 
             val fetchMessage = "\uD83D\uDCCA [SummaryApi] Fetching templates for group $groupId from: $url"
             if (DebugFlags.isEnabled()) {
@@ -148,8 +148,8 @@ class SummaryApi(
                     // Normalize null templates to empty list, preserve other fields
                     Result.success(
                         SummaryTemplatesResponse(
-                            groupId = apiResponse.data.groupId,
-                            templates = templatesList
+                            apiResponse.data.groupId,
+                            templatesList
                         )
                     )
                 } else {

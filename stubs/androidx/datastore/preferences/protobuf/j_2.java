@@ -1,6 +1,5 @@
-// Stand-in for DataStore's shaded protobuf CodedOutputStream under its obfuscated name j_2: s and t are the varint
-// size of an unsigned 32-bit value (computeUInt32SizeNoTag), as the helpers that call them (app.constraints.UtilsKt)
-// name it.
+// Stand-in for DataStore's shaded protobuf CodedOutputStream under its obfuscated name j_2: s and t are its
+// varint sizes (computeInt32SizeNoTag, computeUInt32SizeNoTag), handed to the real class.
 package androidx.datastore.preferences.protobuf;
 
 public final class j_2 {
@@ -8,10 +7,10 @@ public final class j_2 {
     }
 
     public static int s(int value) {
-        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value);
+        return CodedOutputStream.computeInt32SizeNoTag(value);
     }
 
     public static int t(int value) {
-        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value);
+        return CodedOutputStream.computeUInt32SizeNoTag(value);
     }
 }
