@@ -4,7 +4,7 @@ import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.internal.AuthHeaders
+import app.internal.addAuthHeaders
 import app.log.AppLog
 import app.meeting.model.Meeting
 import app.meeting.model.MeetingListData
@@ -23,6 +23,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
+import app.api.ApiResponse as ApiDataResponse
 
 /**
  * Repository for Meeting API operations.
@@ -44,7 +45,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 url(fullUrl)
                 
                 // Add auth headers
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             
             var rawBody: String? = null
@@ -148,7 +149,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 url(fullUrl)
                 
                 // Add auth headers
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             
             var rawBody: String? = null
@@ -186,7 +187,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                         return@handle Result.failure(Exception("Empty response body"))
                     }
                     
-                    val dataResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(Meeting.serializer()), responseText)
+                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(Meeting.serializer()), responseText)
                     // The same outcome rule as in sendMeetingAction applies: only success == true
                     // yields data, whatever code holds.
                     if (dataResponse.success && (dataResponse.success || dataResponse.code == 1)) {
@@ -278,7 +279,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 // With the defaults the request carries page=1 and pageSize=20.
                 parameter("page", page)
                 parameter("pageSize", pageSize)
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             KtorLogger.logResponse(response, "GET_MEETINGS")
 
@@ -312,7 +313,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                     if (responseText.isBlank()) {
                         return@handle Result.failure(Exception("Empty response body"))
                     }
-                    val dataResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(MeetingListData.serializer()), responseText)
+                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(MeetingListData.serializer()), responseText)
                     // Only success == true with non-null data is accepted. The value of code does
                     // not change the outcome.
                     if (dataResponse.success && (dataResponse.success || dataResponse.code == 1)) {
@@ -402,7 +403,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 setBody(mapOf("title" to title))
                 
                 // Add auth headers
-                AuthHeaders.addAuthHeaders(this, authConfig)
+                addAuthHeaders(authConfig)
             }
             
             var rawBody: String? = null
