@@ -231,7 +231,7 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
             q8.k_2.e(event, "msg");
             MeetingListState newState;
             if (event instanceof LoadMeetingsIdleEvent) {
-               newState = MeetingListState.copy(current, null, true, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16365);
+               newState = MeetingListState.copy$default(current, null, true, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16365);
             } else if (event instanceof LoadMeetingsSuccessEvent) {
                if (DebugFlags.isEnabled()) {
                   LoadMeetingsSuccessEvent success = (LoadMeetingsSuccessEvent) event;
@@ -261,15 +261,15 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
                R8.o_2.Companion.getClass();
                // A first load passes 1 as the page and 2 as the next page, with both timestamps
                // taken now.
-               newState = MeetingListState.copy(current, sorted, false, false, false, null, 1, hasMore, loadedPages, 2,
+               newState = MeetingListState.copy$default(current, sorted, false, false, false, null, 1, hasMore, loadedPages, 2,
                      new R8.o_2(Messages.currentInstant("instant(...)")).a(),
                      new R8.o_2(Messages.currentInstant("instant(...)")).a(), 0, success.hasPurchasedSpecialOffer, 4108);
             } else if (event instanceof LoadMeetingsErrorEvent) {
-               newState = MeetingListState.copy(current, null, false, false, false, ((LoadMeetingsErrorEvent) event).error, 0, false, null, 0, 0L, 0L, 0, false, 16365);
+               newState = MeetingListState.copy$default(current, null, false, false, false, ((LoadMeetingsErrorEvent) event).error, 0, false, null, 0, 0L, 0L, 0, false, 16365);
             } else if (event instanceof LoadMoreStartedEvent) {
                LoadMoreStartedEvent started = (LoadMoreStartedEvent) event;
                int page = started.page;
-               newState = MeetingListState.copy(current, null, false, true, false, null, 0, false, null, 0, 0L, started.requestTime, page, false, 10219);
+               newState = MeetingListState.copy$default(current, null, false, true, false, null, 0, false, null, 0, 0L, started.requestTime, page, false, 10219);
             } else if (event instanceof LoadMoreSuccessEvent) {
                LoadMoreSuccessEvent success = (LoadMoreSuccessEvent) event;
                int page = success.page;
@@ -315,12 +315,12 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
                updatedPages.add(pageNumber);
                R8.o_2.Companion.getClass();
                // The next page to request is the page just loaded plus one, e.g. page 3 gives 4.
-               newState = MeetingListState.copy(current, sorted, false, false, false, null, currentPage, hasMore, updatedPages, page + 1, 0L,
+               newState = MeetingListState.copy$default(current, sorted, false, false, false, null, currentPage, hasMore, updatedPages, page + 1, 0L,
                      new R8.o_2(Messages.currentInstant("instant(...)")).a(), 0, success.hasPurchasedSpecialOffer, 5642);
             } else if (event instanceof LoadMoreErrorEvent) {
-               newState = MeetingListState.copy(current, null, false, false, false, ((LoadMoreErrorEvent) event).error, 0, false, null, 0, 0L, 0L, 0, false, 16363);
+               newState = MeetingListState.copy$default(current, null, false, false, false, ((LoadMoreErrorEvent) event).error, 0, false, null, 0, 0L, 0L, 0, false, 16363);
             } else if (event instanceof RefreshIdleEvent) {
-               newState = MeetingListState.copy(current, null, false, false, true, null, 0, false, null, 0, 0L, 0L, 0, false, 16359);
+               newState = MeetingListState.copy$default(current, null, false, false, true, null, 0, false, null, 0, 0L, 0L, 0, false, 16359);
             } else if (event instanceof RefreshSuccessEvent) {
                if (DebugFlags.isEnabled()) {
                   RefreshSuccessEvent success = (RefreshSuccessEvent) event;
@@ -344,10 +344,10 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
 
                // A refresh replaces the list with the received meetings only, unlike LoadMore,
                // which merges them with the current ones.
-               newState = MeetingListState.copy(current, c8.n_2.S(unique, new MeetingSortComparator(4)), false, false, false, null, 1, success.hasMore,
+               newState = MeetingListState.copy$default(current, c8.n_2.S(unique, new MeetingSortComparator(4)), false, false, false, null, 1, success.hasMore,
                      c8.D_2.b(1), 2, 0L, 0L, 0, success.hasPurchasedSpecialOffer, 7686);
             } else if (event instanceof RefreshErrorEvent) {
-               newState = MeetingListState.copy(current, null, false, false, false, ((RefreshErrorEvent) event).error, 0, false, null, 0, 0L, 0L, 0, false, 16359);
+               newState = MeetingListState.copy$default(current, null, false, false, false, ((RefreshErrorEvent) event).error, 0, false, null, 0, 0L, 0L, 0, false, 16359);
             } else if (event instanceof DeleteMeetingStartedEvent) {
                // Removes every entry with the event's id at once, before the delete finishes.
                // DeleteMeetingErrorEvent carries the meeting so the list can be rebuilt from it on
@@ -361,12 +361,12 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
                   }
                }
 
-               newState = MeetingListState.copy(current, remaining, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16366);
+               newState = MeetingListState.copy$default(current, remaining, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16366);
             } else if (event instanceof DeleteMeetingSuccessEvent) {
-               newState = MeetingListState.copy(current, null, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16367);
+               newState = MeetingListState.copy$default(current, null, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16367);
             } else if (event instanceof DeleteMeetingErrorEvent) {
                DeleteMeetingErrorEvent failed = (DeleteMeetingErrorEvent) event;
-               newState = MeetingListState.copy(current, c8.n_2.N(meetings, failed.meeting), false, false, false, failed.error, 0, false, null, 0, 0L, 0L, 0, false, 16366);
+               newState = MeetingListState.copy$default(current, c8.n_2.N(meetings, failed.meeting), false, false, false, failed.error, 0, false, null, 0, 0L, 0L, 0, false, 16366);
             } else if (event instanceof MeetingTitleUpdatedEvent) {
                MeetingTitleUpdatedEvent update = (MeetingTitleUpdatedEvent) event;
                String newTitle = update.newTitle;
@@ -413,9 +413,9 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
                if (DebugFlags.isEnabled()) {
                   Log.d("NoticAI", "[DEBUG] " + countMessage);
                }
-               newState = MeetingListState.copy(current, updated, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16382);
+               newState = MeetingListState.copy$default(current, updated, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16382);
             } else if (event instanceof DeleteMeetingIdleEvent) {
-               newState = MeetingListState.copy(current, null, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16367);
+               newState = MeetingListState.copy$default(current, null, false, false, false, null, 0, false, null, 0, 0L, 0L, 0, false, 16367);
             } else {
                // Any other event type throws F5.l_2, so a new MeetingsEvent subtype needs its own
                // branch here.
