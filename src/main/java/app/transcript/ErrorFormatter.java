@@ -118,6 +118,10 @@ public final class ErrorFormatter {
         return close(sb, value, end);
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object value, String name) {
+        return build(sb, value, name);
+    }
+
     public static String appendBooleanAndCheck(StringBuilder sb, Object value, String name) {
         return build(sb, value, name);
     }

@@ -27,8 +27,8 @@ import app.transcription.Connected
 import app.transcription.CriticalWarning
 import app.transcription.DismissEvent as ErrorDismissed
 import app.transcription.ErrorOccurred
-import app.transcription.LanguagePickerClosed
-import app.transcription.LanguagePickerOpened
+import app.transcription.Idle as LanguagePickerClosed
+import app.transcription.Stopped as LanguagePickerOpened
 import app.transcription.LanguageTypeSelected
 import app.transcription.LoadAccountCoroutine
 import app.transcription.MeetingController2

@@ -4,4 +4,4 @@ package app.transcription
  * Coordinates flush within the transcription audio pipeline.
  */
 internal suspend fun TranscriptionExecutorAssemblyContext.flush() =
-    runtimeState.recorder?.pauseRecording()
+    runtimeState.sessionRecorder?.pauseRecording()

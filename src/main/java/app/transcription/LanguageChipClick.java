@@ -30,14 +30,14 @@ public final class LanguageChipClick implements Action {
                 // The language type is sent before the selector request, in that order, on the
                 // same facade. Only "source" and "target" are sent from here.
                 transcriptionFacade.submit(new SetLanguageType("source"));
-                transcriptionFacade.submit(ShowLanguageSelector.INSTANCE);
+                transcriptionFacade.submit(BareIntent.INSTANCE);
                 if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] ".concat("✅ ShowLanguageSelector intent sent"));
                 break;
             case 2:
                 if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] ".concat("🎯 Target language chip clicked"));
                 TranscriptionFacade transcriptionFacade2 = this.events;
                 transcriptionFacade2.submit(new SetLanguageType("target"));
-                transcriptionFacade2.submit(ShowLanguageSelector.INSTANCE);
+                transcriptionFacade2.submit(BareIntent.INSTANCE);
                 if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] ".concat("✅ ShowLanguageSelector intent sent"));
                 break;
             default:

@@ -43,7 +43,7 @@ public final class RecordingControlAction implements Action {
                     // and still returns Unit.
                     try {
                         TranscriptionFacade transcriptionFacade = transcriptionViewModel.facade;
-                        transcriptionFacade.submit(StartRecording.INSTANCE);
+                        transcriptionFacade.submit(PlainIntent.INSTANCE);
                         if (DebugFlags.isEnabled()) {
                             Log.d("NoticAI", "[DEBUG] ".concat("🔍 StartRecording intent sent successfully"));
                         }
@@ -100,7 +100,7 @@ public final class RecordingControlAction implements Action {
                     }
                     try {
                         TranscriptionFacade transcriptionFacade3 = transcriptionViewModel3.facade;
-                        transcriptionFacade3.submit(ResumeRecording.INSTANCE);
+                        transcriptionFacade3.submit(DismissDialogAction.INSTANCE);
                         if (DebugFlags.isEnabled()) {
                             Log.d("NoticAI", "[DEBUG] ".concat("✅ ResumeRecording intent sent successfully"));
                         }
@@ -128,7 +128,7 @@ public final class RecordingControlAction implements Action {
                     }
                     try {
                         TranscriptionFacade transcriptionFacade4 = transcriptionViewModel4.facade;
-                        transcriptionFacade4.submit(StopRecording.INSTANCE);
+                        transcriptionFacade4.submit(EmptyIntent.INSTANCE);
                         if (DebugFlags.isEnabled()) {
                             Log.d("NoticAI", "[DEBUG] ".concat("✅ StopRecording intent sent successfully"));
                         }

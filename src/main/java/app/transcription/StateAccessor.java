@@ -82,7 +82,7 @@ public final class StateAccessor implements p8.a_2 {
    case 5: {
     AudioRecorderManager sessionRecorder = this.context.runtimeState.sessionRecorder;
     if (sessionRecorder != null) {
-     kotlinx.coroutines.flow.StateFlow stateReader = sessionRecorder.stateReader;
+     kotlinx.coroutines.flow.StateFlow stateReader = sessionRecorder.getState();
      if (stateReader != null) {
       // Null when either the recorder or its stateReader is absent.
       value = (RecorderState) stateReader.getValue();

@@ -19,10 +19,6 @@ data object RecordingResumed : TranscriptionEvent
 /** Back to idle after a recording: time, flags and the bilingual display are cleared. */
 data object RecordingReset : TranscriptionEvent
 
-data object LanguagePickerOpened : TranscriptionEvent
-
-data object LanguagePickerClosed : TranscriptionEvent
-
 /** The whole segment list as TranscriptionHandler has merged it. */
 data class TranscriptionSegmentsUpdated(@JvmField val segments: List<TranscriptionSegment>) : TranscriptionEvent
 

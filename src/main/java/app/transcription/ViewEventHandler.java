@@ -59,7 +59,7 @@ public final class ViewEventHandler extends BaseHandler {
         if (transcriptionIntent instanceof ReadyState) {
             state.onReady.a();
         } else {
-            if (transcriptionIntent instanceof PrimaryActionIntent) {
+            if (transcriptionIntent instanceof PlainIntent) {
                 busy = (Boolean)isBusy.a();
                 if (!busy) {
                     state.onPrimaryAction.a();
@@ -77,7 +77,7 @@ public final class ViewEventHandler extends BaseHandler {
                             state.onDismissDialog.a();
                         }
                     } else {
-                        if (transcriptionIntent instanceof SecondaryActionIntent) {
+                        if (transcriptionIntent instanceof EmptyIntent) {
                             busy = (Boolean)isBusy.a();
                             if (busy) {
                                 return;
@@ -92,15 +92,15 @@ public final class ViewEventHandler extends BaseHandler {
                                     state.onTargetLanguage.h(((SetTargetLanguage)transcriptionIntent).language);
                                 } else {
                                     if (transcriptionIntent instanceof ToggleBilingualMode) {
-                                        state.onBilingualMode.h(((ToggleBilingualMode)transcriptionIntent).enabled);
+                                        state.onBilingualMode.h(((ToggleBilingualMode)transcriptionIntent).isBilingual);
                                     } else {
                                         // Stop, language-type, reset and idle intents go straight
                                         // to the event dispatcher rather than to a state callback.
-                                        if (transcriptionIntent instanceof StopRequestIntent) {
+                                        if (transcriptionIntent instanceof BareIntent) {
                                             onEvent.h(Stopped.INSTANCE);
                                         } else {
                                             if (transcriptionIntent instanceof SetLanguageType) {
-                                                onEvent.h(new LanguageTypeSelected(((SetLanguageType)transcriptionIntent).languageType));
+                                                onEvent.h(new LanguageTypeSelected(((SetLanguageType)transcriptionIntent).type));
                                             } else {
                                                 // ResetAction dispatches Idle, while the IdleState
                                                 // intent dispatches ResetTranscription. Keep this
