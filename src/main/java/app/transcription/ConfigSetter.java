@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.audio.AudioRecorderManager;
 import app.audio.AudioStreamManager;
-import app.engine.TranscriptionEngine;
+import app.timer.TimeDisplayManager;
 import app.flow.TextFlow;
 import app.wake.ScreenWakeManager;
 import app.websocket.AudioSession;
@@ -47,7 +47,7 @@ public final class ConfigSetter implements Function1 {
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(p0, "manager");
-                target.transcriptionEngine = (TranscriptionEngine) p0;
+                target.transcriptionEngine = (TimeDisplayManager) p0;
                 break;
             case 6:
                 boolean bilingualEnabled = ((Boolean) p0).booleanValue();

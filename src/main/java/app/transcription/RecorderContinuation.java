@@ -1,12 +1,12 @@
 package app.transcription;
 
-import app.engine.TranscriptionEngine;
+import app.timer.TimeDisplayManager;
 
 public final class RecorderContinuation extends h8.c_2 {
     public int stateLabel;
     public Object result;
     public final ScreenWakeController receiver;
-    public TranscriptionEngine recorder;
+    public TimeDisplayManager recorder;
 
     public RecorderContinuation(ScreenWakeController object, h8.c_2 continuation) {
         super(continuation);

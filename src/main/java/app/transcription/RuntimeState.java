@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.audio.AudioChunkBuffer;
 import app.audio.AudioRecorderManager;
-import app.engine.TranscriptionEngine;
+import app.timer.TimeDisplayManager;
 import app.wake.ScreenWakeManager;
 import app.websocket.AudioSession;
 import java.util.LinkedHashSet;
@@ -21,7 +21,7 @@ public final class RuntimeState {
     public boolean bilingualEnabled;
     public kotlinx.coroutines.Job sourceFlow;
     public kotlinx.coroutines.Job targetFlow;
-    public TranscriptionEngine transcriptionEngine;
+    public TimeDisplayManager transcriptionEngine;
     public ScreenWakeManager translationEngine;
     public AudioRecorderManager sessionRecorder;
     public boolean recording;

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.engine.TranscriptionEngine;
+import app.timer.TimeDisplayManager;
 
 public final class RuntimeStateCleanup extends h8.i implements p8.d_2 {
     public final RuntimeState state;
@@ -31,7 +31,7 @@ public final class RuntimeStateCleanup extends h8.i implements p8.d_2 {
         app.font.support.I2_2.b(object);
         // With no engine set this does nothing. Otherwise it stops the engine but leaves the field
         // pointing at it.
-        TranscriptionEngine transcriptionEngine = this.state.transcriptionEngine;
+        TimeDisplayManager transcriptionEngine = this.state.transcriptionEngine;
         if (transcriptionEngine != null) {
             transcriptionEngine.stop();
             return b8.z_2.a;

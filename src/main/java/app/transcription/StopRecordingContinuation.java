@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.engine.TranscriptionEngine;
+import app.timer.TimeDisplayManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,10 +40,10 @@ public final class StopRecordingContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure, the failure is rethrown before the engine is touched.
         ResultKt.throwOnFailure(obj);
-        TranscriptionEngine transcriptionEngine = this.context.transcriptionEngine;
+        TimeDisplayManager transcriptionEngine = this.context.transcriptionEngine;
         // When no engine is set, the call does nothing.
         if (transcriptionEngine != null) {
-            transcriptionEngine.shutdown();
+            transcriptionEngine.stop();
         }
         return Unit.INSTANCE;
     }

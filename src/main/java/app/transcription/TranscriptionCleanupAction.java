@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.engine.TranscriptionEngine;
+import app.timer.TimeDisplayManager;
 import app.flow.ValueFlow;
 import app.websocket.AudioSession;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class TranscriptionCleanupAction implements Function0 {
             case 1:
                 return this.owner.sessionRecorder;
             case 2:
-                TranscriptionEngine engine = this.owner.transcriptionEngine;
+                TimeDisplayManager engine = this.owner.transcriptionEngine;
                 ValueFlow flow = engine != null ? engine.flow : null;
                 if (flow == null) {
                     // With no engine or no flow, kind 2 reports 0 instead of failing.
@@ -62,9 +62,9 @@ public final class TranscriptionCleanupAction implements Function0 {
             case 6:
                 return this.owner.recording;
             case 7:
-                TranscriptionEngine engineToClose = this.owner.transcriptionEngine;
+                TimeDisplayManager engineToClose = this.owner.transcriptionEngine;
                 if (engineToClose != null) {
-                    engineToClose.close();
+                    engineToClose.stop();
                 }
                 return Unit.INSTANCE;
             case 8:

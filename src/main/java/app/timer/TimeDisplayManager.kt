@@ -1,0 +1,51 @@
+package app.timer
+
+import app.api.UserProfileData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The recording time shown on the transcription screen: elapsed time without the paused spans, and
+ * the remaining and total time of the user's balance. Starting and resuming are done by the
+ * transcription executor (StateAccessor), which sets the fields and launches TimerTickCoroutine.
+ */
+class TimeDisplayManager(@JvmField val balanceSource: suspend () -> Result<UserProfileData>) {
+    @JvmField val recording = MutableStateFlow(false)
+    @JvmField val paused = MutableStateFlow(false)
+    @JvmField val tickCount = MutableStateFlow(0)
+    @JvmField val elapsedMinutes = MutableStateFlow(0)
+    @JvmField val elapsedSeconds = MutableStateFlow(0)
+    @JvmField val remainingTime = MutableStateFlow(0)
+    @JvmField val totalTime = MutableStateFlow(0)
+    @JvmField var startTime = 0L
+    @JvmField var pauseStartTime = 0L
+    @JvmField var totalPausedMillis = 0L
+    @JvmField var timerJob: Job? = null
+
+    /** Stops the ticking and marks the moment, so a resume can leave the pause out. */
+    fun pause() {
+        if (!recording.value || paused.value) return
+        paused.value = true
+        pauseStartTime = TimerClock.now()
+        timerJob?.cancel()
+        timerJob = null
+    }
+
+    fun stop() {
+        timerJob?.cancel()
+        timerJob = null
+        recording.value = false
+        paused.value = false
+    }
+
+    /** Stopped, and the shown time back to 00:00. */
+    fun reset() {
+        stop()
+        startTime = 0L
+        pauseStartTime = 0L
+        totalPausedMillis = 0L
+        tickCount.value = 0
+        elapsedMinutes.value = 0
+        elapsedSeconds.value = 0
+    }
+}
