@@ -3,7 +3,6 @@ package app.transcription;
 import app.audio.AudioRecorderManager;
 import app.audio.AudioStreamManager;
 import app.timer.TimeDisplayManager;
-import app.flow.TextFlow;
 import app.wake.ScreenWakeManager;
 import app.websocket.AudioSession;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class ConfigSetter implements Function1 {
         // Types 0 and default accept null. Types 6 and 7 unbox the value, so null throws there.
         switch (type) {
             case 0:
-                target.targetFlow = (TextFlow) p0;
+                target.targetFlow = (kotlinx.coroutines.Job) p0;
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((AudioStreamManager) p0, "streamManager");
@@ -59,7 +58,7 @@ public final class ConfigSetter implements Function1 {
                 break;
             // Any type outside 0 to 7, including negative values, sets sourceFlow.
             default:
-                target.sourceFlow = (TextFlow) p0;
+                target.sourceFlow = (kotlinx.coroutines.Job) p0;
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class RuntimeState {
     public kotlinx.coroutines.Job sourceFlow;
     public kotlinx.coroutines.Job targetFlow;
     public TimeDisplayManager transcriptionEngine;
-    public ScreenWakeManager translationEngine;
+    public ScreenWakeManager screenWakeManager;
     public AudioRecorderManager sessionRecorder;
     public boolean recording;
     public boolean paused;

@@ -169,7 +169,7 @@ public final class StateAccessor implements p8.a_2 {
     return unit;
    }
    case 13: {
-    ((RuntimeJobAction) this.context.runtimeSessionCoordinator.primaryAction).a();
+    ((TranscriptionCleanupAction) this.context.runtimeSessionCoordinator.primaryAction).a();
     return unit;
    }
    case 14: {
@@ -241,11 +241,11 @@ public final class StateAccessor implements p8.a_2 {
    }
    case 20: {
     RecordingController coordinator = this.context.runtimeSessionCoordinator;
-    kotlinx.coroutines.Job sourceFlow = ((RuntimeJobAction) coordinator.jobAction).owner.sourceFlow;
+    kotlinx.coroutines.Job sourceFlow = ((TranscriptionCleanupAction) coordinator.jobAction).owner.sourceFlow;
     if (sourceFlow != null) {
      sourceFlow.cancel(null);
     }
-    ((StateConsumer) coordinator.stateConsumer).accept(((FlowFactory) coordinator.stateFactory).a());
+    ((ConfigSetter) coordinator.stateConsumer).invoke(((FlowFactory) coordinator.stateFactory).a());
     return unit;
    }
    case 21: {

@@ -66,14 +66,14 @@ public final class StateUpdateFunction implements Function1 {
             case 5:
                 {
                     final AudioChunkBuffer audioLevel = (AudioChunkBuffer) metadata;
-                    owner.runtimeState.audioLevel = audioLevel;
+                    owner.runtimeState.languageHint = audioLevel;
                 }
                 break;
             case 6:
                 {
                     final String hints = (String) metadata;
                     Intrinsics.checkNotNullParameter(hints, "hints");
-                    owner.runtimeState.sourceLanguageHints = hints;
+                    owner.runtimeState.sourceLanguage = hints;
                 }
                 break;
             default:

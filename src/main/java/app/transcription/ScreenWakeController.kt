@@ -1,0 +1,54 @@
+package app.transcription
+
+import app.audio.AudioRecorderManager
+import app.font.support.AppContextHolder
+import app.timer.TimeDisplayManager
+import app.wake.ScreenWakeManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * Sets a recording session up: puts the recorder, the WebSocket manager, a screen wake manager and
+ * the recording timer into the runtime state (through the setters it is given), hands the wake
+ * manager to the recorder, starts listening to the socket's state, and keeps the shown recording
+ * time ("mm:ss") flowing into the store.
+ */
+class ScreenWakeController(
+    private val scope: CoroutineScope,
+    private val audioRecorderManager: AudioRecorderManager,
+    private val webSocketManager: Any?,
+    @Suppress("unused") private val setStreamManager: (Any?) -> Any?,
+    private val setRecorder: (Any?) -> Any?,
+    private val setScreenWakeManager: (Any?) -> Any?,
+    private val setRecorderWakeManager: (Any?) -> Any?,
+    private val setWebSocketManager: (Any?) -> Any?,
+    private val setupWebSocketStateListener: (Any?) -> Any?,
+    private val createTimeDisplay: () -> Any?,
+    private val setTimeDisplay: (Any?) -> Any?,
+    private val onRecordingTimeFormatted: (Any?) -> Any?,
+    @Suppress("unused") private val currentRecorder: () -> Any?,
+    private val setTimeDisplayJob: (Any?) -> Any?,
+    @Suppress("unused") private val onInterruption: Any?,
+) {
+    suspend fun start() {
+        setRecorder(audioRecorderManager)
+        val screenWakeManager = ScreenWakeManager(AppContextHolder.appContext)
+        setScreenWakeManager(screenWakeManager)
+        setRecorderWakeManager(screenWakeManager)
+        setWebSocketManager(webSocketManager)
+        setupWebSocketStateListener(webSocketManager)
+        initializeTimeDisplay()
+    }
+
+    /** Creates the timer and keeps its minutes and seconds, as "mm:ss", going to the store. */
+    suspend fun initializeTimeDisplay() {
+        val timer = createTimeDisplay() as TimeDisplayManager
+        setTimeDisplay(timer)
+        val job = scope.launch {
+            combine(timer.elapsedMinutes, timer.elapsedSeconds) { minutes, seconds -> "%02d:%02d".format(minutes, seconds) }
+                .collect { onRecordingTimeFormatted(it) }
+        }
+        setTimeDisplayJob(job)
+    }
+}
