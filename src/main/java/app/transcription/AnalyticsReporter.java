@@ -32,7 +32,7 @@ public final class AnalyticsReporter {
      * The clock and state containers go to two places: SegmentState, and the manager's store and
      * clock.
      */
-    public AnalyticsReporter(AnalyticsTracker analyticsTracker, AppSettings appSettings, AppContainer clock, AppContainer state, SessionHost lifecycle, DispatchingFunction eventSink) {
+    public AnalyticsReporter(AnalyticsTracker analyticsTracker, AppSettings appSettings, AppContainer clock, AppContainer state, ProviderFactoryAction lifecycle, DispatchingFunction eventSink) {
         super();
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
@@ -128,7 +128,7 @@ public final class AnalyticsReporter {
 
                 int pauseCount = extras.pauseCount;
                 // Reads the bilingual flag as it is when the report is made.
-                boolean translationEnabled = ((TranscriptionState) ((SessionHost) manager.cache).getState()).isBilingualMode;
+                boolean translationEnabled = ((TranscriptionState) ((ProviderFactoryAction) manager.cache).getState()).isBilingualMode;
                 Map<String, Object> fields = MapsKt.mutableMapOf(new Pair[]{new Pair("transcribe_session_id", effectiveSessionId), new Pair("end_reason", endReasonValue), new Pair("result", resultValue), new Pair("pause_count", pauseCount), new Pair("translation_enabled", translationEnabled)});
 
                 // meeting_id is added only when it parses as a long. duration_ms is added only

@@ -63,7 +63,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 TranscriptionSession session2 = this.owner;
                 kotlinx.coroutines.CoroutineScope scope = session2.scope;
                 AuthConfig tokenManager = session2.tokenManager;
-                SessionHost sessionHost = session2.sessionHost;
+                ProviderFactoryAction sessionHost = session2.sessionHost;
                 CallbackDispatcher callbackDispatcher = session2.callbackDispatcher;
                 RuntimeState runtimeState = session2.runtimeState;
                 TranscriptionController transcriptionController = session2.transcriptionController;
@@ -117,7 +117,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // throws.
                 TranscriptionSession session4 = this.owner;
                 kotlinx.coroutines.CoroutineScope scope2 = session4.scope;
-                SessionHost sessionHost2 = session4.sessionHost;
+                ProviderFactoryAction sessionHost2 = session4.sessionHost;
                 CallbackDispatcher dispatcher = session4.callbackDispatcher;
                 RuntimeState runtimeState3 = session4.runtimeState;
                 AuthConfig tokenManager2 = session4.tokenManager;
@@ -172,7 +172,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 return new FlowControlBundle(meetingController, transcriptSession, resumeFlow, pauseController, new TranscriptionSubscriber(sessionHost2, dispatcher, new SettingsEffectFactory(scope2, 1), new RuntimeGuard(resumeFlow, (kotlin.coroutines.Continuation) null), new CallbackDispatcher(21, resumeFlow), new PollCoroutine(pauseController, (kotlin.coroutines.Continuation) null), new RecordingErrorHandler(pauseController, (kotlin.coroutines.Continuation) null), new InitStep(meetingController, (kotlin.coroutines.Continuation) null), new WakeErrorHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 7), new StateUpdateFunction(bundle2, 0)));
             case 5:
                 TranscriptionSession session5 = this.owner;
-                SessionHost sessionHost3 = session5.sessionHost;
+                ProviderFactoryAction sessionHost3 = session5.sessionHost;
                 RuntimeState runtimeState4 = session5.runtimeState;
                 CallbackDispatcher dispatcher2 = session5.callbackDispatcher;
                 // Passed without being invoked, so the handler decides when to run it. Index 6

@@ -27,4 +27,9 @@ public final class ProviderFactoryAction implements p8.a_2 {
                 return (TranscriptionState)this.handler.currentState();
         }
     }
+
+    /** The state this provider gives, as the callers that hold it as a session host read it. */
+    public final Object getState() {
+        return a();
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TranscriptionStartFlowHandlerContext {
     public final CoroutineScope scope;
 
-    public final SessionHost currentState;
+    public final ProviderFactoryAction currentState;
 
     public final SolidBrush refreshBalance;
 
@@ -70,7 +70,7 @@ public final class TranscriptionStartFlowHandlerContext {
 
     public final AppContainer retryStartAction;
 
-    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, SessionHost currentState, SolidBrush refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, AppContainer resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, NoteActionLambda beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, NoteActionLambda ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, TranscriptSession transcriptionErrorHandler, AppContainer retryStartAction) {
+    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, ProviderFactoryAction currentState, SolidBrush refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, AppContainer resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, NoteActionLambda beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, NoteActionLambda ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, TranscriptSession transcriptionErrorHandler, AppContainer retryStartAction) {
         // Only these three arguments are checked for null. Every other argument must also be
         // non-null, because equals and hashCode call methods on those fields directly and would
         // throw NullPointerException.
