@@ -1,5 +1,6 @@
 package app.transcription
 
+import app.transcription.ProviderFactoryAction as SessionHost
 import android.util.Log
 import app.dispatch2.CallbackDispatcher
 import app.font.support.DebugFlags

@@ -1,5 +1,6 @@
 package app.transcription
 
+import app.transcription.ProviderFactoryAction as SessionHost
 import app.auth.AuthConfig
 import app.dispatch2.CallbackDispatcher
 import app.flow.SessionApi

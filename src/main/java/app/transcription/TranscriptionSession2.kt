@@ -1,5 +1,6 @@
 package app.transcription
 
+import app.transcription.ProviderFactoryAction as SessionHost
 import android.util.Log
 import app.config2.EnvironmentConstants
 import app.config2.EnvironmentManager
