@@ -82,19 +82,19 @@ public final class AnalyticsReporter {
         }
 
         if (effectiveSessionId != null) {
-            SessionTerminalState terminalState;
+            TranscribeSessionEndedAnalyticsOutcome terminalState;
             // "manual" is reported as "manual_stop" and "timeout" as "quota_exhausted". Any other
             // combination is skipped.
             if (result.equals("completed") && (endReason.equals("manual") || endReason.equals("manual_stop"))) {
-                terminalState = new SessionTerminalState("manual_stop", "completed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("manual_stop", "completed");
             } else if (result.equals("failed") && endReason.equals("network_error")) {
-                terminalState = new SessionTerminalState("network_error", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("network_error", "failed");
             } else if (result.equals("failed") && (endReason.equals("timeout") || endReason.equals("quota_exhausted"))) {
-                terminalState = new SessionTerminalState("quota_exhausted", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("quota_exhausted", "failed");
             } else if (result.equals("failed") && endReason.equals("server_error")) {
-                terminalState = new SessionTerminalState("server_error", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("server_error", "failed");
             } else if (result.equals("failed") && endReason.equals("client_error")) {
-                terminalState = new SessionTerminalState("client_error", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("client_error", "failed");
             } else {
                 terminalState = null;
             }
