@@ -1,6 +1,7 @@
 package app.transcription
 
 import app.transcription.ProviderFactoryAction as SessionHost
+import app.transcription.TranscriptionCleanupAction as ClockProvider
 import android.util.Log
 import app.dispatch2.CallbackDispatcher
 import app.font.support.DebugFlags
@@ -44,8 +45,8 @@ class AudioInterruptionHandler(
             }
         }
 
-        isPausedFlow.accept(true)
-        isInterruptedFlow.accept(false)
+        isPausedFlow(true)
+        isInterruptedFlow(false)
 
 
         recordingStopper()
@@ -65,7 +66,7 @@ class AudioInterruptionHandler(
         socketDisconnector()
 
 
-        stateFlow.accept(StartRequested)
+        stateFlow.accept(StartRequested.INSTANCE)
 
         if (DebugFlags.enabled) {
             if (DebugFlags.enabled) {
@@ -104,8 +105,8 @@ class AudioInterruptionHandler(
                 }
             }
 
-            isInterruptedFlow.accept(true)
-            isPausedFlow.accept(false)
+            isInterruptedFlow(true)
+            isPausedFlow(false)
 
 
             if (DebugFlags.enabled) {
@@ -116,7 +117,7 @@ class AudioInterruptionHandler(
                     )
                 }
             }
-            // Waits half a second for the system to release audio before resumer.create() runs.
+            // Waits half a second for the system to release audio before resumer.invoke() runs.
             // Only the resume path reaches that call.
             delay(500)
 
@@ -136,8 +137,8 @@ class AudioInterruptionHandler(
             // Flags are cleared only when stopping, or when neither recording nor paused. In other
             // cases, such as a resume already running, they stay as they are.
             if (state.isStopping || (!state.isRecording && !state.isPaused)) {
-                isPausedFlow.accept(false)
-                isInterruptedFlow.accept(false)
+                isPausedFlow(false)
+                isInterruptedFlow(false)
                 if (DebugFlags.enabled) {
                     if (DebugFlags.enabled) {
                         Log.d(
@@ -159,7 +160,7 @@ class AudioInterruptionHandler(
             }
         }
 
-        resumer.create()
+        resumer.invoke()
     }
 
     /**
