@@ -45,3 +45,6 @@ data class MeetingTerminated(@JvmField val message: String) : TranscriptionEvent
 
 /** An "error" message from the transcription WebSocket. */
 data class WebSocketError(@JvmField val code: String, @JvmField val message: String) : TranscriptionEvent
+
+/** The stop produced this meeting id (the server's, else the one saved at start); null when there is none. */
+data class MeetingIdResolved(@JvmField val meetingId: String?) : TranscriptionEvent
