@@ -9,7 +9,7 @@ import app.offer.SpecialOfferViewModel
 import app.purchase2.IdleState2
 import app.purchase2.LoadingState2
 import app.purchase2.PendingVerification
-import app.purchase2.PurchaseState2
+import app.purchase2.PurchaseResult as PurchaseState2
 import app.purchase2.UnknownError
 import app.purchase2.Verified
 import app.screen2.BackStackEntry
