@@ -4,6 +4,7 @@ import app.meeting.model.User
 import auth.AuthRepositoryImpl
 import device.SecureStorage
 import app.storage.SettingsRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Purchase Facade
@@ -19,10 +20,10 @@ class PurchaseFacade(
     /**
      * 清除本地会话缓存
      */
-    suspend fun syncAccount(): Result<Unit> {
+    suspend fun syncAccount(): Result<Boolean> {
         // Any exception from clear() comes back as a failed Result instead of propagating.
         return try {
-            Result.success(gateway.sessionCache.clear())
+            Result.success(gateway.sessionCache.isLoggedIn())
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -49,8 +50,8 @@ class PurchaseFacade(
     /**
      * 注册推送令牌到后端
      */
-    suspend fun registerPushToken(token: String): Result<LoginResponse> {
-        val deviceId = verifier.withStorage()
+    suspend fun registerPushToken(token: String): Result<Unit> {
+        val deviceId = suspendCoroutineUninterceptedOrReturn<String> { verifier.withStorage(it) }
         // This always yields "android".
         val deviceType = "ANDROID".lowercase()
         return gateway.register(token, deviceId, deviceType)
