@@ -393,9 +393,9 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // AppContextHolder.context must be set before the first resolution of Preferences,
+                // AppContextHolder.appContext must be set before the first resolution of Preferences,
                 // or checkNotNull throws.
-                Context context = AppContextHolder.context;
+                Context context = AppContextHolder.appContext;
                 Intrinsics.checkNotNull(context);
                 // The file name is the package name plus "_preferences", so a package
                 // "com.example" reads "com.example_preferences". Mode 0 is Context.MODE_PRIVATE.
@@ -456,9 +456,9 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 // q8.i.l performs the "$this$factory" and "it" null checks that other cases do
                 // explicitly, and it also supplies the class key for the lookup.
-                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
-                EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
-                AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
+                HttpClient httpClient = (HttpClient) factory.get(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null, null);
+                EnvironmentManager environmentManager = (EnvironmentManager) factory.get(x_2.a(EnvironmentManager.class), null, null);
+                AuthConfig authConfig = (AuthConfig) factory.get(x_2.a(AuthConfig.class), null, null);
                 // This is a factory definition, so the config is logged every time a SessionApi is
                 // created, not just once. getConfig is called on the EnvironmentManager resolved
                 // from the scope, not on the static instance used in case 8.
@@ -475,9 +475,9 @@ public final class SwitchFunction2 implements Function2 {
             case 26: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
-                EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
-                AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
+                HttpClient httpClient = (HttpClient) factory.get(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null, null);
+                EnvironmentManager environmentManager = (EnvironmentManager) factory.get(x_2.a(EnvironmentManager.class), null, null);
+                AuthConfig authConfig = (AuthConfig) factory.get(x_2.a(AuthConfig.class), null, null);
                 // The tag passed to logConfig is a fixed label and does not depend on the class
                 // being created.
                 ApiLogger.logConfig("MeetingApi", environmentManager.getConfig());
@@ -486,18 +486,18 @@ public final class SwitchFunction2 implements Function2 {
             case 27: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
-                EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
-                AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
+                HttpClient httpClient = (HttpClient) factory.get(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null, null);
+                EnvironmentManager environmentManager = (EnvironmentManager) factory.get(x_2.a(EnvironmentManager.class), null, null);
+                AuthConfig authConfig = (AuthConfig) factory.get(x_2.a(AuthConfig.class), null, null);
                 ApiLogger.logConfig("TranscriptionApi", environmentManager.getConfig());
                 return new PlatformServices();
             }
             case 28: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
-                EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
-                AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
+                HttpClient httpClient = (HttpClient) factory.get(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null, null);
+                EnvironmentManager environmentManager = (EnvironmentManager) factory.get(x_2.a(EnvironmentManager.class), null, null);
+                AuthConfig authConfig = (AuthConfig) factory.get(x_2.a(AuthConfig.class), null, null);
                 ApiLogger.logConfig("PaymentApi", environmentManager.getConfig());
                 return new ConfirmApi(httpClient, environmentManager, authConfig);
             }
@@ -505,9 +505,9 @@ public final class SwitchFunction2 implements Function2 {
                 // Values 29 and up, and any other value not listed above, end up here.
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                HttpClient httpClient = (HttpClient) factory.a(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null);
-                EnvironmentManager environmentManager = (EnvironmentManager) factory.a(x_2.a(EnvironmentManager.class), null);
-                AuthConfig authConfig = (AuthConfig) factory.a(x_2.a(AuthConfig.class), null);
+                HttpClient httpClient = (HttpClient) factory.get(q8.i.l(factory, "$this$factory", it, "it", HttpClient.class), null, null);
+                EnvironmentManager environmentManager = (EnvironmentManager) factory.get(x_2.a(EnvironmentManager.class), null, null);
+                AuthConfig authConfig = (AuthConfig) factory.get(x_2.a(AuthConfig.class), null, null);
                 // As with the other factory cases, the config is logged on every creation of a
                 // QrApi.
                 ApiLogger.logConfig("UserApi", environmentManager.getConfig());
