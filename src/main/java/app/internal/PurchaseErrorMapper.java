@@ -10,7 +10,7 @@ import app.purchase.PurchaseUiError;
 import app.purchase2.ErrorSeverity;
 import app.purchase2.PurchaseContext;
 import app.text.RegexMatch;
-import app.text.StringUtils;
+import text.StringUtils;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -82,7 +82,7 @@ public abstract class PurchaseErrorMapper {
         ErrorSeverity severity;
         // Ordinals 0 and 2 map to WARNING and 1 to ERROR; any further constant throws
         // IllegalState.
-        switch (ErrorClassifier.classify(error).ordinal()) {
+        switch (PurchaseErrorClassifier.classify(error).ordinal()) {
             case 0:
                 severity = ErrorSeverity.WARNING;
                 break;
@@ -97,6 +97,6 @@ public abstract class PurchaseErrorMapper {
         }
         // 32 is the copy$default mask. Bit 5 keeps the sixth field from currentState rather than
         // the trailing null. showDialog sets both the error's flag and a state field.
-        return PurchaseFlowUiState.copy$default(currentState, false, PaymentDialogMode.Failed, new PurchaseUiError(errorMessage, showDialog, severity), null, showDialog, null, 32);
+        return PurchaseFlowUiState.copy(currentState, false, PaymentDialogMode.Failed, new PurchaseUiError(errorMessage, showDialog, severity), null, showDialog, null, 32);
     }
 }
