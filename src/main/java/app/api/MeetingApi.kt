@@ -3,7 +3,7 @@ package app.api
 import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
-import app.network.applyAuth
+import app.internal.addAuthHeaders as applyAuth
 import app.font.support.DebugFlags
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -119,7 +119,7 @@ class MeetingApi(
             } else {
                 try {
                     val errorBody = response.body<String>()
-                    val errorMessage = json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
+                    val errorMessage = JsonHolder.json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
                     Result.failure(Exception(errorMessage))
                 } catch (e: Exception) {
                     // Error body could not be read or parsed; fall back to a message based on the status code
@@ -207,7 +207,7 @@ class MeetingApi(
                 // The server message is optional; an unreadable error body falls back to a status-based message
                 val errorMessage = try {
                     val errorBody = response.body<String>()
-                    json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
+                    JsonHolder.json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
                 } catch (e: Exception) {
                     // A null here makes describeHttpError use its status-based fallback text.
                     null

@@ -5,11 +5,11 @@ import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.addAuthHeaders
+import app.log.AppLog
 import app.meeting.model.Meeting
 import app.meeting.model.MeetingListData
 import app.meeting.model.MeetingListResponse
 import app.network.KtorLogger
-import app.subscription.SwitchFunction
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -23,6 +23,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
+import app.api.ApiResponse as ApiDataResponse
 
 /**
  * Repository for Meeting API operations.
@@ -30,14 +31,14 @@ import kotlinx.serialization.SerializationException
  * 
  * Uses Result<T> for all network operations to provide consistent error handling.
  */
-class MeetingRepository(private val httpClient: HttpClient, private val authConfig: AuthConfig, private val tokenStore: BaseUrlProvider, private val urlBuilder: SwitchFunction) {
+class MeetingRepository(private val httpClient: HttpClient, private val authConfig: AuthConfig, private val tokenStore: () -> String, private val urlBuilder: (String, String) -> String) {
     
     /**
      * Sends a DELETE request to meetings/[action].
      */
     suspend fun sendMeetingAction(action: String): Result<Unit> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val fullUrl = urlBuilder.invoke(baseUrl, "meetings/$action")
             
             val response = httpClient.delete {
@@ -141,7 +142,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      */
     suspend fun getMeeting(id: String): Result<Meeting?> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val fullUrl = urlBuilder.invoke(baseUrl, "meetings/$id")
             
             val response = httpClient.get {
@@ -258,7 +259,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      */
     suspend fun getMeetings(page: Int = 1, pageSize: Int = 20): Result<MeetingListResponse> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val endpoint = urlBuilder.invoke(baseUrl, "meetings/list")
             if (DebugFlags.isEnabled()) {
                 Log.d("MeetingNotes", "[DEBUG] 📋 ===== GET MEETINGS =====")
@@ -353,7 +354,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                     if (DebugFlags.isEnabled()) {
                         Log.d("MeetingNotes", "[DEBUG] $countMessage")
                     }
-                    val detailsMessage = "📋 Data details: total=${data.total}, limit=${data.limit}, offset=${data.offset}, hasMore=${data.hasMore}"
+                    val detailsMessage = "📋 Data details: total=${data.total}, limit=${data.limit}, offset=${data.offset}, hasMore=${data.hasMore()}"
                     if (DebugFlags.isEnabled()) {
                         Log.d("MeetingNotes", "[DEBUG] $detailsMessage")
                     }
@@ -391,7 +392,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      */
     suspend fun updateMeetingTitle(id: String, title: String): Result<Unit> {
         return try {
-            val baseUrl = tokenStore.baseUrl()
+            val baseUrl = tokenStore()
             val fullUrl = urlBuilder.invoke(baseUrl, "meetings/$id/title")
             
             val response = httpClient.put {

@@ -4,9 +4,9 @@ import android.util.Log
 import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
-import app.http.HttpStatus
+import io.ktor.http.isSuccess
 import app.internal.AuthHeaders
-import app.logging.AppLog
+import app.log.AppLog
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -18,6 +18,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import app.api.JsonHolder.json as AppJson
 
 /**
  * Client for the referral endpoints under the base URL. Every call returns a Result instead of
@@ -27,7 +28,7 @@ import kotlinx.serialization.SerializationException
 class ReferralApi(
     private val client: HttpClient,
     private val appContext: AuthConfig,
-    private val baseUrlProvider: BaseUrlProvider
+    private val baseUrlProvider: () -> String
 ) {
     /**
      * Reads the referral apply status. A 401, a non-2xx status, a blank body, success false, null
@@ -35,7 +36,7 @@ class ReferralApi(
      */
     suspend fun fetchApplyStatus(): Result<ReferralApplyStatusData> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/apply-status"
+            val url = "${baseUrlProvider()}/api/referrals/apply-status"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Fetching referral apply status from: $url")
             }
@@ -67,7 +68,7 @@ class ReferralApi(
                 // For a non-2xx status the server's own error message is preferred. Any decode
                 // failure falls back to the status text, e.g. "HTTP error: 500 Internal Server
                 // Error".
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
                         AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
@@ -134,7 +135,7 @@ class ReferralApi(
      */
     suspend fun fetchCardStatus(): Result<ReferralCardStatusData> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/card-status"
+            val url = "${baseUrlProvider()}/api/referrals/card-status"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Fetching referral card status from: $url")
             }
@@ -157,7 +158,7 @@ class ReferralApi(
                 val raw = response.body<String>()
                 rawPreview = raw.take(500)
 
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
                         AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
@@ -214,7 +215,7 @@ class ReferralApi(
      */
     suspend fun fetchInviteCode(): Result<ReferralInviteCodeData> {
         return try {
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/invite-code"
+            val url = "${baseUrlProvider()}/api/referrals/invite-code"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Fetching referral invite code from: $url")
             }
@@ -237,7 +238,7 @@ class ReferralApi(
                 val raw = response.body<String>()
                 rawPreview = raw.take(500)
 
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
                         AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {
@@ -298,10 +299,10 @@ class ReferralApi(
             // The code is trimmed and uppercased before sending, so " ab12x " is sent as "AB12X".
             // Kotlin's uppercase() does not depend on the device locale.
             val requestBody = ApplyInviteCodeRequest(
-                invitationCode = invitationCode.trim().uppercase()
+                invitationCode.trim().uppercase()
             )
 
-            val url = "${baseUrlProvider.baseUrl()}/api/referrals/apply"
+            val url = "${baseUrlProvider()}/api/referrals/apply"
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NoticAI", "[DEBUG] 🎁 [UserApi] Applying invite code to: $url")
             }
@@ -326,7 +327,7 @@ class ReferralApi(
                 val raw = response.body<String>()
                 rawPreview = raw.take(500)
 
-                if (!HttpStatus.isSuccess(response.status)) {
+                if (!response.status.isSuccess()) {
                     val errorMessage = try {
                         AppJson.decodeFromString<ErrorResponse>(raw).getErrorMessage()
                     } catch (_: Exception) {

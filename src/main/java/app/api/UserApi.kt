@@ -5,7 +5,7 @@ import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
-import app.logging.AppLogger
+import app.log.AppLog as AppLogger
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -21,6 +21,9 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import app.api.ApiResponse as ApiDataResponse
+import app.api.ErrorResponse as ApiStatusResponse
+import app.api.JsonHolder as ApiResponseHandler
 
 /**
  * User API
@@ -29,7 +32,7 @@ import kotlinx.serialization.json.Json
 class UserApi(
     private val client: HttpClient,
     private val authProvider: AuthConfig,
-    private val baseUrlProvider: BaseUrlProvider
+    private val baseUrlProvider: () -> String
 ) {
 
     /**
@@ -39,7 +42,7 @@ class UserApi(
         // Every exception from URL lookup, the request or logging is turned into Result.failure,
         // so callers never see a throw.
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/subscription"
             val message = "📊 [UserApi] Fetching subscription status (v2) from: $url"
             if (DebugFlags.isEnabled()) {
@@ -145,7 +148,7 @@ class UserApi(
      */
     suspend fun getUsageQuota(): Result<UsageQuotaResponse> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api/user/usage"
 
             val message = "📊 [UserApi] Fetching usage quota from: $url"
@@ -196,7 +199,7 @@ class UserApi(
      */
     suspend fun getUserSettings(): Result<UserSettingsData> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/settings"
             val message = "📊 [UserApi] Fetching user settings from: $url"
             if (DebugFlags.isEnabled()) {
@@ -281,14 +284,14 @@ class UserApi(
      */
     suspend fun updateUserSettings(autoSummaryEnabled: Boolean): Result<UserSettingsData> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/settings"
             val message = "📊 [UserApi] Updating auto summary setting at: $url"
             if (DebugFlags.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] $message")
             }
 
-            val requestBody = UpdateUserSettingsRequest(autoSummaryEnabled = autoSummaryEnabled)
+            val requestBody = UpdateUserSettingsRequest(autoSummaryEnabled)
 
             val response = HttpStatement(HttpRequestBuilder().apply {
                 url(url)
