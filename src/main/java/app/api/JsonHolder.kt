@@ -18,9 +18,12 @@ object JsonHolder {
         ignoreUnknownKeys = true
         serializersModule = SerializersModule {
             contextual(ErrorResponse::class, ErrorResponse.serializer())
+            contextual(ApiResponse::class) { args -> ApiResponse.serializer(args[0]) }
             contextual(TokenData::class, TokenData.Companion.serializer() as KSerializer<TokenData>)
             contextual(UserProfileData::class, UserProfileData.Companion.serializer())
             contextual(ReferralApplyStatusData::class, ReferralApplyStatusData.Companion.serializer())
+            contextual(ReferralCardStatusData::class, ReferralCardStatusData.Companion.serializer() as KSerializer<ReferralCardStatusData>)
+            contextual(ReferralInviteCodeData::class, ReferralInviteCodeData.Companion.serializer() as KSerializer<ReferralInviteCodeData>)
             contextual(ApplyInviteCodeData::class, ApplyInviteCodeData.Companion.serializer() as KSerializer<ApplyInviteCodeData>)
         }
     }

@@ -6,7 +6,9 @@ import app.settings.AppSettings
 import app.storage.Preferences
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -20,27 +22,38 @@ import org.robolectric.RuntimeEnvironment
 import server.BackendStandIn
 
 /**
- * Test fixture: the backend stand-in, an HTTP client like the app's (CIO engine, WebSockets), and a
- * user signed in through the stand-in's own e-mail code flow, with the token in the app's AuthConfig.
+ * Test fixture: the backend stand-in, an HTTP client like the app's (CIO engine, WebSockets, JSON
+ * content through the shared Json), and a user signed in through the stand-in's own e-mail code flow,
+ * with the token in the app's AuthConfig (over the app preferences, where the base URL setting lives too).
  */
-class BackendSession(email: String = "ann@example.com") : AutoCloseable {
-    val backend: BackendStandIn = BackendStandIn().start()
-    val client = HttpClient(CIO) { install(WebSockets) }
+class BackendSession(email: String = "ann@example.com", val backend: BackendStandIn = BackendStandIn()) : AutoCloseable {
+    val client = HttpClient(CIO) {
+        install(WebSockets)
+        install(ContentNegotiation) { json(JsonHolder.json) }
+    }
+    val prefs: Preferences
     val authConfig: AuthConfig
     val token: String
 
     init {
+        backend.start()
         val context = RuntimeEnvironment.getApplication()
-        val prefs = Preferences(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+        prefs = Preferences(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
         authConfig = AuthConfig(AppSettings(prefs))
-        token = runBlocking {
-            post("/api/auth/send-verification-code", """{"email":"$email"}""")
-            val code = backend.lastCode(email)!!
-            val body = post("/api/auth/verify-code", """{"email":"$email","verification_code":"$code"}""")
-            Json.parseToJsonElement(body).jsonObject["data"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
-        }
+        token = signIn(email)
         authConfig.saveToken(token)
     }
+
+    /** Signs [email] in through the stand-in's code flow and returns the access token. */
+    fun signIn(email: String): String = runBlocking {
+        post("/api/auth/send-verification-code", """{"email":"$email"}""")
+        val code = backend.lastCode(email)!!
+        val body = post("/api/auth/verify-code", """{"email":"$email","verification_code":"$code"}""")
+        Json.parseToJsonElement(body).jsonObject["data"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
+    }
+
+    /** An AuthConfig of its own holding [token]. */
+    fun authFor(token: String) = AuthConfig(AppSettings(prefs)).also { it.token = token }
 
     private suspend fun post(path: String, json: String): String = client.post(backend.baseUrl + path) {
         contentType(ContentType.Application.Json)

@@ -1,0 +1,72 @@
+package app.api
+
+import android.content.Context
+import app.config2.EnvironmentManager
+import app.internal.match
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendStandIn
+
+/** The backend clients, each against the stand-in server, as their facades build them. */
+@RunWith(RobolectricTestRunner::class)
+class BackendClientsTest {
+    @Test
+    fun signInWithAnEmailedCode() = runBlocking {
+        BackendSession().use { s ->
+            val auth = AuthRepository(s.client) { s.backend.baseUrl }
+            auth.sendVerificationCode("bob@example.com", "device-1", "android").getOrThrow()
+            val code = s.backend.lastCode("bob@example.com")!!
+            assertEquals("Invalid verification code", auth.verifyCode("bob@example.com", "x$code", "").exceptionOrNull()?.message)
+            val token = auth.verifyCode("bob@example.com", code, "push-1").getOrThrow()
+            assertEquals("bob@example.com", token.user.email)
+            assertTrue(token.newlyCreated)
+            assertTrue(token.accessToken.isNotEmpty())
+        }
+    }
+
+    @Test
+    fun usageSettingsAndAnInviteCode() = runBlocking {
+        BackendSession().use { s ->
+            val base = { s.backend.baseUrl }
+            val usage = UserApi(s.client, s.authConfig, base).getUsageQuota().getOrThrow().data
+            assertEquals(3600, usage.remainingSeconds)
+            assertEquals(true, UserApi(s.client, s.authConfig, base).updateUserSettings(true).getOrThrow().autoSummaryEnabled)
+
+            val code = ReferralApi(s.client, s.authConfig, base).fetchInviteCode().getOrThrow().code
+            val invitee = ReferralApi(s.client, s.authFor(s.signIn("cy@example.com")), base)
+            assertEquals("granted", invitee.applyInviteCode(" ${code.lowercase()} ").getOrThrow().grantStatus)
+            assertFalse(invitee.fetchApplyStatus().getOrThrow().canApplyInviteCode)
+            assertEquals("An invite code has already been applied", invitee.applyInviteCode(code).exceptionOrNull()?.message)
+        }
+    }
+
+    @Test
+    fun aSummaryJobRunsToItsTextAndTheQuotaStopsTheNext() = runBlocking {
+        BackendSession(backend = BackendStandIn(summaryQuota = 1)).use { s ->
+            val meetingId = synchronized(s.backend.store) {
+                s.backend.store.newMeeting(s.backend.store.userByEmail("ann@example.com")!!, System.currentTimeMillis()).id
+            }
+            val jobs = SummaryApi2(s.client, s.authConfig) { s.backend.baseUrl }
+            val submitted = jobs.submitAsyncSummary(AsyncSubmitSummaryRequest(meetingId, 1, "en", false)).getOrThrow()
+            var job = submitted.data
+            while (job.status != "SUCCESS") job = jobs.getSummaryJob(job.jobId).getOrThrow()!!
+            val text = MeetingApi(s.client, s.authConfig, { s.backend.baseUrl }, ::match).downloadSummary("$meetingId").getOrThrow()
+            assertTrue(text, text.contains("Language: en"))
+            assertTrue(jobs.submitAsyncSummary(AsyncSubmitSummaryRequest(meetingId, 2, "en", false)).exceptionOrNull() is InvalidResponseException)
+        }
+    }
+
+    @Test
+    fun theBackendSettingPointsTheClientsAtThisMachine() = runBlocking {
+        BackendSession(backend = BackendStandIn(latestVersion = "2.1")).use { s ->
+            s.prefs.sharedPreferences.edit().putString("backend_base_url", s.backend.baseUrl).commit()
+            val version = AppVersionChecker(s.client, EnvironmentManager(s.prefs), s.authConfig).checkAppVersion().getOrThrow()
+            assertEquals("2.1", version.data.latestVersion)
+        }
+    }
+}
