@@ -14,14 +14,14 @@ public final class SummaryGroupsResponse {
     public static final SummaryGroupsResponseCompanion Companion = new SummaryGroupsResponseCompanion();
     public static kotlinx.serialization.KSerializer<SummaryGroupsResponse> serializer() { return Companion.serializer(); }
     // Lazily built serializers for the fields, in declaration order.
-    public static final Lazy<?>[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(SummaryGroupDataSerializer.INSTANCE))};
-    public final List<SummaryGroupData> groups;
+    public static final Lazy<?>[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(SummaryGroupSerializer.INSTANCE))};
+    public final List<SummaryGroup> groups;
 
     /**
      * Value 1 in the mask records that groups was read. Without it the constructor throws a
      * missing-field error before assigning groups.
      */
-    public SummaryGroupsResponse(int i, List<SummaryGroupData> list) {
+    public SummaryGroupsResponse(int i, List<SummaryGroup> list) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, SummaryGroupsResponseSerializer.INSTANCE.getDescriptor());
         }
