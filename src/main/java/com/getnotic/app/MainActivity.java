@@ -1,18 +1,22 @@
 package com.getnotic.app;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.audio.AudioRecorderManager;
 import app.font.support.AppContextHolder;
 
 import java.lang.ref.WeakReference;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import platform.ActivityHolder;
 
 /**
  * The app's start. It publishes itself as the current activity and the application context before
- * anything reads them.
+ * anything reads them, and hands permission results to whoever asked for them.
  */
 public final class MainActivity extends ComponentActivity {
     public static int stability;
@@ -22,6 +26,22 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ActivityHolder.activityRef = new WeakReference<>(this);
         AppContextHolder.appContext = getApplicationContext();
+    }
+
+    /**
+     * The microphone request (44033) was made by recordPermissionCoroutine, which waits on the
+     * continuation it left in AudioRecorderManager: it is resumed with whether the user granted it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 44033) {
+            CancellableContinuation<Boolean> pending = AudioRecorderManager.Companion.getSharedScope();
+            AudioRecorderManager.Companion.setSharedScope(null);
+            if (pending != null && pending.isActive()) {
+                pending.resumeWith(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            }
+        }
     }
 
     @Override
