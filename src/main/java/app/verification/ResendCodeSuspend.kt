@@ -7,13 +7,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class ResendCodeSuspend(
-    private val store: VerificationCodeStore,
+    private val store: VerificationEventHandler,
     private val email: String,
 ) {
     suspend fun execute() {
         try {
             store.loginRepository.registerPushToken(email)
-            store.setState(IdleState)
+            store.setState(IdleState.INSTANCE)
             // Count the resend timer down once per second.
             store.scope.launch {
                 var remaining = 60

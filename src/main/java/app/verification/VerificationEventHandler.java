@@ -47,7 +47,7 @@ public final class VerificationEventHandler extends StoreBase {
                     return;
                 }
                 this.emit(LoadingState.INSTANCE);
-                G8.D_2.y(this.scope, null, null, new VerifyCodeRequest(this, email, code, null), 3);
+                G8.D_2.y(this.scope, null, null, (p8.f_2) (launchScope, completion) -> new VerifyCodeRequest(this, email, code).execute((kotlin.coroutines.Continuation) completion), 3);
             }
             else {
                 this.emit(new VerifyError("Please enter a 6-digit verification code"));
@@ -61,7 +61,7 @@ public final class VerificationEventHandler extends StoreBase {
             }
             else {
                 this.emit(LoadingEffect.INSTANCE);
-                G8.D_2.y(this.scope, null, null, new ResendCodeSuspend(this, email2, null), 3);
+                G8.D_2.y(this.scope, null, null, (p8.f_2) (launchScope, completion) -> new ResendCodeSuspend(this, email2).execute((kotlin.coroutines.Continuation) completion), 3);
             }
         }
         else {

@@ -1,13 +1,13 @@
 package app.verification;
 
-import common.IntentProcessorsKt;
-import handlers.HandlerLambdas;
+import app.features.LazyFactoryLambda;
+import app.internal.InputSourceUtils;
+import app.profile.MultiTypeHandler;
 import app.intent.IntentProcessor;
 import intent.IntentSource;
 import mvi.ViewModelContract;
 import observable.ContentResult;
 import observable.Input;
-import shared.SharedLambdas;
 
 public final class VerificationViewModel implements ViewModelContract {
     public final IntentProcessor store;
@@ -27,8 +27,8 @@ public final class VerificationViewModel implements ViewModelContract {
         // Starts with empty code and email, no error, nothing loading, verifying or verified,
         // resend off and countdown 0.
         VerificationCodeState initialState = new VerificationCodeState("", "", false, false, null, false, false, 0);
-        SharedLambdas options = new SharedLambdas(1);
-        this.store = IntentProcessorsKt.createIntentProcessor(intentSource, initialState, new HandlerLambdas(3, verificationDependencies), options, 10);
+        MultiTypeHandler options = new MultiTypeHandler(1);
+        this.store = InputSourceUtils.bindIntentHandler(intentSource, initialState, new LazyFactoryLambda(3, verificationDependencies), options, 10);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class VerificationViewModel implements ViewModelContract {
      * before reaching the store.
      */
     public final void submitState(Object event) {
-        VerificationIntent intent = (VerificationIntent) event;
+        VerificationEvent intent = (VerificationEvent) event;
         this.store.dispatch(intent);
     }
 }

@@ -5,7 +5,7 @@ import app.font.support.DebugFlags
 import java.util.concurrent.CancellationException
 
 internal class VerifyCodeRequest(
-    private val store: VerificationCodeStore,
+    private val store: VerificationEventHandler,
     private val email: String,
     private val code: String,
 ) {
@@ -19,17 +19,17 @@ internal class VerifyCodeRequest(
             return
         } catch (e: Exception) {
             store.tokenStorage.clear()
-            store.navigator.process()
+            store.navigator.clean()
             val appError = store.authApi.toAppError(e)
             store.setState(VerifyError(store.authApi.toUserMessage(appError)))
             return
         }
         val error = result.exceptionOrNull() ?: run {
-            store.setState(DismissedState)
+            store.setState(DismissedState.INSTANCE)
             return
         }
         store.tokenStorage.clear()
-        store.navigator.process()
+        store.navigator.clean()
         val appError = store.authApi.toAppError(error)
         store.setState(VerifyError(store.authApi.toUserMessage(appError)))
     }
