@@ -38,6 +38,19 @@ public final class ModuleInit implements Function1 {
         module.indexPrimaryType(new SingleInstanceFactory(bean));
     }
 
+    /** A single also found under the types in binds (Koin's `bind`). */
+    private static void single(Module module, Class type, Function2 definition, Class... binds) {
+        Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        java.util.ArrayList secondary = new java.util.ArrayList();
+        for (Class bind : binds) {
+            secondary.add(Reflection.getOrCreateKotlinClass(bind));
+        }
+        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Singleton, secondary);
+        SingleInstanceFactory instanceFactory = new SingleInstanceFactory(bean);
+        module.indexPrimaryType(instanceFactory);
+        module.indexSecondaryTypes(instanceFactory);
+    }
+
     private static void factory(Module module, Class type, Function2 definition) {
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory, CollectionsKt.emptyList());
@@ -89,7 +102,7 @@ public final class ModuleInit implements Function1 {
                 factory(module, app.api.ConfirmApi.class, new SwitchFunction2(28));
                 factory(module, app.api.QrApi.class, new SwitchFunction2(29));
                 single(module, auth.AuthRemoteSource.class, new SwitchFunction2(25));
-                single(module, auth.AuthRepositoryImpl.class, new ServiceDefinitions(4));
+                single(module, auth.AuthRepositoryImpl.class, new ServiceDefinitions(4), app.auth.AuthRepository.class);
                 break;
             case 8:
                 single(module, app.billing2.PurchaseInitializer.class, new ServiceDefinitions(26));

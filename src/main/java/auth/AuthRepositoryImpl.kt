@@ -5,6 +5,7 @@ import app.analytics.AnalyticsUploader
 import app.api.SessionSource
 import app.cache.MeetingInfoStore
 import app.auth.AuthConfig
+import app.auth.AuthRepository
 import app.meeting.model.User
 import app.platform.Platform
 import app.settings.AppSettings
@@ -19,7 +20,7 @@ class AuthRepositoryImpl(
     private val sessionCleaner: AnalyticsUploader,
     private val analytics: AnalyticsTracker,
     private val meetingInfoCache: MeetingInfoStore,
-) {
+) : AuthRepository {
 
     private val countryProvider: () -> String? =
         { Locale.getDefault().country.ifEmpty { null } }

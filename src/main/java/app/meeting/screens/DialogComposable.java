@@ -29,14 +29,14 @@ public final class DialogComposable implements b3.a_2 {
             // Tags 11 and 12 use separate remembered slots, and both are rebuilt when the
             // navigator changes. Reordering them would swap their slots.
             if (navigatorChanged || remembered == empty) {
-                remembered = new ScreenNavigationAction(navigator, 11);
+                remembered = new NavAction(navigator, 11);
                 composer.j0(remembered);
             }
             Function0 action = (Function0) remembered;
             boolean secondChanged = composer.i(navigator);
             Object rememberedSecond = composer.M();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = new ScreenNavigationAction(navigator, 12);
+                rememberedSecond = new NavAction(navigator, 12);
                 composer.j0(rememberedSecond);
             }
             IconDefaults.render(action, (Function0) rememberedSecond, composer, 0);

@@ -13,7 +13,7 @@ import app.common.AppHelpers;
 import app.settings.SettingsEffectFactory;
 import app.font.support.CoroutineContextHelper;
 import app.font.support.ScreenKeys;
-import app.ui.auth.AuthContent;
+import app.verification.AuthScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class HomeScreenComposable implements b3.a_2 {
             boolean navigatorChanged = composer.i(navigator);
             Object rememberedNavigation = composer.M();
             if (navigatorChanged || rememberedNavigation == empty) {
-                rememberedNavigation = new ScreenNavigationAction(navigator, 4);
+                rememberedNavigation = new NavAction(navigator, 4);
                 composer.j0(rememberedNavigation);
             }
             Function0 navigationAction = (Function0) rememberedNavigation;
@@ -92,7 +92,7 @@ public final class HomeScreenComposable implements b3.a_2 {
                 composer.j0(signInAction);
                 rememberedSignIn = signInAction;
             }
-            AuthContent.screen(navigationAction, (Function0) rememberedSignIn, false, null, composer, 0);
+            AuthScreens.c((p8.a_2) navigationAction, (p8.a_2) rememberedSignIn, false, null, composer, 0);
         } else {
             composer.S();
         }

@@ -27,7 +27,7 @@ public final class ListComposable implements b3.a_2 {
             Object remembered = composer.M();
             if (navigatorChanged || remembered == D0.n_2.a) {
                 // Tag 10 action, remembered and rebuilt only when the navigator changes.
-                remembered = new ScreenNavigationAction(navigator, 10);
+                remembered = new NavAction(navigator, 10);
                 composer.j0(remembered);
             }
             ListScreenContent.render((Function0) remembered, composer, 0);

@@ -27,7 +27,7 @@ public final class NavigationComposable implements b3.a_2 {
             Object remembered = composer.M();
             if (navigatorChanged || remembered == D0.n_2.a) {
                 // Tag 9 action, remembered and rebuilt only when the navigator changes.
-                remembered = new ScreenNavigationAction(navigator, 9);
+                remembered = new NavAction(navigator, 9);
                 composer.j0(remembered);
             }
             NavigationScreenContent.render((Function0) remembered, composer, 0);

@@ -11,7 +11,7 @@ import app.common.AppHelpers;
 import app.subscription2.DialogDependencies;
 import app.font.support.ScreenKeys;
 import app.cache.MeetingInfoStore;
-import app.ui.auth.AuthContent;
+import app.verification.AuthScreens;
 import app.ui.home.MainScreenContent;
 
 import kotlin.Unit;
@@ -91,28 +91,28 @@ public final class OnboardingComposable implements b3.a_2 {
             boolean action2Changed = composer.i(navigator);
             Object rememberedAction2 = composer.M();
             if (action2Changed || rememberedAction2 == empty) {
-                rememberedAction2 = new ScreenNavigationAction(navigator, 5);
+                rememberedAction2 = new NavAction(navigator, 5);
                 composer.j0(rememberedAction2);
             }
             Function0 action2 = (Function0) rememberedAction2;
             boolean action3Changed = composer.i(navigator);
             Object rememberedAction3 = composer.M();
             if (action3Changed || rememberedAction3 == empty) {
-                rememberedAction3 = new ScreenNavigationAction(navigator, 6);
+                rememberedAction3 = new NavAction(navigator, 6);
                 composer.j0(rememberedAction3);
             }
             Function0 action3 = (Function0) rememberedAction3;
             boolean action4Changed = composer.i(navigator);
             Object rememberedAction4 = composer.M();
             if (action4Changed || rememberedAction4 == empty) {
-                rememberedAction4 = new ScreenNavigationAction(navigator, 7);
+                rememberedAction4 = new NavAction(navigator, 7);
                 composer.j0(rememberedAction4);
             }
             Function0 action4 = (Function0) rememberedAction4;
             boolean action5Changed = composer.i(navigator);
             Object rememberedAction5 = composer.M();
             if (action5Changed || rememberedAction5 == empty) {
-                rememberedAction5 = new ScreenNavigationAction(navigator, 8);
+                rememberedAction5 = new NavAction(navigator, 8);
                 composer.j0(rememberedAction5);
             }
             MainScreenContent.render(null, backAction, itemCallback, action2, action3, action4, (Function0) rememberedAction5, composer, 0);
@@ -137,7 +137,7 @@ public final class OnboardingComposable implements b3.a_2 {
                     rememberedConfirm = new ScreenActionHandler(dependencies, meetingInfoStore, navigator, dialogVisible);
                     composer.j0(rememberedConfirm);
                 }
-                AuthContent.dialog(0, composer, null, dismissAction, (Function0) rememberedConfirm);
+                AuthScreens.g(0, composer, null, (p8.a_2) dismissAction, (p8.a_2) rememberedConfirm);
                 composer.q(false);
             } else {
                 composer.Y(-414593851);
