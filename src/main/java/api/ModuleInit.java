@@ -108,7 +108,7 @@ public final class ModuleInit implements Function1 {
                 single(module, app.billing2.PurchaseInitializer.class, new ServiceDefinitions(26));
                 single(module, app.billing2.PurchaseManager.class, new ServiceDefinitions(27));
                 single(module, purchasing.PurchaseState.class, new ServiceDefinitions(28));
-                single(module, verification.VerificationFlow.class, new ScopedDefinitions(1));
+                single(module, app.verification.EventHandlerDependencies.class, new ScopedDefinitions(1));
                 break;
             case 9:
                 single(module, app.verification.VerificationDependencies.class, new ServiceDefinitions(6));

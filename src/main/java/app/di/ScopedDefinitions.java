@@ -48,7 +48,7 @@ import app.transcription.TranscriptionConfigFactory;
 
 import app.storage.SettingsRepository;
 
-import verification.VerificationFlow;
+import app.verification.EventHandlerDependencies;
 
 import app.websocket.AudioSession;
 
@@ -73,7 +73,7 @@ public final class ScopedDefinitions implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new VerificationFlow((IntentFactory) single2.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (PurchaseFacade) single2.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null, null), (ErrorMapper) single2.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null));
+                return new EventHandlerDependencies((IntentFactory) single2.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (PurchaseFacade) single2.get(Reflection.getOrCreateKotlinClass(PurchaseFacade.class), null, null), (ErrorMapper) single2.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null));
             case 2:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

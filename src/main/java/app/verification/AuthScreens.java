@@ -171,25 +171,25 @@ public abstract class AuthScreens {
                             | composer.g(null);
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == empty) {
-                rememberedValue = A.e_2.e(PurchaseErrorType.class, resolveScope, null, composer);
+                rememberedValue = A.e_2.e(EventHandlerDependencies.class, resolveScope, null, composer);
             }
             composer.q(false);
             composer.q(false);
-            PurchaseErrorType viewModel = (PurchaseErrorType) rememberedValue;
+            EventHandlerDependencies viewModel = (EventHandlerDependencies) rememberedValue;
             Object storable = composer.M();
             // Built only when the slot is empty, so a later change of viewModel does not replace
             // iLicenseToKill.
             if (storable == empty) {
                 viewModel.getClass();
-                storable = new SubscriptionScreenLambda(viewModel);
+                storable = new EmailVerificationViewModel(viewModel);
                 composer.j0(storable);
             }
-            SubscriptionScreenLambda iLicenseToKill = (SubscriptionScreenLambda) storable;
+            EmailVerificationViewModel iLicenseToKill = (EmailVerificationViewModel) storable;
             Object rememberedValue4 = composer.M();
             if (rememberedValue4 == empty) {
                 // Seeded once from the EmailInputState held at that moment. It is then handed to
                 // ObserveSessionJob and PendingEmailSuspendLambda.
-                rememberedValue4 = D0.t_2.x(((EmailInputState) iLicenseToKill.a.e.c));
+                rememberedValue4 = D0.t_2.x(((EmailInputState) iLicenseToKill.store.stateHolder.value));
                 composer.j0(rememberedValue4);
             }
             D0.j0_2 stateFlow = (D0.j0_2) rememberedValue4;
@@ -251,7 +251,7 @@ public abstract class AuthScreens {
                 composer.j0(rememberedValue12);
             }
             p8.a_2 onDismiss = (p8.a_2) rememberedValue12;
-            Boolean verificationSent = ((EmailInputState) stateFlow.getValue()).d;
+            Boolean verificationSent = ((EmailInputState) stateFlow.getValue()).isCodeSent;
             // (i2 & 14) == 4 means callback's slot reads as changed. Together with a changed
             // iLicenseToKill, this rebuilds PendingEmailSuspendLambda with the new callback.
             boolean changed6 = (i2 & 14) == 4 | composer.i(iLicenseToKill);
@@ -262,7 +262,7 @@ public abstract class AuthScreens {
             }
             // Keyed on field d of the current state, which may be null.
             D0.t_2.f(composer, verificationSent, (p8.f_2) rememberedValue13);
-            String error = ((EmailInputState) stateFlow.getValue()).c;
+            String error = ((EmailInputState) stateFlow.getValue()).error;
             // Both branches open a group with their own key (1992273343 or 1992273344) and close
             // it again, even when nothing is emitted. Keep the pair in the null branch.
             if (error == null) {

@@ -3,7 +3,7 @@ package app.verification
 import app.internal.StoreFlows
 
 internal class ObserveSessionJob(
-    private val store: SessionStore,
+    private val store: EmailVerificationViewModel,
     private val state: D0.j0_2
 ) {
     suspend fun execute() {

@@ -1,0 +1,29 @@
+package app.verification;
+
+import app.features.LazyFactoryLambda;
+import app.intent.IntentProcessor;
+import app.internal.InputSourceUtils;
+
+/**
+ * The email input screen's view model: its store starts from an empty address and runs the
+ * intents (AuthEvent) through EventHandler (kind 0, made by LazyFactoryLambda case 2) and the
+ * messages through EmailInputReducer.
+ */
+public final class EmailVerificationViewModel implements EventDispatcher {
+    public final IntentProcessor store;
+
+    public EmailVerificationViewModel(EventHandlerDependencies dependencies) {
+        EmailInputState initialState = new EmailInputState("", null, false, false);
+        this.store = InputSourceUtils.bindIntentHandler(dependencies.storeFactory, initialState, new LazyFactoryLambda(2, dependencies), new EmailInputReducer(), 2);
+    }
+
+    public final void onEvent(Object event) {
+        AuthEvent intent = (AuthEvent) event;
+        this.store.dispatch(intent);
+    }
+
+    @Override
+    public final void dispatch(Object event) {
+        onEvent(event);
+    }
+}
