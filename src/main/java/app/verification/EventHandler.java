@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.api.PaymentApi;
+import app.api.ConfirmApi;
 
 import app.font.support.DebugFlags;
 
@@ -54,7 +54,7 @@ public final class EventHandler extends I3.a_2 {
       this.errorHandler = errorHandler;
    }
 
-   public EventHandler(PaymentApi paymentApi, ErrorMapper errorHandler) {
+   public EventHandler(ConfirmApi paymentApi, ErrorMapper errorHandler) {
       super();
       this.kind = 2;
       this.scope = paymentApi;
