@@ -5,7 +5,7 @@ import F5.l_2;
 import android.content.Context;
 
 import app.billing.PlanType;
-import app.font.support.ActivityHolder;
+import platform.ActivityHolder;
 
 import androidx.activity.ComponentActivity;
 
