@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.meeting.model.User;
 import app.settings.AppSettings;
 import app.storage.Preferences;
 
@@ -57,6 +58,13 @@ public final class AuthConfig {
         token = accessToken;
         localStorage.putString("access_token", accessToken);
         localStorage.putBoolean("is_logged_in", true);
+    }
+
+    /** Keeps the signed-in user's id (which scopes per-user settings) and email. */
+    public final void saveUserInfo(User user) {
+        localStorage.putString("user_id", user.id);
+        userEmail = user.email;
+        localStorage.putString("user_email", user.email);
     }
 
     public final boolean isLoggedIn() {
