@@ -3,7 +3,6 @@ package app.audio
 import android.util.Log
 import app.font.support.DebugFlags
 import app.transcript.ErrorFormatter
-import app.transcription.AudioChunkSuspendLambda
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
