@@ -32,7 +32,7 @@ public final class AnalyticsReporter {
      * The clock and state containers go to two places: SegmentState, and the manager's store and
      * clock.
      */
-    public AnalyticsReporter(AnalyticsTracker analyticsTracker, AppSettings appSettings, AppContainer clock, AppContainer state, SessionHost lifecycle, DispatchingFunction eventSink) {
+    public AnalyticsReporter(AnalyticsTracker analyticsTracker, AppSettings appSettings, AppContainer clock, AppContainer state, ProviderFactoryAction lifecycle, DispatchingFunction eventSink) {
         super();
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
@@ -82,19 +82,19 @@ public final class AnalyticsReporter {
         }
 
         if (effectiveSessionId != null) {
-            SessionTerminalState terminalState;
+            TranscribeSessionEndedAnalyticsOutcome terminalState;
             // "manual" is reported as "manual_stop" and "timeout" as "quota_exhausted". Any other
             // combination is skipped.
             if (result.equals("completed") && (endReason.equals("manual") || endReason.equals("manual_stop"))) {
-                terminalState = new SessionTerminalState("manual_stop", "completed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("manual_stop", "completed");
             } else if (result.equals("failed") && endReason.equals("network_error")) {
-                terminalState = new SessionTerminalState("network_error", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("network_error", "failed");
             } else if (result.equals("failed") && (endReason.equals("timeout") || endReason.equals("quota_exhausted"))) {
-                terminalState = new SessionTerminalState("quota_exhausted", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("quota_exhausted", "failed");
             } else if (result.equals("failed") && endReason.equals("server_error")) {
-                terminalState = new SessionTerminalState("server_error", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("server_error", "failed");
             } else if (result.equals("failed") && endReason.equals("client_error")) {
-                terminalState = new SessionTerminalState("client_error", "failed");
+                terminalState = new TranscribeSessionEndedAnalyticsOutcome("client_error", "failed");
             } else {
                 terminalState = null;
             }
@@ -128,7 +128,7 @@ public final class AnalyticsReporter {
 
                 int pauseCount = extras.pauseCount;
                 // Reads the bilingual flag as it is when the report is made.
-                boolean translationEnabled = ((TranscriptionState) ((SessionHost) manager.cache).getState()).isBilingualMode;
+                boolean translationEnabled = ((TranscriptionState) ((ProviderFactoryAction) manager.cache).getState()).isBilingualMode;
                 Map<String, Object> fields = MapsKt.mutableMapOf(new Pair[]{new Pair("transcribe_session_id", effectiveSessionId), new Pair("end_reason", endReasonValue), new Pair("result", resultValue), new Pair("pause_count", pauseCount), new Pair("translation_enabled", translationEnabled)});
 
                 // meeting_id is added only when it parses as a long. duration_ms is added only

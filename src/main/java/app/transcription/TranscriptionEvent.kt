@@ -19,10 +19,6 @@ data object RecordingResumed : TranscriptionEvent
 /** Back to idle after a recording: time, flags and the bilingual display are cleared. */
 data object RecordingReset : TranscriptionEvent
 
-data object LanguagePickerOpened : TranscriptionEvent
-
-data object LanguagePickerClosed : TranscriptionEvent
-
 /** The whole segment list as TranscriptionHandler has merged it. */
 data class TranscriptionSegmentsUpdated(@JvmField val segments: List<TranscriptionSegment>) : TranscriptionEvent
 
@@ -49,3 +45,6 @@ data class MeetingTerminated(@JvmField val message: String) : TranscriptionEvent
 
 /** An "error" message from the transcription WebSocket. */
 data class WebSocketError(@JvmField val code: String, @JvmField val message: String) : TranscriptionEvent
+
+/** The stop produced this meeting id (the server's, else the one saved at start); null when there is none. */
+data class MeetingIdResolved(@JvmField val meetingId: String?) : TranscriptionEvent
