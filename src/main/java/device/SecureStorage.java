@@ -19,9 +19,9 @@ public final class SecureStorage {
         prefs = H2_2.b(() -> new g4.a_2(context));
     }
 
-    public final Object withStorage(kotlin.coroutines.Continuation continuation) {
+    public final Object withStorage(kotlin.coroutines.Continuation<? super String> continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
         // Returns whatever D_2.I returns for SessionIdLoader with the caller's continuation.
-        return D_2.I(kotlinx.coroutines.Dispatchers.getIO(), (p8.f_2) (scope, completion) -> new SessionIdLoader(this).load((kotlin.coroutines.Continuation) completion), continuation);
+        return D_2.I(kotlinx.coroutines.Dispatchers.getIO(), (p8.f_2) (scope, completion) -> new SessionIdLoader(this).load((kotlin.coroutines.Continuation) completion), (kotlin.coroutines.Continuation) continuation);
     }
 }

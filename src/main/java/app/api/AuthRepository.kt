@@ -155,7 +155,7 @@ class AuthRepository(
     suspend fun verifyCode(
         email: String,
         code: String,
-        deviceToken: String,
+        deviceToken: String?,
     ): Result<TokenData> {
         return try {
             val apiUrl = buildUrl(baseUrlProvider(), "auth/verify-code")

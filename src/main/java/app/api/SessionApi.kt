@@ -39,6 +39,6 @@ class SessionApi(
     override suspend fun postWithHeaders(url: String, jsonBody: String, headers: String) =
         secureApi.sendVerificationCode(url, jsonBody, headers)
 
-    override suspend fun putWithHeaders(url: String, jsonBody: String, headers: String) =
+    override suspend fun putWithHeaders(url: String, jsonBody: String, headers: String?) =
         secureApi.verifyCode(url, jsonBody, headers)
 }

@@ -17,7 +17,7 @@ interface SessionService {
 
     suspend fun postWithHeaders(url: String, jsonBody: String, headers: String): Result<Unit>
 
-    suspend fun putWithHeaders(url: String, jsonBody: String, headers: String): Result<TokenData>
+    suspend fun putWithHeaders(url: String, jsonBody: String, headers: String?): Result<TokenData>
 }
 
 /** The same interface under the name its users (auth/AuthRepositoryImpl) import. */

@@ -5,6 +5,7 @@ import app.auth.AuthConfig
 import app.internal.AuthHeaders
 import app.internal.match
 import app.common.UserProfileMapper
+import app.meeting.model.User
 import app.font.support.DebugFlags as LogConfig
 import app.eventbus.SessionManager
 import app.log.AppLog as AppLogger

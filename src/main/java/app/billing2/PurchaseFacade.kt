@@ -4,7 +4,6 @@ import app.meeting.model.User
 import auth.AuthRepositoryImpl
 import device.SecureStorage
 import app.storage.SettingsRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Purchase Facade
@@ -51,7 +50,7 @@ class PurchaseFacade(
      * 注册推送令牌到后端
      */
     suspend fun registerPushToken(token: String): Result<Unit> {
-        val deviceId = suspendCoroutineUninterceptedOrReturn<String> { verifier.withStorage(it) }
+        val deviceId = verifier.withStorage()
         // This always yields "android".
         val deviceType = "ANDROID".lowercase()
         return gateway.register(token, deviceId, deviceType)
@@ -75,7 +74,7 @@ class PurchaseFacade(
         return runCatching {
             val loginData = loginResult.getOrNull()
 
-            val userResult = gateway.getCurrentUser()
+            val userResult = gateway.getCurrentUser()!!
             // Both a failed lookup and a null user end as failures. Only the message of the
             // underlying error is kept, with "Unknown error" used when no exception is attached.
             if (userResult.isSuccess) {
