@@ -135,11 +135,11 @@ public final class CardContent implements Function2 {
                     t_2.E(composer, materializedModifier, t1.f_2.c);
                     // action1 goes to the field's cancel slot and action2 to its confirm slot. The
                     // field is passed visible false and a null retry.
-                    InviteCodeDialogs.InputField(o0_2.b(modifierCompanion, 1.0f), $label, $enabled, callback, action1, action2, false, null, composer, 14155782);
+                    InviteCodeDialogs.showInviteCodeDialog(o0_2.b(modifierCompanion, 1.0f), $label, $enabled, callback, action1, action2, false, null, composer, 14155782);
                     T0.k_2 alignment = T0.d_2.L;
                     // action2 is also wired to this button, so confirming in the field and
                     // pressing the button call the same function.
-                    InviteCodeDialogs.ActionButton(0, composer, c0.d_2.w(c0.t_2.a.a(modifierCompanion, alignment), 0.0f, 8, 0, 0.0f, 9), action2, $enabled);
+                    InviteCodeDialogs.showCloseDialog(0, composer, c0.d_2.w(c0.t_2.a.a(modifierCompanion, alignment), 0.0f, 8, 0, 0.0f, 9), action2, $enabled);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

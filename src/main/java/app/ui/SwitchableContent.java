@@ -56,7 +56,7 @@ public final class SwitchableContent implements Function2 {
                 boolean enabled = $enabled;
                 s_2 modifier = $modifier;
 
-                InviteCodeDialogs.ActionButton(updatedChanged, composer, modifier, action, enabled);
+                InviteCodeDialogs.showCloseDialog(updatedChanged, composer, modifier, action, enabled);
                 return Unit.INSTANCE;
             default:
                 force.getClass();

@@ -46,7 +46,7 @@ public final class TextInputContent implements Function2 {
         // Bit 0 is set before t_2.G. Example: $$changed = 6 becomes 7.
         int updatedChanged = t_2.G(this.$$changed | 1);
 
-        InviteCodeDialogs.InputField($modifier, $label, $enabled, $onValueChange, $onCancel, $onConfirm, $visible, $onRetry, composer, updatedChanged);
+        InviteCodeDialogs.showInviteCodeDialog($modifier, $label, $enabled, $onValueChange, $onCancel, $onConfirm, $visible, $onRetry, composer, updatedChanged);
 
         return Unit.INSTANCE;
     }
