@@ -37,8 +37,8 @@ class NetworkMonitor : KoinComponent {
      */
     private val _networkState = MutableStateFlow(
         NetworkState(
-            isOnline = false,
-            connectionType = ConnectionType.NONE
+            false,
+            ConnectionType.NONE, 0, false, 12
         )
     )
     
@@ -153,18 +153,18 @@ class NetworkMonitor : KoinComponent {
                 } else -1
 
                 NetworkState(
-                    isOnline = isOnline,
-                    connectionType = connectionType,
-                    signalStrength = signalStrength,
-                    isMetered = isMetered
+                    isOnline,
+                    connectionType,
+                    signalStrength,
+                    isMetered, 0
                 )
             } else {
                 // No active network
                 NetworkState(
-                    isOnline = false,
-                    connectionType = ConnectionType.NONE,
-                    signalStrength = -1,
-                    isMetered = false
+                    false,
+                    ConnectionType.NONE,
+                    -1,
+                    false, 0
                 )
             }
         } catch (e: Exception) {
@@ -172,10 +172,10 @@ class NetworkMonitor : KoinComponent {
             // state.
             Log.e("NoticAI", "[ERROR] ❌ [NetworkMonitor] Failed to get network state: ${e.message}", e)
             NetworkState(
-                isOnline = false,
-                connectionType = ConnectionType.NONE,
-                signalStrength = -1,
-                isMetered = false
+                false,
+                ConnectionType.NONE,
+                -1,
+                false, 0
             )
         }
 

@@ -263,4 +263,14 @@ public final class ErrorFormatter {
     public static Object viewModel(Class<?> type, Scope scope, Qualifier qualifier, Composer composer) {
         return resolve(type, scope, qualifier, composer);
     }
+
+    /**
+     * The checked current instant of the UTC clock, under the label of its null check
+     * ("instant(...)"), as kotlinx-datetime's Clock.System.now() reads it.
+     */
+    public static java.time.Instant format(String checkedExpression) {
+        java.time.Instant instant = java.time.Clock.systemUTC().instant();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, checkedExpression);
+        return instant;
+    }
 }
