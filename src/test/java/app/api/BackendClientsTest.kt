@@ -3,7 +3,14 @@ package app.api
 import android.content.Context
 import app.config2.EnvironmentManager
 import app.internal.match
+import io.ktor.http.ContentType
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,6 +74,23 @@ class BackendClientsTest {
             s.prefs.sharedPreferences.edit().putString("backend_base_url", s.backend.baseUrl).commit()
             val version = AppVersionChecker(s.client, EnvironmentManager(s.prefs), s.authConfig).checkAppVersion().getOrThrow()
             assertEquals("2.1", version.data.latestVersion)
+        }
+    }
+
+    @Test
+    fun aBodyThatIsNotTheEnvelopeIsAFailure() = runBlocking {
+        // A server answering 200 with a page instead of JSON, as a proxy in front of the backend might.
+        val page = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
+            routing { get("{...}") { call.respondText("<html>Maintenance</html>", ContentType.Text.Html) } }
+        }.start(wait = false)
+        try {
+            val port = page.engine.resolvedConnectors().first().port
+            BackendSession().use { s ->
+                val result = UserApi(s.client, s.authConfig) { "http://127.0.0.1:$port" }.getSubscriptionStatus()
+                assertTrue(result.exceptionOrNull().toString(), result.exceptionOrNull() is SerializationException)
+            }
+        } finally {
+            page.stop(100, 1000)
         }
     }
 }
