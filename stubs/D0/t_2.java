@@ -50,7 +50,7 @@ public class t_2 {
     }
 
     /** mutableStateOf */
-    public static j0_2 x(Object value) {
+    public static t0_2 x(Object value) {
         return new t0_2(value);
     }
 

@@ -11,6 +11,11 @@ public class l_2 {
         this.value = value;
     }
 
+    // the raw value held (a result, or a kotlin.Result.Failure)
+    public final Object getValue() {
+        return value;
+    }
+
     // exceptionOrNull of a raw result value
     public static Throwable a(Object value) {
         return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;

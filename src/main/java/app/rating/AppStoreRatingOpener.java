@@ -22,7 +22,7 @@ import p8.f_2;
 
 import q8.k_2;
 
-import app.font.support.CurrentActivityHolder;
+import platform.ActivityHolder;
 import app.font.support.DebugFlags;
 import app.font.support.I2_2;
 
@@ -60,7 +60,7 @@ public final class AppStoreRatingOpener extends i implements f_2 {
       if (DebugFlags.isDebug()) {
         Log.d("SampleApp", "[DEBUG] ".concat(msg));
       }
-      Reference reference = CurrentActivityHolder.reference;
+      Reference reference = ActivityHolder.activityRef;
       Context activity;
       if (reference != null) {
         // get() returns null once the referent is cleared, and that case fails below like a

@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * Camera permission status: {@link PermissionGranted} or {@link PermissionDenied}.
+ */
+public interface PermissionStatus {
+}
