@@ -2,8 +2,6 @@ package app.rating
 
 import android.content.Context
 import android.content.SharedPreferences
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Asks the user to rate the app. Play's in-app review service is not part of this build, so the request
@@ -23,9 +21,7 @@ class ReviewManager(context: Context) {
 
     @JvmName("requestReview")
     suspend fun requestReview(packageName: String): Result<Unit> {
-        val opened = withContext(Dispatchers.Main) {
-            AppStoreRatingOpener(packageName, null).x(Unit)
-        } as b8.l_2
+        val opened = AppStoreRatingOpener(packageName, null).x(Unit) as b8.l_2
         val error = b8.l_2.a(opened.value)
         if (error != null) return Result.failure(error)
         ReviewRequestMarker(this, null).x(Unit)
