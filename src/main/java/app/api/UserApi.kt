@@ -5,7 +5,7 @@ import app.auth.AuthConfig
 import app.eventbus.SessionManager
 import app.font.support.DebugFlags
 import app.internal.AuthHeaders
-import app.logging.AppLogger
+import app.logging.AppLog as AppLogger
 import app.network.KtorLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
 class UserApi(
     private val client: HttpClient,
     private val authProvider: AuthConfig,
-    private val baseUrlProvider: BaseUrlProvider
+    private val baseUrlProvider: () -> String
 ) {
 
     /**
@@ -39,7 +39,7 @@ class UserApi(
         // Every exception from URL lookup, the request or logging is turned into Result.failure,
         // so callers never see a throw.
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/subscription"
             val message = "📊 [UserApi] Fetching subscription status (v2) from: $url"
             if (DebugFlags.isEnabled()) {
@@ -89,7 +89,7 @@ class UserApi(
                 // becomes the failure message, while a blank one or a parse failure falls back to
                 // the status text.
                 return try {
-                    val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
+                    val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
                     if (!errorResponse.error.isBlank()) {
                         Result.failure(Exception(errorResponse.error))
                     } else {
@@ -103,7 +103,7 @@ class UserApi(
             if (responseBody.isBlank()) {
                 return Result.failure(Exception("Empty response body"))
             }
-            val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(SubscriptionStatusResponse.serializer()), responseBody)
+            val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(SubscriptionStatusResponse.serializer()), responseBody)
             val isSuccessFlag = apiResponse.success
             val code = apiResponse.code
             // Only the success flag decides the outcome here; `code` never changes the result,
@@ -145,7 +145,7 @@ class UserApi(
      */
     suspend fun getUsageQuota(): Result<UsageQuotaResponse> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api/user/usage"
 
             val message = "📊 [UserApi] Fetching usage quota from: $url"
@@ -196,7 +196,7 @@ class UserApi(
      */
     suspend fun getUserSettings(): Result<UserSettingsData> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/settings"
             val message = "📊 [UserApi] Fetching user settings from: $url"
             if (DebugFlags.isEnabled()) {
@@ -226,7 +226,7 @@ class UserApi(
                 rawBody = responseBody.take(500)
                 if (!response.status.isSuccess()) {
                     try {
-                        val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
+                        val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
                         if (!errorResponse.error.isBlank()) {
                             return Result.failure(Exception(errorResponse.error))
                         }
@@ -240,7 +240,7 @@ class UserApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(UserSettingsData.serializer()), responseBody)
+                val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(UserSettingsData.serializer()), responseBody)
 
                 // As in readSubscriptionStatus, only the success flag decides and `code` has no
                 // effect.
@@ -281,14 +281,14 @@ class UserApi(
      */
     suspend fun updateUserSettings(autoSummaryEnabled: Boolean): Result<UserSettingsData> {
         return try {
-            val baseUrl = baseUrlProvider.get()
+            val baseUrl = baseUrlProvider()
             val url = "$baseUrl/api2/user/settings"
             val message = "📊 [UserApi] Updating auto summary setting at: $url"
             if (DebugFlags.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] $message")
             }
 
-            val requestBody = UpdateUserSettingsRequest(autoSummaryEnabled = autoSummaryEnabled)
+            val requestBody = UpdateUserSettingsRequest(autoSummaryEnabled)
 
             val response = HttpStatement(HttpRequestBuilder().apply {
                 url(url)
@@ -312,7 +312,7 @@ class UserApi(
                 rawBody = responseBody.take(500)
                 if (!response.status.isSuccess()) {
                     try {
-                        val errorResponse = ApiResponseHandler.json.decodeFromString(ApiStatusResponse.serializer(), responseBody)
+                        val errorResponse = JsonHolder.json.decodeFromString(ErrorResponse.serializer(), responseBody)
                         if (!errorResponse.error.isBlank()) {
                             return Result.failure(Exception(errorResponse.error))
                         }
@@ -326,7 +326,7 @@ class UserApi(
                     return Result.failure(Exception("Empty response body"))
                 }
 
-                val apiResponse = ApiResponseHandler.json.decodeFromString(ApiDataResponse.serializer(UserSettingsData.serializer()), responseBody)
+                val apiResponse = JsonHolder.json.decodeFromString(ApiResponse.serializer(UserSettingsData.serializer()), responseBody)
                 // A success flag with null data is still a failure; `code` has no effect on the
                 // outcome.
                 if (apiResponse.success || (apiResponse.success && apiResponse.code == 1)) {

@@ -3,12 +3,11 @@ package app.api
 import android.util.Log
 import app.auth.AuthConfig
 import app.internal.AuthHeaders
-import app.common.UrlUtils
+import app.internal.match
 import app.common.UserProfileMapper
-import app.config.LogConfig
+import app.font.support.DebugFlags as LogConfig
 import app.eventbus.SessionManager
-import app.logging.AppLogger
-import app.transcription.DebugActionRunner
+import app.logging.AppLog as AppLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -30,14 +29,14 @@ import kotlinx.serialization.decodeFromString
  */
 class UserApiClient(
     private val httpClient: HttpClient,
-    private val baseUrlProvider: DebugActionRunner,
+    private val baseUrlProvider: () -> String,
     private val authTokenStore: AuthConfig
 ) {
 
     // Sends the device token as a query parameter in a DELETE request
     suspend fun uploadIosPushToken(deviceToken: String?): Result<Unit> {
         return try {
-            val endpoint = "${baseUrlProvider.get()}/api/user/push-tokens/ios"
+            val endpoint = "${baseUrlProvider()}/api/user/push-tokens/ios"
 
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -45,7 +44,7 @@ class UserApiClient(
                     // A null token leaves out the query parameter, so the DELETE is sent with no
                     // device_token.
                     deviceToken?.let { parameter("device_token", it) }
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Delete
                 }, 
                 client = httpClient
@@ -83,7 +82,7 @@ class UserApiClient(
                 try {
                     // Best effort only. A blank message, or a body that is not ErrorResponse JSON,
                     // falls through to the generic status error.
-                    val errorResponse = HttpClientProvider.lazyValue.decodeFromString<ErrorResponse>(responseBody)
+                    val errorResponse = JsonHolder.json.decodeFromString<ErrorResponse>(responseBody)
                     val errorMessage = errorResponse.getErrorMessage()
                     if (!errorMessage.isBlank()) {
                         return Result.failure(Exception(errorMessage))
@@ -100,7 +99,7 @@ class UserApiClient(
                 return Result.success(Unit)
             }
 
-            val errorResponse = HttpClientProvider.lazyValue.decodeFromString<ErrorResponse>(responseBody)
+            val errorResponse = JsonHolder.json.decodeFromString<ErrorResponse>(responseBody)
             // A body without a success field counts as false and fails even on a 2xx status. A
             // missing code counts as 1.
             val success = errorResponse.success ?: false
@@ -143,14 +142,14 @@ class UserApiClient(
         return try {
             // UrlUtils.join builds this path, while the push-token calls concatenate the base URL
             // with a leading-slash path.
-            val endpoint = UrlUtils.join(baseUrlProvider.get(), "user/profile")
+            val endpoint = match(baseUrlProvider(), "user/profile")
             if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 ===== GETTING CURRENT USER =====")
             if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 👤 API Endpoint: $endpoint")
 
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
                     url(endpoint)
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Get
                 },
                 client = httpClient
@@ -202,7 +201,7 @@ class UserApiClient(
             if (!httpSuccess) {
                 // Try to parse error message from response
                 try {
-                    val errorResponse = HttpClientProvider.lazyValue.decodeFromString<ErrorResponse>(responseBody)
+                    val errorResponse = JsonHolder.json.decodeFromString<ErrorResponse>(responseBody)
                     val errorMessage = errorResponse.getErrorMessage()
                     if (!errorMessage.isBlank()) {
                         return Result.failure(Exception(errorMessage))
@@ -221,7 +220,7 @@ class UserApiClient(
             
             // A malformed body throws into the catch, which logs the preview. Only a true success
             // field passes the check below, and null data still fails after that.
-            val result = HttpClientProvider.lazyValue.decodeFromString<ApiResponse<UserProfileData>>(responseBody)
+            val result = JsonHolder.json.decodeFromString<ApiResponse<UserProfileData>>(responseBody)
             
             // Check success field
             if (!(result.success && (result.success || result.code == 1))) {
@@ -257,14 +256,14 @@ class UserApiClient(
      */
     suspend fun logout(): Result<Unit> {
         return try {
-            val endpoint = UrlUtils.join(baseUrlProvider.get(), "auth/logout")
+            val endpoint = match(baseUrlProvider(), "auth/logout")
             if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 ===== LOGGING OUT =====")
             if (LogConfig.isDebugEnabled()) Log.d("NoticAI", "[DEBUG] 🚪 API Endpoint: $endpoint")
 
             val httpResponse = HttpStatement(
                 HttpRequestBuilder().apply {
                     url(endpoint)
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Post
                 },
                 client = httpClient
@@ -299,7 +298,7 @@ class UserApiClient(
         return try {
             // Same path as uploadIosPushToken, but this sends POST with a JSON body where that one
             // sends DELETE with a query parameter.
-            val endpoint = "${baseUrlProvider.get()}/api/user/push-tokens/ios"
+            val endpoint = "${baseUrlProvider()}/api/user/push-tokens/ios"
 
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -312,7 +311,7 @@ class UserApiClient(
                             "device_token" to deviceToken
                         )
                     )
-                    AuthHeaders.addTo(this, authTokenStore)
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
                     method = HttpMethod.Post
                 }, 
                 client = httpClient
