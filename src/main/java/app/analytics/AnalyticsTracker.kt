@@ -1,6 +1,8 @@
 package app.analytics
 
 import app.api.AnalyticsApi
+import app.api.Delivered
+import app.api.Fatal
 import app.api.Outcome
 import app.auth.AuthConfig
 import app.network.NetworkMonitor
@@ -99,7 +101,7 @@ class AnalyticsTracker(
                 if (batch.isEmpty()) return
                 val outcome = sendEvents(batch, now)
                 drainQueue(batch, outcome, now)
-                if (outcome !is Outcome.Delivered) return
+                if (outcome !is Delivered) return
             }
         }
     }
@@ -117,8 +119,8 @@ class AnalyticsTracker(
     /** Applies the server's answer for [batch] to the queue. */
     suspend fun drainQueue(batch: List<StoredAnalyticsEvent>, outcome: Outcome, now: Long) {
         when (outcome) {
-            is Outcome.Delivered -> {
-                val rejected = outcome.duplicates.filterIsInstance<AnalyticsRejectedEvent>().associateBy { it.eventId }
+            is Delivered -> {
+                val rejected = outcome.rejected.filterIsInstance<AnalyticsRejectedEvent>().associateBy { it.eventId }
                 withContext(Dispatchers.IO) {
                     for (stored in batch) {
                         val id = stored.event.eventId
@@ -153,7 +155,7 @@ class AnalyticsTracker(
                 }
             }
             else -> {
-                val reason = if (outcome is Outcome.Fatal) outcome.reason else "forbidden"
+                val reason = if (outcome is Fatal) outcome.reason else "forbidden"
                 withContext(Dispatchers.IO) {
                     for (stored in batch) {
                         MarkEventDead(repository, reason, now, stored.event.eventId, null).x(Unit)

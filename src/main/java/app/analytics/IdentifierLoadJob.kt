@@ -5,7 +5,7 @@ class IdentifierLoadJob(
 ) {
     suspend fun run() {
         // Reads the id from storage and caches it on the tracker.
-        val result = target.storage.withStorage()
+        val result = target.storage.withStorage() as String?
         target.cachedDeviceId = result
     }
 }

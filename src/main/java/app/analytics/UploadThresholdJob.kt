@@ -15,7 +15,7 @@ class UploadThresholdJob(
     suspend fun run() {
         // Falls back to the cached device id, then to storage; a storage read is cached for later
         // runs.
-        val anonymous = params.anonymousId ?: manager.cachedDeviceId ?: manager.storage.withStorage().also {
+        val anonymous = params.anonymousId ?: manager.cachedDeviceId ?: (manager.storage.withStorage() as String?).also {
             manager.cachedDeviceId = it
         }
         val event = AnalyticsEvent(
@@ -30,7 +30,7 @@ class UploadThresholdJob(
             params.transcribeSessionId,
             params.jobId,
             params.requestId,
-            params.properties,
+            params.properties as Map<String, Any>,
         )
         val repository = manager.repository
         withContext(G8.N_2.a) {

@@ -71,7 +71,7 @@ class VersionCheckAction(private val deps: AppVersionManager) {
                             UpdateState.UpToDate
                         }
                     }.also { state ->
-                        deps.updateState.value = state
+                        deps.scope.value = state
                     }
                 },
                 onFailure = { error ->
@@ -79,7 +79,7 @@ class VersionCheckAction(private val deps: AppVersionManager) {
                     Log.w("NoticAI", "[WARN] $failMsg")
                     val errorMessage = error.message ?: "Failed to check version"
                     val state = ErrorState(errorMessage)
-                    deps.updateState.value = state
+                    deps.scope.value = state
                     state
                 }
             )
@@ -90,7 +90,7 @@ class VersionCheckAction(private val deps: AppVersionManager) {
             Log.e("NoticAI", "[ERROR] $exceptionMsg", e)
             val errorMessage = e.message ?: "Unknown error"
             val state = ErrorState(errorMessage)
-            deps.updateState.value = state
+            deps.scope.value = state
             state
         }
     }
