@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Records analytics events into the SQLite queue and uploads them in batches.
@@ -126,7 +127,7 @@ class AnalyticsTracker(
                         val id = stored.event.eventId
                         val rejection = rejected[id]
                         if (rejection != null) {
-                            MarkEventDead(repository, rejection.reason, now, id, null).x(Unit)
+                            MarkEventDead(repository, rejection.reason ?: "rejected", now, id, null).x(Unit)
                         } else {
                             MarkEventDone(repository, now, id, null).x(Unit)
                         }
@@ -137,31 +138,33 @@ class AnalyticsTracker(
                 val retryCount = stored.retryCount + 1
                 val reason = outcome.reason ?: "retryable"
                 if (retryCount >= MAX_RETRIES) {
-                    withContext(Dispatchers.IO) {
-                        MarkEventDead(repository, reason, now, stored.event.eventId, null).x(Unit)
-                    }
+                    markDead(stored.event.eventId, reason, now)
                 } else {
-                    withContext(Dispatchers.IO) {
-                        RequeueEventJob(repository, retryCount, now + backoffMillis(retryCount), reason, now,
-                            stored.event.eventId, null).invokeSuspend(Unit)
-                    }
+                    requeue(stored.event.eventId, retryCount, now + backoffMillis(retryCount), reason, now)
                 }
             }
             Outcome.Unauthorized -> for (stored in batch) {
                 val plan = UnauthorizedRetryPlan(stored.retryCount, now + UNAUTHORIZED_DELAY_MS)
-                withContext(Dispatchers.IO) {
-                    RequeueEventJob(repository, plan.retryCount, plan.nextRetryAt, "unauthorized", now,
-                        stored.event.eventId, null).invokeSuspend(Unit)
-                }
+                requeue(stored.event.eventId, plan.retryCount, plan.nextRetryAt, "unauthorized", now)
             }
             else -> {
                 val reason = if (outcome is Fatal) outcome.reason else "forbidden"
-                withContext(Dispatchers.IO) {
-                    for (stored in batch) {
-                        MarkEventDead(repository, reason, now, stored.event.eventId, null).x(Unit)
-                    }
+                for (stored in batch) {
+                    markDead(stored.event.eventId, reason, now)
                 }
             }
+        }
+    }
+
+    private suspend fun requeue(eventId: String, retryCount: Int, nextRetryAt: Long, reason: String, now: Long) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+            repository.requeueEvent(eventId, retryCount, nextRetryAt, reason, now, RequeueContinuation(caller))
+        }
+    }
+
+    private suspend fun markDead(eventId: String, reason: String, now: Long) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+            repository.acknowledgeEvent(eventId, reason, now, RequeueContinuation(caller))
         }
     }
 

@@ -1,9 +1,9 @@
 package app.analytics;
 
 public final class AnalyticsUploader {
-    public final AppContainer source;
+    public final AnalyticsRepository source;
 
-    public AnalyticsUploader(AppContainer appContainer) {
+    public AnalyticsUploader(AnalyticsRepository appContainer) {
         this.source = appContainer;
     }
 
