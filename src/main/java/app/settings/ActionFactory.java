@@ -18,9 +18,9 @@ public final class ActionFactory implements Function3 {
     public final Function0 onSignInClick;
     public final Function0 onRedeemOfferCodeClick;
     public final Function0 onInviteFriendsClick;
-    public final SettingsScreenState screenState;
+    public final SettingsScreenRuntime screenState;
 
-    public ActionFactory(SettingsScreenState settingsViewModel, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7) {
+    public ActionFactory(SettingsScreenRuntime settingsViewModel, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7) {
         this.screenState = settingsViewModel;
         this.onSignOutClick = action;
         this.onDeleteAccountClick = action2;
@@ -33,7 +33,7 @@ public final class ActionFactory implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changedBits) {
-        SettingsScreenState screenState = this.screenState;
+        SettingsScreenRuntime screenState = this.screenState;
         SettingsScreenActionHandlers settingsScreenActionHandlers = screenState.actionHandlers;
         c0.s_2 safeAreaBox = (c0.s_2) boxScope;
         D0.N_2 composer2 = (D0.N_2) composer;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionFactory2 implements Function0 {
     public final int index;
-    public final SettingsScreenState screenState;
+    public final SettingsScreenRuntime screenState;
 
-    public ActionFactory2(SettingsScreenState settingsViewModel, int i) {
+    public ActionFactory2(SettingsScreenRuntime settingsViewModel, int i) {
         this.index = i;
         this.screenState = settingsViewModel;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsStateOrIntentHandler implements Function1 {
     public final int index;
-    public final SettingsScreenState viewModel;
+    public final SettingsScreenRuntime viewModel;
 
-    public SettingsStateOrIntentHandler(SettingsScreenState settingsViewModel, int i) {
+    public SettingsStateOrIntentHandler(SettingsScreenRuntime settingsViewModel, int i) {
         this.index = i;
         this.viewModel = settingsViewModel;
     }
