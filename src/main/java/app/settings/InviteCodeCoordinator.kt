@@ -1,6 +1,7 @@
 package app.settings
 
 import app.api.ReferralApplyStatusData
+import app.api.QrApi
 import app.api.RemoteDataMarker
 
 class InviteCodeCoordinator(
@@ -8,12 +9,12 @@ class InviteCodeCoordinator(
 ) {
     suspend fun redeemInviteCode(code: String): Result<Unit> {
         // Drops the success payload and keeps any failure.
-        return userApi.redeem(code).map { }
+        return (userApi as QrApi).applyInviteCode(code).map { }
     }
 
     suspend fun fetchInviteStatus(): Result<Boolean> {
         // True only when no code is applied and one can be applied.
-        return userApi.fetchStatus().map { data: ReferralApplyStatusData ->
+        return (userApi as QrApi).checkApplyStatus().map { data: ReferralApplyStatusData ->
             !(data.hasAppliedInviteCode || !data.canApplyInviteCode)
         }
     }
