@@ -562,7 +562,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // recordingActive gets false before the user message is emitted.
                     controller.recordingActive.h(Boolean.FALSE);
                     app.error.ErrorMapper errorMapper = controller.errorMapper;
-                    String userMessage = errorMapper.messageFor(errorMapper.classify(error));
+                    String userMessage = errorMapper.toUserMessage(errorMapper.toAppError(error));
                     controller.messages.h(new ErrorEvent(r.v_2.d("Failed to resume recording: ", userMessage)));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -573,8 +573,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     q8.Intrinsics.e(error, "error");
                     // Same classification and message as for resume failures, but with no logging
                     // or state change.
-                    app.error.AppError appError = meetingController.owner.errorMapper.classify(error);
-                    return meetingController.owner.errorMapper.messageFor(appError);
+                    app.error.AppError appError = meetingController.owner.errorMapper.toAppError(error);
+                    return meetingController.owner.errorMapper.toUserMessage(appError);
                 }
             case 23:
                 {

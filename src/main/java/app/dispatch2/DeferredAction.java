@@ -39,7 +39,7 @@ import app.internal.x6_2;
 
 import app.font.support.I2_2;
 import app.font.support.z3_2;
-import app.font.support.z4_2;
+import app.font.support.DebugFlags;
 
 /**
  * Runs one of several small deferred actions, selected by {@link #taskKind}.
@@ -183,7 +183,7 @@ public final class DeferredAction implements p8.a_2 {
             case 16:
                 b0_2 upgradeHandler = (b0_2) first;
                 p8.a_2 onDismiss = (p8.a_2) second;
-                if (z4_2.a()) {
+                if (DebugFlags.a()) {
                     Log.d("NoticAI", "[DEBUG] ".concat("📊 [SummaryTemplateScreen] QuotaExceededDialog Upgrade clicked"));
                 }
                 upgradeHandler.a();
@@ -240,7 +240,7 @@ public final class DeferredAction implements p8.a_2 {
                     eventSink.c(new m1_2(bilingual));
                     String message = "🎯 Language mode button clicked - toggling bilingual mode: " + bilingual;
                     q8.k_2.e(message, "message");
-                    if (z4_2.a()) {
+                    if (DebugFlags.a()) {
                         Log.d("NoticAI", "[DEBUG] ".concat(message));
                     }
                 }
@@ -282,7 +282,7 @@ public final class DeferredAction implements p8.a_2 {
                 d3.b_2 sessionModel = (d3.b_2) second;
                 A.f_2 navController = sessionModel.d;
                 Q4.j_2 loggedOutState = Q4.j_2.J;
-                if (z4_2.a()) {
+                if (DebugFlags.a()) {
                     Log.d("NoticAI", "[DEBUG] ".concat("🚪 Starting logout process: clearing all data"));
                 }
                 try {
@@ -293,7 +293,7 @@ public final class DeferredAction implements p8.a_2 {
                     e4.a_2.a.k(null, Boolean.FALSE);
                     navController.G(targetScreen);
                     sessionModel.d(loggedOutState);
-                    if (z4_2.a()) {
+                    if (DebugFlags.a()) {
                         Log.d("NoticAI", "[DEBUG] ".concat("✅ Logout process completed"));
                     }
                 } catch (Exception e) {
