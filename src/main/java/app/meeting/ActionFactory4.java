@@ -85,12 +85,12 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             ((PurchaseGate)target).inProgress = false;
             break;
          case 8:
-            D3.a_2 disposable = (D3.a_2)target;
-            disposable.a.h(disposable);
+            app.callback.CallbackWrapper disposable = (app.callback.CallbackWrapper)target;
+            disposable.callback.invoke(disposable);
             break;
          case 9:
-            D3.a_2 otherDisposable = (D3.a_2)target;
-            otherDisposable.a.h(otherDisposable);
+            app.callback.CallbackWrapper otherDisposable = (app.callback.CallbackWrapper)target;
+            otherDisposable.callback.invoke(otherDisposable);
             break;
          case 10:
             ((NavigationHandlers)target).effects.h(SettingsEffectE.INSTANCE);

@@ -2,7 +2,7 @@ package app.meeting;
 
 import app.dispatch2.DeferredAction;
 import app.meeting.model.Meeting;
-import app.store.Inputs;
+import app.internal.InputSourceUtils;
 import app.transcription.TranslationMode;
 
 /**
@@ -10,7 +10,7 @@ import app.transcription.TranslationMode;
  * reads the current state.
  */
 public final class NotesStore implements F3.b_2 {
-   public final J3.b_2 store;
+   public final app.intent.IntentProcessor store;
 
    public NotesStore(NotesDependencies deps, Meeting meeting, boolean isRecording, boolean isPaused, boolean isPremium, TranslationMode translationMode) {
       J3.c_2 config = deps.config;
@@ -21,7 +21,7 @@ public final class NotesStore implements F3.b_2 {
       boolean recordingOrPaused = isRecording || isPaused;
       // Set only when the meeting is paused and the user is premium.
       boolean pausedAndPremium = isPaused && isPremium;
-      this.store = Inputs.bindIntentHandler(
+      this.store = InputSourceUtils.bindIntentHandler(
          config,
          new TranscriptionDetailState(
             meeting,
@@ -53,22 +53,22 @@ public final class NotesStore implements F3.b_2 {
    }
 
    @Override
-   public final D3.a_2 a(D3.c_2 observer) {
-      return this.store.f.e(observer);
+   public final app.callback.CallbackWrapper a(D3.c_2 observer) {
+      return this.store.events.subscribe(observer);
    }
 
    @Override
-   public final D3.a_2 b(D3.c_2 observer) {
-      return this.store.e.e(observer);
+   public final app.callback.CallbackWrapper b(D3.c_2 observer) {
+      return this.store.stateHolder.subscribe(observer);
    }
 
    public final void receive(Object event) {
       IconDefaults notesEvent = (IconDefaults)event;
-      this.store.c(notesEvent);
+      this.store.dispatch(notesEvent);
    }
 
    public final Object getState() {
       // The cast requires the store to hold a TranscriptionDetailState.
-      return (TranscriptionDetailState)this.store.e.c;
+      return (TranscriptionDetailState)this.store.stateHolder.value;
    }
 }

@@ -30,7 +30,7 @@ public final class QrLoginStore implements Store {
 
     @Override
     public final CallbackWrapper observeStates(Observer observer) {
-        return this.store.states.subscribe(observer);
+        return this.store.stateHolder.subscribe(observer);
     }
 
     public final void dispatch(Object obj) {

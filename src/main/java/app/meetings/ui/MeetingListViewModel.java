@@ -5,7 +5,7 @@ import app.internal.InputSourceUtils;
 
 // Store wrapper exposing the meeting list state and accepting MeetingAction intents.
 public final class MeetingListViewModel implements F3.b_2 {
-    public final J3.b_2 store;
+    public final app.intent.IntentProcessor store;
 
     public MeetingListViewModel(MeetingListDependencies dependencies) {
         // The store begins from the default MeetingListState, so isInitialized reads false until
@@ -14,13 +14,13 @@ public final class MeetingListViewModel implements F3.b_2 {
     }
 
     @Override
-    public final D3.a_2 a(D3.c_2 observer) {
-        return this.store.f.e(observer);
+    public final app.callback.CallbackWrapper a(D3.c_2 observer) {
+        return this.store.events.subscribe(observer);
     }
 
     @Override
-    public final D3.a_2 b(D3.c_2 observer) {
-        return this.store.e.e(observer);
+    public final app.callback.CallbackWrapper b(D3.c_2 observer) {
+        return this.store.stateHolder.subscribe(observer);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class MeetingListViewModel implements F3.b_2 {
      */
     public final void c(Object obj) {
         MeetingAction action = (MeetingAction) obj;
-        this.store.c(action);
+        this.store.dispatch(action);
     }
 
     /**
      * Reads the current state from store.e, the same holder that b hands observers.
      */
     public final Object d() {
-        return (MeetingListState) this.store.e.c;
+        return (MeetingListState) this.store.stateHolder.value;
     }
 }
