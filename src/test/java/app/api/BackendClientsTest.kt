@@ -25,14 +25,16 @@ class BackendClientsTest {
     @Test
     fun signInWithAnEmailedCode() = runBlocking {
         BackendSession().use { s ->
-            val auth = AuthRepository(s.client) { s.backend.baseUrl }
-            auth.sendVerificationCode("bob@example.com", "device-1", "android").getOrThrow()
+            s.prefs.sharedPreferences.edit().putString("backend_base_url", s.backend.baseUrl).commit()
+            val session = SessionApi(s.client, EnvironmentManager(s.prefs), s.authConfig)
+            session.postWithHeaders("bob@example.com", "device-1", "android").getOrThrow()
             val code = s.backend.lastCode("bob@example.com")!!
-            assertEquals("Invalid verification code", auth.verifyCode("bob@example.com", "x$code", "").exceptionOrNull()?.message)
-            val token = auth.verifyCode("bob@example.com", code, "push-1").getOrThrow()
-            assertEquals("bob@example.com", token.user.email)
+            assertEquals("Invalid verification code", session.putWithHeaders("bob@example.com", "x$code", "").exceptionOrNull()?.message)
+            val token = session.putWithHeaders("bob@example.com", code, "push-1").getOrThrow()
             assertTrue(token.newlyCreated)
-            assertTrue(token.accessToken.isNotEmpty())
+            s.authConfig.saveToken(token.accessToken)
+            assertEquals("bob@example.com", session.refresh().getOrThrow().email)
+            session.logout().getOrThrow()
         }
     }
 
