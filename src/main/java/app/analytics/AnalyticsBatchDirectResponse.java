@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.constraints.UtilsKt;
 import app.serializers.LazySerializerLambda;
-import app.text.StringBuilderHelper;
+import app.transcript.ErrorFormatter;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -98,7 +98,7 @@ public final class AnalyticsBatchDirectResponse {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("AnalyticsBatchDirectResponse(success=").append(this.success).append(", accepted=")
+        return ErrorFormatter.appendAndBuild(new StringBuilder("AnalyticsBatchDirectResponse(success=").append(this.success).append(", accepted=")
                 .append(this.accepted).append(", rejected=").append(this.rejected).append(", duplicates=").append(this.duplicates).append(", errors=")
                 .append(this.errors).append(", message="), this.message, ')');
     }
