@@ -1,6 +1,6 @@
 package app.summary2;
 
-import app.util.HashCodes;
+import app.constraints.UtilsKt;
 
 /**
  * Snapshot of the detail dialog. All five fields take part in equals, hashCode and toString.
@@ -57,7 +57,7 @@ public final class TemplateDetailDialogState {
 
    @Override
    public int hashCode() {
-      return this.onInitializedChanged.hashCode() + HashCodes.hashBoolean(HashCodes.hashInt(this.currentIndex, HashCodes.hashInt(this.coercedInitialIndex, this.bannerState.hashCode() * 31, 31), 31), 31, this.isInitialized);
+      return this.onInitializedChanged.hashCode() + UtilsKt.hashBoolean(UtilsKt.hashInt(this.currentIndex, UtilsKt.hashInt(this.coercedInitialIndex, this.bannerState.hashCode() * 31, 31), 31), 31, this.isInitialized);
    }
 
    @Override
