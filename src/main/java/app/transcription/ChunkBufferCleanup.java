@@ -38,7 +38,7 @@ public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
             AudioChunkBuffer audioChunkBuffer = (AudioChunkBuffer) starter.chunkBufferProvider.a();
             // A null buffer is skipped, but the slot is still set to null.
             if (audioChunkBuffer != null) {
-                audioChunkBuffer.a();
+                audioChunkBuffer.cleanup();
             }
 
             starter.chunkBufferUpdater.h(null);

@@ -25,7 +25,7 @@ public final class SegmentStatusMessage implements Action {
         // The text is rebuilt on each invoke, not at construction.
         switch (this.kind) {
             case 0: {
-                String string2 = UtilsKt.builderOf("🔄 [", this.speaker, "] Completing ongoing segment: ").append(this.segment.id).toString();
+                String string2 = UtilsKt.newBuilder("🔄 [", this.speaker, "] Completing ongoing segment: ").append(this.segment.id).toString();
                 return string2;
             }
             default:

@@ -21,7 +21,7 @@ public final class SessionFailureReporter implements p8.d_2 {
                 AnalyticsReporter analytics = this.analytics;
                 // The meeting id comes from the session state at call time, not from when this
                 // reporter was built.
-                analytics.reportSessionEnded(string, ((TranscriptionState) ((ProviderFactoryAction) analytics.sessionState.value).invoke()).meetingId, "failed");
+                analytics.reportSessionEnded(string, ((TranscriptionState) ((ProviderFactoryAction) analytics.sessionState.cache).invoke()).meetingId, "failed");
                 break;
             }
             default:

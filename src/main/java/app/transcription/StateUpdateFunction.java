@@ -50,7 +50,7 @@ public final class StateUpdateFunction implements Function1 {
                     // The callback is launched in owner's scope, so invoke returns before it runs.
                     CoroutineScopeUtils.launch(
                         owner.scope, null, null,
-                        new RunHandlerJob(callback, null),
+                        new RunHandlerJob(callback),
                         3
                     );
                 }

@@ -3,7 +3,6 @@ package app.transcription;
 import app.constraints.UtilsKt;
 import app.functional.Action;
 import app.transcript.ErrorFormatter;
-import app.util.StringUtils;
 
 /**
  * Builds a log line lazily: kind picks the template, and text is inserted. The string work happens
@@ -25,16 +24,16 @@ public final class TranscriptionLogMessage implements Action {
                 // The preview uses StringUtils.truncate with a limit of 50, but the count in
                 // parentheses is the full length. For example, a 120-character text prints its
                 // preview followed by "...' (120)".
-                return "[SPLIT_DEBUG] 🔍 CALL - About to call findTranscriptionSplitPoint with text: '" + StringUtils.truncate(this.text, 50) + "...' (" + this.text.length() + ")";
+                return "[SPLIT_DEBUG] 🔍 CALL - About to call findTranscriptionSplitPoint with text: '" + kotlin.text.StringsKt.take(this.text, 50) + "...' (" + this.text.length() + ")";
             case 1:
                 return UtilsKt.appendCharTail('\'', "📝 [updateExistingSegmentSimple] Updated transcription: '", this.text);
             case 2:
-                return "✅ [TranscriptionProcessor] 转录标记为正式 (新建片段, isFinal=true), 长度: " + this.text.length() + " 字符, 内容: '" + StringUtils.truncate(this.text, 50) + "...'";
+                return "✅ [TranscriptionProcessor] 转录标记为正式 (新建片段, isFinal=true), 长度: " + this.text.length() + " 字符, 内容: '" + kotlin.text.StringsKt.take(this.text, 50) + "...'";
             case 3:
                 // The same text fills both the bracketed tag and the phrase.
                 return "🔄 [" + this.text + "] Starting " + this.text + " transcription processing";
             case 4:
-                return "✅ [TranscriptionProcessor] 转录标记为正式 (暂停, isFinal=true), 长度: " + this.text.length() + " 字符, 内容: '" + StringUtils.truncate(this.text, 50) + "...'";
+                return "✅ [TranscriptionProcessor] 转录标记为正式 (暂停, isFinal=true), 长度: " + this.text.length() + " 字符, 内容: '" + kotlin.text.StringsKt.take(this.text, 50) + "...'";
             case 5:
                 return ErrorFormatter.joinThree("🔄 [", this.text, "] No ongoing segments to complete");
             case 6:
@@ -55,7 +54,7 @@ public final class TranscriptionLogMessage implements Action {
             // Every kind outside 0 to 12 gets this template. Kinds 2, 4 and this one differ only
             // in the bracketed reason.
             default:
-                return "✅ [TranscriptionProcessor] 转录标记为正式 (说话者切换, isFinal=true), 长度: " + this.text.length() + " 字符, 内容: '" + StringUtils.truncate(this.text, 50) + "...'";
+                return "✅ [TranscriptionProcessor] 转录标记为正式 (说话者切换, isFinal=true), 长度: " + this.text.length() + " 字符, 内容: '" + kotlin.text.StringsKt.take(this.text, 50) + "...'";
         }
     }
 }

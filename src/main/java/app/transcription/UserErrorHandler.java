@@ -20,15 +20,15 @@ public final class UserErrorHandler implements p8.d_2 {
         switch (i) {
             case 0:
                 q8.k_2.e(userMessage, "userMessage");
-                this.controller.pendingAction.h(Boolean.FALSE);
+                this.controller.pendingAction.invoke(Boolean.FALSE);
                 // Only kind 0 calls state.a() here, and its result is discarded.
                 this.controller.state.a();
-                this.controller.uiEvents.h(new ErrorOccurred(userMessage));
+                this.controller.uiEvents.invoke(new ErrorOccurred(userMessage));
                 break;
             default:
                 q8.k_2.e(userMessage, "userMessage");
-                this.controller.pendingAction.h(Boolean.FALSE);
-                this.controller.uiEvents.h(new ErrorOccurred(userMessage));
+                this.controller.pendingAction.invoke(Boolean.FALSE);
+                this.controller.uiEvents.invoke(new ErrorOccurred(userMessage));
                 break;
         }
         return b8.z_2.a;
