@@ -79,5 +79,20 @@ fun TranscriptionSegment.copy(
 /** The name the reducer and MultiModeHandler use for the same state. */
 typealias RecordingUiState = TranscriptionState
 
-/** The name TranscriptionHandler uses for a segment. */
-typealias TranscriptSegment = TranscriptionSegment
+/** A new segment, built the way TranscriptionHandler names its parts. */
+@Suppress("FunctionName")
+fun TranscriptSegment(
+    id: String,
+    speaker: String,
+    speakerColor: Long,
+    timestamp: String,
+    transcripted: TranscriptionText,
+    transcription: TranscriptionText,
+    translation: TranslationText?,
+    lastUpdated: Long,
+    isCompleted: Boolean,
+    isTranslationCompleted: Boolean,
+): TranscriptionSegment = TranscriptionSegment(
+    id, speaker, speakerColor, timestamp, transcripted, transcription, translation,
+    lastUpdated, isCompleted, isTranslationCompleted
+)
