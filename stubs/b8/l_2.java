@@ -11,8 +11,8 @@ public class l_2 {
         this.value = value;
     }
 
-    // the raw value held: the result, or a kotlin.Result.Failure
-    public Object getValue() {
+    // the raw value held (a result, or a kotlin.Result.Failure)
+    public final Object getValue() {
         return value;
     }
 

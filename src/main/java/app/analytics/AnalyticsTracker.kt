@@ -1,6 +1,8 @@
 package app.analytics
 
 import app.api.AnalyticsApi
+import app.api.Delivered
+import app.api.Fatal
 import app.api.Outcome
 import app.auth.AuthConfig
 import app.network.NetworkMonitor
@@ -15,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Records analytics events into the SQLite queue and uploads them in batches.
@@ -99,7 +102,7 @@ class AnalyticsTracker(
                 if (batch.isEmpty()) return
                 val outcome = sendEvents(batch, now)
                 drainQueue(batch, outcome, now)
-                if (outcome !is Outcome.Delivered) return
+                if (outcome !is Delivered) return
             }
         }
     }
@@ -117,14 +120,14 @@ class AnalyticsTracker(
     /** Applies the server's answer for [batch] to the queue. */
     suspend fun drainQueue(batch: List<StoredAnalyticsEvent>, outcome: Outcome, now: Long) {
         when (outcome) {
-            is Outcome.Delivered -> {
-                val rejected = outcome.duplicates.filterIsInstance<AnalyticsRejectedEvent>().associateBy { it.eventId }
+            is Delivered -> {
+                val rejected = outcome.rejected.filterIsInstance<AnalyticsRejectedEvent>().associateBy { it.eventId }
                 withContext(Dispatchers.IO) {
                     for (stored in batch) {
                         val id = stored.event.eventId
                         val rejection = rejected[id]
                         if (rejection != null) {
-                            MarkEventDead(repository, rejection.reason, now, id, null).x(Unit)
+                            MarkEventDead(repository, rejection.reason ?: "rejected", now, id, null).x(Unit)
                         } else {
                             MarkEventDone(repository, now, id, null).x(Unit)
                         }
@@ -135,31 +138,33 @@ class AnalyticsTracker(
                 val retryCount = stored.retryCount + 1
                 val reason = outcome.reason ?: "retryable"
                 if (retryCount >= MAX_RETRIES) {
-                    withContext(Dispatchers.IO) {
-                        MarkEventDead(repository, reason, now, stored.event.eventId, null).x(Unit)
-                    }
+                    markDead(stored.event.eventId, reason, now)
                 } else {
-                    withContext(Dispatchers.IO) {
-                        RequeueEventJob(repository, retryCount, now + backoffMillis(retryCount), reason, now,
-                            stored.event.eventId, null).invokeSuspend(Unit)
-                    }
+                    requeue(stored.event.eventId, retryCount, now + backoffMillis(retryCount), reason, now)
                 }
             }
             Outcome.Unauthorized -> for (stored in batch) {
                 val plan = UnauthorizedRetryPlan(stored.retryCount, now + UNAUTHORIZED_DELAY_MS)
-                withContext(Dispatchers.IO) {
-                    RequeueEventJob(repository, plan.retryCount, plan.nextRetryAt, "unauthorized", now,
-                        stored.event.eventId, null).invokeSuspend(Unit)
-                }
+                requeue(stored.event.eventId, plan.retryCount, plan.nextRetryAt, "unauthorized", now)
             }
             else -> {
-                val reason = if (outcome is Outcome.Fatal) outcome.reason else "forbidden"
-                withContext(Dispatchers.IO) {
-                    for (stored in batch) {
-                        MarkEventDead(repository, reason, now, stored.event.eventId, null).x(Unit)
-                    }
+                val reason = if (outcome is Fatal) outcome.reason else "forbidden"
+                for (stored in batch) {
+                    markDead(stored.event.eventId, reason, now)
                 }
             }
+        }
+    }
+
+    private suspend fun requeue(eventId: String, retryCount: Int, nextRetryAt: Long, reason: String, now: Long) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+            repository.requeueEvent(eventId, retryCount, nextRetryAt, reason, now, RequeueContinuation(caller))
+        }
+    }
+
+    private suspend fun markDead(eventId: String, reason: String, now: Long) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+            repository.acknowledgeEvent(eventId, reason, now, RequeueContinuation(caller))
         }
     }
 
