@@ -58,6 +58,14 @@ public abstract class TranscriptionTextUtils {
     }
 
     /**
+     * A segment closed because another speaker started is force-completed when its text had not
+     * reached a sentence end of its own.
+     */
+    public static final boolean isForceCompleted(String text, String language) {
+        return !isSentenceComplete(text, language);
+    }
+
+    /**
      * If either side is empty, the other side is returned. If both sides are equal once
      * punctuation is stripped, the transcripted side is kept. Otherwise the overlap length is
      * applied to the new side before joining. addPunctuation applies on every return path.
