@@ -169,12 +169,12 @@ class TranscriptionHandler(
 
                             if (fixedTranscription.isEmpty()) {
                                 translator.dispatch(DefaultProviders(29))
-                            } else if (TranscriptionTextUtils.normalizeForComparison(fixedRaw) ==
-                                TranscriptionTextUtils.normalizeForComparison(fixedTranscription)) {
+                            } else if (TranscriptionTextUtils.stripPunctuation(fixedRaw) ==
+                                TranscriptionTextUtils.stripPunctuation(fixedTranscription)) {
                                 translator.dispatch(LazyValueFactory(0))
                             } else {
                                 val cleaned = TranscriptionTextUtils.cleanForUi(fixedTranscription)
-                                val combined = TranscriptionTextUtils.combineTexts(fixedRaw, cleaned, includeWhenEqual = false)
+                                val combined = TranscriptionTextUtils.mergeTranscription(fixedRaw, cleaned, false)
                                 translator.dispatch(DispatchTask(fixedRaw, cleaned, combined, 15))
                                 fixedRaw = combined
                             }
@@ -254,7 +254,7 @@ class TranscriptionHandler(
                                 val fromContent = updatedSegment.transcripted.content
                                 val targetContent = updatedSegment.transcription.content
 
-                                val storedRaw = TranscriptionTextUtils.combineTexts(fromContent, mergedNew, includeWhenEqual = false)
+                                val storedRaw = TranscriptionTextUtils.mergeTranscription(fromContent, mergedNew, false)
                                 // Remove from the pending text whatever the new final text already covers.
                                 var historyText = targetContent
                                 // Whatever the new final text already covers is removed from the
@@ -335,7 +335,7 @@ class TranscriptionHandler(
                                 // The stored final text is marked completed only when it ends a
                                 // turn in the detected language. ExistingSegmentLog code 0 is
                                 // dispatched only in that case.
-                                val storedIsEot = TranscriptionTextUtils.isEot(storedRaw, detectedLang)
+                                val storedIsEot = TranscriptionTextUtils.isSentenceComplete(storedRaw, detectedLang)
                                 val updatePayload = ConfirmedTextComputation(fromContent, targetContent, storedRaw, historyText, storedIsEot)
                                 val dispatch = updateFlow.dispatcher
                                 if (storedIsEot) {
@@ -480,7 +480,7 @@ class TranscriptionHandler(
                             val timestamp = IdGenerator.nowMillis()
                             // An empty final text is never checked for end of turn, so its
                             // completed flag stays false.
-                            val safeIsEot = if (stableRaw.isNotEmpty()) TranscriptionTextUtils.isEot(stableRaw, detectedLang) else false
+                            val safeIsEot = if (stableRaw.isNotEmpty()) TranscriptionTextUtils.isSentenceComplete(stableRaw, detectedLang) else false
                             val staticText = if (stableRaw.isEmpty()) {
                                 TranscriptionText("", false)
                             } else if (safeIsEot) {
@@ -498,7 +498,7 @@ class TranscriptionHandler(
                             // A new segment is completed only when its final text ends a turn and
                             // it has no pending text. If pending text is present, the segment
                             // stays open even when the final text ends a turn.
-                            val shouldBeCompleted = TranscriptionTextUtils.isEot(staticText.content, detectedLang) &&
+                            val shouldBeCompleted = TranscriptionTextUtils.isSentenceComplete(staticText.content, detectedLang) &&
                                 transcriptionText.content.isEmpty()
 
                             val newSegment = TranscriptSegment(
