@@ -21,6 +21,11 @@ public final class g_2 {
     }
 
     public static void Navigator(b3.a_2 screen, N_2 composer, int changed) {
+        Navigator(screen, null, composer, changed);
+    }
+
+    /** Navigator(screen) { navigator -> content }: content(navigator, composer, flags) in place of CurrentScreen(). */
+    public static void Navigator(b3.a_2 screen, p8.g_2 content, N_2 composer, int changed) {
         composer.a0(-1_482_093_414);
         Object remembered = composer.M();
         if (remembered == D0.n_2.a) {
@@ -29,13 +34,17 @@ public final class g_2 {
         }
         b_2 navigator = (b_2) remembered;
         D0.t_2.a(a.a(navigator), (p8.f_2) (c, flags) -> {
-            CurrentScreen((N_2) c);
+            if (content != null) {
+                content.f(navigator, c, 0);
+            } else {
+                CurrentScreen((N_2) c);
+            }
             return Unit.INSTANCE;
         }, composer, 0);
         D0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (p8.f_2) (c, flags) -> {
-                Navigator(screen, (N_2) c, changed | 1);
+                Navigator(screen, content, (N_2) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -7,7 +7,8 @@ import app.meeting.screens.LoginStatusScreen;
 
 /**
  * The app's root composable. MeetingAppContent hosts the navigator, whose first screen checks the
- * stored login (LoginStatusScreen) and routes to sign-in or to the main screen.
+ * stored login (LoginStatusScreen) and routes to sign-in or to the main screen; whenever the
+ * session ends it returns to sign-in (ReturnToSignIn).
  */
 public final class AppComposables {
     private AppComposables() {
@@ -16,7 +17,18 @@ public final class AppComposables {
     public static final void MeetingAppContent(int changed, N_2 composer) {
         composer.a0(-1589216413);
         if (composer.P(changed & 1, changed != 0)) {
-            d3.g_2.Navigator(LoginStatusScreen.INSTANCE, composer, 0);
+            d3.g_2.Navigator(LoginStatusScreen.INSTANCE, (p8.g_2) (navigator, c, flags) -> {
+                N_2 content = (N_2) c;
+                boolean navigatorChanged = content.i(navigator);
+                Object observer = content.M();
+                if (navigatorChanged || observer == D0.n_2.a) {
+                    observer = new ReturnToSignIn((d3.b_2) navigator);
+                    content.j0(observer);
+                }
+                D0.t_2.f(content, navigator, (p8.f_2) observer);
+                d3.g_2.CurrentScreen(content);
+                return b8.z_2.a;
+            }, composer, 0);
         } else {
             composer.S();
         }
