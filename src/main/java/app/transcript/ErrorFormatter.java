@@ -123,6 +123,10 @@ public final class ErrorFormatter {
         return close(sb, value, end);
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object value, String name) {
+        return build(sb, value, name);
+    }
+
     public static String appendBooleanAndCheck(StringBuilder sb, Object value, String name) {
         return build(sb, value, name);
     }
@@ -262,5 +266,15 @@ public final class ErrorFormatter {
 
     public static Object viewModel(Class<?> type, Scope scope, Qualifier qualifier, Composer composer) {
         return resolve(type, scope, qualifier, composer);
+    }
+
+    /**
+     * The checked current instant of the UTC clock, under the label of its null check
+     * ("instant(...)"), as kotlinx-datetime's Clock.System.now() reads it.
+     */
+    public static java.time.Instant format(String checkedExpression) {
+        java.time.Instant instant = java.time.Clock.systemUTC().instant();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, checkedExpression);
+        return instant;
     }
 }

@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.audio.AudioChunkBuffer;
 import app.audio.AudioRecorderManager;
-import app.engine.TranscriptionEngine;
+import app.timer.TimeDisplayManager;
 import app.wake.ScreenWakeManager;
 import app.websocket.AudioSession;
 import java.util.LinkedHashSet;
@@ -21,8 +21,8 @@ public final class RuntimeState {
     public boolean bilingualEnabled;
     public kotlinx.coroutines.Job sourceFlow;
     public kotlinx.coroutines.Job targetFlow;
-    public TranscriptionEngine transcriptionEngine;
-    public ScreenWakeManager translationEngine;
+    public TimeDisplayManager transcriptionEngine;
+    public ScreenWakeManager screenWakeManager;
     public AudioRecorderManager sessionRecorder;
     public boolean recording;
     public boolean paused;
