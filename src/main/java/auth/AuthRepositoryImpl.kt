@@ -145,7 +145,7 @@ class AuthRepositoryImpl(
             println("⚠️ Failed to clear scoped meeting info during logout: ${clearError.message}")
         }
         sessionCache.clear()
-        sessionCleaner.clean()
+        sessionCleaner.process()
     }
 
     suspend fun register(
@@ -170,7 +170,7 @@ class AuthRepositoryImpl(
         }
 
         analytics.track(
-            eventName = "user_registered",
+            name = "user_registered",
             properties = properties
         )
     }

@@ -10,7 +10,7 @@ public final class AnalyticsUploader {
     /**
      * Passes the suspension marker through unchanged. Any other result becomes b8.z_2.a.
      */
-    public final Object process(h8.c_2 continuation) {
+    public final Object process(kotlin.coroutines.Continuation continuation) {
         Object objWithContext = G8.D_2.I(G8.N_2.a, new ClearEventQueue(this.source, null), continuation);
         return objWithContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : b8.z_2.a;
     }

@@ -19,7 +19,7 @@ internal class VerifyCodeRequest(
             return
         } catch (e: Exception) {
             store.tokenStorage.clear()
-            store.navigator.clean()
+            store.navigator.process()
             val appError = store.authApi.toAppError(e)
             store.setState(VerifyError(store.authApi.toUserMessage(appError)))
             return
@@ -29,7 +29,7 @@ internal class VerifyCodeRequest(
             return
         }
         store.tokenStorage.clear()
-        store.navigator.clean()
+        store.navigator.process()
         val appError = store.authApi.toAppError(error)
         store.setState(VerifyError(store.authApi.toUserMessage(appError)))
     }
