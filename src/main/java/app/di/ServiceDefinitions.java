@@ -10,10 +10,10 @@ import app.api.AnalyticsApi;
 import app.api.ApiAccessorReference;
 import app.api.AppVersionChecker;
 import app.api.AsyncSubmitApi;
-import api.AuthApiClient;
 import app.api.BillingClient;
 import app.api.QrLoginApi;
 import app.api.RemoteDataMarker;
+import app.api.SessionApi;
 import api.SessionStore;
 
 import app.settings.AppSettings;
@@ -155,7 +155,7 @@ public final class ServiceDefinitions implements Function2 {
             case 4:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AuthRepositoryImpl((AuthApiClient) single.get(Reflection.getOrCreateKotlinClass(AuthApiClient.class), null, null), (AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null, null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (MeetingInfoStore) single.get(Reflection.getOrCreateKotlinClass(MeetingInfoStore.class), null, null));
+                return new AuthRepositoryImpl((SessionApi) single.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null), (AppSettings) single.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null), (SettingsRepository) single.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AnalyticsUploader) single.get(Reflection.getOrCreateKotlinClass(AnalyticsUploader.class), null, null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (MeetingInfoStore) single.get(Reflection.getOrCreateKotlinClass(MeetingInfoStore.class), null, null));
             case 5:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
