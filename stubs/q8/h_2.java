@@ -10,4 +10,9 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.K = receiver;
     }
+
+    // The bound accessor's value; callers read it as get() where the reference is a Function0 (p8.a_2).
+    public Object get() {
+        return ((p8.a_2) this).a();
+    }
 }

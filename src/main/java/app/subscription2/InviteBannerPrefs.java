@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.api.ApiAccessorReference;
 
-import app.font.support.UserScopedKeys;
+import app.font.support.KeyScoper;
 import app.font.support.DebugFlags;
 
 import app.settings.AppSettings;
@@ -23,7 +23,7 @@ public final class InviteBannerPrefs {
      * the unscoped key is zeroed, so the first user to read it is the only one to inherit it.
      */
     public final long readTimestamp(String key) {
-        String scopedKey = UserScopedKeys.forUser(key, (String) this.userIdProvider.get());
+        String scopedKey = KeyScoper.scope(key, (String) this.userIdProvider.get());
         long stored = this.prefs.getLong(scopedKey, 0);
         if (stored != 0) {
             return stored;
@@ -43,7 +43,7 @@ public final class InviteBannerPrefs {
      * to another user.
      */
     public final void markDismissed() {
-        this.prefs.putLong(UserScopedKeys.forUser("enter_invite_code_banner_dismissed", (String) this.userIdProvider.get()), 1L);
+        this.prefs.putLong(KeyScoper.scope("enter_invite_code_banner_dismissed", (String) this.userIdProvider.get()), 1L);
         this.prefs.putLong("enter_invite_code_banner_dismissed", 0L);
         if (DebugFlags.isEnabled()) {
             Log.d("MeetScribe", "[DEBUG] ".concat("\ud83c\udf81 [InviteBanner] Enter invite code banner marked dismissed"));

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.api.ApiAccessorReference;
 
-import app.font.support.UserScopedKeys;
+import app.font.support.KeyScoper;
 import app.font.support.DebugFlags;
 
 import app.settings.AppSettings;
@@ -27,7 +27,7 @@ public final class SubscriptionDialogPrefs {
      * passed since the recorded time.
      */
     public final boolean shouldShow() {
-        String key = UserScopedKeys.forUser("annual_subscription_dialog_last_shown", (String) this.userIdProvider.get());
+        String key = KeyScoper.scope("annual_subscription_dialog_last_shown", (String) this.userIdProvider.get());
         long lastShown = this.prefs.getLong(key, 0);
         // A value of 0 means unset, so the legacy unscoped key is checked next.
         if (lastShown == 0) {
@@ -67,7 +67,7 @@ public final class SubscriptionDialogPrefs {
      */
     public final void recordShown() {
         long currentTime = new o_2(ErrorFormatter.currentInstant("instant(...)")).a();
-        this.prefs.putLong(UserScopedKeys.forUser("annual_subscription_dialog_last_shown", (String) this.userIdProvider.get()), currentTime);
+        this.prefs.putLong(KeyScoper.scope("annual_subscription_dialog_last_shown", (String) this.userIdProvider.get()), currentTime);
         this.prefs.putLong("annual_subscription_dialog_last_shown", 0L);
         String savedMessage = "\ud83d\udcca [AnnualDialog] Saved last shown time: " + currentTime;
         if (DebugFlags.isEnabled()) {

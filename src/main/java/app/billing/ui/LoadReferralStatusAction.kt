@@ -1,7 +1,7 @@
 package app.billing.ui
 
 import android.util.Log
-import app.api.ReferralStatusDto
+import app.api.ReferralCardStatusData as ReferralStatusDto
 import app.ui.messages.ToastHelper
 
 class LoadReferralStatusAction(

@@ -1,7 +1,7 @@
 package app.billing.ui
 
-import app.api.ReferralStatusDto
-import app.api.UserApi
+import app.api.ReferralCardStatusData as ReferralStatusDto
+import app.api.ReferralApi as UserApi
 import app.settings.shareMessage
 import clipboard.ClipboardManager
 import share.ShareHelper
@@ -15,11 +15,11 @@ class ReferralManager (
     suspend fun fetchInviteCode(): Result<String> {
         // A success with a null code becomes an empty string, so callers see success even when no
         // code came back.
-        return userApi.getInviteCode().map { it.code ?: "" }
+        return userApi.fetchInviteCode().map { it.code ?: "" }
     }
     
     suspend fun fetchReferralStatus(): Result<ReferralStatusDto> {
-        return userApi.getReferralStatus()
+        return userApi.fetchCardStatus()
     }
     
     /**
