@@ -63,7 +63,7 @@ internal class PurchaseStateStorage(
             // A missing key gives null without decoding. A stored value that fails to decode
             // throws, and the catch below also turns that into null.
             val state = encodedState?.let {
-                json.decodeFromString(PersistentPurchaseState.serializer(), it)
+                json.decodeFromString(PersistentPurchaseState.Companion.serializer(), it)
             }
             
             if (state != null) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.datastore.preferences.core.PreferencesKeys.stringKey (stringPreferencesKey) under the made-up name app.internal.MeetingListState.storageKey.
+package app.internal;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class MeetingListState {
+    private MeetingListState() {
+    }
+
+    public static Preferences.Key<String> storageKey(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+}
