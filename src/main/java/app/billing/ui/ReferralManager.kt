@@ -2,7 +2,7 @@ package app.billing.ui
 
 import app.api.ReferralCardStatusData as ReferralStatusDto
 import app.api.ReferralApi as UserApi
-import app.settings.shareMessage
+import app.settings.SettingsScreenKt.shareMessage
 import clipboard.ClipboardManager
 import share.ShareHelper
 
