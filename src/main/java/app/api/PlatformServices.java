@@ -3,30 +3,30 @@ package app.api;
 import android.util.Log;
 
 import app.font.support.DebugFlags;
-import app.settings.DeleteAccountFailed;
+import app.settings.DeleteAccountError;
 import app.settings.DeleteAccountStarted;
 import app.settings.DeleteAccountSuccess;
-import app.settings.DialogDismissed;
+import app.settings.DismissDialog;
 import app.settings.DialogShown;
-import app.settings.ErrorCleared;
+import app.settings.ClearErrorEffect;
 import app.settings.ErrorDismissed;
-import app.settings.ErrorShown;
+import app.settings.LoadUsageQuotaError;
 import app.settings.ExpandedToggled;
 import app.settings.IndicatorHidden;
 import app.settings.IndicatorShown;
 import app.settings.LoadingFinished;
 import app.settings.RefreshFinished;
 import app.settings.RefreshStarted;
-import app.settings.SettingsMsg;
+import app.settings.SettingsEffect;
 import app.settings.SettingsState;
-import app.settings.SignOutFailed;
+import app.settings.SignOutError;
 import app.settings.SignOutStarted;
 import app.settings.SignOutSuccess;
 import app.settings.StatusReset;
-import app.settings.UsageLoaded;
-import app.settings.UserInfoFailed;
-import app.settings.UserInfoLoaded;
-import app.settings.UserInfoLoading;
+import app.settings.LoadUsageQuotaSuccess;
+import app.settings.LoadUserInfoError;
+import app.settings.LoadUserInfoSuccess;
+import app.settings.LoadUserInfoStarted;
 import q8.Intrinsics;
 
 import java.lang.ref.ReferenceQueue;
@@ -42,7 +42,7 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import r9.PublicSuffixDatabase;
 
 /**
  * Shared implementation of several library callbacks, plus static helpers for
@@ -297,27 +297,27 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
         // These casts are unchecked, so a wrong receiver or message type throws ClassCastException
         // before any branch runs.
         SettingsState state = (SettingsState) receiver;
-        SettingsMsg msg = (SettingsMsg) message;
+        SettingsEffect msg = (SettingsEffect) message;
         Intrinsics.e(state, "<this>");
         Intrinsics.e(msg, "msg");
-        if (msg instanceof UserInfoLoading) {
+        if (msg instanceof LoadUserInfoStarted) {
             // Mask arithmetic: 8388607 (2^23 - 1) would keep every field. 8388467 is 140 less, so
             // the bits worth 4, 8 and 128 are cleared, and only those fields take the arguments
             // given here.
-            return SettingsState.copy(state, null, false, true, null, false, false, false, false, 0.0, 0.0, null, false, null, 0.0,
+            return SettingsState.copy$default(state, null, false, true, null, false, false, false, false, 0.0, 0.0, null, false, null, 0.0,
                     0.0, 0, 0, false, false, 8388467);
         }
-        if (msg instanceof UserInfoLoaded) {
-            UserInfoLoaded loaded = (UserInfoLoaded) msg;
-            return SettingsState.copy(state, loaded.email, loaded.active, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+        if (msg instanceof LoadUserInfoSuccess) {
+            LoadUserInfoSuccess loaded = (LoadUserInfoSuccess) msg;
+            return SettingsState.copy$default(state, loaded.email, loaded.loggedIn, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388464);
         }
-        if (msg instanceof UserInfoFailed) {
-            return SettingsState.copy(state, null, false, false, ((UserInfoFailed) msg).message, false, false, false, false, 0.0, 0.0, null,
+        if (msg instanceof LoadUserInfoError) {
+            return SettingsState.copy$default(state, null, false, false, ((LoadUserInfoError) msg).error, false, false, false, false, 0.0, 0.0, null,
                     false, null, 0.0, 0.0, 0, 0, false, false, 8388595);
         }
         if (msg instanceof SignOutStarted) {
-            return SettingsState.copy(state, null, false, false, null, true, false, false, true, 0.0, 0.0, null, false, null, 0.0,
+            return SettingsState.copy$default(state, null, false, false, null, true, false, false, true, 0.0, 0.0, null, false, null, 0.0,
                     0.0, 0, 0, false, false, 8388455);
         }
         if (msg instanceof SignOutSuccess) {
@@ -328,88 +328,88 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
                         "[DEBUG] "
                         .concat("\ud83d\udd13 SignOutSuccess: clearing user email and setting isSigningOut to false"));
             }
-            return SettingsState.copy(state, "", false, false, null, false, false, false, false, 0.0, 0.0, null, false, null, 0.0,
+            return SettingsState.copy$default(state, "", false, false, null, false, false, false, false, 0.0, 0.0, null, false, null, 0.0,
                     0.0, 0, 0, false, false, 8388582);
         }
-        if (msg instanceof SignOutFailed) {
-            return SettingsState.copy(state, null, false, false, ((SignOutFailed) msg).message, false, false, false, false, 0.0, 0.0, null,
+        if (msg instanceof SignOutError) {
+            return SettingsState.copy$default(state, null, false, false, ((SignOutError) msg).error, false, false, false, false, 0.0, 0.0, null,
                     false, null, 0.0, 0.0, 0, 0, false, false, 8388583);
         }
         if (msg instanceof DeleteAccountStarted) {
-            return SettingsState.copy(state, null, false, false, null, false, true, false, false, 0.0, 0.0, null, false, null, 0.0,
+            return SettingsState.copy$default(state, null, false, false, null, false, true, false, false, 0.0, 0.0, null, false, null, 0.0,
                     0.0, 0, 0, false, false, 8388311);
         }
         if (msg instanceof DeleteAccountSuccess) {
-            return SettingsState.copy(state, "", false, false, null, false, false, false, false, 0.0, 0.0, null, false, null, 0.0,
+            return SettingsState.copy$default(state, "", false, false, null, false, false, false, false, 0.0, 0.0, null, false, null, 0.0,
                     0.0, 0, 0, false, false, 8388566);
         }
-        if (msg instanceof DeleteAccountFailed) {
-            return SettingsState.copy(state, null, false, false, ((DeleteAccountFailed) msg).message, false, false, false, false, 0.0, 0.0, null,
+        if (msg instanceof DeleteAccountError) {
+            return SettingsState.copy$default(state, null, false, false, ((DeleteAccountError) msg).error, false, false, false, false, 0.0, 0.0, null,
                     false, null, 0.0, 0.0, 0, 0, false, false, 8388567);
         }
-        // DialogShown and DialogDismissed share mask 8388543. They touch the same field and differ
+        // DialogShown and DismissDialog share mask 8388543. They touch the same field and differ
         // only in the true or false passed for it.
         if (msg instanceof DialogShown) {
-            return SettingsState.copy(state, null, false, false, null, false, false, true, false, 0.0, 0.0, null, false, null, 0.0,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, true, false, 0.0, 0.0, null, false, null, 0.0,
                     0.0, 0, 0, false, false, 8388543);
         }
-        if (msg instanceof DialogDismissed) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+        if (msg instanceof DismissDialog) {
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388543);
         }
-        // 8388599 clears only the bit worth 8, so a single field changes. ErrorCleared,
-        // ErrorDismissed and ErrorShown all use this mask, passing null or the message.
-        if (msg instanceof ErrorCleared) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+        // 8388599 clears only the bit worth 8, so a single field changes. ClearErrorEffect,
+        // ErrorDismissed and LoadUsageQuotaError all use this mask, passing null or the message.
+        if (msg instanceof ClearErrorEffect) {
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388599);
         }
         if (msg instanceof ExpandedToggled) {
             // Reads the current expanded flag, so each message flips it. 8380415 clears only the
             // bit worth 8192.
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, !state.expanded, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, !state.isUsageCardExpanded, null,
                     0.0, 0.0, 0, 0, false, false, 8380415);
         }
         if (msg instanceof StatusReset) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 2097151);
         }
         if (msg instanceof RefreshStarted) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, true, false, 1572863);
         }
         if (msg instanceof RefreshFinished) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 6291455);
         }
         if (msg instanceof LoadingFinished) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 7864319);
         }
         // IndicatorShown and IndicatorHidden share mask 7340031 and differ only in the final
         // boolean.
         if (msg instanceof IndicatorShown) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, true, 7340031);
         }
         if (msg instanceof IndicatorHidden) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 7340031);
         }
         if (msg instanceof ErrorDismissed) {
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388599);
         }
-        if (msg instanceof UsageLoaded) {
-            UsageLoaded usage = (UsageLoaded) msg;
-            return SettingsState.copy(state, null, false, false, null, false, false, false, false, usage.used, usage.limit, usage.periodInfo, false,
-                    usage.planInfo, usage.secondaryUsed, usage.secondaryLimit, usage.count, usage.countLimit, false, false, 7877119);
+        if (msg instanceof LoadUsageQuotaSuccess) {
+            LoadUsageQuotaSuccess usage = (LoadUsageQuotaSuccess) msg;
+            return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, usage.total, usage.quota, usage.planId, false,
+                    usage.expiresAt, usage.transcriptionUsed, usage.translationUsed, usage.summaryUsed, usage.summaryTotal, false, false, 7877119);
         }
-        // Any message type without a branch above reaches this throw, so a new SettingsMsg subtype
+        // Any message type without a branch above reaches this throw, so a new SettingsEffect subtype
         // needs its own branch before this point.
-        if (!(msg instanceof ErrorShown)) {
+        if (!(msg instanceof LoadUsageQuotaError)) {
             throw new F5.l_2();
         }
-        return SettingsState.copy(state, null, false, false, ((ErrorShown) msg).message, false, false, false, false, 0.0, 0.0, null, false,
+        return SettingsState.copy$default(state, null, false, false, ((LoadUsageQuotaError) msg).error, false, false, false, false, 0.0, 0.0, null, false,
                 null, 0.0, 0.0, 0, 0, false, false, 8388599);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for OkHttp's okhttp3.internal.Util under its obfuscated name s9.b_2: a is EMPTY_BYTE_ARRAY.
+package s9;
+
+public final class b_2 {
+    public static final byte[] a = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+
+    private b_2() {
+    }
+}
