@@ -57,4 +57,9 @@ public final class a_2 {
     public static float a(float a, float b, float t, float c) {
         return (a - b) * t + c;
     }
+
+    /** Outlined setOf(ResourceItem(emptySet(), path, -1, -1)) of a Compose resource; the path stands for its item. */
+    public static java.util.Set r(String path) {
+        return java.util.Collections.singleton(path);
+    }
 }

@@ -22,7 +22,7 @@ import app.config2.EnvironmentManager;
 import android.os.StatFs;
 import android.util.Log;
 
-import f8.f_2;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import f9.a0_2;
 
@@ -146,7 +146,7 @@ public final class ServiceFactory implements p8.a_2 {
                                     "[DEBUG] "
                                     .concat("\u26a0\ufe0f EnvironmentManager: No instance found, using default PRODUCTION config"));
                         }
-                        config = EnvironmentConstants.production;
+                        config = EnvironmentConstants.PRODUCTION;
                     }
                     return config.httpBaseUrl;
                 }
@@ -166,7 +166,7 @@ public final class ServiceFactory implements p8.a_2 {
                                     "[DEBUG] "
                                     .concat("\u26a0\ufe0f EnvironmentManager: No instance found, using default PRODUCTION config"));
                         }
-                        config = EnvironmentConstants.production;
+                        config = EnvironmentConstants.PRODUCTION;
                     }
                     return config.wsBaseUrl;
                 }
@@ -216,7 +216,7 @@ public final class ServiceFactory implements p8.a_2 {
                     io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config);
                     // The handler is attached to the client's job before the client is handed out,
                     // so it is in place for the client's whole lifetime.
-                    f_2 job = client.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                    Element job = client.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     ((Job) job).invokeOnCompletion(new V2.a_2(23, engine));
                     return new v3.c_2(client);
                 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose Multiplatform resources' DrawableResource (org.jetbrains.compose.resources, not served) under
+// its obfuscated name Y9.e_2: a resource id and its items.
+package Y9;
+
+import java.util.Set;
+
+public final class e_2 {
+    public final String id;
+    public final Set items;
+
+    public e_2(String id, Set items) {
+        this.id = id;
+        this.items = items;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Ktor's ByteChannel (io.ktor.utils.io.ByteChannel, final in the served jar) under the obfuscated name
+// io.ktor.utils.io.k_2: holds the served channel.
+package io.ktor.utils.io;
+
+public final class k_2 {
+    public final ByteChannel channel;
+
+    public k_2(boolean autoFlush) {
+        this.channel = new ByteChannel(autoFlush);
+    }
+}
