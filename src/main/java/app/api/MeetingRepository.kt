@@ -23,6 +23,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.KSerializer
 import app.api.ApiResponse as ApiDataResponse
 
 /**
@@ -187,7 +188,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                         return@handle Result.failure(Exception("Empty response body"))
                     }
                     
-                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(Meeting.serializer()), responseText)
+                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(Meeting.Companion.serializer() as KSerializer<Meeting>), responseText)
                     // The same outcome rule as in sendMeetingAction applies: only success == true
                     // yields data, whatever code holds.
                     if (dataResponse.success && (dataResponse.success || dataResponse.code == 1)) {
@@ -313,7 +314,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                     if (responseText.isBlank()) {
                         return@handle Result.failure(Exception("Empty response body"))
                     }
-                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(MeetingListData.serializer()), responseText)
+                    val dataResponse = JsonHolder.json.decodeFromString(ApiDataResponse.serializer(MeetingListData.Companion.serializer() as KSerializer<MeetingListData>), responseText)
                     // Only success == true with non-null data is accepted. The value of code does
                     // not change the outcome.
                     if (dataResponse.success && (dataResponse.success || dataResponse.code == 1)) {

@@ -140,7 +140,7 @@ class SummaryApi(
                 if (apiResponse.success && apiResponse.code == 1 && apiResponse.data != null) {
                     // A null templates list becomes an empty list, so callers never receive null
                     // templates.
-                    val templatesList = apiResponse.data.templates ?: emptyList()
+                    val templatesList = apiResponse.data.templates ?: emptyList<Any?>()
                     val successMessage = "\u2705 [SummaryApi] Successfully fetched ${templatesList.size} templates"
                     if (DebugFlags.isEnabled()) {
                         Log.d("NoticAI", "[DEBUG] $successMessage")
