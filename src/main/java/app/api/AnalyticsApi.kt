@@ -18,6 +18,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import app.api.ErrorResponse as ApiStatusResponse
 
@@ -55,13 +56,13 @@ class AnalyticsApi(
     private fun parseAnalyticsResponse(body: String): Outcome {
         return try {
             val data = json.decodeFromString(
-                ApiResponse.serializer(AnalyticsBatchResponseData.serializer()),
+                ApiResponse.serializer(AnalyticsBatchResponseData.Companion.serializer() as KSerializer<AnalyticsBatchResponseData>),
                 body
             ).data ?: AnalyticsBatchResponseData()
             Delivered(data.errors)
         } catch (e: Exception) {
             try {
-                val direct = json.decodeFromString(AnalyticsBatchDirectResponse.serializer(), body)
+                val direct = json.decodeFromString(AnalyticsBatchDirectResponse.Companion.serializer() as KSerializer<AnalyticsBatchDirectResponse>, body)
                 // The flat shape's errors field takes the place of duplicates.
                 Delivered(direct.errors)
             } catch (e2: Exception) {
@@ -83,7 +84,7 @@ class AnalyticsApi(
      */
     suspend fun sendBatch(batch: AnalyticsBatchRequest): Outcome {
         return try {
-            val url = urls.getConfig().environment + "/api2/analytics/events/batch"
+            val url = urls.getConfig().httpBaseUrl + "/api2/analytics/events/batch"
 
             val response = client.post(url) {
                 contentType(ContentType.Application.Json)
