@@ -336,7 +336,7 @@ public class MultiTypeHandler implements Reducer, TextPair, TypefaceFactory, Sco
                     Intrinsics.checkNotNullParameter(code, "<this>");
                     Intrinsics.checkNotNullParameter(msg, "msg");
                     if (msg instanceof CodeChangedEffect) {
-                        result = VerificationCodeState.copy(code, ((CodeChangedEffect) msg).code, false, false, null, false, false, 0, 254);
+                        result = VerificationCodeState.copy$default(code, ((CodeChangedEffect) msg).code, false, false, null, false, false, 0, 254);
                     } else if (msg instanceof EmailSetEffect) {
                         String email = ((EmailSetEffect) msg).email;
                         Intrinsics.checkNotNullParameter(email, "email");
@@ -344,28 +344,28 @@ public class MultiTypeHandler implements Reducer, TextPair, TypefaceFactory, Sco
                         // copying the old one.
                         return new VerificationCodeState("", email, false, false, null, false, false, 0);
                     } else if (msg instanceof LoadingState) {
-                        result = VerificationCodeState.copy(code, null, false, true, null, false, false, 0, 199);
+                        result = VerificationCodeState.copy$default(code, null, false, true, null, false, false, 0, 199);
                     } else if (msg instanceof DismissedState) {
-                        result = VerificationCodeState.copy(code, null, false, false, null, true, false, 0, 199);
+                        result = VerificationCodeState.copy$default(code, null, false, false, null, true, false, 0, 199);
                     } else if (msg instanceof VerifyError) {
-                        result = VerificationCodeState.copy(code, null, false, false, ((VerifyError) msg).error, false, false, 0, 199);
+                        result = VerificationCodeState.copy$default(code, null, false, false, ((VerifyError) msg).error, false, false, 0, 199);
                     } else if (msg instanceof LoadingEffect) {
-                        result = VerificationCodeState.copy(code, null, true, false, null, false, false, 0, 235);
+                        result = VerificationCodeState.copy$default(code, null, true, false, null, false, false, 0, 235);
                     } else if (msg instanceof IdleState) {
                         // Starts the countdown at 60.
-                        result = VerificationCodeState.copy(code, null, false, false, null, false, false, 60, 43);
+                        result = VerificationCodeState.copy$default(code, null, false, false, null, false, false, 60, 43);
                     } else if (msg instanceof ResendErrorEffect) {
-                        result = VerificationCodeState.copy(code, null, false, false, ((ResendErrorEffect) msg).error, false, false, 0, 235);
+                        result = VerificationCodeState.copy$default(code, null, false, false, ((ResendErrorEffect) msg).error, false, false, 0, 235);
                     } else if (msg instanceof DoneEffect) {
-                        result = VerificationCodeState.copy(code, null, false, false, null, false, false, 0, 239);
+                        result = VerificationCodeState.copy$default(code, null, false, false, null, false, false, 0, 239);
                     } else if (!(msg instanceof CountdownUpdateEffect)) {
                         // Any other message type throws IllegalState, so a new message type needs
                         // its own branch above.
                         throw new IllegalState();
                     } else if (((CountdownUpdateEffect) msg).seconds <= 0) {
-                        result = VerificationCodeState.copy(code, null, false, false, null, false, true, 0, 63);
+                        result = VerificationCodeState.copy$default(code, null, false, false, null, false, true, 0, 63);
                     } else {
-                        result = VerificationCodeState.copy(code, null, false, false, null, false, false, ((CountdownUpdateEffect) msg).seconds, 63);
+                        result = VerificationCodeState.copy$default(code, null, false, false, null, false, false, ((CountdownUpdateEffect) msg).seconds, 63);
                     }
 
                     return result;

@@ -11,7 +11,7 @@ internal class CollectStateJob(
 ) {
     suspend fun execute() {
         val flag = Ref.BooleanRef()
-        flag.element = (store.store.stateHolder.current as VerificationCodeState).isVerified
+        flag.element = (store.store.stateHolder.value as VerificationCodeState).isVerified
         StoreFlows.states(store).collect(StateCollector(flag, scope, action, state, 0))
     }
 }
