@@ -1,0 +1,27 @@
+package app.settings
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Sign out, launched by the settings executor (ActionFactory4 case 21) through deps.uiEvents: reports
+ * [SignOutStarted], logs out through the account facade (its restorePurchases is the logout call), then
+ * [SignOutSuccess] or [SignOutError] with the user-facing message, all to deps.uiState.
+ */
+class SignOutContinuation(
+    private val deps: SettingsDependencies2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<Unit>) -> Any? {
+    override fun invoke(completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        deps.uiState.h(SignOutStarted)
+        deps.userRepository.restorePurchases().fold(
+            onSuccess = { deps.uiState.h(SignOutSuccess) },
+            onFailure = { error ->
+                deps.uiState.h(SignOutError(deps.billing.toAppError(error).message ?: "Failed to sign out"))
+            },
+        )
+    }
+}
