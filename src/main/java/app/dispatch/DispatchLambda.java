@@ -67,7 +67,7 @@ import app.api.SummaryTemplate;
 import app.ui.layout.B1_2;
 
 import app.font.support.DebugFlags;
-import app.font.support.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1 {
                                         closeCause = null;
                                     }
                                     if (closeCause != null) {
-                                        ExceptionUtils.addSuppressed(cause, closeCause);
+                                        ExceptionsKt.addSuppressed(cause, closeCause);
                                     }
                                 }
                             } else {
@@ -395,7 +395,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(language, "language");
                         // Any value other than exactly "source" sets the target language.
                         // ResetAction follows in both branches.
-                        if (state.selectedLanguageType.equals("source")) {
+                        if (state.languageSelectionType.equals("source")) {
                             transcriptionFacade.submit(new SetSourceLanguage(language));
                         } else {
                             transcriptionFacade.submit(new SetTargetLanguage(language));

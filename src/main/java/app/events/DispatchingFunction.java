@@ -39,7 +39,7 @@ import app.transcript.SessionHolder;
 import app.transcription.AnalyticsReporter;
 import app.transcription.ConnectionStateCollector;
 import app.transcription.ErrorCollector;
-import app.transcription.LanguageSelector;
+import app.transcription.LanguageHintGenerator;
 import app.transcription.MeetingController2;
 import app.transcription.PerformanceMetricsCollector;
 import app.transcription.TranscriptionState;
@@ -225,7 +225,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                 {
                     String language = (String) arg;
                     k_2.e(language, "p0");
-                    ((LanguageSelector) receiver).getClass();
+                    ((LanguageHintGenerator) receiver).getClass();
                     // The receiver is not used beyond its class; the result depends only on the
                     // language string.
                     return LanguageCodes.toLanguageCode(language);
