@@ -4,8 +4,8 @@ import app.transcript.DelayedRunnable;
 
 import app.verification.BackEvent;
 import app.verification.CodeChangedEvent;
-import app.verification.EmailChanged;
-import app.verification.MeetingViewModel;
+import app.verification.EmailChangedAction;
+import app.verification.EmailVerificationViewModel;
 import app.verification.SubmitCodeEvent;
 import app.verification.VerificationCodeState;
 import app.verification.VerificationViewModel;
@@ -116,12 +116,12 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 2:
                     {
-                        MeetingViewModel viewModel = (MeetingViewModel) this.target;
+                        EmailVerificationViewModel viewModel = (EmailVerificationViewModel) this.target;
                         Function1 transform = (Function1) this.field;
                         String email = (String) headResultCode;
                         Intrinsics.checkNotNullParameter(email, "email");
                         // transform is applied to email before the result reaches EmailChanged.
-                        viewModel.onEvent(new EmailChanged((String) transform.invoke(email)));
+                        viewModel.onEvent(new EmailChangedAction((String) transform.invoke(email)));
                         return Unit.INSTANCE;
                     }
                 case 3:
