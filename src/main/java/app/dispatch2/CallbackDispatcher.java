@@ -28,7 +28,7 @@ import app.transcription.TranscriptionSegment;
 import recording.ErrorEvent;
 import recording.RecordingSession;
 import app.meeting.RecordingController;
-import recording.MeetingErrorFormatter;
+import app.transcription.MeetingController2;
 import recording.TextChangedAction;
 
 import S.Q_2;
@@ -568,13 +568,13 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 22:
                 {
-                    MeetingErrorFormatter meetingController = (MeetingErrorFormatter) payload;
+                    MeetingController2 meetingController = (MeetingController2) payload;
                     Exception error = (Exception) value;
                     q8.Intrinsics.e(error, "error");
                     // Same classification and message as for resume failures, but with no logging
                     // or state change.
-                    app.error.AppError appError = meetingController.owner.errorMapper.toAppError(error);
-                    return meetingController.owner.errorMapper.toUserMessage(appError);
+                    app.error.AppError appError = meetingController.dependencies.errorHandler.toAppError(error);
+                    return meetingController.dependencies.errorHandler.toUserMessage(appError);
                 }
             case 23:
                 {
