@@ -6,7 +6,7 @@ import app.input.TextInputController;
 import app.input.TextInputState;
 import app.internal.PurchaseErrorClassifier;
 import app.internal.PurchaseErrorMapper;
-import app.meeting.NotesEvent;
+import app.meeting.IconDefaults;
 import app.meeting.NotesViewModel;
 import app.settings.AppSettings;
 import app.purchase.PaymentDialogMode;
@@ -502,17 +502,17 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
 
             case 2:
                 {
-                    NotesEvent event = (NotesEvent) arg;
+                    IconDefaults event = (IconDefaults) arg;
                     k_2.e(event, "p0");
-                    ((NotesViewModel) receiver).onEvent(event);
+                    ((NotesViewModel) receiver).b(event);
                     return unit;
                 }
 
             case 1:
                 {
-                    NotesEvent event = (NotesEvent) arg;
+                    IconDefaults event = (IconDefaults) arg;
                     k_2.e(event, "p0");
-                    ((NotesViewModel) receiver).onEvent(event);
+                    ((NotesViewModel) receiver).b(event);
                     return unit;
                 }
 
