@@ -22,7 +22,7 @@ import app.purchase2.PaymentProcessingState;
 import app.purchase2.PendingConfirmationState;
 import app.purchase2.ProductsLoadedState;
 import app.purchase2.PurchaseEndEvent;
-import app.purchase2.PurchaseErrorType;
+import purchases.ErrorCategory;
 import app.purchase2.PurchaseEvent;
 import app.purchase2.PurchaseRepository;
 import app.purchase2.PurchaseState;
@@ -439,7 +439,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     PurchaseRepository repository = deps.repository;
                     // Only the RETRYABLE classification allows a retry. Unlike case 9, the
                     // repository comes from deps and the gate is not released.
-                    boolean retryable = PurchaseErrorClassifier.classify(error) == PurchaseErrorType.RETRYABLE;
+                    boolean retryable = PurchaseErrorClassifier.classify(error) == ErrorCategory.RETRYABLE;
                     stateFlow.setValue(PurchaseErrorMapper.mapErrorState(currentState, error, retryable, repository));
                     return unit;
                 }
