@@ -4,8 +4,8 @@ import app.transcript.DelayedRunnable;
 
 import app.verification.BackEvent;
 import app.verification.CodeChangedEvent;
-import app.verification.EmailChanged;
-import app.verification.MeetingViewModel;
+import app.verification.EmailChangedAction;
+import app.verification.EmailVerificationViewModel;
 import app.verification.SubmitCodeEvent;
 import app.verification.VerificationCodeState;
 import app.verification.VerificationViewModel;
@@ -67,7 +67,7 @@ import app.api.SummaryTemplate;
 import app.ui.layout.B1_2;
 
 import app.font.support.DebugFlags;
-import app.font.support.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,12 +116,12 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 2:
                     {
-                        MeetingViewModel viewModel = (MeetingViewModel) this.target;
+                        EmailVerificationViewModel viewModel = (EmailVerificationViewModel) this.target;
                         Function1 transform = (Function1) this.field;
                         String email = (String) headResultCode;
                         Intrinsics.checkNotNullParameter(email, "email");
                         // transform is applied to email before the result reaches EmailChanged.
-                        viewModel.onEvent(new EmailChanged((String) transform.invoke(email)));
+                        viewModel.onEvent(new EmailChangedAction((String) transform.invoke(email)));
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1 {
                                         closeCause = null;
                                     }
                                     if (closeCause != null) {
-                                        ExceptionUtils.addSuppressed(cause, closeCause);
+                                        ExceptionsKt.addSuppressed(cause, closeCause);
                                     }
                                 }
                             } else {
@@ -395,7 +395,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(language, "language");
                         // Any value other than exactly "source" sets the target language.
                         // ResetAction follows in both branches.
-                        if (state.selectedLanguageType.equals("source")) {
+                        if (state.languageSelectionType.equals("source")) {
                             transcriptionFacade.submit(new SetSourceLanguage(language));
                         } else {
                             transcriptionFacade.submit(new SetTargetLanguage(language));

@@ -6,7 +6,7 @@ import app.input.TextInputController;
 import app.input.TextInputState;
 import app.internal.PurchaseErrorClassifier;
 import app.internal.PurchaseErrorMapper;
-import app.meeting.NotesEvent;
+import app.meeting.IconDefaults;
 import app.meeting.NotesViewModel;
 import app.settings.AppSettings;
 import app.purchase.PaymentDialogMode;
@@ -22,7 +22,7 @@ import app.purchase2.PaymentProcessingState;
 import app.purchase2.PendingConfirmationState;
 import app.purchase2.ProductsLoadedState;
 import app.purchase2.PurchaseEndEvent;
-import app.purchase2.PurchaseErrorType;
+import purchases.ErrorCategory;
 import app.purchase2.PurchaseEvent;
 import app.purchase2.PurchaseRepository;
 import app.purchase2.PurchaseState;
@@ -39,7 +39,7 @@ import app.transcript.SessionHolder;
 import app.transcription.AnalyticsReporter;
 import app.transcription.ConnectionStateCollector;
 import app.transcription.ErrorCollector;
-import app.transcription.LanguageSelector;
+import app.transcription.LanguageHintGenerator;
 import app.transcription.MeetingController2;
 import app.transcription.PerformanceMetricsCollector;
 import app.transcription.TranscriptionState;
@@ -225,7 +225,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                 {
                     String language = (String) arg;
                     k_2.e(language, "p0");
-                    ((LanguageSelector) receiver).getClass();
+                    ((LanguageHintGenerator) receiver).getClass();
                     // The receiver is not used beyond its class; the result depends only on the
                     // language string.
                     return LanguageCodes.toLanguageCode(language);
@@ -439,7 +439,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     PurchaseRepository repository = deps.repository;
                     // Only the RETRYABLE classification allows a retry. Unlike case 9, the
                     // repository comes from deps and the gate is not released.
-                    boolean retryable = PurchaseErrorClassifier.classify(error) == PurchaseErrorType.RETRYABLE;
+                    boolean retryable = PurchaseErrorClassifier.classify(error) == ErrorCategory.RETRYABLE;
                     stateFlow.setValue(PurchaseErrorMapper.mapErrorState(currentState, error, retryable, repository));
                     return unit;
                 }
@@ -502,17 +502,17 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
 
             case 2:
                 {
-                    NotesEvent event = (NotesEvent) arg;
+                    IconDefaults event = (IconDefaults) arg;
                     k_2.e(event, "p0");
-                    ((NotesViewModel) receiver).onEvent(event);
+                    ((NotesViewModel) receiver).b(event);
                     return unit;
                 }
 
             case 1:
                 {
-                    NotesEvent event = (NotesEvent) arg;
+                    IconDefaults event = (IconDefaults) arg;
                     k_2.e(event, "p0");
-                    ((NotesViewModel) receiver).onEvent(event);
+                    ((NotesViewModel) receiver).b(event);
                     return unit;
                 }
 
