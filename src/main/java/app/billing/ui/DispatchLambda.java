@@ -9,8 +9,7 @@ import app.languageselector.MetricsWithId;
 import app.meeting.screens.OnboardingComposable;
 import app.transcription.TranscriptionSegment;
 import app.ui.messages.ToastHelper;
-import app.ui.messages.ToastOption;
-import drawing.DrawScope;
+import app.ui.messages.ToastComposablesKt;
 import entries.Tagged;
 import functions.Action;
 import functions.Callback;
@@ -19,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import keys.Key;
 import kotlin.Unit;
 import maps.MapWrapper;
-import navigation.NavDestination;
 import serialization.JsonBuilder;
 import app.state.SharedStateManager;
 
@@ -142,7 +140,7 @@ public final class DispatchLambda implements Callback {
                 String message = (String) value;
                 Intrinsics.checkNotNullParameter(message, "message");
                 // An empty options array means the toast is shown with its default options.
-                ToastHelper.show(message, new ToastOption[0]);
+                ToastHelper.show(message, new ToastComposablesKt[0]);
                 return Unit.INSTANCE;
             }
             case 13:
@@ -225,17 +223,17 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 0: {
-                DrawScope drawScope = (DrawScope) value;
+                c1.d_2 drawScope = (c1.d_2) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // This covers the draw area with black at half alpha. The mask 126 tells the
                 // $default helper to use defaults for the arguments after the colour.
-                DrawScope.drawRect$default(drawScope, SolidColorStyle.withAlpha(0.5f, SolidColorStyle.Black), 0L, 0L, 0.0f, null, null, 126);
+                c1.d_2.drawRect$default(drawScope, SolidColorStyle.withAlpha(0.5f, SolidColorStyle.Black), 0L, 0L, 0.0f, null, null, 126);
                 return Unit.INSTANCE;
             }
             default:
                 // Any kind outside 0–28 ends up here. The value must be a NavDestination, and the
                 // result is true only for an OnboardingComposable.
-                Intrinsics.checkNotNullParameter((NavDestination) value, "it");
+                Intrinsics.checkNotNullParameter((b3.a_2) value, "it");
                 return value instanceof OnboardingComposable;
         }
     }

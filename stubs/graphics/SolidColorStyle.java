@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color.Black and Color.copy(alpha) under the made-up name graphics.SolidColorStyle; colours are
+// the packed longs of a1.s_2 (the Color stand-in), to which it hands on.
+package graphics;
+
+import a1.s_2;
+
+public final class SolidColorStyle {
+    public static final long Black = s_2.b;
+
+    private SolidColorStyle() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return s_2.b(alpha, color);
+    }
+}
