@@ -2,8 +2,8 @@ package app.audio
 
 import android.Manifest
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import java.lang.ref.WeakReference
+import android.content.pm.PackageManager
+import com.getnotic.app.MainActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -30,8 +30,7 @@ class RecordPermissionTest {
 
     @Test
     fun asksTheActivityAndWaitsForItsAnswer() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ActivityHolder.activityRef = WeakReference(activity)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val recorder = AudioRecorderManager(activity)
 
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
@@ -46,7 +45,7 @@ class RecordPermissionTest {
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
         assertFalse(answer.isCompleted)
 
-        onRecordPermissionResult(true)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         // The answer comes back on the main thread, so its queue is run until the request returns.
         while (!answer.isCompleted && System.currentTimeMillis() < deadline + 5000) {
             shadowOf(Looper.getMainLooper()).idle()

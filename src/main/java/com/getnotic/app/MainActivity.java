@@ -5,12 +5,10 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.audio.AudioRecorderManager;
+import app.audio.RecordPermissionResultKt;
 import app.font.support.AppContextHolder;
 
 import java.lang.ref.WeakReference;
-
-import kotlinx.coroutines.CancellableContinuation;
 
 import platform.ActivityHolder;
 
@@ -30,17 +28,13 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * The microphone request (44033) was made by recordPermissionCoroutine, which waits on the
-     * continuation it left in AudioRecorderManager: it is resumed with whether the user granted it.
+     * continuation it left in AudioRecorderManager: onRecordPermissionResult resumes it with whether the user granted it.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 44033) {
-            CancellableContinuation<Boolean> pending = AudioRecorderManager.Companion.getSharedScope();
-            AudioRecorderManager.Companion.setSharedScope(null);
-            if (pending != null && pending.isActive()) {
-                pending.resumeWith(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
-            }
+        if (requestCode == RecordPermissionResultKt.RECORD_PERMISSION_REQUEST_CODE) {
+            RecordPermissionResultKt.onRecordPermissionResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 
