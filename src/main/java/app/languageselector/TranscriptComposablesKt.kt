@@ -594,8 +594,8 @@ fun performanceMetricsPanel(metrics: PerformanceMetrics?, modifier: Modifier = M
             val samples = latencySamples
             if (samples.isEmpty() && latestLatency == null) continue
             val row = MetricsWithId(
-                id = nextRowId,
-                metrics = PerformanceMetrics(
+                nextRowId,
+                PerformanceMetrics(
                     latency = samples.maxOrNull() ?: latestLatency,
                     serverTime = latestServerTime ?: lastServerTime,
                     networkTime = latestNetworkTime ?: lastNetworkTime,
@@ -1023,7 +1023,7 @@ fun segmentView(
         // BOTH and ORIGINAL can produce an empty list, which hides the whole segment, header
         // included. TRANSLATED always yields one item, a placeholder when no translation exists.
         when (viewMode) {
-            TranslationMode.BOTH -> {
+            TranslationMode.BILINGUAL -> {
                 val contents = ArrayList<TranscriptionRowContentItem>()
                 if (transcriptionText.isNotEmpty()) {
                     contents.add(TranscriptionRowContentItem(transcriptionText, false, false))

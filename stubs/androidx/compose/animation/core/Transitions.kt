@@ -28,7 +28,7 @@ class InfiniteTransition
 fun rememberInfiniteTransition(): InfiniteTransition = remember { InfiniteTransition() }
 
 @Composable
-fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String): State<Float> =
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
     remember { mutableStateOf(initialValue) }
 
 @Composable

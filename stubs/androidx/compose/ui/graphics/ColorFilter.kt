@@ -1,4 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter (Compose UI, not served): plain data.
 package androidx.compose.ui.graphics
 
-class ColorFilter
+data class ColorFilter(val color: Color) {
+    companion object {
+        fun tint(color: Color): ColorFilter = ColorFilter(color)
+    }
+}
