@@ -93,7 +93,7 @@ public final class DeferredComposable implements Function2 {
             case 0: {
                 N_2 composer = (N_2) composerObject;
                 ((Integer) changedObject).intValue();
-                TranscriptComposablesKt.LanguageList((String) this.first, (String) this.second, (String) this.third, this.flag, (Function1) this.fourth, (Function0) this.fifth, composer, D0.t_2.G(this.changed | 1));
+                TranscriptComposablesKt.languageSelectorBottomSheet((String) this.first, (String) this.second, (String) this.third, this.flag, (Function1) this.fourth, (Function0) this.fifth, composer, D0.t_2.G(this.changed | 1));
                 return unit;
             }
             case 1: {

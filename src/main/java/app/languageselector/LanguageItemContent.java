@@ -75,7 +75,7 @@ public final class LanguageItemContent implements Function4 {
                 rememberedValue = new SelectCallback(languageSelectorOptionState, this.onSelect, language);
                 composer.j0(rememberedValue);
             }
-            TranscriptComposablesKt.LanguageOption(language, isSelected, isEnabled, (Function0) rememberedValue, composer, 0);
+            TranscriptComposablesKt.languagePicker(language, isSelected, isEnabled, (Function0) rememberedValue, composer, 0);
             composer.q(false);
         } else {
             composer.S();

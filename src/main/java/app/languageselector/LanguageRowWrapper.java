@@ -30,7 +30,7 @@ public final class LanguageRowWrapper implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         N_2 composer = (N_2) composerObject;
         ((Integer) changedObject).getClass();
-        TranscriptComposablesKt.LanguageOption(this.item, this.isSelected, this.isEnabled, this.onClick, composer, D0.t_2.G(1));
+        TranscriptComposablesKt.languagePicker(this.item, this.isSelected, this.isEnabled, this.onClick, composer, D0.t_2.G(1));
         return Unit.INSTANCE;
     }
 }

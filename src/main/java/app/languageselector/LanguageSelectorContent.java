@@ -42,7 +42,7 @@ public final class LanguageSelectorContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         N_2 composer = (N_2) composerObject;
         ((Integer) changedObject).getClass();
-        TranscriptComposablesKt.LanguageSelector(this.sourceLanguage, this.targetLanguage, this.showLanguageSelector, this.onOpen, this.onDismiss, this.onSelect, this.onSwap, this.enabled, this.excludeOtherLanguage, this.selectionType, composer, D0.t_2.G(1));
+        TranscriptComposablesKt.languageSelector(this.sourceLanguage, this.targetLanguage, this.showLanguageSelector, this.onOpen, this.onDismiss, this.onSelect, this.onSwap, this.enabled, this.excludeOtherLanguage, this.selectionType, composer, D0.t_2.G(1));
         return Unit.INSTANCE;
     }
 }

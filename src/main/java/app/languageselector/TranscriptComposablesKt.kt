@@ -1,3 +1,5 @@
+@file:JvmName("TranscriptComposablesKt")
+
 package app.languageselector
 
 import androidx.compose.animation.core.LinearEasing

@@ -170,7 +170,7 @@ public final class CardContent implements Function2 {
                 Function1 callback2 = (Function1) $callback;
                 N_2 composer2 = (N_2) $composer;
                 ((Integer) $force).getClass();
-                TranscriptComposablesKt.TranscriptList(list, str, str2, str3, enabled, callback2, composer2, t_2.G(1));
+                TranscriptComposablesKt.languageList(list, str, str2, str3, enabled, callback2, composer2, t_2.G(1));
                 return Unit.INSTANCE;
             }
         }
