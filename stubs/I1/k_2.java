@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name I1.k_2: the weight (1..1000),
-// plain data; L Normal, M Medium, N SemiBold, O Bold, P ExtraBold.
+// plain data, the obfuscated name of the Kotlin androidx.compose.ui.text.font.FontWeight stand-in, which it extends; L Normal, M Medium, N SemiBold, O Bold, P ExtraBold.
 package I1;
 
-public final class k_2 {
+public final class k_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final k_2 L = new k_2(400);
     public static final k_2 M = new k_2(500);
     public static final k_2 N = new k_2(600);
@@ -12,6 +12,7 @@ public final class k_2 {
     public final int a;
 
     public k_2(int weight) {
+        super(weight);
         this.a = weight;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight, FontStyle and FontFamily (Compose UI text, not served):
-// plain data.
+// plain data. FontWeight's instances are its obfuscated stand-in I1.k_2, which extends it.
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     companion object {
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val Bold = FontWeight(700)
+        val Normal: FontWeight get() = I1.k_2.L
+        val Medium: FontWeight get() = I1.k_2.M
+        val Bold: FontWeight get() = I1.k_2.O
     }
 }
 
