@@ -6,17 +6,17 @@ import app.font.support.DebugFlags;
 import app.settings.DeleteAccountError;
 import app.settings.DeleteAccountStarted;
 import app.settings.DeleteAccountSuccess;
-import app.settings.DismissDialog;
-import app.settings.DialogShown;
+import app.settings.RefreshRequested;
 import app.settings.ClearErrorEffect;
+import app.settings.LoadUsageQuotaRequested;
 import app.settings.ErrorDismissed;
 import app.settings.LoadUsageQuotaError;
-import app.settings.ExpandedToggled;
-import app.settings.IndicatorHidden;
-import app.settings.IndicatorShown;
-import app.settings.LoadingFinished;
-import app.settings.RefreshFinished;
-import app.settings.RefreshStarted;
+import app.settings.SettingsEffectE;
+import app.settings.SettingsEffectD;
+import app.settings.SettingsEffectC;
+import app.settings.TermsNavigation;
+import app.settings.PrivacyNavigation;
+import app.settings.DismissDialog2;
 import app.settings.SettingsEffect;
 import app.settings.SettingsState;
 import app.settings.SignOutError;
@@ -347,23 +347,23 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
             return SettingsState.copy$default(state, null, false, false, ((DeleteAccountError) msg).error, false, false, false, false, 0.0, 0.0, null,
                     false, null, 0.0, 0.0, 0, 0, false, false, 8388567);
         }
-        // DialogShown and DismissDialog share mask 8388543. They touch the same field and differ
+        // ClearErrorEffect and RefreshRequested share mask 8388543. They touch the same field and differ
         // only in the true or false passed for it.
-        if (msg instanceof DialogShown) {
+        if (msg instanceof ClearErrorEffect) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, true, false, 0.0, 0.0, null, false, null, 0.0,
                     0.0, 0, 0, false, false, 8388543);
         }
-        if (msg instanceof DismissDialog) {
+        if (msg instanceof RefreshRequested) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388543);
         }
-        // 8388599 clears only the bit worth 8, so a single field changes. ClearErrorEffect,
+        // 8388599 clears only the bit worth 8, so a single field changes. LoadUsageQuotaRequested,
         // ErrorDismissed and LoadUsageQuotaError all use this mask, passing null or the message.
-        if (msg instanceof ClearErrorEffect) {
+        if (msg instanceof LoadUsageQuotaRequested) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388599);
         }
-        if (msg instanceof ExpandedToggled) {
+        if (msg instanceof SettingsEffectE) {
             // Reads the current expanded flag, so each message flips it. 8380415 clears only the
             // bit worth 8192.
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, !state.isUsageCardExpanded, null,
@@ -373,25 +373,25 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 2097151);
         }
-        if (msg instanceof RefreshStarted) {
+        if (msg instanceof DismissDialog2) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, true, false, 1572863);
         }
-        if (msg instanceof RefreshFinished) {
+        if (msg instanceof PrivacyNavigation) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 6291455);
         }
-        if (msg instanceof LoadingFinished) {
+        if (msg instanceof TermsNavigation) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 7864319);
         }
-        // IndicatorShown and IndicatorHidden share mask 7340031 and differ only in the final
+        // SettingsEffectC and SettingsEffectD share mask 7340031 and differ only in the final
         // boolean.
-        if (msg instanceof IndicatorShown) {
+        if (msg instanceof SettingsEffectC) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, true, 7340031);
         }
-        if (msg instanceof IndicatorHidden) {
+        if (msg instanceof SettingsEffectD) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 7340031);
         }

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.settings.ExpandedToggled;
+import app.settings.DismissDialog2;
 import app.settings.LoadUsageQuotaSuccess;
 import app.settings.LoadUserInfoError;
 import app.settings.LoadUserInfoStarted;
 import app.settings.LoadUserInfoSuccess;
-import app.settings.RefreshStarted;
+import app.settings.SettingsEffectE;
 import app.settings.SettingsState;
 import org.junit.Test;
 
@@ -50,10 +50,10 @@ public class PlatformServicesReducerTest {
 
     @Test
     public void toggleFlipsAndRedemptionStartClearsOfferCodeMessages() {
-        SettingsState once = (SettingsState) reducer.l(initial(), ExpandedToggled.instance);
+        SettingsState once = (SettingsState) reducer.l(initial(), SettingsEffectE.INSTANCE);
         assertTrue(once.isUsageCardExpanded);
-        assertFalse(((SettingsState) reducer.l(once, ExpandedToggled.instance)).isUsageCardExpanded);
-        SettingsState redeeming = (SettingsState) reducer.l(initial(), RefreshStarted.instance);
+        assertFalse(((SettingsState) reducer.l(once, SettingsEffectE.INSTANCE)).isUsageCardExpanded);
+        SettingsState redeeming = (SettingsState) reducer.l(initial(), DismissDialog2.INSTANCE);
         assertTrue(redeeming.isRedeemingOfferCode);
         assertNull(redeeming.offerCodeError);
     }
