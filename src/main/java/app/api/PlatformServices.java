@@ -9,7 +9,7 @@ import app.settings.DeleteAccountSuccess;
 import app.settings.RefreshRequested;
 import app.settings.ClearErrorEffect;
 import app.settings.LoadUsageQuotaRequested;
-import app.settings.ErrorDismissed;
+import app.settings.LoadUsageQuotaStarted;
 import app.settings.LoadUsageQuotaError;
 import app.settings.SettingsEffectE;
 import app.settings.SettingsEffectD;
@@ -358,7 +358,7 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
                     0.0, 0.0, 0, 0, false, false, 8388543);
         }
         // 8388599 clears only the bit worth 8, so a single field changes. LoadUsageQuotaRequested,
-        // ErrorDismissed and LoadUsageQuotaError all use this mask, passing null or the message.
+        // LoadUsageQuotaStarted and LoadUsageQuotaError all use this mask, passing null or the message.
         if (msg instanceof LoadUsageQuotaRequested) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388599);
@@ -395,7 +395,7 @@ public final class PlatformServices implements H3.b_2, F3.a_2, W5.j_2, e5.a_2, Y
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 7340031);
         }
-        if (msg instanceof ErrorDismissed) {
+        if (msg instanceof LoadUsageQuotaStarted) {
             return SettingsState.copy$default(state, null, false, false, null, false, false, false, false, 0.0, 0.0, null, false, null,
                     0.0, 0.0, 0, 0, false, false, 8388599);
         }
