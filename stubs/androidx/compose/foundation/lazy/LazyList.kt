@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyColumn, LazyListScope, LazyListState and their helpers
 // (Compose foundation, not served): LazyColumn composes every item the scope collects, in order, and lays out
 // nothing; the state holds the first visible index and the visible items a list reports (none here), and a scroll
-// moves the first visible index at once.
+// moves the first visible index at once. LazyListState is open: the obfuscated e0.t_2 extends it.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,7 +21,7 @@ interface LazyListItemInfo {
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>)
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex by mutableStateOf(firstVisibleItemIndex)
         private set
     val layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList())
