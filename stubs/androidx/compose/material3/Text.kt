@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.Text (Material 3, not served): nothing is drawn; the text is written to
-// the log (tag "Text"), so a run shows what a screen says.
+// the log (tag "Text"), so a run shows what a screen says. Named Text on the JVM, so that the obfuscated
+// app.ui.layout.F1_2 hands on to it.
 package androidx.compose.material3
 
 import android.util.Log
@@ -13,6 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
