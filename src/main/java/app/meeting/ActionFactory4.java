@@ -143,10 +143,10 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             deleteDeps.uiEvents.h(new DeleteAccountContinuation(deleteDeps, null));
             break;
          case 24:
-            ((NavigationHandlers)target).effects.h(RefreshRequested.INSTANCE);
+            ((NavigationHandlers)target).effects.h(RefreshRequested.instance);
             break;
          case 25:
-            ((NavigationHandlers)target).effects.h(LoadUsageQuotaRequested.INSTANCE);
+            ((NavigationHandlers)target).effects.h(LoadUsageQuotaRequested.instance);
             break;
          case 26:
             TranscriptionManager pauseManager = ((AnalyticsReporter)target).sessionState;

@@ -1,32 +1,32 @@
 package app.settings;
 
-import app.meeting.NoteActionLambda;
+import app.meeting.ActionFactory4;
 
 /**
  * Holds one no-argument callback per account-page action. AccountViewModel.dispatchAction reads
  * these fields.
  */
 public final class AccountActions {
-   public final NoteActionLambda loadUserInfo;
-   public final NoteActionLambda loadUsageQuota;
-   public final NoteActionLambda navigateToTerms;
-   public final NoteActionLambda navigateToPrivacy;
-   public final NoteActionLambda signOut;
-   public final NoteActionLambda showDeleteAccountDialog;
-   public final NoteActionLambda confirmDeleteAccount;
-   public final NoteActionLambda cancelDeleteAccount;
-   public final NoteActionLambda toggleUsageCardExpansion;
-   public final NoteActionLambda offerCodeRedemptionStarted;
-   public final NoteActionLambda offerCodeRedemptionCompleted;
-   public final NoteActionLambda offerCodeRedemptionCancelled;
-   public final NoteActionLambda startProcessingExternalOfferCode;
-   public final NoteActionLambda stopProcessingExternalOfferCode;
+   public final ActionFactory4 loadUserInfo;
+   public final ActionFactory4 loadUsageQuota;
+   public final ActionFactory4 navigateToTerms;
+   public final ActionFactory4 navigateToPrivacy;
+   public final ActionFactory4 signOut;
+   public final ActionFactory4 showDeleteAccountDialog;
+   public final ActionFactory4 confirmDeleteAccount;
+   public final ActionFactory4 cancelDeleteAccount;
+   public final ActionFactory4 toggleUsageCardExpansion;
+   public final ActionFactory4 offerCodeRedemptionStarted;
+   public final ActionFactory4 offerCodeRedemptionCompleted;
+   public final ActionFactory4 offerCodeRedemptionCancelled;
+   public final ActionFactory4 startProcessingExternalOfferCode;
+   public final ActionFactory4 stopProcessingExternalOfferCode;
 
    /**
     * Every parameter has the same type and is bound by position, so callers must pass them in
     * exactly this order. A swap is not caught at compile time.
     */
-   public AccountActions(final NoteActionLambda loadUserInfo, final NoteActionLambda loadUsageQuota, final NoteActionLambda navigateToTerms, final NoteActionLambda navigateToPrivacy, final NoteActionLambda signOut, final NoteActionLambda showDeleteAccountDialog, final NoteActionLambda confirmDeleteAccount, final NoteActionLambda cancelDeleteAccount, final NoteActionLambda clearError, final NoteActionLambda toggleUsageCardExpansion, final NoteActionLambda clearOfferCodeError, final NoteActionLambda offerCodeRedemptionStarted, final NoteActionLambda offerCodeRedemptionCompleted, final NoteActionLambda offerCodeRedemptionCancelled, final NoteActionLambda startProcessingExternalOfferCode, final NoteActionLambda stopProcessingExternalOfferCode) {
+   public AccountActions(final ActionFactory4 loadUserInfo, final ActionFactory4 loadUsageQuota, final ActionFactory4 navigateToTerms, final ActionFactory4 navigateToPrivacy, final ActionFactory4 signOut, final ActionFactory4 showDeleteAccountDialog, final ActionFactory4 confirmDeleteAccount, final ActionFactory4 cancelDeleteAccount, final ActionFactory4 clearError, final ActionFactory4 toggleUsageCardExpansion, final ActionFactory4 clearOfferCodeError, final ActionFactory4 offerCodeRedemptionStarted, final ActionFactory4 offerCodeRedemptionCompleted, final ActionFactory4 offerCodeRedemptionCancelled, final ActionFactory4 startProcessingExternalOfferCode, final ActionFactory4 stopProcessingExternalOfferCode) {
       super();
       this.loadUserInfo = loadUserInfo;
       this.loadUsageQuota = loadUsageQuota;

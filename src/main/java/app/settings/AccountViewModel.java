@@ -6,7 +6,7 @@ import app.billing2.PurchaseFacade;
 import app.error.ErrorMapper;
 import app.events.DispatchingFunction;
 import app.features.LazyFactoryLambda;
-import app.meeting.NoteActionLambda;
+import app.meeting.ActionFactory4;
 
 /**
  * ViewModel for the Account page. Handles user account management.
@@ -40,22 +40,22 @@ public final class AccountViewModel extends BaseViewModel {
       // Every argument has the same type and is matched by position, so this order must follow the
       // AccountActions constructor exactly. A swapped pair still compiles.
       this.actions = new AccountActions(
-         new NoteActionLambda(0, this.userStore, UserInfoLoader.class, "loadUserInfo", "loadUserInfo()V", 0, 0, 17),
-         new NoteActionLambda(0, this.userStore, UserInfoLoader.class, "loadUsageQuota", "loadUsageQuota()V", 0, 0, 18),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "navigateToTerms", "navigateToTerms()V", 0, 0, 19),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "navigateToPrivacy", "navigateToPrivacy()V", 0, 0, 20),
-         new NoteActionLambda(0, dependencies, SettingsDependencies.class, "signOut", "signOut()V", 0, 0, 21),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "showDeleteAccountDialog", "showDeleteAccountDialog()V", 0, 0, 22),
-         new NoteActionLambda(0, dependencies, SettingsDependencies.class, "confirmDeleteAccount", "confirmDeleteAccount()V", 0, 0, 23),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "cancelDeleteAccount", "cancelDeleteAccount()V", 0, 0, 24),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "clearError", "clearError()V", 0, 0, 25),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "toggleUsageCardExpansion", "toggleUsageCardExpansion()V", 0, 0, 10),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "clearOfferCodeError", "clearOfferCodeError()V", 0, 0, 11),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "offerCodeRedemptionStarted", "offerCodeRedemptionStarted()V", 0, 0, 12),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "offerCodeRedemptionCompleted", "offerCodeRedemptionCompleted()V", 0, 0, 13),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "offerCodeRedemptionCancelled", "offerCodeRedemptionCancelled()V", 0, 0, 14),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "startProcessingExternalOfferCode", "startProcessingExternalOfferCode()V", 0, 0, 15),
-         new NoteActionLambda(0, navigation, NavigationHandlers.class, "stopProcessingExternalOfferCode", "stopProcessingExternalOfferCode()V", 0, 0, 16)
+         new ActionFactory4(0, this.userStore, UserInfoLoader.class, "loadUserInfo", "loadUserInfo()V", 0, 0, 17),
+         new ActionFactory4(0, this.userStore, UserInfoLoader.class, "loadUsageQuota", "loadUsageQuota()V", 0, 0, 18),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "navigateToTerms", "navigateToTerms()V", 0, 0, 19),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "navigateToPrivacy", "navigateToPrivacy()V", 0, 0, 20),
+         new ActionFactory4(0, dependencies, SettingsDependencies.class, "signOut", "signOut()V", 0, 0, 21),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "showDeleteAccountDialog", "showDeleteAccountDialog()V", 0, 0, 22),
+         new ActionFactory4(0, dependencies, SettingsDependencies.class, "confirmDeleteAccount", "confirmDeleteAccount()V", 0, 0, 23),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "cancelDeleteAccount", "cancelDeleteAccount()V", 0, 0, 24),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "clearError", "clearError()V", 0, 0, 25),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "toggleUsageCardExpansion", "toggleUsageCardExpansion()V", 0, 0, 10),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "clearOfferCodeError", "clearOfferCodeError()V", 0, 0, 11),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "offerCodeRedemptionStarted", "offerCodeRedemptionStarted()V", 0, 0, 12),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "offerCodeRedemptionCompleted", "offerCodeRedemptionCompleted()V", 0, 0, 13),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "offerCodeRedemptionCancelled", "offerCodeRedemptionCancelled()V", 0, 0, 14),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "startProcessingExternalOfferCode", "startProcessingExternalOfferCode()V", 0, 0, 15),
+         new ActionFactory4(0, navigation, NavigationHandlers.class, "stopProcessingExternalOfferCode", "stopProcessingExternalOfferCode()V", 0, 0, 16)
       );
    }
 
@@ -67,7 +67,7 @@ public final class AccountViewModel extends BaseViewModel {
    public final void dispatchAction(final Object intent) {
       final SettingsIntent intent2 = (SettingsIntent) intent;
       final AccountActions actions = this.actions;
-      final NoteActionLambda loadQuota = actions.loadUsageQuota;
+      final ActionFactory4 loadQuota = actions.loadUsageQuota;
       // Refresh loads user info first and quota second, in that order.
       if (intent2 instanceof RefreshUsageQuotaIntent) {
          actions.loadUserInfo.invoke();

@@ -16,9 +16,9 @@ class SignOutContinuation(
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
-        deps.uiState.h(SignOutStarted)
+        deps.uiState.h(SignOutStarted.instance)
         deps.userRepository.restorePurchases().fold(
-            onSuccess = { deps.uiState.h(SignOutSuccess) },
+            onSuccess = { deps.uiState.h(SignOutSuccess.instance) },
             onFailure = { error ->
                 deps.uiState.h(SignOutError(deps.billing.toAppError(error).message ?: "Failed to sign out"))
             },
