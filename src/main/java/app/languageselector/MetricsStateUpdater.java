@@ -73,7 +73,7 @@ public final class MetricsStateUpdater extends SuspendLambda implements Function
             Long currentMaxP3 = (Long) this.maxP3.getValue();
             Long currentMaxServerTime = (Long) this.maxServerExecutionTime.getValue();
             Long currentMaxNetworkDelay = (Long) this.maxNetworkDelay.getValue();
-            Number p3 = performanceMetrics.p3;
+            Number p3 = performanceMetrics.transcriptionInterval;
             // A null field is skipped, keeping its last value and maximum. Number.longValue
             // truncates, so 12.9 counts as 12.
             if (p3 != null) {

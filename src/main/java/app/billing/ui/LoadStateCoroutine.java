@@ -38,7 +38,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         // If the coroutine was resumed with a failure, it is rethrown here before any state
         // changes.
         ResultKt.throwOnFailure(obj);
-        target = this.model.target;
+        target = this.model.environment;
         // There is no suspension point, so a single step always completes the work.
         this.state.setValue(target);
         return Unit.INSTANCE;
