@@ -35,7 +35,7 @@ public final class ConditionalIntentSender extends h8.i implements p8.f_2 {
         // The state is cast to TranscriptionDetailState, so any other state type throws
         // ClassCastException. If either flag is false, nothing is sent.
         if (((TranscriptionDetailState) this.$this_TranscriptionDetailScreenMVI.getState()).isAutoSummaryExpected && ((TranscriptionDetailState) this.$this_TranscriptionDetailScreenMVI.getState()).autoSummaryEnabled) {
-            this.$this_TranscriptionDetailScreenMVI.accept(Share.INSTANCE);
+            this.$this_TranscriptionDetailScreenMVI.receive(Share.INSTANCE);
         }
         return b8.z_2.a;
     }

@@ -34,8 +34,8 @@ public final class InitialIntentsSender extends h8.i implements p8.f_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on the resume value before either intent is sent.
         I2_2.b(obj);
-        this.$this_TranscriptionDetailScreenMVI.accept(Close.INSTANCE);
-        this.$this_TranscriptionDetailScreenMVI.accept(Dismiss.INSTANCE);
+        this.$this_TranscriptionDetailScreenMVI.receive(Close.INSTANCE);
+        this.$this_TranscriptionDetailScreenMVI.receive(Dismiss.INSTANCE);
         return b8.z_2.a;
     }
 }

@@ -41,6 +41,6 @@ public final class RefreshTranscriptionError implements GetMeetingContinuation {
 
     @Override
     public String toString() {
-        return ErrorFormatter.format(new StringBuilder("RefreshTranscriptionError(error="), this.error, ')');
+        return ErrorFormatter.formatWithSuffix(new StringBuilder("RefreshTranscriptionError(error="), this.error, ')');
     }
 }

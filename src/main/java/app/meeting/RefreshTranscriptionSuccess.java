@@ -60,6 +60,6 @@ public final class RefreshTranscriptionSuccess implements GetMeetingContinuation
     @Override
     public String toString() {
 
-        return ErrorFormatter.format(new StringBuilder("RefreshTranscriptionSuccess(meeting=").append(this.meeting).append(", segments=").append(this.segments).append(", emptyTranscriptionMessage="), this.emptyTranscriptionMessage, ')');
+        return ErrorFormatter.formatWithSuffix(new StringBuilder("RefreshTranscriptionSuccess(meeting=").append(this.meeting).append(", segments=").append(this.segments).append(", emptyTranscriptionMessage="), this.emptyTranscriptionMessage, ')');
     }
 }

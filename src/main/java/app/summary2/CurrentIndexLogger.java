@@ -62,7 +62,7 @@ public final class CurrentIndexLogger extends h8.i implements p8.f_2 {
              Log.d("NoticAI", "[DEBUG] ".concat(message));
          }
 
-         selectAction.h(template);
+         selectAction.invoke(template);
       }
 
       return b8.z_2.a;

@@ -47,7 +47,7 @@ public final class SegmentSink implements Callback {
 
          case 3:
             // The value is cast to String and saved as is, and no event is dispatched.
-            this.owner.meetingIdStorage.save((String)value);
+            this.owner.meetingIdStorage.saveMeetingId((String)value);
             break;
 
          case 4: {

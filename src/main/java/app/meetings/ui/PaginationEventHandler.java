@@ -58,7 +58,7 @@ public final class PaginationEventHandler implements Function1 {
                 }
                 // The request is always dispatched from here. Debounce, hasMore, loaded-page and
                 // loading checks all happen in the intent handler.
-                runtime.store.dispatch(new RequestPageEvent(page));
+                runtime.store.c(new RequestPageEvent(page));
                 if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] ".concat("[PAGINATION] \ud83d\udccb [onRequestPage] Intent dispatched"));
                 }
@@ -114,7 +114,7 @@ public final class PaginationEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(meeting, "meeting");
                 // This only dispatches. The started-state reduce and the deletion itself run in
                 // the intent handler.
-                this.viewModel.store.dispatch(new DeleteMeeting(meeting));
+                this.viewModel.store.c(new DeleteMeeting(meeting));
                 return Unit.INSTANCE;
             }
             case 9: {
