@@ -24,6 +24,11 @@ public final class f_2 {
         return items.size() > minSize;
     }
 
+    /** canPop, as NavAction calls it */
+    public boolean u() {
+        return canPop();
+    }
+
     /** popUntil */
     public boolean G(p8.d_2 predicate) {
         boolean success = false;

@@ -14,7 +14,7 @@ public final class DialogComposable implements b3.a_2 {
 
     @Override
     public String getKey() {
-        return ScreenKeys.uniqueKey(this);
+        return ScreenKeys.getScreenKey(this);
     }
 
     @Override

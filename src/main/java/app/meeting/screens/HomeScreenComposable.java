@@ -29,7 +29,7 @@ public final class HomeScreenComposable implements b3.a_2 {
 
     @Override
     public String getKey() {
-        return ScreenKeys.uniqueKey(this);
+        return ScreenKeys.getScreenKey(this);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class OnboardingComposable implements b3.a_2 {
 
     @Override
     public String getKey() {
-        return ScreenKeys.uniqueKey(this);
+        return ScreenKeys.getScreenKey(this);
     }
 
     @Override
