@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its obfuscated name B1.w: A is TestTag.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its obfuscated name B1.w: A is TestTag, c
+// ProgressBarRangeInfo.
 package B1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class w {
+    public static final B1.SemanticsPropertyKey c = new B1.SemanticsPropertyKey("ProgressBarRangeInfo");
     public static final SemanticsPropertyKey A = new SemanticsPropertyKey("TestTag");
 }

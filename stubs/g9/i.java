@@ -11,7 +11,9 @@ public class i {
     public boolean c;
     public boolean d;
     public boolean e;
-    public SerializersModule serializersModule;
+    // Object: the module DSL's output may be the O.d_2 stand-in (the real module class is sealed); only a real
+    // module is handed on.
+    public Object serializersModule;
 
     /** Hands the settings made here on to the real builder. */
     public void applyTo(kotlinx.serialization.json.JsonBuilder real) {
@@ -20,8 +22,8 @@ public class i {
         real.setIgnoreUnknownKeys(c);
         real.setLenient(d);
         real.setPrettyPrint(e);
-        if (serializersModule != null) {
-            real.setSerializersModule(serializersModule);
+        if (serializersModule instanceof SerializersModule) {
+            real.setSerializersModule((SerializersModule) serializersModule);
         }
     }
 }

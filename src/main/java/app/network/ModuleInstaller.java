@@ -80,15 +80,15 @@ public final class ModuleInstaller implements Function1 {
                 contentNegotiation.register(contentType, converter, c -> unit);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((v7.g_2) obj, "$this$install");
+                Intrinsics.checkNotNullParameter((io.ktor.client.plugins.websocket.WebSockets.Config) obj, "$this$install");
                 return unit;
             case 2:
-                app.http.X_2 timeoutConfig = (app.http.X_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // All three timeout settings are set to null.
-                timeoutConfig.c(null);
-                timeoutConfig.b(null);
-                timeoutConfig.d(null);
+                timeoutConfig.setRequestTimeoutMillis(null);
+                timeoutConfig.setConnectTimeoutMillis(null);
+                timeoutConfig.setSocketTimeoutMillis(null);
                 return unit;
             case 3:
                 LoggingConfig loggingConfig = (LoggingConfig) obj;
@@ -110,7 +110,7 @@ public final class ModuleInstaller implements Function1 {
                 HashMap arrayList3 = new HashMap();
                 HashMap arrayList4 = new HashMap();
                 HashMap arrayList5 = new HashMap();
-                ClassReference instantClass = Reflection.getOrCreateKotlinClass(Instant.class);
+                ClassReference instantClass = (ClassReference) Reflection.getOrCreateKotlinClass(Instant.class);
                 InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
                 i9.a_2 provider = new i9.a_2();
                 i9.c_2 previous = (i9.c_2) arrayList.get(instantClass);

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Color(Int) factory (androidx.compose.ui.graphics.ColorKt) under the made-up name
+// graphics.ColorUtils: the packed colour long of an ARGB int, as a1.z_2 packs it.
+package graphics;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long fromArgb(int argb) {
+        return a1.z_2.c(argb);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI node callback that ModuleInstaller case 12 invokes (a() runs it), under its
+// obfuscated name t1.H_2.
+package t1;
+
+public interface H_2 {
+    void a();
+}
