@@ -4,7 +4,7 @@ package Y9;
 
 import java.util.Set;
 
-public final class e_2 {
+public class e_2 {
     public final String id;
     public final Set items;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Outline under its obfuscated name a1.z_2; R8 moved the ColorKt
-// helpers Color(Long)/Color(Int) and RectangleShape onto it. Plain data.
+// helpers Color(Long)/Color(Int), ImageBitmap(...) (f) and RectangleShape onto it. Plain data.
 package a1;
 
 public abstract class z_2 {
@@ -8,6 +8,24 @@ public abstract class z_2 {
     /** Color(0xAARRGGBB): the packed value of the real Color. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** ImageBitmap(width, height, config) in its $default form (mask bits leave the rest at their defaults). */
+    public static f_2 f(int width, int height, int config, int defaults) {
+        return new Bitmap(width, height, config);
+    }
+
+    /** The image f makes: its size and config, plain data (the toolkit draws nothing). */
+    public static final class Bitmap implements f_2 {
+        public final int width;
+        public final int height;
+        public final int config;
+
+        Bitmap(int width, int height, int config) {
+            this.width = width;
+            this.height = height;
+            this.config = config;
+        }
     }
 
     public static long c(int argb) {

@@ -5,6 +5,11 @@ package u8;
 public final class d_2 extends a_2 {
     public static final d_2 J = new d_2();
 
+    /** The platform generator behind it (PlatformRandom.impl). */
+    public java.util.Random d() {
+        return java.util.concurrent.ThreadLocalRandom.current();
+    }
+
     @Override
     public int nextBits(int bitCount) {
         return kotlin.random.Random.Default.nextBits(bitCount);

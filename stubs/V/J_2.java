@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name V.J_2: a is its list of
+// running animations (l removes one).
+package V;
+
+public class J_2 {
+    public final Animations a = new Animations();
+
+    /** The running animations (the real MutableVector; l is remove). */
+    public static final class Animations {
+        public final java.util.List<G> items = new java.util.ArrayList<>();
+
+        public boolean l(G animation) {
+            return items.remove(animation);
+        }
+    }
+}
