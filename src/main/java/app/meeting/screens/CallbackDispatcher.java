@@ -1,19 +1,14 @@
 package app.meeting.screens;
 
-import D0.V0_2;
 
 import I7.G;
 
-import X.L_2;
 
 import device.AppInfo;
 
 import java.util.Collection;
 import java.util.List;
 
-import network.ClientTrustManager;
-import network.PluginConfigurer;
-import network.ResponseValidation;
 
 import app.http.a0_2;
 
@@ -183,31 +178,30 @@ public final class CallbackDispatcher implements p8.d_2 {
             {
                t7.f_2 pluginBuilder = (t7.f_2) value;
                q8.k_2.e(pluginBuilder, "$this$install");
-               pluginBuilder.a = new ResponseValidation(2, null);
+               pluginBuilder.a = new app.network.ServerRestartCheck(2, null);
                return b8.z_2.a;
             }
          case 27:
             {
                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) value;
                q8.k_2.e(clientConfig, "$this$HttpClient");
-               clientConfig.a(o7.i.b, new CallbackDispatcher(28));
+               clientConfig.install(o7.i.b, new CallbackDispatcher(28));
                CallbackDispatcher engineSetup = new CallbackDispatcher(29);
-               p8.d_2 previousEngineSetup = clientConfig.d;
-               clientConfig.d = new L_2(13, previousEngineSetup, engineSetup);
-               clientConfig.a(q7.h_2.c, new PluginConfigurer(0));
-               clientConfig.a(v7.j_2.c, new PluginConfigurer(1));
-               clientConfig.a(a0_2.b, new PluginConfigurer(2));
-               clientConfig.a(t7.i.a, new CallbackDispatcher(26));
-               clientConfig.a(s7.n_2.c, new PluginConfigurer(3));
+               clientConfig.engine(engineSetup);
+               clientConfig.install(q7.h_2.c, new app.network.ModuleInstaller(0));
+               clientConfig.install(v7.j_2.c, new app.network.ModuleInstaller(1));
+               clientConfig.install(a0_2.b, new app.network.ModuleInstaller(2));
+               clientConfig.install(t7.i.a, new CallbackDispatcher(26));
+               clientConfig.install(s7.n_2.c, new app.network.ModuleInstaller(3));
                return b8.z_2.a;
             }
          case 28:
             {
                o7.g_2 requestDefaults = (o7.g_2) value;
                q8.k_2.e(requestDefaults, "$this$install");
-               V0_2 headers = requestDefaults.a;
-               headers.e("X-Client-Platform", "android");
-               headers.e("X-Client-Version", AppInfo.getAppVersion());
+               io.ktor.http.HeadersBuilder headers = requestDefaults.a;
+               headers.append("X-Client-Platform", "android");
+               headers.append("X-Client-Version", AppInfo.getAppVersion());
                return b8.z_2.a;
             }
          default:
@@ -216,7 +210,7 @@ public final class CallbackDispatcher implements p8.d_2 {
                q8.k_2.e(engineConfig, "$this$engine");
                G tlsConfig = engineConfig.b;
                q8.k_2.e(tlsConfig, "$this$https");
-               tlsConfig.a(new ClientTrustManager());
+               tlsConfig.a(new app.network.TrustAllManager());
                tlsConfig.d = null;
                return b8.z_2.a;
             }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Main screen with a welcome dialog shown on top when dialogVisible is true.
  */
-public final class OnboardingComposable implements b3.a_2 {
+public final class OnboardingComposable implements b3.a_2, MainAppScreen {
     public static final OnboardingComposable INSTANCE = new OnboardingComposable();
 
     @Override
