@@ -3,7 +3,7 @@ package app.job.result;
 import kotlin.Result.Failure;
 import core.Outcomes;
 
-import app.textactions.HttpStatusException;
+import kotlinx.serialization.SerializationException;
 import app.textactions.CallbackDispatcher;
 
 import collections.CollectionUtils;
@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import runtime.ClassInfo;
 
-import app.api.ApiErrorException;
+import app.api.ApiErrorException2;
 import app.api.SummaryJobData;
 
 import app.font.support.ResultChecks;
@@ -92,12 +92,12 @@ public final class JobResultMapper {
             String jobId = context.jobId;
             boolean shouldRetry = false;
             if (throwable != null) {
-                if (throwable instanceof ApiErrorException) {
-                    int code = ((ApiErrorException) throwable).code;
+                if (throwable instanceof ApiErrorException2) {
+                    int code = ((ApiErrorException2) throwable).code;
                     if (500 <= code && code < 600) {
                         shouldRetry = true;
                     }
-                } else if (!(throwable instanceof HttpStatusException)) {
+                } else if (!(throwable instanceof SerializationException)) {
                     shouldRetry = isNetworkError(throwable);
                 }
             }
