@@ -46,12 +46,20 @@ public final class e_2 implements p8.f_2, p8.g_2, p8.h_2, Function5, Function6, 
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return e(p1, p2, p3, p4, p5, p6); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return i(p1, p2, p3, p4, p5, p6, p7); }
 
-    /** The block the real lambda runs: the code's block, given the D0.N_2 stand-in as its composer. */
-    private static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    /**
+     * The block the real lambda runs: the code's block, given the D0.N_2 stand-in as its composer. Its arity is the
+     * block's, which the runtime checks before each call.
+     */
+    private static final class Adapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static N_2 c(Object composer) {
