@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class a_2 extends AbstractMap {
+public class a_2 extends AbstractMap {
     public final Map J = Collections.synchronizedMap(new HashMap());
 
     @Override
