@@ -1,5 +1,5 @@
 // Made-up name resource.DrawableEntry of the DrawableResource stand-in Y9.e_2 (org.jetbrains.compose.resources, not
-// served): the resource id and the set of its file paths.
+// served): the resource id and the set of its items (ResourceItem stand-ins with their paths).
 package resource;
 
 import java.util.Set;

@@ -4,13 +4,12 @@ import core.LazyValue;
 
 import app.font.support.Lazies;
 
-import providers.IndexedProvider;
 
 public abstract class LazyResources {
-    public static final LazyValue entryOfKind26 = Lazies.create(new IndexedProvider(26));
-    public static final LazyValue entryOfKind27 = Lazies.create(new IndexedProvider(27));
-    public static final LazyValue entryOfKind28 = Lazies.create(new IndexedProvider(28));
-    public static final LazyValue entryOfKind29 = Lazies.create(new IndexedProvider(29));
+    public static final LazyValue entryOfKind26 = Lazies.create(new app.purchase2.ResourceProvider(26));
+    public static final LazyValue entryOfKind27 = Lazies.create(new app.purchase2.ResourceProvider(27));
+    public static final LazyValue entryOfKind28 = Lazies.create(new app.purchase2.ResourceProvider(28));
+    public static final LazyValue entryOfKind29 = Lazies.create(new app.purchase2.ResourceProvider(29));
     /**
      * These use ResourceProvider kinds 0 to 2. The numbers must stay in step with its switch.
      */
