@@ -8,8 +8,8 @@ import app.font.support.Lazies;
 public abstract class LazyResources {
     public static final LazyValue entryOfKind26 = Lazies.create(new app.purchase2.ResourceProvider(26));
     public static final LazyValue entryOfKind27 = Lazies.create(new app.purchase2.ResourceProvider(27));
-    public static final LazyValue entryOfKind28 = Lazies.create(new app.purchase2.ResourceProvider(28));
-    public static final LazyValue entryOfKind29 = Lazies.create(new app.purchase2.ResourceProvider(29));
+    public static final LazyValue cameraIcon = Lazies.create(new app.purchase2.ResourceProvider(28));
+    public static final LazyValue galleryIcon = Lazies.create(new app.purchase2.ResourceProvider(29));
     /**
      * These use ResourceProvider kinds 0 to 2. The numbers must stay in step with its switch.
      */

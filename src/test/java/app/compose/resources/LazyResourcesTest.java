@@ -12,7 +12,7 @@ public class LazyResourcesTest {
         assertEquals("drawable:ic_resize", resize.id);
         assertEquals("composeResources/cmpimagepickncrop.cmpimagepickncrop.generated.resources/drawable/ic_resize.xml",
                 ((app.session.SessionHost) resize.items.iterator().next()).path);
-        Y9.e_2 images = (Y9.e_2) LazyResources.entryOfKind29.getValue();
+        Y9.e_2 images = (Y9.e_2) LazyResources.galleryIcon.getValue();
         assertEquals("drawable:ic_images", images.id);
     }
 }
