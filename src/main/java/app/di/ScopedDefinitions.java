@@ -40,7 +40,7 @@ import app.meetings.ui.MeetingListDependencies;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
 import share.ShareHelper;
 
