@@ -76,7 +76,7 @@ public final class AnalyticsEvent {
     /**
      * Sets all twelve fields exactly as given and applies no defaults.
      */
-    public AnalyticsEvent(String eventId, String eventName, long eventTime, String platform, String appVersion, String sessionId, Long meetingId, String anonymousId, String transcribeSessionId, String jobId, String requestId, Map<String, Object> properties) {
+    public AnalyticsEvent(String eventId, String eventName, long eventTime, String platform, String appVersion, String sessionId, Long meetingId, String anonymousId, String transcribeSessionId, String jobId, String requestId, Map properties) {
         q8.k_2.e(sessionId, "sessionId");
         q8.k_2.e(properties, "properties");
         this.eventId = eventId;

@@ -100,15 +100,17 @@ class AnalyticsTracker(
                     StoredEventsLoader(repository, now, BATCH_SIZE, null).invokeSuspend(Unit)
                 } as List<StoredAnalyticsEvent>
                 if (batch.isEmpty()) return
-                val outcome = sendEvents(batch, now)
-                drainQueue(batch, outcome, now)
+                val outcome = sendEvents(batch, "flush")
+                drainQueue(batch, outcome)
                 if (outcome !is Delivered) return
             }
         }
     }
 
-    /** Marks the batch IN_FLIGHT and posts it. */
-    suspend fun sendEvents(batch: List<StoredAnalyticsEvent>, now: Long): Outcome {
+    /** Marks the batch IN_FLIGHT and posts it; [signal] names the flush in the log. */
+    suspend fun sendEvents(batch: List<StoredAnalyticsEvent>, signal: String?): Outcome {
+        val now = System.currentTimeMillis()
+        android.util.Log.d("NoticAI", "[DEBUG] [Analytics] sending ${batch.size} events ($signal)")
         withContext(Dispatchers.IO) {
             for (stored in batch) {
                 MarkEventInFlight(repository, now, stored.event.eventId, null).x(Unit)
@@ -118,7 +120,8 @@ class AnalyticsTracker(
     }
 
     /** Applies the server's answer for [batch] to the queue. */
-    suspend fun drainQueue(batch: List<StoredAnalyticsEvent>, outcome: Outcome, now: Long) {
+    suspend fun drainQueue(batch: List<StoredAnalyticsEvent>, outcome: Outcome?) {
+        val now = System.currentTimeMillis()
         when (outcome) {
             is Delivered -> {
                 val rejected = outcome.rejected.filterIsInstance<AnalyticsRejectedEvent>().associateBy { it.eventId }

@@ -85,7 +85,7 @@ public final class StoredEventsLoader extends SuspendLambda implements Function2
             String transcribeSessionId = analyticsEventRow.transcribeSessionId;
             String jobId = analyticsEventRow.jobId;
             String requestId = analyticsEventRow.requestId;
-            Json json = repository.json;
+            Json json = repository.json.real;
             String propertiesJson = analyticsEventRow.propertiesJson;
             // A malformed properties string throws here, which aborts the whole batch rather than
             // just skipping that row.
