@@ -1,6 +1,8 @@
+@file:JvmName("ShareChooserCoroutine")
+
 package share
 
-import activity.CurrentActivity
+import android.app.Activity as CurrentActivity
 
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -11,7 +13,7 @@ import android.os.Build
 
 import compat.MeetingAction
 
-import core.ActivityHolder
+import platform.ActivityHolder
 
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +31,7 @@ import util.ReceiverFlags
  */
 suspend fun CoroutineScope.ShareChooserCoroutine(originalIntent: Intent, chooserTitle: String, shareHelper: share.ShareHelper): ShareResult =
     suspendCancellableCoroutine { cont ->
-        val activity: CurrentActivity? = ActivityHolder.current?.get() as CurrentActivity?
+        val activity: CurrentActivity? = ActivityHolder.activityRef?.get() as CurrentActivity?
         if (activity == null) {
             // Fails before anything is registered, so there is nothing to clean up.
             cont.resumeWithException(IllegalStateException("No current activity"))
@@ -64,12 +66,12 @@ suspend fun CoroutineScope.ShareChooserCoroutine(originalIntent: Intent, chooser
         }
 
         cont.invokeOnCancellation(
-            ShareCancellationHandler(
+            ShareFailureCallback(
                 shareResultReceiver,
                 shareResultPendingIntent,
                 this@ShareChooserCoroutine,
                 applicationContext
-            )
+            ) as (Throwable?) -> Unit
         )
 
         // Limited to this package so the result broadcast reaches only this app.

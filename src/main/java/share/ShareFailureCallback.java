@@ -7,14 +7,14 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import q8.w;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ShareFailureCallback implements Function1 {
-    public final w scope;
-    public final w dispatcher;
+    public final ObjectRef scope;
+    public final ObjectRef dispatcher;
     public final Context context;
 
-    public ShareFailureCallback(w scope, w dispatcher, CoroutineScope coroutineScope, Context context) {
+    public ShareFailureCallback(ObjectRef scope, ObjectRef dispatcher, CoroutineScope coroutineScope, Context context) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.context = context;

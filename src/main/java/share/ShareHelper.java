@@ -7,9 +7,9 @@ import L8.o_2;
 
 import okio.Path;
 
-import graphics.SolidBrush;
+import share.ContextInjectLambda;
 
-import app.meeting.ShareNoteAction;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,7 +30,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import strings.StringConcat;
 
 public final class ShareHelper implements ga.a_2 {
-    public final Object contextLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SolidBrush(4, this));
+    public final Object contextLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContextInjectLambda(4, this));
 
     @Override // ga.a_2
     public final org.koin.core.Koin a() {
@@ -41,7 +41,7 @@ public final class ShareHelper implements ga.a_2 {
         throw new IllegalStateException("KoinApplication has not been started");
     }
 
-    public final Object shareFile(Path filePath, String subject, ShareNoteAction shareNoteAction) {
+    public final Object shareFile(Path filePath, String subject, Continuation shareNoteAction) {
         File file = new File(filePath.toString());
         if (!file.exists()) {
             // A missing file fails here, before any URI or intent is built.
@@ -105,7 +105,7 @@ public final class ShareHelper implements ga.a_2 {
         return D_2.I(o_2.a, new ShareWithTimeout(intent, subject, this, null), shareNoteAction);
     }
 
-    public final Object shareText(String text, String subject, h8.c_2 continuation) {
+    public final Object shareText(String text, String subject, Continuation continuation) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);

@@ -13,15 +13,15 @@ import android.service.chooser.ChooserResult;
 
 import compat.IntentExtras;
 
-import q8.w;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ShareResultReceiver extends BroadcastReceiver {
     public final CancellableContinuation resultSink;
-    public final w scope;
-    public final w dispatcher;
+    public final ObjectRef scope;
+    public final ObjectRef dispatcher;
     public final Context context;
 
-    public ShareResultReceiver(CancellableContinuation resultSink, ShareHelper shareHelper, w scope, w dispatcher, CoroutineScope coroutineScope, Context context) {
+    public ShareResultReceiver(CancellableContinuation resultSink, ShareHelper shareHelper, ObjectRef scope, ObjectRef dispatcher, CoroutineScope coroutineScope, Context context) {
         this.resultSink = resultSink;
         this.scope = scope;
         this.dispatcher = dispatcher;
