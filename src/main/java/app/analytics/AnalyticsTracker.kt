@@ -66,6 +66,9 @@ class AnalyticsTracker(
         }
     }
 
+    /** [track] under the name the summary screens call it by. */
+    fun logEvent(name: String, properties: Map<String, Any?>) = track(name, properties)
+
     /** Asks for a flush; [signal] says why (interval, network_recovered, app_background, threshold:<event>). */
     suspend fun emit(signal: String) {
         signals.emit(signal)

@@ -21,6 +21,8 @@ class QrApi(
 
     suspend fun fetchSubscription() = userApi.getSubscriptionStatus()
 
+    suspend fun getUsageQuota() = userApi.getUsageQuota()
+
     suspend fun checkApplyStatus() = referralApi.fetchApplyStatus()
 
     suspend fun applyInviteCode(code: String) = referralApi.applyInviteCode(code)
