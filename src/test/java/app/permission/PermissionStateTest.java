@@ -7,12 +7,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Camera permission state: denied until granted, the holder seeded with the status at creation. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +31,20 @@ public class PermissionStateTest {
 
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         assertSame(PermissionGranted.INSTANCE, state.currentStatus());
+    }
+
+    @Test
+    public void aGrantMadeInSystemSettingsIsSeenWhenTheScreenResumes() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        PermissionState state = new PermissionState(app, activity);
+        activity.getLifecycle().addObserver(new SwitchingLifecycleObserver(0, Lifecycle.Event.ON_RESUME, state));
+
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals(new PermissionDenied(false), state.status.getValue());
+
+        controller.pause().resume();
+        assertSame(PermissionGranted.INSTANCE, state.status.getValue());
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity's outlined API 33 helper (ComponentActivity.Api33Impl) under its obfuscated name V1.v_2:
+// a = getOnBackInvokedDispatcher.
+package V1;
+
+import android.app.Activity;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static Object a(Activity activity) {
+        return activity.getOnBackInvokedDispatcher();
+    }
+}
