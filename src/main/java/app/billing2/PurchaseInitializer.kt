@@ -1,7 +1,7 @@
 package app.billing2
 
 import android.util.Log
-import app.api.BillingClient
+import app.api.ConfirmApi as BillingClient
 import app.billing.manager.EventLogger
 import app.font.support.DebugFlags
 import app.purchase2.MockProductLoader

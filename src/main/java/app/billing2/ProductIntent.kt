@@ -1,0 +1,4 @@
+package app.billing2
+
+/** One product the app asks the store about. */
+class ProductIntent(val productId: String)
