@@ -141,7 +141,7 @@ public final class QrCodeAnalyzer extends AnalyzerBase {
                 t6.j_2 result = reader.b(binaryBitmap);
                 // Reached only on a successful decode. A frame without a code throws, is logged,
                 // and produces no result.
-                this.resultCallback.onResult(result.a);
+                this.resultCallback.invoke(result.a);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
