@@ -1,5 +1,6 @@
 package app.subscription2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the annual-plan dialog shows at most once every 7 days per user. */
+/** J9: the annual-plan dialog shows at most once every 7 days per user; banner dismissals are kept per user. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionDialogPrefsTest {
     private static final long DAY = 86_400_000L;
@@ -37,5 +38,20 @@ public class SubscriptionDialogPrefsTest {
         assertFalse(prefs.shouldShow());
         settings.putLong(scoped, System.currentTimeMillis() - 8 * DAY);
         assertTrue(prefs.shouldShow());
+    }
+
+    @Test
+    public void aDismissedInviteBannerStaysDismissedOnlyForThatUser() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences shared = context.getSharedPreferences("b", Context.MODE_PRIVATE);
+        AppSettings settings = new AppSettings(new Preferences(shared));
+        InviteBannerPrefs prefs = new InviteBannerPrefs(settings,
+                new ApiAccessorReference(0, settings, AppSettings.class, "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 7));
+
+        shared.edit().putString("user_id", "u1").commit();
+        prefs.markDismissed();
+        assertEquals(1L, prefs.readTimestamp("enter_invite_code_banner_dismissed"));
+        shared.edit().putString("user_id", "u2").commit();
+        assertEquals(0L, prefs.readTimestamp("enter_invite_code_banner_dismissed"));
     }
 }
