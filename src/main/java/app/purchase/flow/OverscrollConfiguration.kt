@@ -6,7 +6,7 @@ import c0.d_2
 import c0.e0_2
 
 class OverscrollConfiguration {
-    val glowColor: s_2 = z_2.d(4284900966L);
+    val glowColor: s_2 = s_2(z_2.d(4284900966L));
     val drawPadding: e0_2 = d_2.b(0.0f, 0.0f, 3);
     /**
      * Equality compares glowColor and drawPadding by value; identical references short-circuit to
