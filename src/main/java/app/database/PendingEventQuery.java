@@ -49,7 +49,7 @@ public final class PendingEventQuery implements QueryStatement {
     public Object execute(QueryMapper queryMapper) throws IOException {
         SqliteDatabase sqliteDatabase = (SqliteDatabase) this.database;
         SwitchFunction cursorFactory = new SwitchFunction(0, this);
-        Cursor cursor = sqliteDatabase.database.rawQueryWithFactory(cursorFactory::newCursor,
+        Cursor cursor = sqliteDatabase.database.rawQueryWithFactory((db, driver, editTable, query) -> (Cursor) cursorFactory.invoke(db, driver, editTable, query),
                 "SELECT analytics_event_queue.event_id, analytics_event_queue.event_name, analytics_event_queue.event_time, analytics_event_queue.platform, analytics_event_queue.app_version, analytics_event_queue.session_id, analytics_event_queue.meeting_id, analytics_event_queue.anonymous_id, analytics_event_queue.transcribe_session_id, analytics_event_queue.job_id, analytics_event_queue.request_id, analytics_event_queue.properties_json, analytics_event_queue.status, analytics_event_queue.retry_count, analytics_event_queue.next_retry_at, analytics_event_queue.last_error, analytics_event_queue.in_flight_at, analytics_event_queue.created_at, analytics_event_queue.updated_at\nFROM analytics_event_queue\nWHERE status = 'PENDING'\n  AND next_retry_at <= ?\nORDER BY event_time ASC\nLIMIT ?",
                 SqliteDatabase.SELECTION_ARGS, null);
         Object value;

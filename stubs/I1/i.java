@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (a value class) under its obfuscated name I1.i: a is its value.
+package I1;
+
+public final class i {
+    public final int a;
+
+    public i(int value) {
+        this.a = value;
+    }
+}

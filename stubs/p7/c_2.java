@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList under its obfuscated name p7.c_2:
+// the resolved typeface result, the tracker before it, and M, the typeface it had when made.
+package p7;
+
+public final class c_2 {
+    public final Object resolveResult;
+    public final c_2 next;
+    public final Object M;
+
+    public c_2(Object resolveResult, c_2 next) {
+        this.resolveResult = resolveResult;
+        this.next = next;
+        this.M = resolveResult instanceof I1.e_2.Result ? ((I1.e_2.Result) resolveResult).J : resolveResult;
+    }
+}
