@@ -48,5 +48,6 @@ public class PendingEventQueryTest {
 
         assertEquals(List.of("early", "mid"), ids);
         assertEquals(true, seen[0].cursor.isClosed());
+        db.close();
     }
 }
