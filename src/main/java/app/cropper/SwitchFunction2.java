@@ -21,12 +21,12 @@ import app.analytics.AnalyticsUploader;
 import app.api.AnalyticsApi;
 import app.api.ApiAccessorReference;
 import app.api.ApiRepository;
-import app.api.ApiSource;
+import app.api.ApiService;
 import app.api.ConfirmApi;
 import app.api.PlatformServices;
 import app.api.QrApi;
 import app.api.SessionApi;
-import app.api.SessionHost;
+import app.api.AppVersionChecker;
 
 import app.auth.AuthConfig;
 
@@ -344,7 +344,7 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AppVersionManager((SessionHost) single.get(x_2.a(SessionHost.class), null, null), (ChatCache) single.get(x_2.a(ChatCache.class), null, null));
+                return new AppVersionManager((AppVersionChecker) single.get(x_2.a(AppVersionChecker.class), null, null), (ChatCache) single.get(x_2.a(ChatCache.class), null, null));
             }
             case 11: {
                 Scope single = (Scope) first;
@@ -470,7 +470,7 @@ public final class SwitchFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AuthRemoteSource((ApiSource) single.get(x_2.a(ApiSource.class), null, null));
+                return new AuthRemoteSource((ApiService) single.get(x_2.a(ApiService.class), null, null));
             }
             case 26: {
                 Scope factory = (Scope) first;
