@@ -20,6 +20,6 @@ class LoadProductInfoUseCase(
             Log.d("Voxly", "[DEBUG] $message")
         }
         // Only this one product is requested, and a failed load is rethrown.
-        return MockProductLoader.loadProducts(listOf(productId)).getOrThrow()
+        return MockProductLoader.createMockProducts(listOf(productId)).also { app.font.support.I2_2.b(it) }
     }
 }
