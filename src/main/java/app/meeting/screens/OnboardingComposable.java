@@ -6,7 +6,7 @@ import D0.N_2;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.ComposableRestart;
-import app.actions.TaggedAction;
+import app.dispatch2.DeferredAction;
 import app.common.AppHelpers;
 import app.subscription2.DialogDependencies;
 import app.font.support.ScreenKeys;
@@ -123,7 +123,7 @@ public final class OnboardingComposable implements b3.a_2, MainAppScreen {
                 boolean dismissChanged = composer.i(dependencies);
                 Object rememberedDismiss = composer.M();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new TaggedAction(23, dependencies, dialogVisible);
+                    rememberedDismiss = new DeferredAction(23, dependencies, dialogVisible);
                     composer.j0(rememberedDismiss);
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
