@@ -30,7 +30,7 @@ public final class f_2 {
     }
 
     /** popUntil */
-    public boolean G(p8.d_2 predicate) {
+    public boolean G(kotlin.jvm.functions.Function1 predicate) {
         boolean success = false;
         while (canPop() && !items.isEmpty() && !(Boolean) predicate.invoke(items.get(items.size() - 1))) {
             items.remove(items.size() - 1);

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.font.support.DebugFlags;
 import app.cache.MeetingInfoStore;
 import app.state.SharedStateManager;
-import app.ui.screens.ScreenPredicate;
+import app.billing.ui.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,8 +38,8 @@ public final class BackNavigationAction implements Function0 {
                     Log.d("MinutesApp", "[DEBUG] " + "🧹 [App] TranscriptionDetail screen back: Clearing meeting info");
                 }
                 this.meetingSession.clearMeetingInfo();
-                SharedStateManager.clear();
-                ScreenPredicate predicate = new ScreenPredicate(29);
+                SharedStateManager.clearAll();
+                DispatchLambda predicate = new DispatchLambda(29);
                 this.navigator.d.G(predicate);
                 return Unit.INSTANCE;
             default:
