@@ -11,7 +11,7 @@ import app.error.ErrorMapper;
 
 import intent.IntentFactory;
 
-import lambdas.RecomposeAction;
+import app.dispatch2.RecomposeAction;
 
 import offer.SpecialOfferViewModel;
 

@@ -82,7 +82,7 @@ public final class OnboardingComposable implements b3.a_2, MainAppScreen {
             boolean itemChanged = composer.i(navigator);
             Object rememberedItem = composer.M();
             if (itemChanged || rememberedItem == empty) {
-                rememberedItem = new NavigatorItemCallback(navigator, 1);
+                rememberedItem = new ActionHandler(navigator, 1);
                 composer.j0(rememberedItem);
             }
             Function1 itemCallback = (Function1) rememberedItem;

@@ -11,7 +11,7 @@ import c0.o0_2;
 
 import cache.BrushFactory;
 
-import lambdas.RecomposeAction;
+import app.dispatch2.RecomposeAction;
 
 import meetings.NavigatorContent;
 

@@ -3,7 +3,7 @@ package app.meeting.screens;
 import D0.D0_2;
 import D0.N_2;
 
-import lambdas.RecomposeAction;
+import app.dispatch2.RecomposeAction;
 import lambdas.ViewModelAction;
 
 import app.meetings.ui.MeetingListViewModel;
@@ -106,7 +106,7 @@ public final class SummaryScreen implements b3.a_2 {
          boolean callbackChanged = composer.i(navigator);
          Object rememberedCallback = composer.M();
          if (callbackChanged || rememberedCallback == empty) {
-            rememberedCallback = new NavigatorCallback(navigator, 0);
+            rememberedCallback = new NavigationCallback(navigator, 0);
             composer.j0(rememberedCallback);
          }
          SummaryHomeKt.SummaryHome(action13, action14, action15, action16, action17, action18, action19,

@@ -3,7 +3,7 @@ package app.meeting.screens;
 import D0.D0_2;
 import D0.N_2;
 
-import lambdas.RecomposeAction;
+import app.dispatch2.RecomposeAction;
 
 import app.summary2.SummaryScreensKt;
 

@@ -7,7 +7,7 @@ import app.cache.MeetingInfoStore;
 
 import hashing.HashCodes;
 
-import lambdas.RecomposeAction;
+import app.dispatch2.RecomposeAction;
 
 import meetingdetail.MeetingDetailScreensKt;
 
@@ -94,14 +94,14 @@ public final class TranscriptionDetailScreen implements b3.a_2 {
          boolean storeActionChanged = composer.i(meetingInfoStore) | composer.i(navigator);
          Object rememberedStoreAction = composer.M();
          if (storeActionChanged || rememberedStoreAction == empty) {
-            rememberedStoreAction = new MeetingStoreAction(meetingInfoStore, navigator, 1);
+            rememberedStoreAction = new BackNavigationAction(meetingInfoStore, navigator, 1);
             composer.j0(rememberedStoreAction);
          }
          p8.a_2 storeAction = (p8.a_2) rememberedStoreAction;
          boolean navigatorChanged = composer.i(navigator);
          Object rememberedCallback = composer.M();
          if (navigatorChanged || rememberedCallback == empty) {
-            rememberedCallback = new NavigatorCallback(navigator, 1);
+            rememberedCallback = new NavigationCallback(navigator, 1);
             composer.j0(rememberedCallback);
          }
          p8.f_2 navigatorCallback = (p8.f_2) rememberedCallback;
