@@ -91,7 +91,7 @@ public final class MeetingDetailScreen implements b3.a_2 {
          boolean navigatorChanged = composer.i(navigator);
          Object rememberedNavigatorAction = composer.M();
          if (navigatorChanged || rememberedNavigatorAction == empty) {
-            rememberedNavigatorAction = new AudioQuality(navigator, 21);
+            rememberedNavigatorAction = new NavAction(navigator, 21);
             composer.j0(rememberedNavigatorAction);
          }
          p8.a_2 navigatorAction = (p8.a_2) rememberedNavigatorAction;

@@ -37,7 +37,7 @@ public final class PageLayoutScreen implements b3.a_2 {
          boolean navigatorChanged = composer.i(navigator);
          Object remembered = composer.M();
          if (navigatorChanged || remembered == D0.n_2.a) {
-            remembered = new AudioQuality(navigator, 22);
+            remembered = new NavAction(navigator, 22);
             composer.j0(remembered);
          }
          p8.a_2 navigatorAction = (p8.a_2) remembered;

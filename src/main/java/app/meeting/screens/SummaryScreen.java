@@ -43,49 +43,49 @@ public final class SummaryScreen implements b3.a_2 {
          boolean navigatorChanged13 = composer.i(navigator);
          Object remembered13 = composer.M();
          if (navigatorChanged13 || remembered13 == empty) {
-            remembered13 = new AudioQuality(navigator, 13);
+            remembered13 = new NavAction(navigator, 13);
             composer.j0(remembered13);
          }
          p8.a_2 action13 = (p8.a_2) remembered13;
          boolean navigatorChanged14 = composer.i(navigator);
          Object remembered14 = composer.M();
          if (navigatorChanged14 || remembered14 == empty) {
-            remembered14 = new AudioQuality(navigator, 14);
+            remembered14 = new NavAction(navigator, 14);
             composer.j0(remembered14);
          }
          p8.a_2 action14 = (p8.a_2) remembered14;
          boolean navigatorChanged15 = composer.i(navigator);
          Object remembered15 = composer.M();
          if (navigatorChanged15 || remembered15 == empty) {
-            remembered15 = new AudioQuality(navigator, 15);
+            remembered15 = new NavAction(navigator, 15);
             composer.j0(remembered15);
          }
          p8.a_2 action15 = (p8.a_2) remembered15;
          boolean navigatorChanged16 = composer.i(navigator);
          Object remembered16 = composer.M();
          if (navigatorChanged16 || remembered16 == empty) {
-            remembered16 = new AudioQuality(navigator, 16);
+            remembered16 = new NavAction(navigator, 16);
             composer.j0(remembered16);
          }
          p8.a_2 action16 = (p8.a_2) remembered16;
          boolean navigatorChanged17 = composer.i(navigator);
          Object remembered17 = composer.M();
          if (navigatorChanged17 || remembered17 == empty) {
-            remembered17 = new AudioQuality(navigator, 17);
+            remembered17 = new NavAction(navigator, 17);
             composer.j0(remembered17);
          }
          p8.a_2 action17 = (p8.a_2) remembered17;
          boolean navigatorChanged18 = composer.i(navigator);
          Object remembered18 = composer.M();
          if (navigatorChanged18 || remembered18 == empty) {
-            remembered18 = new AudioQuality(navigator, 18);
+            remembered18 = new NavAction(navigator, 18);
             composer.j0(remembered18);
          }
          p8.a_2 action18 = (p8.a_2) remembered18;
          boolean navigatorChanged19 = composer.i(navigator);
          Object remembered19 = composer.M();
          if (navigatorChanged19 || remembered19 == empty) {
-            remembered19 = new AudioQuality(navigator, 19);
+            remembered19 = new NavAction(navigator, 19);
             composer.j0(remembered19);
          }
          p8.a_2 action19 = (p8.a_2) remembered19;
@@ -99,7 +99,7 @@ public final class SummaryScreen implements b3.a_2 {
          boolean navigatorChanged20 = composer.i(navigator);
          Object remembered20 = composer.M();
          if (navigatorChanged20 || remembered20 == empty) {
-            remembered20 = new AudioQuality(navigator, 20);
+            remembered20 = new NavAction(navigator, 20);
             composer.j0(remembered20);
          }
          p8.a_2 action20 = (p8.a_2) remembered20;

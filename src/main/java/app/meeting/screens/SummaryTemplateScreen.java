@@ -68,14 +68,14 @@ public final class SummaryTemplateScreen implements b3.a_2 {
          Object remembered = composer.M();
          D0.g_2 empty = D0.n_2.a;
          if (navigatorChanged || remembered == empty) {
-            remembered = new AudioQuality(navigator, 24);
+            remembered = new NavAction(navigator, 24);
             composer.j0(remembered);
          }
          p8.a_2 firstAction = (p8.a_2) remembered;
          boolean navigatorChangedAgain = composer.i(navigator);
          Object rememberedSecond = composer.M();
          if (navigatorChangedAgain || rememberedSecond == empty) {
-            rememberedSecond = new AudioQuality(navigator, 25);
+            rememberedSecond = new NavAction(navigator, 25);
             composer.j0(rememberedSecond);
          }
          p8.a_2 secondAction = (p8.a_2) rememberedSecond;
