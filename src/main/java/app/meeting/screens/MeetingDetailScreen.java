@@ -99,7 +99,7 @@ public final class MeetingDetailScreen implements b3.a_2 {
                | composer.i(purchaseManager) | composer.i(navigator);
          Object rememberedPurchaseAction = composer.M();
          if (purchaseInputsChanged || rememberedPurchaseAction == empty) {
-            rememberedPurchaseAction = new PurchaseOfferAction(offerViewModel, coroutineScope, purchaseManager, navigator);
+            rememberedPurchaseAction = new ScreenActionHandler(offerViewModel, coroutineScope, purchaseManager, navigator);
             composer.j0(rememberedPurchaseAction);
          }
          SpecialOfferScreenKt.SpecialOfferScreen(offerViewModel, navigatorAction, (p8.a_2) rememberedPurchaseAction, composer, 0);

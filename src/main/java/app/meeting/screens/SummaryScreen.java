@@ -4,7 +4,7 @@ import D0.D0_2;
 import D0.N_2;
 
 import app.dispatch2.RecomposeAction;
-import lambdas.ViewModelAction;
+import app.dispatch2.DeferredAction;
 
 import app.meetings.ui.MeetingListViewModel;
 
@@ -92,7 +92,7 @@ public final class SummaryScreen implements b3.a_2 {
          boolean viewModelActionChanged = composer.i(viewModel) | composer.i(navigator);
          Object rememberedViewModelAction = composer.M();
          if (viewModelActionChanged || rememberedViewModelAction == empty) {
-            rememberedViewModelAction = new ViewModelAction(24, viewModel, navigator);
+            rememberedViewModelAction = new DeferredAction(24, viewModel, navigator);
             composer.j0(rememberedViewModelAction);
          }
          p8.a_2 viewModelAction = (p8.a_2) rememberedViewModelAction;
