@@ -23,7 +23,7 @@ import app.billing2.PurchaseFacade;
 import app.billing2.PurchaseManager;
 import app.subscription2.DialogDependencies;
 import app.font.support.DebugFlags;
-import app.font.support.PreferenceKeys;
+import app.font.support.KeyScoper;
 import app.internal.PermissionHelper;
 import app.cache.MeetingInfoStore;
 import app.offer.ProductInfo;
@@ -109,14 +109,14 @@ public final class ScreenActionHandler implements Function0 {
                 d3.b_2 dialogNavigator = (d3.b_2) this.fourth;
                 MutableState dialogVisible = (MutableState) this.third;
                 dialogVisible.setValue(Boolean.FALSE);
-                Preferences store = dependencies.store;
-                ApiAccessorReference userIdSource = dependencies.config;
+                Preferences store = dependencies.preferences;
+                ApiAccessorReference userIdSource = dependencies.provider;
                 // The flag is written under a key scoped to the current user id, and the unscoped
                 // key is then removed, so only the per-user value remains.
-                store.putBoolean(PreferenceKeys.forUser("has_seen_welcome", (String) userIdSource.get()), true);
+                store.putBoolean(KeyScoper.scope("has_seen_welcome", (String) userIdSource.get()), true);
                 store.remove("has_seen_welcome");
-                Preferences loginStore = dependencies.store;
-                loginStore.putBoolean(PreferenceKeys.forUser("is_first_login", (String) userIdSource.get()), false);
+                Preferences loginStore = dependencies.preferences;
+                loginStore.putBoolean(KeyScoper.scope("is_first_login", (String) userIdSource.get()), false);
                 loginStore.remove("is_first_login");
                 // Meeting info is cleared before navigating, so MainScreen does not open with
                 // stale data.

@@ -1,18 +1,18 @@
 package app.meeting.screens
 
 import app.subscription2.DialogDependencies
-import app.util.PrefKeys
+import app.font.support.KeyScoper
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState as MutableStateFlow
 
 class WelcomeFlagChecker(
     private val store: DialogDependencies,
     private val welcomeState: MutableStateFlow<Boolean>
 ) {
     suspend fun check() {
-        val prefs = store.prefs
-        val userId = store.userIdProvider.get()
-        val firstLoginKey = PrefKeys.forUser("is_first_login", userId)
+        val prefs = store.preferences
+        val userId = (store.provider.get() as String?)
+        val firstLoginKey = KeyScoper.scope("is_first_login", userId)
         val primary = prefs.getBoolean(firstLoginKey, true)
 
         // Migrate the legacy unscoped flag to the user-scoped key
@@ -31,7 +31,7 @@ class WelcomeFlagChecker(
 
         if (!isFirst) return
 
-        val welcomeKey = PrefKeys.forUser("has_seen_welcome", store.userIdProvider.get())
+        val welcomeKey = KeyScoper.scope("has_seen_welcome", (store.provider.get() as String?))
         val seenPrimary = prefs.getBoolean(welcomeKey, false)
 
         val seen = if (!seenPrimary) {
@@ -57,10 +57,10 @@ delay(10_000L)
 if (welcomeState.value) {
     welcomeState.value = false
 
-    prefs.putBoolean(PrefKeys.forUser("has_seen_welcome", store.userIdProvider.get()), true)
+    prefs.putBoolean(KeyScoper.scope("has_seen_welcome", (store.provider.get() as String?)), true)
     prefs.remove("has_seen_welcome")
 
-    prefs.putBoolean(PrefKeys.forUser("is_first_login", store.userIdProvider.get()), false)
+    prefs.putBoolean(KeyScoper.scope("is_first_login", (store.provider.get() as String?)), false)
     prefs.remove("is_first_login")
 }
     }
