@@ -46,7 +46,7 @@ public final class ActionRunner implements p8.f_2 {
                 T0.s_2 modifier = (T0.s_2) this.third;
                 D0.N_2 composer = (D0.N_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AuthScreens.EmailInputScreen(text, action, otherAction, modifier, composer, D0.t_2.G(1));
+                AuthScreens.f(text, action, otherAction, modifier, composer, D0.t_2.G(1));
                 return b8.z_2.a;
             }
             case 1: {

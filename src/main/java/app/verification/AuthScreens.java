@@ -569,7 +569,7 @@ public abstract class AuthScreens {
             if (collectedState == D0.n_2.a) {
                 // Seeded once from the state held when first composed; CollectStateJob receives
                 // it.
-                collectedState = D0.t_2.x(((VerificationCodeState) existingAccountViewModel.a.e.c));
+                collectedState = D0.t_2.x(((VerificationCodeState) existingAccountViewModel.store.stateHolder.value));
                 composer.j0(collectedState);
             }
             D0.j0_2 stateFlow = (D0.j0_2) collectedState;
@@ -614,7 +614,7 @@ public abstract class AuthScreens {
             boolean changed6 = composer.i(existingAccountViewModel) | (i2 & 14) == 4;
             Object rememberedValue8 = composer.M();
             if (changed6 || rememberedValue8 == D0.n_2.a) {
-                rememberedValue8 = new ActionRunner(existingAccountViewModel, string, null);
+                rememberedValue8 = new SendCodeCoroutine(existingAccountViewModel, string, null);
                 composer.j0(rememberedValue8);
             }
             D0.t_2.f(composer, string, (p8.f_2) rememberedValue8);
@@ -639,7 +639,7 @@ public abstract class AuthScreens {
                         styled,
                         composer,
                         1572864 | ((i2 << 3 & 112) | (i2 << 6 & 57344)));
-            String error = ((VerificationCodeState) stateFlow.getValue()).e;
+            String error = ((VerificationCodeState) stateFlow.getValue()).error;
             // Same paired-group rule as in b: both branches open their key (554001192 or
             // 554001193) and close it.
             if (error == null) {

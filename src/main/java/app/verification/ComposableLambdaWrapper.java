@@ -72,7 +72,7 @@ public final class ComposableLambdaWrapper implements p8.f_2 {
         switch (this.kind) {
             case 0: {
                 D0.N_2 composer = (D0.N_2) obj;
-                AuthScreens.EmailInputScreen((EmailInputState) this.arg1, (p8.d_2) this.arg2, (p8.a_2) this.arg3, (p8.a_2) this.arg4, (T0.s_2) this.arg5, composer, D0.t_2.G(this.changedFlags | 1));
+                AuthScreens.a((EmailInputState) this.arg1, (p8.d_2) this.arg2, (p8.a_2) this.arg3, (p8.a_2) this.arg4, (T0.s_2) this.arg5, composer, D0.t_2.G(this.changedFlags | 1));
                 return b8.z_2.a;
             }
             case 1: {

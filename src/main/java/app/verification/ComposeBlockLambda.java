@@ -93,7 +93,7 @@ public final class ComposeBlockLambda implements p8.f_2 {
                 D0.N_2 composer = (D0.N_2) obj;
                 // Cases 0, 1 and 3 pass D0.t_2.G(1). Case 2 passes G(24577), which is 0x6001,
                 // meaning bits 0, 13 and 14 are set.
-                AuthScreens.ConsentScreen((p8.d_2) this.arg2, (p8.a_2) this.arg5, (p8.a_2) this.arg3, (p8.a_2) this.arg4, (T0.s_2) this.arg1, composer, D0.t_2.G(1));
+                AuthScreens.b((p8.d_2) this.arg2, (p8.a_2) this.arg5, (p8.a_2) this.arg3, (p8.a_2) this.arg4, (T0.s_2) this.arg1, composer, D0.t_2.G(1));
                 return b8.z_2.a;
             }
             case 1: {

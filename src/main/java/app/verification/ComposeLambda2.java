@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements Function2 {
             ((Integer) obj2).getClass();
             // The incoming flags are discarded. The callee gets a value derived from the fixed
             // constant passed to updateFlags, as in most cases below.
-            AuthScreens.screen(LazyValues.updateFlags(1), composer, modifier, action, action2);
+            AuthScreens.g(LazyValues.updateFlags(1), composer, modifier, action, action2);
             return unit;
          case 1:
             String str = (String) obj3;

@@ -74,7 +74,7 @@ public final class DeferredRender implements p8.f_2 {
                 final D0.N_2 composer = (D0.N_2)composerArg;
                 ((Integer)flagsArg).getClass();
                 final int flagFor = D0.t_2.G(1);
-                AuthScreens.AppleSignInScreen(action, action2, this.flag, style, composer, flagFor);
+                AuthScreens.c(action, action2, this.flag, style, composer, flagFor);
                 break;
             }
             case 1: {

@@ -85,7 +85,7 @@ public final class VerifyCodeAction implements p8.f_2 {
                 // e.g. 4 becomes 5. changedArg is only unboxed, so a null there throws
                 // NullPointerException.
                 int flags = D0.t_2.G(this.changed | 1);
-                AuthScreens.VerificationCodeScreen(state, email, this.callback, firstAction, secondAction, thirdAction, modifier, composer, flags);
+                AuthScreens.e(state, email, this.callback, firstAction, secondAction, thirdAction, modifier, composer, flags);
                 return b8.z_2.a;
             }
             case 1: {

@@ -57,7 +57,7 @@ public final class ContactScreen implements b3.a_2 {
                 onPrivacy = new NavAction(navigator, 3);
                 composer.j0(onPrivacy);
             }
-            AuthScreens.VerificationScreen(onEmailAction, onBackAction, onTermsAction, (p8.a_2) onPrivacy, null, composer, 0);
+            AuthScreens.b(onEmailAction, onBackAction, onTermsAction, (p8.a_2) onPrivacy, null, composer, 0);
         } else {
             composer.S();
         }
