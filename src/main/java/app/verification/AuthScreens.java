@@ -119,7 +119,7 @@ public abstract class AuthScreens {
                         layoutModifier,
                         N0.f_2.e(
                                 -1631585216,
-                                new SegmentSplitter(
+                                new VerificationScreens(
                                         emailInputState,
                                         callback,
                                         action2,
@@ -138,7 +138,7 @@ public abstract class AuthScreens {
         D0_2 scope = composer.s();
         if (scope != null) {
             scope.d =
-                    new SolidColorStyle(
+                    new ComposableLambdaWrapper(
                             emailInputState, callback, action, action2, baseModifier, i, 0);
         }
     }
@@ -663,7 +663,7 @@ public abstract class AuthScreens {
         D0_2 scope = composer.s();
         if (scope != null) {
             scope.d =
-                    new ScreenContentAction(string, action, action2, styled, i);
+                    new ActionRunner(i, 0, action, action2, string, styled);
         }
     }
 
