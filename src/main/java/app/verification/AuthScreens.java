@@ -92,7 +92,7 @@ public abstract class AuthScreens {
             // OverlapResult is rebuilt only when context differs or nothing is stored yet;
             // otherwise the stored instance is reused.
             if (changedContext || rememberedValue == D0.n_2.a) {
-                rememberedValue = new OverlapResult(context, 0);
+                rememberedValue = new DisposeAction(context, 0);
                 composer.j0(rememberedValue);
             }
             T0.s_2 modifier = X.C_2.j(materialized, false, null, null, (p8.a_2) rememberedValue, 15);
@@ -623,7 +623,7 @@ public abstract class AuthScreens {
             Object rememberedValue9 = composer.M();
             if (changed7 || rememberedValue9 == D0.n_2.a) {
                 // Becomes e's onBackgroundClick, rebuilt only when context differs.
-                rememberedValue9 = new OverlapResult(context, 1);
+                rememberedValue9 = new DisposeAction(context, 1);
                 composer.j0(rememberedValue9);
             }
             // i2 << 3 & 112 moves the email slot into e's email slot. i2 << 6 & 57344 moves

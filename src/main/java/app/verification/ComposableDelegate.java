@@ -54,7 +54,7 @@ public final class ComposableDelegate implements p8.f_2 {
                     p8.a_2 lambda2 = (p8.a_2) this.extraArg;
                     D0.N_2 composer = (D0.N_2) obj;
                     ((Integer) obj2).intValue();
-                    WelcomeScreensKt.WelcomeDialog(action, lambda0, lambda1, lambda2, composer, D0.t_2.G(this.fifthArg | 1));
+                    AuthScreens.d(action, lambda0, lambda1, lambda2, composer, D0.t_2.G(this.fifthArg | 1));
                     break;
                 }
             case 1:
