@@ -272,7 +272,7 @@ public final class WelcomeScreen implements p8.f_2 {
                         boolean actionChanged = composer.g(action2);
                         Object onClick = composer.M();
                         if (actionChanged || onClick == emptyMarker) {
-                            onClick = new ClickAction(1, action2);
+                            onClick = new ActionWrapper(1, action2);
                             composer.j0(onClick);
                         }
                         T0.s_2 clickableModifier = X.C_2.i(borderedModifier, interactionSource, null, false, null,
