@@ -317,7 +317,7 @@ public abstract class QrLoginScreenKt {
             Object objectValue = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
             if (changed || objectValue == emptyMarker) {
-                objectValue = new ObserveStore(qrLoginScreenRuntime, null);
+                objectValue = QrLoginStarterKt.qrLoginStarter(qrLoginScreenRuntime);
                 composer.updateRememberedValue(objectValue);
             }
             // Keyed on the store, so this effect restarts only when the store changes.
@@ -359,7 +359,7 @@ public abstract class QrLoginScreenKt {
             boolean z4 = composer.changed(qrLoginState) | composer.changedInstance(qrLoginScreenRuntime);
             Object objectValue4 = composer.rememberedValue();
             if (z4 || objectValue4 == emptyMarker) {
-                objectValue4 = new HandleError(qrLoginState, qrLoginScreenRuntime, null);
+                objectValue4 = QrLoginTimeoutKt.qrLoginTimeout(qrLoginState, qrLoginScreenRuntime);
                 composer.updateRememberedValue(objectValue4);
             }
             // Keyed on the error text, so HandleError runs again only when the text changes.
