@@ -5,7 +5,7 @@ import D0.N_2;
 
 import app.actions.ComposableRestart;
 import app.font.support.ScreenKeys;
-import app.ui.list.ListScreenContent;
+import app.auth.qrlogin.QrLoginScreenKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class ListComposable implements b3.a_2 {
                 remembered = new NavAction(navigator, 10);
                 composer.j0(remembered);
             }
-            ListScreenContent.render((Function0) remembered, composer, 0);
+            QrLoginScreenKt.QrLoginScreen((Function0) remembered, composer, 0);
         } else {
             composer.S();
         }

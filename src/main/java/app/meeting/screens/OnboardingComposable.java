@@ -12,7 +12,7 @@ import app.subscription2.DialogDependencies;
 import app.font.support.ScreenKeys;
 import app.cache.MeetingInfoStore;
 import app.verification.AuthScreens;
-import app.ui.home.MainScreenContent;
+import app.meetings.ui.MeetingListComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ public final class OnboardingComposable implements b3.a_2, MainAppScreen {
                 rememberedAction5 = new NavAction(navigator, 8);
                 composer.j0(rememberedAction5);
             }
-            MainScreenContent.render(null, backAction, itemCallback, action2, action3, action4, (Function0) rememberedAction5, composer, 0);
+            MeetingListComposables.MeetingListScreen(null, backAction, itemCallback, action2, action3, action4, (Function0) rememberedAction5, composer, 0);
             // The dialog is composed only while the flag is true. Each branch opens its own group
             // key, so the slot layout stays stable when the dialog toggles.
             if ((Boolean) dialogVisible.getValue()) {
