@@ -110,7 +110,7 @@ public final class ModuleInstaller implements Function1 {
                 HashMap arrayList3 = new HashMap();
                 HashMap arrayList4 = new HashMap();
                 HashMap arrayList5 = new HashMap();
-                ClassReference instantClass = (ClassReference) Reflection.getOrCreateKotlinClass(Instant.class);
+                kotlin.reflect.KClass instantClass = Reflection.getOrCreateKotlinClass(Instant.class);
                 InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
                 i9.a_2 provider = new i9.a_2();
                 i9.c_2 previous = (i9.c_2) arrayList.get(instantClass);

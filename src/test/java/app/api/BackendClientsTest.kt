@@ -2,14 +2,21 @@ package app.api
 
 import android.content.Context
 import app.config2.EnvironmentManager
+import app.eventbus.ServerRestartingEvent
+import app.eventbus.SessionManager
 import app.internal.match
 import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
 import io.ktor.server.routing.routing
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,6 +42,28 @@ class BackendClientsTest {
             s.authConfig.saveToken(token.accessToken)
             assertEquals("bob@example.com", session.refresh().getOrThrow().email)
             session.logout().getOrThrow()
+        }
+    }
+
+    @Test
+    fun meetingsAreListedReadRenamedAndDeleted() = runBlocking {
+        BackendSession().use { s ->
+            s.prefs.sharedPreferences.edit().putString("backend_base_url", s.backend.baseUrl).commit()
+            val ids = synchronized(s.backend.store) {
+                val ann = s.backend.store.userByEmail("ann@example.com")!!
+                (1..3).map { s.backend.store.newMeeting(ann, System.currentTimeMillis()).id.toString() }
+            }
+            val meetings = ApiRepository(s.client, EnvironmentManager(s.prefs), s.authConfig)
+            val firstPage = meetings.fetchRange(1, 2).getOrThrow().data
+            assertEquals(3, firstPage.total)
+            assertEquals(2, firstPage.meetings.size)
+            assertTrue(firstPage.hasMore())
+
+            meetings.fetchPair(ids[0], "Weekly sync").getOrThrow()
+            assertEquals("Weekly sync", meetings.fetchBytes(ids[0]).getOrThrow()!!.title)
+            meetings.fetchText(ids[0]).getOrThrow()
+            assertEquals("Meeting not found (404). Meeting ID: ${ids[0]} does not exist.", meetings.fetchBytes(ids[0]).exceptionOrNull()?.message)
+            assertEquals(2, meetings.fetchRange(1, 20).getOrThrow().data.total)
         }
     }
 
@@ -76,6 +105,32 @@ class BackendClientsTest {
             s.prefs.sharedPreferences.edit().putString("backend_base_url", s.backend.baseUrl).commit()
             val version = AppVersionChecker(s.client, EnvironmentManager(s.prefs), s.authConfig).checkAppVersion().getOrThrow()
             assertEquals("2.1", version.data.latestVersion)
+        }
+    }
+
+    @Test
+    fun everyRequestNamesTheClientAndA502AnnouncesARestart() = runBlocking {
+        // A gateway in front of a restarting backend: it answers 502 and notes the client headers.
+        val platforms = mutableListOf<String?>()
+        val gateway = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
+            routing {
+                get("{...}") {
+                    platforms += call.request.headers["X-Client-Platform"]
+                    call.respondText("Bad Gateway", status = HttpStatusCode.BadGateway)
+                }
+            }
+        }.start(wait = false)
+        try {
+            val port = gateway.engine.resolvedConnectors().first().port
+            BackendSession().use { s ->
+                val restarting = async { withTimeout(5000) { SessionManager.events.first { it == ServerRestartingEvent } } }
+                yield()
+                assertTrue(UserApi(s.client, s.authConfig) { "http://127.0.0.1:$port" }.getSubscriptionStatus().isFailure)
+                assertEquals(ServerRestartingEvent, restarting.await())
+                assertEquals(listOf("android"), platforms)
+            }
+        } finally {
+            gateway.stop(100, 1000)
         }
     }
 

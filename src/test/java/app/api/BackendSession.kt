@@ -4,11 +4,9 @@ import android.content.Context
 import app.auth.AuthConfig
 import app.settings.AppSettings
 import app.storage.Preferences
+import httpsetup.HttpClientSetup
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.serialization.kotlinx.json.json
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -22,15 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import server.BackendStandIn
 
 /**
- * Test fixture: the backend stand-in, an HTTP client like the app's (CIO engine, WebSockets, JSON
- * content through the shared Json), and a user signed in through the stand-in's own e-mail code flow,
+ * Test fixture: the backend stand-in, the app's HTTP client (CIO engine configured by HttpClientSetup,
+ * as the Koin single builds it), and a user signed in through the stand-in's own e-mail code flow,
  * with the token in the app's AuthConfig (over the app preferences, where the base URL setting lives too).
  */
 class BackendSession(email: String = "ann@example.com", val backend: BackendStandIn = BackendStandIn()) : AutoCloseable {
-    val client = HttpClient(CIO) {
-        install(WebSockets)
-        install(ContentNegotiation) { json(JsonHolder.json) }
-    }
+    val client = HttpClient(CIO) { HttpClientSetup(27).invoke(this) }
     val prefs: Preferences
     val authConfig: AuthConfig
     val token: String
