@@ -6,8 +6,10 @@ import app.meeting.model.MeetingListResponse
 /**
  * The meeting calls of the backend (delete, summary download, transcript download, get, list,
  * rename), as [ApiRepository] serves them. The response types are the ones its two clients return.
+ * Its users import it as ApiSource (auth/AuthRemoteSource, and the Koin definition in
+ * app/cropper/SwitchFunction2 that looks it up by class), ApiRepository implements it as ApiService.
  */
-interface ApiService {
+interface ApiSource {
     suspend fun fetchText(id: String): Result<MeetingActionResponse>
 
     suspend fun fetchJson(url: String): Result<GetMeetingSummaryResponse>
@@ -21,8 +23,8 @@ interface ApiService {
     suspend fun fetchPair(id: String, value: String): Result<UpdateMeetingTitleResponse>
 }
 
-/** The same interface under the name its users (auth/AuthRemoteSource) import. */
-typealias ApiSource = ApiService
+/** The same interface under the name [ApiRepository] implements. */
+interface ApiService : ApiSource
 
 /** DELETE meetings/{id}: no body is kept. */
 typealias MeetingActionResponse = Unit
