@@ -46,6 +46,16 @@ class BackendClientsTest {
     }
 
     @Test
+    fun aSignedInPhoneConfirmsAQrLogin() = runBlocking {
+        BackendSession().use { s ->
+            s.prefs.sharedPreferences.edit().putString("backend_base_url", s.backend.baseUrl).commit()
+            QrLoginApi(s.client, EnvironmentManager(s.prefs), s.authConfig).confirmQrLogin("desk-42").getOrThrow()
+            val ann = synchronized(s.backend.store) { s.backend.store.userByEmail("ann@example.com")!!.id }
+            assertEquals(ann, synchronized(s.backend.store) { s.backend.store.qrConfirmations["desk-42"] })
+        }
+    }
+
+    @Test
     fun meetingsAreListedReadRenamedAndDeleted() = runBlocking {
         BackendSession().use { s ->
             s.prefs.sharedPreferences.edit().putString("backend_base_url", s.backend.baseUrl).commit()
