@@ -3,14 +3,14 @@ package app.websocket;
 import app.websocket2.ConnectionState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.font.support.I2_2;
 
 /**
  * A suspend predicate over a ConnectionState. It is true only for CONNECTED.
  */
-public final class ConnectionStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectionStateCheck extends SuspendLambda implements Function2 {
     public Object L$0;
 
     public ConnectionStateCheck(int arity, Continuation continuation) {

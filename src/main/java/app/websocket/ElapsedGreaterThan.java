@@ -2,14 +2,14 @@ package app.websocket;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.font.support.I2_2;
 
 /**
  * A suspend predicate that compares an elapsed value with a fixed maximum.
  */
-public final class ElapsedGreaterThan extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ElapsedGreaterThan extends SuspendLambda implements Function2 {
     public long J$0;
     public final long $maxWaitTime;
 
