@@ -5,6 +5,7 @@ import app.config2.EnvironmentConstants
 import app.config2.EnvironmentManager
 import app.font.support.DebugFlags
 import app.websocket2.ConnectionState
+import app.websocket.TranscriptionWebSocketMessage as MeetingsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -17,10 +18,10 @@ private const val TAG = "Scribo"
 internal class HeartbeatLoop(private val session: TranscriptionSession) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Environment-aware: Get config for current environment
-        val envManager = EnvironmentManager.getInstance()
+        val envManager = EnvironmentManager.instance
         // Falls back to the PRODUCTION config when no EnvironmentManager instance exists.
         val config = if (envManager != null) {
-            if (DebugFlags.isEnabled()) Log.d(TAG, "[DEBUG] 🌍 EnvironmentManager: Using instance config - ${envManager.currentEnvironment.displayName}")
+            if (DebugFlags.isEnabled()) Log.d(TAG, "[DEBUG] 🌍 EnvironmentManager: Using instance config - ${envManager.environment.displayName}")
             envManager.getConfig()
         } else {
             if (DebugFlags.isEnabled()) Log.d(TAG, "[DEBUG] ⚠️ EnvironmentManager: No instance found, using default PRODUCTION config")
@@ -51,11 +52,8 @@ internal class HeartbeatLoop(private val session: TranscriptionSession) {
             if (timeEnabled) {
                 val actualUtcMs = session.eventBus.get()
 
-                val timeMessage = MeetingsEvent(
-                    type = "time",
-                    deviceId = session.deviceId.get(),
-                    timestamp = actualUtcMs
-                )
+                // Short form: no audio format, language hints or stt (mask 524288 | 1048576 | 2097152).
+                val timeMessage = MeetingsEvent("time", session.deviceId.get(), actualUtcMs, null, null, 3670016)
 
                 // A failed send is only logged. The loop continues and the next tick sends again.
                 session.sessionStore.send(timeMessage)
@@ -70,10 +68,8 @@ internal class HeartbeatLoop(private val session: TranscriptionSession) {
             // Send keepalive messages every keepaliveIntervalSeconds seconds
             if (secondCounter >= keepaliveIntervalSeconds) {
                 secondCounter = 0
-                val keepaliveMessage = MeetingsEvent(
-                    type = "keepalive",
-                    deviceId = session.deviceId.get()
-                )
+                // Short form without a timestamp too (mask 128 | 3670016).
+                val keepaliveMessage = MeetingsEvent("keepalive", session.deviceId.get(), null, null, null, 3670144)
 
                 session.sessionStore.send(keepaliveMessage)
                     .onFailure { error ->

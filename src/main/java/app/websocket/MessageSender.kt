@@ -1,6 +1,7 @@
 package app.websocket
 
 import app.transcription.TranscriptionSession2
+import app.websocket.TranscriptionWebSocketMessage as MeetingsEvent
 
 /**
  * Sends a message through the transcription session
