@@ -3,6 +3,6 @@ package app.transcription
 class CloseSessionLambda(private val owner: RuntimeState) {
     suspend operator fun invoke() {
         // Does nothing when sessionSource is null.
-        owner.sessionSource?.awaitIdle()
+        owner.sessionSource?.stop()
     }
 }

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.connection.ConnectionState;
+import app.websocket2.ConnectionState;
 
 public abstract class ConnectionStateMapper {
     public static final int[] $SwitchMap$app$connection$ConnectionState;

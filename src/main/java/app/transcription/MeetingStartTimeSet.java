@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.input.EmailInputStore;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * values are equal.
  */
 public final class MeetingStartTimeSet implements TranscriptionEvent {
-    public final EmailInputStore startTime;
+    public final Instant startTime;
     
-    public MeetingStartTimeSet(final EmailInputStore startTime) {
+    public MeetingStartTimeSet(final Instant startTime) {
         // A null startTime is rejected here, so hashCode and toString never see null.
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         this.startTime = startTime;

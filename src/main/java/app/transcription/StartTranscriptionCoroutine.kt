@@ -17,5 +17,5 @@ internal suspend fun startTranscriptionCoroutine(
         return
     }
     // Collection starts only with a non-null session; returning early throws nothing.
-    manager.startCollecting(session.events)
+    manager.startCollecting(session.messages)
 }

@@ -47,10 +47,10 @@ public final class TranscriptionLogMessage implements Action {
             case 10:
                 return "[SPLIT_DEBUG] 📝 INPUT - Length: " + this.text.length();
             case 11:
-                return "[SPLIT_DEBUG] 📝 INPUT - Last char: '" + StringUtils.lastChar(this.text) + "'";
+                return "[SPLIT_DEBUG] 📝 INPUT - Last char: '" + kotlin.text.StringsKt.lastOrNull(this.text) + "'";
             case 12:
                 // This kind uses a preview limit of 100, not the 50 used by the other kinds.
-                return "[MULTI_SPEAKER] 🔧 Combined final text: '" + StringUtils.truncate(this.text, 100) + "...'";
+                return "[MULTI_SPEAKER] 🔧 Combined final text: '" + kotlin.text.StringsKt.take(this.text, 100) + "...'";
             // Every kind outside 0 to 12 gets this template. Kinds 2, 4 and this one differ only
             // in the bracketed reason.
             default:
