@@ -8,7 +8,7 @@ import app.features.LazyFactoryLambda;
 import app.font.support.DebugFlags;
 import app.segments.SegmentRepository;
 import app.session.SessionContext;
-import app.stop.StopFailureHandler;
+import app.recovery.StopFailureHandler;
 import app.transcript.ErrorFormatter;
 import app.transcript.TranscriptionManager;
 import app.wake.ScreenWakeManager;

@@ -3,7 +3,7 @@ package app.transcription;
 import android.util.Log;
 import app.events.DispatchingFunction;
 import app.dispatch2.CallbackDispatcher;
-import app.executor.StopFailureHandler;
+import app.recovery.StopFailureHandler;
 import app.font.support.DebugFlags;
 import app.subscription.SwitchFunction;
 

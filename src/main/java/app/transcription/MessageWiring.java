@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.executor.StopFailureHandler;
+import app.recovery.StopFailureHandler;
 import app.meeting.RecordingController;
 import app.summary3.SummaryRepository;
 

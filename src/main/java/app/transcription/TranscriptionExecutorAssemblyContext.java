@@ -5,7 +5,7 @@ import app.cache.MeetingInfoStore;
 import app.dispatch2.CallbackDispatcher;
 import app.error.ErrorMapper;
 import app.meeting.RecordingController;
-import app.stop.StopFailureHandler;
+import app.recovery.StopFailureHandler;
 
 /**
  * Immutable holder of thirteen collaborators. Equality and hashing cover every field in
