@@ -57,13 +57,13 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                 return userId;
             }
             case 1:
-                ((SessionAnalytics) obj).clear();
+                ((AnalyticsReporter) obj).clear();
                 return b8.z_2.a;
             case 2:
                 // Returns true only when the stored view state has non-null currentText.
-                return Boolean.valueOf(((OrderedViewStateStore) ((SessionAnalytics) obj).stateHolder.value).currentText != null);
+                return Boolean.valueOf(((OrderedViewStateStore) ((AnalyticsReporter) obj).stateHolder.value).currentText != null);
             case 3:
-                ((SessionAnalytics) obj).clear();
+                ((AnalyticsReporter) obj).clear();
                 return b8.z_2.a;
             case 4:
                 return ((AuthConfig) obj).getToken();
@@ -94,10 +94,10 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                 MeetingController2.stopSession((MeetingController2) obj);
                 return b8.z_2.a;
             case 11:
-                ((SessionAnalytics) obj).clear();
+                ((AnalyticsReporter) obj).clear();
                 return b8.z_2.a;
             case 12:
-                ((SessionAnalytics) obj).clear();
+                ((AnalyticsReporter) obj).clear();
                 return b8.z_2.a;
             case 13: {
                 SessionController sessionController = (SessionController) obj;

@@ -6,11 +6,11 @@ import app.cache.MeetingInfoStore;
 import app.callback.DefaultCallback;
 import app.dispatch2.CallbackDispatcher;
 import app.error.ErrorMapper;
-import app.language.SetSourceLanguage;
+import app.events.DispatchingFunction;
 import app.meeting.RecordingController;
 import app.processing.SegmentState;
 import app.recovery.StopFailureHandler;
-import app.reference.BoundReference;
+import app.subscription.SwitchFunction;
 import app.session.SessionContext;
 import app.settings.AppSettings;
 import app.summary3.SummaryRepository;
@@ -86,11 +86,11 @@ public final class TranscriptionSession {
         // From here on this is handed out while transcriptionController, sessionStatus,
         // executorBundle, audioLevel and uiState are still unset. Nothing built below may read
         // those before the constructor returns.
-        AzureASRTokenGenerator sessionCallback = new AzureASRTokenGenerator(this, 0);
+        ComponentFactory sessionCallback = new ComponentFactory(this, 0);
         SessionSuspendAction suspendAction = new SessionSuspendAction(this, null);
         SessionSuspendHandler suspendHandler = new SessionSuspendHandler(this, null);
         CallbackDispatcher sessionDispatcher = new CallbackDispatcher(23, this);
-        AzureASRTokenGenerator startSessionTimer = new AzureASRTokenGenerator(this, 1);
+        ComponentFactory startSessionTimer = new ComponentFactory(this, 1);
         // Both readers wrap the same runtimeState and differ only in their mode number. Several
         // consumers below receive these exact instances, so they all see one shared state.
         RuntimeStateReader runtimeStateReader = new RuntimeStateReader(runtimeState, 2);
@@ -158,15 +158,15 @@ public final class TranscriptionSession {
         TranscriptionHandler sessionGoogleASR = new TranscriptionHandler(logStrategy, sessionContext, startSupport, sessionHost);
         // Each name and descriptor pair must match the AppSettings setter it names. Two setters
         // take a String, and setBilingualMode takes a boolean.
-        SetSourceLanguage effectKey = new SetSourceLanguage(1, appSettings, AppSettings.class, "setTranscriptionSourceLanguage",
+        DispatchingFunction effectKey = new DispatchingFunction(1, appSettings, AppSettings.class, "setTranscriptionSourceLanguage",
                 "setTranscriptionSourceLanguage(Ljava/lang/String;)V", 0, 0, 20);
-        SetSourceLanguage effectKey2 = new SetSourceLanguage(1, appSettings, AppSettings.class, "setTranscriptionTargetLanguage",
+        DispatchingFunction effectKey2 = new DispatchingFunction(1, appSettings, AppSettings.class, "setTranscriptionTargetLanguage",
                 "setTranscriptionTargetLanguage(Ljava/lang/String;)V", 0, 0, 21);
-        SetSourceLanguage effectKey3 = new SetSourceLanguage(1, appSettings, AppSettings.class, "setBilingualMode",
+        DispatchingFunction effectKey3 = new DispatchingFunction(1, appSettings, AppSettings.class, "setBilingualMode",
                 "setBilingualMode(Z)V", 0, 0, 22);
         // The descriptor must match trackTranslationToggled on AnalyticsReporter, which takes a
         // boolean and a TranscriptionState.
-        BoundReference translationToggleReference = new BoundReference(2, sessionAnalytics, AnalyticsReporter.class,
+        SwitchFunction translationToggleReference = new SwitchFunction(2, sessionAnalytics, AnalyticsReporter.class,
                 "trackTranslationToggled",
                 "trackTranslationToggled(ZLcom/getnotic/app/presentation/transcription/TranscriptionState;)V", 0, 0, 3);
         StopFailureHandler recordingRetryService = new StopFailureHandler(
@@ -188,9 +188,9 @@ public final class TranscriptionSession {
         this.transcriptionController = new MessageWiring(recordingController, sessionGoogleASR, recordingRetryService, sessionGoogleASRRef);
         // Assigned last, after transcriptionController. Each wraps a new AzureASRTokenGenerator
         // bound to this with its own mode number.
-        this.sessionStatus = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 2));
-        this.executorBundle = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 3));
-        this.audioLevel = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 4));
-        this.uiState = app.font.support.H2_2.b(new AzureASRTokenGenerator(this, 5));
+        this.sessionStatus = app.font.support.H2_2.b(new ComponentFactory(this, 2));
+        this.executorBundle = app.font.support.H2_2.b(new ComponentFactory(this, 3));
+        this.audioLevel = app.font.support.H2_2.b(new ComponentFactory(this, 4));
+        this.uiState = app.font.support.H2_2.b(new ComponentFactory(this, 5));
     }
 }
