@@ -13,6 +13,8 @@ class TimeDisplayManager(@JvmField val balanceSource: suspend () -> Result<UserP
     @JvmField val recording = MutableStateFlow(false)
     @JvmField val paused = MutableStateFlow(false)
     @JvmField val tickCount = MutableStateFlow(0)
+    /** The seconds recorded so far (one tick a second, pauses left out), as the executor reads them. */
+    @JvmField val flow = app.flow.ValueFlow(tickCount)
     @JvmField val elapsedMinutes = MutableStateFlow(0)
     @JvmField val elapsedSeconds = MutableStateFlow(0)
     @JvmField val remainingTime = MutableStateFlow(0)

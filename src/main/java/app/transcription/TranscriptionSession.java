@@ -93,8 +93,8 @@ public final class TranscriptionSession {
         ComponentFactory startSessionTimer = new ComponentFactory(this, 1);
         // Both readers wrap the same runtimeState and differ only in their mode number. Several
         // consumers below receive these exact instances, so they all see one shared state.
-        RuntimeStateReader runtimeStateReader = new RuntimeStateReader(runtimeState, 2);
-        RuntimeStateReader pausedStateReader = new RuntimeStateReader(runtimeState, 3);
+        TranscriptionCleanupAction runtimeStateReader = new TranscriptionCleanupAction(runtimeState, 2);
+        TranscriptionCleanupAction pausedStateReader = new TranscriptionCleanupAction(runtimeState, 3);
         RecordingPausedCheck isRecordingPaused = new RecordingPausedCheck(runtimeState, null);
         MeetingIdSaver saveMeetingId = new MeetingIdSaver(runtimeState, null);
         SessionStartTracker trackSessionStarted = new SessionStartTracker(runtimeState, null);

@@ -48,6 +48,12 @@ class AudioSession(
         .mapNotNull { runCatching { TranscriptionMessageParser.parseMessage(it) }.getOrNull() }
         .onEach { onMessage(it) }
 
+    /** Turns reconnecting after a drop on or off, for the socket now open as well as the next [connect]. */
+    fun setAutoReconnect(enabled: Boolean) {
+        autoReconnectEnabled = enabled
+        socketClient.autoReconnectEnabled = enabled
+    }
+
     fun connect() {
         socketClient.autoReconnectEnabled = autoReconnectEnabled
         socketClient.pendingRequest = ConnectRequest({ wsBaseUrl }, authHeaders())
