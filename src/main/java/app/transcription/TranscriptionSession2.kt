@@ -173,7 +173,7 @@ class TranscriptionSession2(
                 val currentConfig = if (instanceConfig != null) {
                     val message = "🌍 EnvironmentManager: Using instance config - ${instanceConfig.environment.displayName}"
                     if (DebugFlags.isEnabled()) android.util.Log.d("VoiceNotes", "[DEBUG] $message")
-                    instanceConfig.currentConfig()
+                    instanceConfig.config
                 } else {
                     if (DebugFlags.isEnabled()) {
                         val message = "⚠️ EnvironmentManager: No instance found, using default PRODUCTION config"
@@ -182,7 +182,7 @@ class TranscriptionSession2(
                     EnvironmentConstants.PRODUCTION
                 }
 
-                if (currentConfig.metricsEnabled) {
+                if (currentConfig.showPerformanceMetrics) {
                     AppLog.info("📊 [Metrics] receiveTime=$receiveTime, sendTime=$sendTime, timeInterval=$networkRtt, serverExecutionTime=$serverExecutionTime")
                     val currentMetrics = metrics()
                     // A missing new value keeps the previous metric. Nothing is stored or emitted
@@ -291,7 +291,7 @@ class TranscriptionSession2(
                         val currentConfig = if (instanceConfig != null) {
                             val message = "🌍 EnvironmentManager: Using instance config - ${instanceConfig.environment.displayName}"
                             if (DebugFlags.isEnabled()) android.util.Log.d("VoiceNotes", "[DEBUG] $message")
-                            instanceConfig.currentConfig()
+                            instanceConfig.config
                         } else {
                             if (DebugFlags.isEnabled()) {
                                 val message = "⚠️ EnvironmentManager: No instance found, using default PRODUCTION config"
@@ -299,7 +299,7 @@ class TranscriptionSession2(
                             }
                             EnvironmentConstants.PRODUCTION
                         }
-                        if (currentConfig.metricsEnabled) {
+                        if (currentConfig.showPerformanceMetrics) {
                             val currentMetrics = metrics()
                             val newMetrics = currentMetrics.copy(
                                 networkDelay = networkDelay
@@ -326,7 +326,7 @@ class TranscriptionSession2(
                         val currentConfig = if (instanceConfig != null) {
                             val message = "🌍 EnvironmentManager: Using instance config - ${instanceConfig.environment.displayName}"
                             if (DebugFlags.isEnabled()) android.util.Log.d("VoiceNotes", "[DEBUG] $message")
-                            instanceConfig.currentConfig()
+                            instanceConfig.config
                         } else {
                             if (DebugFlags.isEnabled()) {
                                 val message = "⚠️ EnvironmentManager: No instance found, using default PRODUCTION config"
@@ -335,7 +335,7 @@ class TranscriptionSession2(
                             EnvironmentConstants.PRODUCTION
                         }
 
-                        if (currentConfig.metricsEnabled) {
+                        if (currentConfig.showPerformanceMetrics) {
                             val currentMetrics = metrics()
                             val newMetrics = currentMetrics.copy(
                                 audioPackets = packetsLong
@@ -400,7 +400,7 @@ class TranscriptionSession2(
         val config = if (instanceConfig != null) {
             val message = "🌍 EnvironmentManager: Using instance config - ${instanceConfig.environment.displayName}"
             if (DebugFlags.isEnabled()) android.util.Log.d("VoiceNotes", "[DEBUG] $message")
-            instanceConfig.currentConfig()
+            instanceConfig.config
         } else {
             if (DebugFlags.isEnabled()) {
                 val message = "⚠️ EnvironmentManager: No instance found, using default PRODUCTION config"
