@@ -279,7 +279,7 @@ internal suspend fun recordLoop() {
 
 
 
-    private fun hasRecordPermission(): Boolean {
+    fun hasRecordPermission(): Boolean {
         return PermissionChecker.check(
             context,
             Manifest.permission.RECORD_AUDIO,

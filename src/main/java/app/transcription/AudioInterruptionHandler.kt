@@ -66,7 +66,7 @@ class AudioInterruptionHandler(
         socketDisconnector()
 
 
-        stateFlow.accept(StartRequested.INSTANCE)
+        stateFlow.invoke(StartRequested.INSTANCE)
 
         if (DebugFlags.enabled) {
             if (DebugFlags.enabled) {
@@ -83,11 +83,11 @@ class AudioInterruptionHandler(
      * also needs a paused state, no stop in progress, and no resume already running.
      */
     suspend fun handleInterruptionEnded(state: TranscriptionState) {
-        val wasRecordingBeforeCall = isRecordingFlow()
+        val wasRecordingBeforeCall = isRecordingFlow() as Boolean
         val isStopping = state.isStopping
 
 
-        if (wasRecordingBeforeCall && state.isPaused && !isStopping && !isResumingFlow()) {
+        if (wasRecordingBeforeCall && state.isPaused && !isStopping && !(isResumingFlow() as Boolean)) {
             if (DebugFlags.enabled) {
                 if (DebugFlags.enabled) {
                     Log.d(

@@ -17,7 +17,7 @@ class RecordingPermissionChecker(
 
         if (audioRecorder == null) {
             Log.e("NoticAI", "[ERROR] " + ("❌ AudioRecorder is null! This indicates a dependency injection issue."))
-            messageFlow.dispatch(ErrorOccurred("Audio recorder not available. Please restart the app."))
+            messageFlow.invoke(ErrorOccurred("Audio recorder not available. Please restart the app."))
             return false
         }
 
@@ -28,7 +28,7 @@ class RecordingPermissionChecker(
         // Asked only when permission is not yet granted.
         if (!audioRecorder.requestPermission()) {
             Log.e("NoticAI", "[ERROR] " + ("❌ Permission denied"))
-            messageFlow.dispatch(ErrorOccurred("Audio recording permission denied"))
+            messageFlow.invoke(ErrorOccurred("Audio recording permission denied"))
             return false
         }
 
