@@ -72,7 +72,7 @@ public final class FlowFactory implements p8.a_2 {
    case 3: {
     ScreenWakeManager manager = this.controller.transcriptionState.screenWakeManager;
     // Does nothing unless a manager exists, is active and holds a wakeLock.
-    if (manager != null && manager.active && manager.wakeLock != null) {
+    if (manager != null && manager.wakeLockHeld && manager.wakeLock != null) {
      long currentTimeMillis = System.currentTimeMillis();
      long elapsedMillis = currentTimeMillis - manager.acquiredAtMillis;
      // Refreshes only after more than an hour (3,600,000 ms). The lock is re-acquired with a

@@ -51,30 +51,30 @@ public final class ViewEventHandler extends BaseHandler {
         ControllerReference reference = stateHolder.graph;
         TranscriptionGraph graph = (TranscriptionGraph)reference.controller;
         TranscriptUiState state = (TranscriptUiState)graph.uiState.getValue();
-        CallbackDispatcher onEvent = state.events;
-        LazyFactoryLambda isBusy = state.isBusy;
+        CallbackDispatcher onEvent = state.navigation;
+        LazyFactoryLambda isBusy = state.uiState;
         boolean busy;
         // Ready, language and bilingual-mode intents run even while busy. Only the primary, clear,
         // dismiss and secondary actions are dropped while isBusy returns true.
         if (transcriptionIntent instanceof ReadyState) {
-            state.onReady.a();
+            state.strings.a();
         } else {
             if (transcriptionIntent instanceof PlainIntent) {
                 busy = (Boolean)isBusy.a();
                 if (!busy) {
-                    state.onPrimaryAction.a();
+                    state.flow.a();
                 }
             } else {
                 if (transcriptionIntent instanceof ClearSessionAction) {
                     busy = (Boolean)isBusy.a();
                     if (!busy) {
-                        state.onClearSession.a();
+                        state.header.a();
                     }
                 } else {
                     if (transcriptionIntent instanceof DismissDialogAction) {
                         busy = (Boolean)isBusy.a();
                         if (!busy) {
-                            state.onDismissDialog.a();
+                            state.footer.a();
                         }
                     } else {
                         if (transcriptionIntent instanceof EmptyIntent) {
@@ -82,17 +82,17 @@ public final class ViewEventHandler extends BaseHandler {
                             if (busy) {
                                 return;
                             } else {
-                                state.onSecondaryAction.a();
+                                state.toolbar.a();
                             }
                         } else {
                             if (transcriptionIntent instanceof SetSourceLanguage) {
-                                state.onSourceLanguage.h(((SetSourceLanguage)transcriptionIntent).language);
+                                state.dialogs.h(((SetSourceLanguage)transcriptionIntent).language);
                             } else {
                                 if (transcriptionIntent instanceof SetTargetLanguage) {
-                                    state.onTargetLanguage.h(((SetTargetLanguage)transcriptionIntent).language);
+                                    state.menus.h(((SetTargetLanguage)transcriptionIntent).language);
                                 } else {
                                     if (transcriptionIntent instanceof ToggleBilingualMode) {
-                                        state.onBilingualMode.h(((ToggleBilingualMode)transcriptionIntent).isBilingual);
+                                        state.tooltips.h(((ToggleBilingualMode)transcriptionIntent).isBilingual);
                                     } else {
                                         // Stop, language-type, reset and idle intents go straight
                                         // to the event dispatcher rather than to a state callback.

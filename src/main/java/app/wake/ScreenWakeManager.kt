@@ -8,9 +8,9 @@ import android.os.PowerManager
 import app.font.support.DebugFlags
 
 public class ScreenWakeManager(val context: Context) {
-    var wakeLock: PowerManager.WakeLock? = null
-    var wakeLockHeld = false
-    var acquiredAtMillis: Long = 0L
+    @JvmField var wakeLock: PowerManager.WakeLock? = null
+    @JvmField var wakeLockHeld = false
+    @JvmField var acquiredAtMillis: Long = 0L
 
     /**
      * Acquire a wake lock that keeps the screen on for up to two hours.
