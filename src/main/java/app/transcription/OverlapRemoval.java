@@ -18,6 +18,14 @@ public final class OverlapRemoval {
       this.overlapLength = overlapLength;
    }
 
+   public final String component1() {
+      return this.text;
+   }
+
+   public final int component2() {
+      return this.overlapLength;
+   }
+
    @Override
    public final boolean equals(Object o) {
       if (this == o) {

@@ -46,7 +46,7 @@ class TranscriptionHandler(
             "transcription" -> {
                 // This is a snapshot taken once per message. Every branch below builds on this
                 // list, not on any later state.
-                val currentState = stateSource()
+                val currentState = stateSource() as TranscriptionState
                 val currentSegments = currentState.transcriptionSegments
                 val tempText = message.temp
                 val newText = message.text
@@ -380,9 +380,9 @@ class TranscriptionHandler(
                                     splitDispatcher.dispatch(TranscriptionLogMessage(staticRaw, 10))
                                     splitDispatcher.dispatch(TranscriptionLogMessage(staticRaw, 11))
                                     splitDispatcher.dispatch(SplitDebugMessage(location, 1))
-                                    splitDispatcher.dispatch(SplitDebugMessage2(location, 0, staticRaw))
+                                    splitDispatcher.dispatch(SplitDebugMessage(location, 0, staticRaw))
                                     if (location < staticRaw.length) {
-                                        splitDispatcher.dispatch(SplitDebugMessage2(location, 1, remainingContent))
+                                        splitDispatcher.dispatch(SplitDebugMessage(location, 1, remainingContent))
                                         splitDispatcher.dispatch(TranscriptionLogMessage(trimmedRemaining, 6))
                                     }
                                     splitDispatcher.dispatch(TranscriptionLogMessage(completedContent, 7))
@@ -576,17 +576,17 @@ class TranscriptionHandler(
                 val warningType = message.warningType ?: "unknown"
                 dispatcher.dispatch(
                     TimeWarningEvent(
-                        remainingMinutes = message.remainingMinutes ?: 0,
-                        remainingSeconds = message.remainingSeconds ?: 0,
-                        warningType = warningType
+                        message.remainingMinutes ?: 0,
+                        message.remainingSeconds ?: 0,
+                        warningType
                     )
                 )
             }
             "critical_warning" -> {
                 dispatcher.dispatch(
                     CriticalWarning(
-                        message = message.message ?: "Critical warning",
-                        remainingSeconds = message.remainingSeconds ?: 0
+                        message.message ?: "Critical warning",
+                        message.remainingSeconds ?: 0
                     )
                 )
             }
