@@ -25,7 +25,7 @@ class TranscriptionStore(private val serviceProvider: StateAccessor, private val
             null -> { if (!hasSentStartProvider()) { hasSentStartSetter(true); if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) { Log.d("MinutesApp", "[DEBUG] " + "✅ [TranscriptionStore] Start command sent successfully, hasEverSentStart set to true") } } else { if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) { Log.d("MinutesApp", "[DEBUG] " + "✅ [TranscriptionStore] Resume command sent successfully") } }; true }
             else -> result.fold(
                 onSuccess = { if (!hasSentStartProvider()) { hasSentStartSetter(true); if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) { Log.d("MinutesApp", "[DEBUG] " + "✅ [TranscriptionStore] Start command sent successfully, hasEverSentStart set to true") } } else { if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) { Log.d("MinutesApp", "[DEBUG] " + "✅ [TranscriptionStore] Resume command sent successfully") } }; true },
-                onFailure = { error -> val commandType = if (hasSentStartProvider()) { "resume" } else { "start" }; val errorMsg = "❌ [TranscriptionStore] Failed to send " + commandType + " command: " + error.message; Log.e("MinutesApp", "[ERROR] " + errorMsg); eventSink.dispatch(ErrorOccurred("Failed to start transcription. Please try again.")); false }
+                onFailure = { error -> val commandType = if (hasSentStartProvider()) { "resume" } else { "start" }; val errorMsg = "❌ [TranscriptionStore] Failed to send " + commandType + " command: " + error.message; Log.e("MinutesApp", "[ERROR] " + errorMsg); eventSink.invoke(ErrorOccurred("Failed to start transcription. Please try again.")); false }
             )
         }
     }

@@ -1,6 +1,7 @@
 package app.transcription
 
 import android.util.Log
+import app.dispatch2.CallbackDispatcher
 
 internal class BalanceChecker(
     private val client: suspend () -> Result<Unit>?,
@@ -32,7 +33,7 @@ internal class BalanceChecker(
             onSuccess = { true },
             onFailure = { error ->
                 Log.e("NoticAI", "[ERROR] ❌ Failed to refresh balance: ${error.message}")
-                reporter.dispatch(TranscriptEvent.ErrorOccurred("Unable to get user balance information"))
+                reporter.invoke(ErrorOccurred("Unable to get user balance information"))
                 false
             }
         ) ?: true

@@ -56,7 +56,7 @@ class MeetingController(
      */
     suspend fun stopMeeting() {
         // ClearEvent goes out before any teardown step runs.
-        dispatch.dispatch(ClearEvent.INSTANCE)
+        dispatch.invoke(ClearEvent.INSTANCE)
 
         // Flush, close, clean and send-stop run strictly in this order, each awaited.
         audioFlusher.invoke()
@@ -75,7 +75,7 @@ class MeetingController(
         val stoppedMeetingId = stopJob.stop()
         this.savedMeetingIdUpdater(stoppedMeetingId)
 
-        this.dispatch.dispatch(ResumeRequested.INSTANCE)
+        this.dispatch.invoke(ResumeRequested.INSTANCE)
 
         // List refresh is triggered only when a meeting id came back.
         if (stoppedMeetingId != null) {
@@ -89,7 +89,7 @@ class MeetingController(
             this.dispatchLambda(stoppedMeetingId)
         }
         // Dispatched even for a null id, after any refresh has been triggered.
-        this.dispatch.dispatch(
+        this.dispatch.invoke(
             MeetingIdResolved(stoppedMeetingId)
         )
 

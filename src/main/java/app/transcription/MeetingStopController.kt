@@ -156,7 +156,7 @@ internal class MeetingStopController(
             // A blank message falls back to the class name, e.g. an IOException with no message
             // gives "HTTP stop exception: IOException". Anonymous classes give "unknown error".
             val summary = e.message?.takeIf { it.isNotBlank() } ?: (e::class.simpleName ?: "unknown error")
-            throw NetworkError("HTTP stop exception: $summary", cause = e)
+            throw NetworkError("HTTP stop exception: $summary", e)
         }
         // This is thrown outside the try, so a null response surfaces as IllegalStateException,
         // not NetworkError.

@@ -57,7 +57,7 @@ class RecordingResumer(
         }
 
         // Dispatched whatever keepLesson is, and always before the time display resumes.
-        messageFlow.dispatch(RecordingResumed)
+        messageFlow.invoke(RecordingResumed)
 
         if (DebugFlags.getEnabled() && DebugFlags.getEnabled()) {
             Log.d(

@@ -76,7 +76,7 @@ class RecordingStarter(
         // first.
         val userMessage = errorHandler.toUserMessage(appError ?: errorHandler.toAppError(safeError))
 
-        messageFlow.dispatch(ErrorOccurred(userMessage))
+        messageFlow.invoke(ErrorOccurred(userMessage))
     }
 
 }
