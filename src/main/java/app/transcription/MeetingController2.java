@@ -94,7 +94,7 @@ public final class MeetingController2 {
         final TranscriptionCleanupAction transcriptionCleanupAction2 = new TranscriptionCleanupAction(transcriptionState2, 4);
         final StopJobCoroutine stopJobCoroutine = new StopJobCoroutine(transcriptionState2, null);
         final TranscriptionCleanupAction transcriptionCleanupAction3 = new TranscriptionCleanupAction(transcriptionState2, 5);
-        final ClearSessionLambda clearSessionLambda = new ClearSessionLambda(transcriptionState2, null);
+        final ClearSessionLambda clearSessionLambda = new ClearSessionLambda(transcriptionState2);
         // Apart from the tracker reset and flowFactory3, every cleanup step here targets
         // transcriptionState2.
         this.cleanupRunner = new TranscriptionStore(dependencies.scope, debugActionRunner2, flowFactory3, transcriptionCleanupAction, transcriptionCleanupAction2, stopJobCoroutine, transcriptionCleanupAction3, clearSessionLambda);
@@ -112,8 +112,8 @@ public final class MeetingController2 {
         TaskScope scope = (TaskScope) cleanupRunner.serviceProvider;
         // Buffer cleanup and socket disconnect are launched in the store's scope. cleanup() does
         // not wait for them, so the completion log can come first.
-        CoroutineScopeUtils.launch(scope, null, null, new CleanupBufferLambda(cleanupRunner, null), 3);
-        CoroutineScopeUtils.launch(scope, null, null, new DisconnectSocketLambda(cleanupRunner, null), 3);
+        CoroutineScopeUtils.launch(scope, null, null, new CleanupBufferLambda(cleanupRunner), 3);
+        CoroutineScopeUtils.launch(scope, null, null, new DisconnectSocketLambda(cleanupRunner), 3);
         if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {
             Log.d("DemoApp", "[DEBUG] " + "\ud83e\uddf9 [TranscriptionStore] Cleanup completed");
         }

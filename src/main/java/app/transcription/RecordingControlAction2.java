@@ -51,7 +51,7 @@ public final class RecordingControlAction2 implements p8.a_2 {
                             Log.d("NoticAI", "[DEBUG] " + "🛑 [Stop] Starting stop recording process");
                         }
                     }
-                    ((SettingsEffectFactory)runtime.settings).h(new StopRecordingLambda(runtime, null));
+                    ((SettingsEffectFactory)runtime.settings).h(new StopRecordingLambda(runtime));
                 } else {
                     if (!DebugFlags.isEnabled()) {
                         break;
