@@ -8,7 +8,7 @@ import app.font.support.DebugFlags
 import kotlinx.coroutines.delay
 
 class AudioInterruptionHandler(
-    private val recorder: SessionHost,
+    val recorder: SessionHost,
     private val isRecordingFlow: ClockProvider,
     private val isPausedFlow: ConfigSetter,
     private val isResumingFlow: ClockProvider,

@@ -64,7 +64,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = session2.scope;
                 AuthConfig tokenManager = session2.tokenManager;
                 ProviderFactoryAction sessionHost = session2.sessionHost;
-                CallbackDispatcher callbackDispatcher = session2.callbackDispatcher;
+                CallbackDispatcher callbackDispatcher = session2.audioRecorder;
                 RuntimeState runtimeState = session2.runtimeState;
                 TranscriptionController transcriptionController = session2.transcriptionController;
                 TranscriptionHandler messageHandler = transcriptionController.messageHandler;
@@ -92,7 +92,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 MeetingInfoStore meetingInfoStorage = session3.meetingIdStorage;
                 AnalyticsReporter sessionAnalytics = session3.sessionAnalytics;
                 ErrorMapper errorHandler = session3.errorHandler;
-                CallbackDispatcher callbackDispatcher2 = session3.callbackDispatcher;
+                CallbackDispatcher callbackDispatcher2 = session3.audioRecorder;
                 FlowFactory timeProvider = session3.timeProvider;
                 q8.Intrinsics.e(runtimeState2, "runtimeState");
                 q8.Intrinsics.e(meetingInfoStorage, "meetingIdStorage");
@@ -118,7 +118,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 TranscriptionSession session4 = this.owner;
                 kotlinx.coroutines.CoroutineScope scope2 = session4.scope;
                 ProviderFactoryAction sessionHost2 = session4.sessionHost;
-                CallbackDispatcher dispatcher = session4.callbackDispatcher;
+                CallbackDispatcher dispatcher = session4.audioRecorder;
                 RuntimeState runtimeState3 = session4.runtimeState;
                 AuthConfig tokenManager2 = session4.tokenManager;
                 MeetingInfoStore meetingInfoStorage2 = session4.meetingIdStorage;
@@ -174,7 +174,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 TranscriptionSession session5 = this.owner;
                 ProviderFactoryAction sessionHost3 = session5.sessionHost;
                 RuntimeState runtimeState4 = session5.runtimeState;
-                CallbackDispatcher dispatcher2 = session5.callbackDispatcher;
+                CallbackDispatcher dispatcher2 = session5.audioRecorder;
                 // Passed without being invoked, so the handler decides when to run it. Index 6
                 // falls to the default branch, which finishes the session.
                 ComponentFactory component6Factory = new ComponentFactory(session5, 6);

@@ -109,7 +109,7 @@ public final class FlowFactory implements p8.a_2 {
    case 4: {
     // Reads the current startSupportBundle value at call time, not the value when this factory was
     // built.
-    TranscriptionManager manager2 = ((TranscriptionExecutorStartSupportBundle) this.controller.getUiState().startSupportBundle.getValue()).transcriptionManager;
+    TranscriptionManager manager2 = ((TranscriptionExecutorStartSupportBundle) this.controller.getUiState().sessionStatus.getValue()).transcriptionFlowJobCoordinator;
     G8.D_2.y((kotlinx.coroutines.CoroutineScope) manager2.holder, null, null, new CancelJobCoroutine(manager2, null), 3);
     return b8.z_2.a;
    }
@@ -122,8 +122,8 @@ public final class FlowFactory implements p8.a_2 {
     // pause, resume and stop wrap one RecordingControlCoordinator with 0, 1 and 2. The three
     // language setters share one StopFailureHandler the same way.
     DebugActionRunner startAction = new DebugActionRunner(0, controller2, MeetingController2.class, "startRecording", "startRecording()V", 0, 0, 6);
-    RecordingControlCoordinator flowControlCoordinator = ((FlowControlBundle) controller2.getUiState().flowControlBundle.getValue()).recordingControlCoordinator;
-    StopFailureHandler stopFailureHandler = controller2.getUiState().stopSupport.stopFailureHandler;
+    RecordingControlCoordinator flowControlCoordinator = ((FlowControlBundle) controller2.getUiState().audioLevel.getValue()).recordingControlCoordinator;
+    StopFailureHandler stopFailureHandler = controller2.getUiState().getExecutorBundle().stopFailureHandler;
     CallbackDispatcher dispatch = dependencies2.dispatch;
     DebugActionRunner resetAction = new DebugActionRunner(0, controller2, MeetingController2.class, "handleResetStateIntent", "handleResetStateIntent()V", 0, 0, 7);
     q8.k_2.e(initializationCoordinator, "initializationCoordinator");

@@ -6,7 +6,7 @@ import app.font.support.DebugFlags
 private suspend fun handleInterruptionEvent(eventType: String, interruptionHandler: MeetingController2) {
     // Shadows the parameter; a UI state that is not an AudioInterruptionHandler throws
     // ClassCastException.
-    val interruptionHandler = interruptionHandler.getUiState().stateFlow.value as AudioInterruptionHandler
+    val interruptionHandler = interruptionHandler.getUiState().uiState.value as AudioInterruptionHandler
     val currentState = interruptionHandler.recorder.invoke() as TranscriptionState
 
     if (DebugFlags.getEnabled()) {
