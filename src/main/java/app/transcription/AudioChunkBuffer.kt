@@ -22,7 +22,7 @@ class AudioChunkBuffer(
 
     // Exceptions from reading status or sending are logged here and not rethrown to the caller.
     try {
-      val connectionState = session.status.kind.value
+      val connectionState = session.stateFlow.value
       // Chunks arriving in any state other than CONNECTED are discarded, not buffered.
       if (connectionState != ConnectionState.CONNECTED) return
 
