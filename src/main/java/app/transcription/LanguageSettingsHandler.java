@@ -46,10 +46,10 @@ public final class LanguageSettingsHandler implements p8.d_2 {
                             Log.d("NoticAI", "[DEBUG] " + message);
                         }
                     }
-                    dispatcher.h(new ErrorOccurred("Source language cannot be the same as target language"));
+                    dispatcher.invoke(new ErrorOccurred("Source language cannot be the same as target language"));
                 } else {
                     ((DispatchingFunction)c.sourceEffect).h(language);
-                    dispatcher.h(new SourceLanguageChanged(language));
+                    dispatcher.invoke(new SourceLanguageChanged(language));
                 }
 
                 return b8.z_2.a;
@@ -68,10 +68,10 @@ public final class LanguageSettingsHandler implements p8.d_2 {
                             Log.d("NoticAI", "[DEBUG] " + message);
                         }
                     }
-                    dispatcher.h(new ErrorOccurred("Target language cannot be the same as source language"));
+                    dispatcher.invoke(new ErrorOccurred("Target language cannot be the same as source language"));
                 } else {
                     ((DispatchingFunction)c.targetEffect).h(language);
-                    dispatcher.h(new TargetLanguageChanged(language));
+                    dispatcher.invoke(new TargetLanguageChanged(language));
                 }
 
                 return b8.z_2.a;
@@ -83,7 +83,7 @@ public final class LanguageSettingsHandler implements p8.d_2 {
                 // from before this toggle.
                 TranscriptionState currentState = (TranscriptionState)((ProviderFactoryAction)c.session).a();
                 ((DispatchingFunction) c.flagEffect).h(enabled);
-                ((CallbackDispatcher)c.dispatcher).h(new BilingualModeToggled(newValue));
+                ((CallbackDispatcher)c.dispatcher).invoke(new BilingualModeToggled(newValue));
                 if (currentState.isBilingualMode != newValue) {
                     ((SwitchFunction) c.switchEffect).g(enabled, currentState);
                 }

@@ -25,11 +25,11 @@ public final class RecordingControlAction2 implements p8.a_2 {
         RuntimeContext runtime = this.runtime;
         switch (i) {
             case 0:
-                ((CallbackDispatcher)runtime.dispatcher).h(IdleEffect.INSTANCE);
+                ((CallbackDispatcher)runtime.dispatcher).invoke(IdleEffect.INSTANCE);
                 ((SettingsEffectFactory)runtime.settings).h(new ErrorFallback(runtime, null));
                 break;
             case 1:
-                ((CallbackDispatcher)runtime.dispatcher).h(SessionFinished.INSTANCE);
+                ((CallbackDispatcher)runtime.dispatcher).invoke(SessionFinished.INSTANCE);
                 ((SettingsEffectFactory)runtime.settings).h(new FlagUpdateSuspend(runtime, true, null));
                 break;
             default:
@@ -45,7 +45,7 @@ public final class RecordingControlAction2 implements p8.a_2 {
                         Log.d("NoticAI", "[DEBUG] " + "⚠️ [Stop] Stop recording already in progress, ignoring duplicate request");
                     }
                 } else if (!transcriptionState.isStopping && !transcriptionState.isStopButtonDisabled) {
-                    ((StateUpdateFunction)runtime.stateUpdate).h(Boolean.TRUE);
+                    ((StateUpdateFunction)runtime.stateUpdate).invoke(Boolean.TRUE);
                     if (DebugFlags.isEnabled()) {
                         if (DebugFlags.isEnabled()) {
                             Log.d("NoticAI", "[DEBUG] " + "🛑 [Stop] Starting stop recording process");

@@ -97,19 +97,19 @@ public final class ViewEventHandler extends BaseHandler {
                                         // Stop, language-type, reset and idle intents go straight
                                         // to the event dispatcher rather than to a state callback.
                                         if (transcriptionIntent instanceof BareIntent) {
-                                            onEvent.h(Stopped.INSTANCE);
+                                            onEvent.invoke(Stopped.INSTANCE);
                                         } else {
                                             if (transcriptionIntent instanceof SetLanguageType) {
-                                                onEvent.h(new LanguageTypeSelected(((SetLanguageType)transcriptionIntent).type));
+                                                onEvent.invoke(new LanguageTypeSelected(((SetLanguageType)transcriptionIntent).type));
                                             } else {
                                                 // ResetAction dispatches Idle, while the IdleState
                                                 // intent dispatches ResetTranscription. Keep this
                                                 // pairing when adding cases.
                                                 if (transcriptionIntent instanceof ResetAction) {
-                                                    onEvent.h(Idle.INSTANCE);
+                                                    onEvent.invoke(Idle.INSTANCE);
                                                 } else {
                                                     if (transcriptionIntent instanceof IdleState) {
-                                                        onEvent.h(ResetTranscription.INSTANCE);
+                                                        onEvent.invoke(ResetTranscription.INSTANCE);
                                                     } else {
                                                         // Any other intent type throws, so each new
                                                         // TranscriptionMarker needs its own branch here.
