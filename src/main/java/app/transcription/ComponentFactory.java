@@ -66,9 +66,9 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 ProviderFactoryAction sessionHost = session2.sessionHost;
                 CallbackDispatcher callbackDispatcher = session2.audioRecorder;
                 RuntimeState runtimeState = session2.runtimeState;
-                TranscriptionController transcriptionController = session2.transcriptionController;
-                TranscriptionHandler messageHandler = transcriptionController.messageHandler;
-                RecordingController recordingController = transcriptionController.recordingController;
+                MessageWiring transcriptionController = session2.transcriptionController;
+                TranscriptionHandler messageHandler = transcriptionController.webSocketMessageRouter;
+                RecordingController recordingController = transcriptionController.clientErrorTerminationHandler;
                 q8.Intrinsics.e(scope, "scope");
                 q8.Intrinsics.e(tokenManager, "tokenManager");
                 q8.Intrinsics.e(runtimeState, "runtimeState");
@@ -128,7 +128,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 StopFailureHandler stopFailureRecoveryCoordinator = session4.getExecutorBundle().stopFailureHandler;
                 LanguageHintGenerator languageHintGenerator = session4.languageHintGenerator;
                 ErrorMapper errorHandler2 = session4.errorHandler;
-                TranscriptSession transcriptionErrorHandler = session4.transcriptionErrorHandler;
+                MultiModeHandler transcriptionErrorHandler = session4.transcriptionErrorHandler;
                 DebugActionRunner resolveStartTimedOutStopAction = session4.sessionStarter;
                 DebugActionRunner fetchLatestMeetingMetadataRef = session4.sessionStopper;
                 q8.Intrinsics.e(scope2, "scope");
@@ -164,7 +164,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 StateAccessor maybeResumeMediaAfterSegments = new StateAccessor(bundle2, 17);
                 BeginTrackedSessionRef beginTrackedSessionRef = new BeginTrackedSessionRef(0, sessionAnalytics2, AnalyticsReporter.class, "beginTrackedSessionIfNeeded", "beginTrackedSessionIfNeeded()V", 0, 0, 28);
                 TranscriptionStartFlowHandlerContext startFlowContext = new TranscriptionStartFlowHandlerContext(scope2, sessionHost2, pauseRecordingAudioCapture, stopAndCleanupSession, awaitConnectionStableAndResetState, stopServiceIfNeeded, resolveWebSocketUserIdForStart, connectWebSocketWithTimeout, startTranscriptionJob, sendConfiguration, failAction, reapplyConnectionState, generateLanguageHints, updatePlaybackState, dispatcherRuntimeState, hideInFlightIndicator, handleExtendSessionFailure, persistMeetingStartTime, maybeResumeMediaAfterSegments, beginTrackedSessionRef, new HandleSessionLifecycleEventRef(1, sessionAnalytics2, AnalyticsReporter.class, "trackSessionStarted", "trackSessionStarted(Lcom/getnotic/app/presentation/transcription/TranscriptionState;)V", 0, 0, 19), new BeginTrackedSessionRef(0, startSupportCoordinator, SessionRepository.class, "ensureMeetingStartTimeSetForStart", "ensureMeetingStartTimeSetForStart()V", 0, 0, 29), new StateAccessor(bundle2, 20), dispatcher, errorHandler2, transcriptionErrorHandler, fetchLatestMeetingMetadataRef);
-                TranscriptSession transcriptSession = new TranscriptSession(startFlowContext);
+                MultiModeHandler transcriptSession = new MultiModeHandler(startFlowContext);
                 // resumeFlow and pauseController go both into FlowControlBundle and, wrapped, into
                 // the TranscriptionSubscriber, so both hold the same instances.
                 TranscriptionSession2 resumeFlow = new TranscriptionSession2(sessionHost2, new StateAccessor(bundle2, 2), new DelayedRetryStep(bundle2, (kotlin.coroutines.Continuation) null), new TimeoutCheckStep(bundle2, (kotlin.coroutines.Continuation) null), new FetchSessionCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 3), new CheckQuotaCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 4), new FetchRemainingTimeCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new SendMessageCoroutine(bundle2, (kotlin.coroutines.Continuation) null, 0), new StateAccessor(bundle2, 5), new WebSocketConnectStep(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, AnalyticsReporter.class, "trackManualResume", "trackManualResume()V", 0, 0, 27), new StateAccessor(bundle2, 6), new StateUpdateFunction(bundle2, 1), errorHandler2);

@@ -9,11 +9,11 @@ import app.summary3.SummaryRepository;
  */
 public final class MessageWiring {
     public final RecordingController clientErrorTerminationHandler;
-    public final WebSocketMessageRouter webSocketMessageRouter;
+    public final TranscriptionHandler webSocketMessageRouter;
     public final StopFailureHandler languageSettingsHandler;
     public final SummaryRepository webSocketObserver;
 
-    public MessageWiring(RecordingController recordingController, WebSocketMessageRouter messageRouter, StopFailureHandler executorContext, SummaryRepository observer) {
+    public MessageWiring(RecordingController recordingController, TranscriptionHandler messageRouter, StopFailureHandler executorContext, SummaryRepository observer) {
         this.clientErrorTerminationHandler = recordingController;
         this.webSocketMessageRouter = messageRouter;
         this.languageSettingsHandler = executorContext;

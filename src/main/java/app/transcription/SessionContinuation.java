@@ -1,20 +1,20 @@
 package app.transcription;
 
-import app.websocket.IncomingMessage;
+import app.websocket.TranscriptionWebSocketMessage;
 
 /**
  * Saved state for a suspended route call. On re-entry, route gets null as the message and this
  * object for the saved fields.
  */
 public final class SessionContinuation extends h8.c_2 {
-    public IncomingMessage message;
+    public TranscriptionWebSocketMessage message;
     public kotlinx.coroutines.sync.Mutex lock;
     public int intState;
     public Object result;
     public int label;
-    public final WebSocketMessageRouter owner;
+    public final TranscriptionHandler owner;
 
-    public SessionContinuation(WebSocketMessageRouter router, kotlin.coroutines.Continuation completion) {
+    public SessionContinuation(TranscriptionHandler router, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = router;
     }
@@ -23,6 +23,6 @@ public final class SessionContinuation extends h8.c_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.route(null, this);
+        return this.owner.handleMessage(null, this);
     }
 }
