@@ -16,7 +16,7 @@ class RecordingResumer(
     val messageFlow: CallbackDispatcher,
     val recordingSession: NoteActionLambda,
     val timeDisplay: StateAccessor,
-    val finalizer: AppContainer
+    val finalizer: DebugActionRunner
 ) {
     suspend fun resumeRecording(keepLesson: Boolean) {
         if (DebugFlags.getEnabled() && DebugFlags.getEnabled()) {
@@ -101,6 +101,6 @@ class RecordingResumer(
         }
 
         // Reached only when every step above returned normally.
-        this.finalizer.finish()
+        this.finalizer.invoke()
     }
 }

@@ -29,7 +29,7 @@ public final class StateFactoryAction implements p8.a_2 {
                 TranscriptionSession2 transcriptionSession22 = this.session;
                 // The AppContainer names SessionController's finalizeResumeSuccessState with
                 // descriptor ()V, so renaming that method means updating these strings.
-                return new RecordingResumer((ProviderFactoryAction)transcriptionSession22.owner, (StateAccessor)transcriptionSession22.sessionIdProvider, (WebSocketConnectStep) transcriptionSession22.webSocketConnect, (CallbackDispatcher) transcriptionSession22.pendingStart, (NoteActionLambda) transcriptionSession22.metricsStore, (StateAccessor) transcriptionSession22.recordingFlagState, new AppContainer(0, transcriptionSession22.getRemote(), SessionController.class, "finalizeResumeSuccessState", "finalizeResumeSuccessState()V", 0, 0, 13));
+                return new RecordingResumer((ProviderFactoryAction)transcriptionSession22.owner, (StateAccessor)transcriptionSession22.sessionIdProvider, (WebSocketConnectStep) transcriptionSession22.webSocketConnect, (CallbackDispatcher) transcriptionSession22.pendingStart, (NoteActionLambda) transcriptionSession22.metricsStore, (StateAccessor) transcriptionSession22.recordingFlagState, new DebugActionRunner(0, transcriptionSession22.getRemote(), SessionController.class, "finalizeResumeSuccessState", "finalizeResumeSuccessState()V", 0, 0, 13));
         }
     }
 }

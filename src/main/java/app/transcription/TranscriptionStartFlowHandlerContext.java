@@ -28,7 +28,7 @@ public final class TranscriptionStartFlowHandlerContext {
 
     public final StateAccessor webSocketManager;
 
-    public final AppContainer resolveWebSocketUserId;
+    public final DebugActionRunner resolveWebSocketUserId;
 
     public final TimedCallFunction connectWebSocketWithTimeout;
 
@@ -68,9 +68,9 @@ public final class TranscriptionStartFlowHandlerContext {
 
     public final MultiModeHandler transcriptionErrorHandler;
 
-    public final AppContainer retryStartAction;
+    public final DebugActionRunner retryStartAction;
 
-    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, ProviderFactoryAction currentState, SolidBrush refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, AppContainer resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, NoteActionLambda beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, NoteActionLambda ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, MultiModeHandler transcriptionErrorHandler, AppContainer retryStartAction) {
+    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, ProviderFactoryAction currentState, SolidBrush refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, DebugActionRunner resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, NoteActionLambda beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, NoteActionLambda ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, MultiModeHandler transcriptionErrorHandler, DebugActionRunner retryStartAction) {
         // Only these three arguments are checked for null. Every other argument must also be
         // non-null, because equals and hashCode call methods on those fields directly and would
         // throw NullPointerException.
