@@ -32,7 +32,7 @@ public final class AnalyticsReporter {
      * The clock and state containers go to two places: SegmentState, and the manager's store and
      * clock.
      */
-    public AnalyticsReporter(AnalyticsTracker analyticsTracker, AppSettings appSettings, AppContainer clock, AppContainer state, ProviderFactoryAction lifecycle, DispatchingFunction eventSink) {
+    public AnalyticsReporter(AnalyticsTracker analyticsTracker, AppSettings appSettings, DebugActionRunner clock, DebugActionRunner state, ProviderFactoryAction lifecycle, DispatchingFunction eventSink) {
         super();
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(appSettings, "appSettings");
