@@ -64,11 +64,11 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = session2.scope;
                 AuthConfig tokenManager = session2.tokenManager;
                 ProviderFactoryAction sessionHost = session2.sessionHost;
-                CallbackDispatcher callbackDispatcher = session2.callbackDispatcher;
+                CallbackDispatcher callbackDispatcher = session2.audioRecorder;
                 RuntimeState runtimeState = session2.runtimeState;
-                TranscriptionController transcriptionController = session2.transcriptionController;
-                TranscriptionHandler messageHandler = transcriptionController.messageHandler;
-                RecordingController recordingController = transcriptionController.recordingController;
+                MessageWiring transcriptionController = session2.transcriptionController;
+                TranscriptionHandler messageHandler = transcriptionController.webSocketMessageRouter;
+                RecordingController recordingController = transcriptionController.clientErrorTerminationHandler;
                 q8.Intrinsics.e(scope, "scope");
                 q8.Intrinsics.e(tokenManager, "tokenManager");
                 q8.Intrinsics.e(runtimeState, "runtimeState");
@@ -90,9 +90,9 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 TranscriptionSession session3 = this.owner;
                 RuntimeState runtimeState2 = session3.runtimeState;
                 MeetingInfoStore meetingInfoStorage = session3.meetingIdStorage;
-                SessionAnalytics sessionAnalytics = session3.sessionAnalytics;
+                AnalyticsReporter sessionAnalytics = session3.sessionAnalytics;
                 ErrorMapper errorHandler = session3.errorHandler;
-                CallbackDispatcher callbackDispatcher2 = session3.callbackDispatcher;
+                CallbackDispatcher callbackDispatcher2 = session3.audioRecorder;
                 FlowFactory timeProvider = session3.timeProvider;
                 q8.Intrinsics.e(runtimeState2, "runtimeState");
                 q8.Intrinsics.e(meetingInfoStorage, "meetingIdStorage");
@@ -101,12 +101,12 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // Arguments follow the constructor's parameter order. The two
                 // TranscriptionCleanupAction instances differ only by their number, so swapping
                 // their positions still compiles but changes which step runs.
-                RecordingController audioCaptureController = new RecordingController(new TranscriptionCleanupAction(runtimeState2, 9), new ResetStateCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new ReleaseResourcesCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new WebSocketCloseStep(runtimeState2, (kotlin.coroutines.Continuation) null), new SessionEventSender(sessionAnalytics, 0), new DebugActionRunner(0, sessionAnalytics, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 11), new TranscriptionCleanupAction(runtimeState2, 10), new ConfigSetter(runtimeState2, 8), timeProvider);
+                RecordingController audioCaptureController = new RecordingController(new TranscriptionCleanupAction(runtimeState2, 9), new ResetStateCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new ReleaseResourcesCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new WebSocketCloseStep(runtimeState2, (kotlin.coroutines.Continuation) null), new SessionEventSender(sessionAnalytics, 0), new DebugActionRunner(0, sessionAnalytics, AnalyticsReporter.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 11), new TranscriptionCleanupAction(runtimeState2, 10), new ConfigSetter(runtimeState2, 8), timeProvider);
                 q8.Intrinsics.e(errorHandler, "errorHandler");
                 StopFailureHandler bundle = new StopFailureHandler();
                 bundle.factory = new LazyFactoryLambda(20, meetingInfoStorage);
                 bundle.sessionEvents = new SessionEventSender(sessionAnalytics, 1);
-                bundle.debugAction = new DebugActionRunner(0, sessionAnalytics, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 12);
+                bundle.debugAction = new DebugActionRunner(0, sessionAnalytics, AnalyticsReporter.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 12);
                 bundle.errorMapper = errorHandler;
                 bundle.emitter = new TimeOrMessageEmitter(callbackDispatcher2, 1);
                 bundle.reconnect = new ReconnectCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null);
@@ -118,17 +118,17 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 TranscriptionSession session4 = this.owner;
                 kotlinx.coroutines.CoroutineScope scope2 = session4.scope;
                 ProviderFactoryAction sessionHost2 = session4.sessionHost;
-                CallbackDispatcher dispatcher = session4.callbackDispatcher;
+                CallbackDispatcher dispatcher = session4.audioRecorder;
                 RuntimeState runtimeState3 = session4.runtimeState;
                 AuthConfig tokenManager2 = session4.tokenManager;
                 MeetingInfoStore meetingInfoStorage2 = session4.meetingIdStorage;
-                SessionAnalytics sessionAnalytics2 = session4.sessionAnalytics;
+                AnalyticsReporter sessionAnalytics2 = session4.sessionAnalytics;
                 SessionRepository startSupportCoordinator = ((TranscriptionExecutorStartSupportBundle) session4.sessionStatus.getValue()).startSupportCoordinator;
                 RecordingController recordingControlCoordinator = session4.getExecutorBundle().runtimeSessionCoordinator;
                 StopFailureHandler stopFailureRecoveryCoordinator = session4.getExecutorBundle().stopFailureHandler;
                 LanguageHintGenerator languageHintGenerator = session4.languageHintGenerator;
                 ErrorMapper errorHandler2 = session4.errorHandler;
-                TranscriptSession transcriptionErrorHandler = session4.transcriptionErrorHandler;
+                MultiModeHandler transcriptionErrorHandler = session4.transcriptionErrorHandler;
                 DebugActionRunner resolveStartTimedOutStopAction = session4.sessionStarter;
                 DebugActionRunner fetchLatestMeetingMetadataRef = session4.sessionStopper;
                 q8.Intrinsics.e(scope2, "scope");
@@ -142,7 +142,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // Every StateAccessor, StateUpdateFunction and job below is bound to this one
                 // context, so they all see the same session state.
                 TranscriptionExecutorAssemblyContext bundle2 = new TranscriptionExecutorAssemblyContext(scope2, sessionHost2, dispatcher, runtimeState3, tokenManager2, meetingInfoStorage2, sessionAnalytics2, startSupportCoordinator, recordingControlCoordinator, stopFailureRecoveryCoordinator, languageHintGenerator, errorHandler2, transcriptionErrorHandler);
-                MeetingController meetingController = new MeetingController(dispatcher, new StateAccessor(bundle2, 10), new StateAccessor(bundle2, 12), new StateAccessor(bundle2, 13), new StateAccessor(bundle2, 14), new StopTaskJob(bundle2, (kotlin.coroutines.Continuation) null), new ClearRecordsJob(bundle2, (kotlin.coroutines.Continuation) null), new StopRecordingHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 15), new ReadStateJob(bundle2, (kotlin.coroutines.Continuation) null), new TimedLookupJob(bundle2, (kotlin.coroutines.Continuation) null), new FetchSessionJob(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 16), new StateAccessor(bundle2, 18), new StateAccessor(bundle2, 19), new StateUpdateFunction(bundle2, 4), new DebugActionRunner(0, sessionAnalytics2, SessionAnalytics.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 1), new DispatchLambda(13), new StateAccessor(bundle2, 11), new StartSessionJob(bundle2, (kotlin.coroutines.Continuation) null), resolveStartTimedOutStopAction, new StateUpdateFunction(bundle2, 3));
+                MeetingController meetingController = new MeetingController(dispatcher, new StateAccessor(bundle2, 10), new StateAccessor(bundle2, 12), new StateAccessor(bundle2, 13), new StateAccessor(bundle2, 14), new StopTaskJob(bundle2), new ClearRecordsJob(bundle2), new StopRecordingHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 15), new ReadStateJob(bundle2), new TimedLookupJob(bundle2), new FetchSessionJob(bundle2), new StateAccessor(bundle2, 16), new StateAccessor(bundle2, 18), new StateAccessor(bundle2, 19), new StateUpdateFunction(bundle2, 4), new DebugActionRunner(0, sessionAnalytics2, AnalyticsReporter.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 1), new DispatchLambda(13), new StateAccessor(bundle2, 11), new StartSessionJob(bundle2), resolveStartTimedOutStopAction, new StateUpdateFunction(bundle2, 3));
                 RefreshTimeDisplayCoroutine pauseRecordingAudioCapture = new RefreshTimeDisplayCoroutine(bundle2, (kotlin.coroutines.Continuation) null);
                 StateAccessor stopAndCleanupSession = new StateAccessor(bundle2, 8);
                 StateAccessor awaitConnectionStableAndResetState = new StateAccessor(bundle2, 21);
@@ -162,24 +162,24 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 StateAccessor handleExtendSessionFailure = new StateAccessor(bundle2, 9);
                 StateUpdateFunction persistMeetingStartTime = new StateUpdateFunction(bundle2, 2);
                 StateAccessor maybeResumeMediaAfterSegments = new StateAccessor(bundle2, 17);
-                BeginTrackedSessionRef beginTrackedSessionRef = new BeginTrackedSessionRef(0, sessionAnalytics2, SessionAnalytics.class, "beginTrackedSessionIfNeeded", "beginTrackedSessionIfNeeded()V", 0, 0, 28);
-                TranscriptionStartFlowHandlerContext startFlowContext = new TranscriptionStartFlowHandlerContext(scope2, sessionHost2, pauseRecordingAudioCapture, stopAndCleanupSession, awaitConnectionStableAndResetState, stopServiceIfNeeded, resolveWebSocketUserIdForStart, connectWebSocketWithTimeout, startTranscriptionJob, sendConfiguration, failAction, reapplyConnectionState, generateLanguageHints, updatePlaybackState, dispatcherRuntimeState, hideInFlightIndicator, handleExtendSessionFailure, persistMeetingStartTime, maybeResumeMediaAfterSegments, beginTrackedSessionRef, new HandleSessionLifecycleEventRef(1, sessionAnalytics2, SessionAnalytics.class, "trackSessionStarted", "trackSessionStarted(Lcom/getnotic/app/presentation/transcription/TranscriptionState;)V", 0, 0, 19), new BeginTrackedSessionRef(0, startSupportCoordinator, SessionRepository.class, "ensureMeetingStartTimeSetForStart", "ensureMeetingStartTimeSetForStart()V", 0, 0, 29), new StateAccessor(bundle2, 20), dispatcher, errorHandler2, transcriptionErrorHandler, fetchLatestMeetingMetadataRef);
-                TranscriptSession transcriptSession = new TranscriptSession(startFlowContext);
+                BeginTrackedSessionRef beginTrackedSessionRef = new BeginTrackedSessionRef(0, sessionAnalytics2, AnalyticsReporter.class, "beginTrackedSessionIfNeeded", "beginTrackedSessionIfNeeded()V", 0, 0, 28);
+                TranscriptionStartFlowHandlerContext startFlowContext = new TranscriptionStartFlowHandlerContext(scope2, sessionHost2, pauseRecordingAudioCapture, stopAndCleanupSession, awaitConnectionStableAndResetState, stopServiceIfNeeded, resolveWebSocketUserIdForStart, connectWebSocketWithTimeout, startTranscriptionJob, sendConfiguration, failAction, reapplyConnectionState, generateLanguageHints, updatePlaybackState, dispatcherRuntimeState, hideInFlightIndicator, handleExtendSessionFailure, persistMeetingStartTime, maybeResumeMediaAfterSegments, beginTrackedSessionRef, new HandleSessionLifecycleEventRef(1, sessionAnalytics2, AnalyticsReporter.class, "trackSessionStarted", "trackSessionStarted(Lcom/getnotic/app/presentation/transcription/TranscriptionState;)V", 0, 0, 19), new BeginTrackedSessionRef(0, startSupportCoordinator, SessionRepository.class, "ensureMeetingStartTimeSetForStart", "ensureMeetingStartTimeSetForStart()V", 0, 0, 29), new StateAccessor(bundle2, 20), dispatcher, errorHandler2, transcriptionErrorHandler, fetchLatestMeetingMetadataRef);
+                MultiModeHandler transcriptSession = new MultiModeHandler(startFlowContext);
                 // resumeFlow and pauseController go both into FlowControlBundle and, wrapped, into
                 // the TranscriptionSubscriber, so both hold the same instances.
-                TranscriptionSession2 resumeFlow = new TranscriptionSession2(sessionHost2, new StateAccessor(bundle2, 2), new DelayedRetryStep(bundle2, (kotlin.coroutines.Continuation) null), new TimeoutCheckStep(bundle2, (kotlin.coroutines.Continuation) null), new FetchSessionCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 3), new CheckQuotaCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 4), new FetchRemainingTimeCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new SendMessageCoroutine(bundle2, (kotlin.coroutines.Continuation) null, 0), new StateAccessor(bundle2, 5), new WebSocketConnectStep(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, SessionAnalytics.class, "trackManualResume", "trackManualResume()V", 0, 0, 27), new StateAccessor(bundle2, 6), new StateUpdateFunction(bundle2, 1), errorHandler2);
-                RecordingController pauseController = new RecordingController(sessionHost2, new FlushCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 0), new StartCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 1), new ConnectCoroutine(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, SessionAnalytics.class, "trackManualPause", "trackManualPause()V", 0, 0, 26), errorHandler2);
+                TranscriptionSession2 resumeFlow = new TranscriptionSession2(sessionHost2, new StateAccessor(bundle2, 2), new DelayedRetryStep(bundle2, (kotlin.coroutines.Continuation) null), new TimeoutCheckStep(bundle2, (kotlin.coroutines.Continuation) null), new FetchSessionCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 3), new CheckQuotaCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 4), new FetchRemainingTimeCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new SendMessageCoroutine(bundle2, (kotlin.coroutines.Continuation) null, 0), new StateAccessor(bundle2, 5), new WebSocketConnectStep(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, AnalyticsReporter.class, "trackManualResume", "trackManualResume()V", 0, 0, 27), new StateAccessor(bundle2, 6), new StateUpdateFunction(bundle2, 1), errorHandler2);
+                RecordingController pauseController = new RecordingController(sessionHost2, new FlushCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 0), new StartCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 1), new ConnectCoroutine(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, AnalyticsReporter.class, "trackManualPause", "trackManualPause()V", 0, 0, 26), errorHandler2);
                 return new FlowControlBundle(meetingController, transcriptSession, resumeFlow, pauseController, new TranscriptionSubscriber(sessionHost2, dispatcher, new SettingsEffectFactory(scope2, 1), new RuntimeGuard(resumeFlow, (kotlin.coroutines.Continuation) null), new CallbackDispatcher(21, resumeFlow), new PollCoroutine(pauseController, (kotlin.coroutines.Continuation) null), new RecordingErrorHandler(pauseController, (kotlin.coroutines.Continuation) null), new InitStep(meetingController, (kotlin.coroutines.Continuation) null), new WakeErrorHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 7), new StateUpdateFunction(bundle2, 0)));
             case 5:
                 TranscriptionSession session5 = this.owner;
                 ProviderFactoryAction sessionHost3 = session5.sessionHost;
                 RuntimeState runtimeState4 = session5.runtimeState;
-                CallbackDispatcher dispatcher2 = session5.callbackDispatcher;
+                CallbackDispatcher dispatcher2 = session5.audioRecorder;
                 // Passed without being invoked, so the handler decides when to run it. Index 6
                 // falls to the default branch, which finishes the session.
                 ComponentFactory component6Factory = new ComponentFactory(session5, 6);
                 q8.Intrinsics.e(runtimeState4, "runtimeState");
-                return new AudioInterruptionHandler(sessionHost3, new TranscriptionCleanupAction(runtimeState4, 8), new ConfigSetter(runtimeState4, 6), new TranscriptionCleanupAction(runtimeState4, 6), new ConfigSetter(runtimeState4, 7), new TranscriptionCleanupAction(runtimeState4, 7), new FetchResultLambda(runtimeState4, (kotlin.coroutines.Continuation) null), new StopSessionLambda(runtimeState4, (kotlin.coroutines.Continuation) null), dispatcher2, component6Factory);
+                return new AudioInterruptionHandler(sessionHost3, new TranscriptionCleanupAction(runtimeState4, 8), new ConfigSetter(runtimeState4, 6), new TranscriptionCleanupAction(runtimeState4, 6), new ConfigSetter(runtimeState4, 7), new TranscriptionCleanupAction(runtimeState4, 7), new FetchResultLambda(runtimeState4), new StopSessionLambda(runtimeState4), dispatcher2, component6Factory);
             default:
                 // audioLevel must hold a FlowControlBundle, the type case 4 returns.
                 // SessionFinished is dispatched first, then a flag update with false is handed to

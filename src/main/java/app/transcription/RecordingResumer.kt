@@ -16,7 +16,7 @@ class RecordingResumer(
     val messageFlow: CallbackDispatcher,
     val recordingSession: NoteActionLambda,
     val timeDisplay: StateAccessor,
-    val finalizer: AppContainer
+    val finalizer: DebugActionRunner
 ) {
     suspend fun resumeRecording(keepLesson: Boolean) {
         if (DebugFlags.getEnabled() && DebugFlags.getEnabled()) {
@@ -57,7 +57,7 @@ class RecordingResumer(
         }
 
         // Dispatched whatever keepLesson is, and always before the time display resumes.
-        messageFlow.dispatch(RecordingResumed)
+        messageFlow.invoke(RecordingResumed)
 
         if (DebugFlags.getEnabled() && DebugFlags.getEnabled()) {
             Log.d(
@@ -101,6 +101,6 @@ class RecordingResumer(
         }
 
         // Reached only when every step above returned normally.
-        this.finalizer.finish()
+        this.finalizer.invoke()
     }
 }
