@@ -8,6 +8,8 @@ public final class s_2 {
     public static final long d = 16L; // Unspecified
     public static final long g = 0L; // Transparent
 
+    public static int i;
+
     public final long a;
 
     public s_2(long value) {
@@ -18,6 +20,11 @@ public final class s_2 {
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         return z_2.d((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24));
+    }
+
+    /** Color.equals-impl0: two packed colours are the same value. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.billing2
 
 import app.cache.FileCache
 import app.cache.SummaryCache
-import app.meeting.model.MeetingListItem
+import app.meeting.model.Meeting
+import app.meeting.model.MeetingListData
 import app.meeting2.MeetingDataUseCase
 import auth.AuthRemoteSource
 import translation.TranslationManager
@@ -27,26 +28,26 @@ class PurchaseRepository(
      * Each method forwards its arguments unchanged, and results and failures come straight from
      * remote or sync.
      */
-    suspend fun fetchProduct(transaction: String): Result<Purchase?> {
+    suspend fun fetchProduct(transaction: String): Result<Unit> {
         return remote.deletePushToken(transaction)
     }
 
-    suspend fun syncPurchase(transactionId: String): Result<Unit?> {
+    suspend fun syncPurchase(transactionId: String): Result<String> {
         return sync.refreshSummaryCache(transactionId)
     }
 
-    suspend fun consumePurchase(productId: String): Result<File?> {
+    suspend fun consumePurchase(productId: String): Result<ByteArray> {
         return sync.getMeetingFile(productId)
     }
 
-    suspend fun restoreOrder(cloudId: String): Result<GetOrderData> {
+    suspend fun restoreOrder(cloudId: String): Result<Meeting?> {
         return remote.sendEmailCode(cloudId)
     }
 
     /**
      * The page and pageSize values are passed through without validation.
      */
-    suspend fun getQuota(page: Int, pageSize: Int): Result<List<MeetingListItem>> {
+    suspend fun getQuota(page: Int, pageSize: Int): Result<MeetingListData> {
         val result = remote.fetchPage(page, pageSize)
         // Either branch gives the page's data on success or the original failure.
         return if (result.isSuccess) {
@@ -59,7 +60,7 @@ class PurchaseRepository(
     suspend fun submitReceipt(
         originalTransactionId: String,
         receiptData: String
-    ): Result<List<ProductResponse>> {
+    ): Result<Unit> {
         return remote.verifyEmailCode(originalTransactionId, receiptData)
     }
 }

@@ -68,7 +68,7 @@ public final class TranscriptionDisplayGroup {
       String translatedText = this.translatedText;
       // A null translatedText contributes 0, then the running value is multiplied by 31.
       result = (result + (translatedText == null ? 0 : translatedText.hashCode())) * 31;
-      result = UtilsKt.hashObject(result, 31, this.segments);
+      result = q8.i.b(result, 31, this.segments);
       result = UtilsKt.hashBoolean(result, 31, this.shouldDisplay);
       // displayReason is added last without a further multiply, so it keeps hashCode consistent
       // with equals.

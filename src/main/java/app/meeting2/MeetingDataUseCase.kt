@@ -1,7 +1,7 @@
 package app.meeting2
 
 import android.util.Log
-import app.api.ApiService
+import auth.AuthRemoteSource as ApiService
 import app.billing2.RestoreResult
 import app.cache.FileCache
 import app.cache.SummaryCache
@@ -169,7 +169,7 @@ class MeetingDataUseCase(
             }
 
             // 检查网络可用性
-            if (!networkMonitor.connectivity.isConnected.value) {
+            if (!networkMonitor.isOnline.value) {
                 if (DebugFlags.isEnabled) {
                     Log.d("NoticAI", "[DEBUG] 🌐 [EnhancedPurchaseUseCase] 网络不可用，跳过恢复")
                 }
@@ -214,7 +214,7 @@ class MeetingDataUseCase(
                         }
 
                         // 再次检查网络状态
-                        if (!networkMonitor.connectivity.isConnected.value) {
+                        if (!networkMonitor.isOnline.value) {
                             Log.w("NoticAI", "[WARN] ⚠️ [EnhancedPurchaseUseCase] 恢复过程中网络断开，跳过剩余购买")
                             // The count includes the current item, which was not verified. With 5
                             // items and a drop at index 2, the count is 3. Success, failure and

@@ -37,12 +37,12 @@ class LoadMeetingsAction(
 
                 // 直接使用 API 返回的实际值
                 store.emit(LoadMeetingsSuccessEvent(
-                    meetings = response.meetings,
-                    total = response.total,
-                    limit = response.limit,
-                    offset = response.offset,
-                    hasMore = response.hasMore(),
-                    hasPurchasedSpecialOffer = response.hasPurchasedSpecialOffer
+                    response.meetings,
+                    response.total,
+                    response.limit,
+                    response.offset,
+                    response.hasMore(),
+                    response.hasPurchasedSpecialOffer
                 ))
             } else {
                 // A failed Result uses its message or a fixed fallback and is logged

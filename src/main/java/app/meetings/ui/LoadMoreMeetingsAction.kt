@@ -29,13 +29,13 @@ class LoadMoreMeetingsAction(
                 // currentPage is the requested page number, while currentPageFromApi carries
                 // response.offset, so the two values can differ.
                 store.emit(LoadMoreSuccessEvent(
-                    meetings = response.meetings,
-                    currentPage = page,
-                    total = response.total,
-                    itemsPerPage = response.limit,
-                    currentPageFromApi = response.offset,
-                    hasMore = response.hasMore(),
-                    hasPurchasedSpecialOffer = response.hasPurchasedSpecialOffer
+                    response.meetings,
+                    page,
+                    response.total,
+                    response.limit,
+                    response.offset,
+                    response.hasMore(),
+                    response.hasPurchasedSpecialOffer
                 ))
             } else {
                 // A failed Result uses its own message or a fixed fallback, and this is logged

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.auth.flow.IntentHandlerBase;
 import app.billing2.PurchaseRepository;
 import app.coroutines.CoroutineScopeUtils;
-import app.core.IllegalState;
+import app.errors.IllegalState;
 import app.error.ErrorMapper;
 import app.font.support.DebugFlags;
 import app.meeting.model.Meeting;
@@ -66,7 +66,7 @@ public final class MeetingListIntentHandler extends IntentHandlerBase {
             // An in-flight load still blocks a second one after a cache miss.
             if (!((MeetingListState) getState()).isLoading) {
                 reduce(LoadMeetingsIdleEvent.INSTANCE);
-                CoroutineScopeUtils.launch(this.scope, null, null, new LoadMeetingsAction(this, null), 3);
+                CoroutineScopeUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadMeetingsAction(this).run((kotlin.coroutines.Continuation) cont), 3);
                 return;
             } else if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] ".concat("[MEETING] \ud83d\udccb LoadMeetings skipped: already loading"));
@@ -133,7 +133,7 @@ public final class MeetingListIntentHandler extends IntentHandlerBase {
             // The started event carries the page and the same `now` used for the debounce check.
             // It is reduced before the launch.
             reduce(new LoadMoreStartedEvent(intValue, now));
-            CoroutineScopeUtils.launch(this.scope, null, null, new LoadMoreMeetingsAction(this, intValue, null), 3);
+            CoroutineScopeUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadMoreMeetingsAction(this, intValue).run((kotlin.coroutines.Continuation) cont), 3);
             return;
         }
         if (meetingAction instanceof LoadMoreEvent) {
@@ -145,7 +145,7 @@ public final class MeetingListIntentHandler extends IntentHandlerBase {
                 // skipped.
                 this.refreshing = true;
                 reduce(RefreshIdleEvent.INSTANCE);
-                CoroutineScopeUtils.launch(this.scope, null, null, new RefreshMeetingsAction(this, null), 3);
+                CoroutineScopeUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshMeetingsAction(this).run((kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
             if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {
@@ -157,7 +157,7 @@ public final class MeetingListIntentHandler extends IntentHandlerBase {
             Meeting meeting = ((DeleteMeeting) meetingAction).meeting;
             // The started state is reduced before the delete coroutine runs.
             reduce(new DeleteMeetingStartedEvent(meeting));
-            CoroutineScopeUtils.launch(this.scope, null, null, new DeleteMeetingAction(this, meeting, null), 3);
+            CoroutineScopeUtils.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteMeetingAction(this, meeting).run((kotlin.coroutines.Continuation) cont), 3);
             return;
         }
         if (meetingAction instanceof UpdateMeetingTitleAction) {

@@ -50,12 +50,12 @@ class RefreshMeetingsAction(
 
                 // 直接使用 API 返回的实际值
                 store.emit(RefreshSuccessEvent(
-                    meetings = response.meetings,
-                    total = response.total,
-                    limit = response.limit,
-                    offset = response.offset,
-                    hasMore = response.hasMore(),
-                    hasPurchasedSpecialOffer = response.hasPurchasedSpecialOffer
+                    response.meetings,
+                    response.total,
+                    response.limit,
+                    response.offset,
+                    response.hasMore(),
+                    response.hasPurchasedSpecialOffer
                 ))
             } else {
                 val errorMsg = apiResult.exceptionOrNull()?.message ?: "Failed to refresh meeting list"

@@ -1,0 +1,13 @@
+package app.billing2
+
+/**
+ * Outcome of retrying the receipt verifications that failed to sync: how many purchases were found,
+ * verified, failed and skipped (network lost), and why nothing was tried, if so.
+ */
+data class RestoreResult(
+    val total: Int,
+    val succeeded: Int,
+    val failed: Int,
+    val skipped: Int,
+    val message: String?,
+)
