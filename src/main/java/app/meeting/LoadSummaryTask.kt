@@ -20,12 +20,12 @@ suspend fun SummaryRepository.loadSummaryTask() {
     tracker(EmptyEvent.instance)
     try {
         // A failed Result here is ignored, and the download still runs.
-        val summaryResult = meetingUseCaseHolder.deleteSummary(meeting.id.toString())
+        val summaryResult = summaryCache.readSummary(meeting.id.toString())
         summaryResult.onSuccess { summary -> val cacheMsg = "✅ [LoadSummary] Loaded summary from cache (" + summary.length + " chars)"; if (DebugFlags.isEnabled()) {
             Log.d("MinutesApp", "[DEBUG] " + cacheMsg)
         }; tracker(LoadSummarySuccess(summary)) }
         // Runs whatever the first call returned. Its outcome is the one emitted last.
-        val result = summaryUseCaseHolder.downloadMeetingSummary(meeting.id)
+        val result = meetingUseCase.syncPurchase(meeting.id)
         AppLog.info("📄 [LoadSummary] downloadMeetingSummary returned, isSuccess=" + result.isSuccess)
         // A missing summary shows the empty state instead of an error
         result.fold(onSuccess = { summary -> AppLog.info("✅ [LoadSummary] Summary loaded successfully (" + summary.length + " chars)"); tracker(LoadSummarySuccess(summary)) }, onFailure = { error -> val message = error.message ?: "Failed to load summary"; if (SummaryRepository.isNotFoundMessage(message)) { AppLog.info("📝 [LoadSummary] Summary missing, showing empty state: " + message); tracker(ScopeGuard.emptyState) } else { AppLog.error("❌ [LoadSummary] Failed to load summary: " + message, null); tracker(LoadSummaryError(message)) } })

@@ -34,7 +34,7 @@ internal class SummaryNavigation(
     while (true) {
       // Read before any work, so a store change made during this pass, including this loop's own
       // removals, skips the wait below.
-      val version = store.changeVersion.value
+      val version = store.changeCounter.value
       var summaryReadyMeetingId: String? = null
 
       // This request is read and cleared before the job list is planned. Its meeting id goes to
@@ -77,7 +77,7 @@ internal class SummaryNavigation(
       }
 
       var jobProcessed = false
-      val jobs = store.summaryJobs.jobs()
+      val jobs = store.summaryJobs.loadSummaryJobs()
       // With no stored jobs, all retry tracking resets.
       if (jobs.isEmpty()) {
         retryStates.clear()
@@ -88,10 +88,10 @@ internal class SummaryNavigation(
         retryStates.keys.retainAll(activeKeys)
         val candidate = planSummaryJobs(jobs, consumedIds, summaryReadyMeetingId, retryStates, now).candidate
         if (candidate != null) {
-          val result = candidate.result
+          val result = candidate.summaryJobResult
           val key = summaryJobKey(result)
           val existing = retryStates[key]
-          val handled = if (!candidate.alreadyHandled) {
+          val handled = if (!candidate.isDuplicateSuccessHandledBySummaryReady) {
             handleSummaryJobResult(navCallbacks, result, sharedScope)
           } else {
             debug(
@@ -107,7 +107,7 @@ internal class SummaryNavigation(
           if (handled) {
             // Drop the handled result from the stored job list.
             val summaryJobs = store.summaryJobs
-            val remaining = summaryJobs.jobs().toMutableList()
+            val remaining = summaryJobs.loadSummaryJobs().toMutableList()
             // All five fields must match. If the job changed after planning, nothing is removed or
             // saved, but its retry state is still dropped.
             val index = remaining.indexOfFirst {
@@ -115,16 +115,16 @@ internal class SummaryNavigation(
                   it.status == result.status && it.updatedAt == result.updatedAt
             }
             if (index >= 0) {
-              summaryJobs.logger.debug { "Removing handled summary job: $result" }
+              debug("Removing handled summary job: $result")
               remaining.removeAt(index)
-              summaryJobs.save(remaining)
+              summaryJobs.saveSummaryJobs(ArrayList(remaining))
             }
             retryStates.remove(key)
           } else {
             // startedAt is kept from the first unhandled attempt. Retries come every 15000 ms for
             // the first minute, then every 10000 ms. Starting at 0, a miss at now=70000 gives a
             // next retry at 80000.
-            val startedAt = existing?.startedAt ?: now
+            val startedAt = existing?.firstSeenAtMs ?: now
             var elapsed = now - startedAt
             // A clock that moved backwards would give a negative elapsed time, so it is clamped to
             // 0.
@@ -134,7 +134,7 @@ internal class SummaryNavigation(
             val intervalMs = if (elapsed < 60000L) 15000L else 10000L
             if (existing == null) {
               debug("\ud83d\udccc [App] Start summary_job refresh retry tracking: key=$key, nextRetryIn=${intervalMs}ms")
-            } else if (existing.retryIntervalMs != intervalMs) {
+            } else if (existing.lastDelayMs != intervalMs) {
               debug(
                   "\ud83d\udccc [App] summary_job retry cadence updated: key=$key, nextRetryIn=${intervalMs}ms, elapsed=${elapsed}ms"
               )
@@ -169,12 +169,12 @@ internal class SummaryNavigation(
 
       // After a job is processed the loop repeats at once, without waiting.
       if (!jobProcessed) {
-        val latestJobs = store.summaryJobs.jobs()
+        val latestJobs = store.summaryJobs.loadSummaryJobs()
         val consumedIds = SummaryReadyRegistry.consumedMeetingIds.value
         val activeKeys = latestJobs.map { summaryJobKey(it) }.toSet()
         retryStates.keys.retainAll(activeKeys)
         val plan = planSummaryJobs(latestJobs, consumedIds, null, retryStates, Clock.System.now().toEpochMilliseconds())
-        val currentVersion = store.changeVersion.value
+        val currentVersion = store.changeCounter.value
         // A store change during this pass makes the loop run again immediately.
         if (currentVersion == version) {
           val waitMs = plan.waitMs
@@ -183,7 +183,7 @@ internal class SummaryNavigation(
             // A timeout returns null and the loop goes on. A waitMs of zero or less does not wait
             // at all.
             withTimeoutOrNull(waitMs) {
-              combine(store.changeVersion, SummaryReadyRegistry.consumedMeetingIds) { latestVersion, latestIds ->
+              combine(store.changeCounter, SummaryReadyRegistry.consumedMeetingIds) { latestVersion, latestIds ->
                 latestVersion != currentVersion || latestIds != consumedIds
               }.first { it }
             }
@@ -195,22 +195,22 @@ internal class SummaryNavigation(
 
   /** Reads a stored navigation request and clears its keys, both user-scoped and plain. */
   private fun consumeNavigation(meetingIdKey: String, openSummaryKey: String): PendingMeetingDetailNavigation? {
-    val navigation = store.readNavigation(
+    val navigation = store.takePendingNavigation(
         store.scopedKey(meetingIdKey),
         store.scopedKey(openSummaryKey),
         meetingIdKey,
         openSummaryKey,
     ) ?: return null
     val scopedMeetingIdKey = store.scopedKey(meetingIdKey)
-    val settings = store.settings
+    val settings = store.storage
     // Keys are removed, and a change notified, only when the meeting-id key exists in scoped or
     // plain form.
-    if (settings.find(scopedMeetingIdKey) != null || settings.find(meetingIdKey) != null) {
+    if (settings.getString(scopedMeetingIdKey) != null || settings.getString(meetingIdKey) != null) {
       settings.remove(scopedMeetingIdKey)
       settings.remove(store.scopedKey(openSummaryKey))
       settings.remove(meetingIdKey)
       settings.remove(openSummaryKey)
-      store.notifyChanged()
+      store.markChanged()
     }
     return navigation
   }

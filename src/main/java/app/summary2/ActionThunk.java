@@ -6,9 +6,9 @@ package app.summary2;
  */
 public final class ActionThunk implements p8.a_2 {
     public final int kind;
-    public final MeetingSummaryHandler owner;
+    public final GetMeetingsContinuation owner;
 
-    public ActionThunk(MeetingSummaryHandler owner, int kind) {
+    public ActionThunk(GetMeetingsContinuation owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

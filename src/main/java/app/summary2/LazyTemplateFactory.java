@@ -37,7 +37,7 @@ public final class LazyTemplateFactory implements p8.a_2 {
             {
                 SummaryDependencies deps = (SummaryDependencies) payload;
 
-                return new MeetingSummaryHandler(deps, number, label);
+                return new GetMeetingsContinuation(deps, number, label);
             }
 
             default:

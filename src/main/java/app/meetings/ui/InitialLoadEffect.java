@@ -61,7 +61,7 @@ public final class InitialLoadEffect extends h8.i implements Function2 {
         SubscriptionDialogPrefs dialogManager = runtime.dialogManager;
         RuntimeCallback onUsageLoaded = new RuntimeCallback(runtime, 10);
         Intrinsics.checkNotNullParameter(state, "state");
-        boolean initialized = state.initialized;
+        boolean initialized = state.isInitialized;
         boolean isLoading = state.isLoading;
         List meetings = state.meetings;
         Intrinsics.checkNotNullParameter(store, "store");
@@ -104,7 +104,7 @@ public final class InitialLoadEffect extends h8.i implements Function2 {
             // The flag is set before dispatching, so a later run of this effect skips even if the
             // state has not yet changed.
             hasTriggeredInitialLoadState.setValue(enabled);
-            store.dispatch(RefreshEvent.INSTANCE);
+            store.c(RefreshEvent.INSTANCE);
             // The usage quota is fetched at most once per hasCheckedUsageState, and only when the
             // initial load was triggered here.
             if (!hasCheckedUsage) {

@@ -72,7 +72,7 @@ public final class MeetingListActionHandler implements Function0 {
                 }
                 // Pull-to-refresh sends LoadMoreEvent, which the intent handler treats as a full
                 // refresh. It is skipped while its refreshing flag is set.
-                this.viewModel.store.dispatch(LoadMoreEvent.INSTANCE);
+                this.viewModel.store.c(LoadMoreEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 this.viewModel.showAnnualDialogState.setValue(Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class MeetingListActionHandler implements Function0 {
             }
             default:
                 // Every id above 7 is the retry action.
-                this.viewModel.store.dispatch(RetryEvent.INSTANCE);
+                this.viewModel.store.c(RetryEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public final class MeetingListViewModel implements F3.b_2 {
     public MeetingListViewModel(MeetingListDependencies dependencies) {
         // The store begins from the default MeetingListState, so isInitialized reads false until
         // the first copy that sets it.
-        this.store = InputSourceUtils.bindIntentHandler(dependencies.store, new MeetingListState(), new B0.m_2(4, dependencies), new StoreReducer(2), 10);
+        this.store = InputSourceUtils.bindIntentHandler(dependencies.store, new MeetingListState(), new app.features.LazyFactoryLambda(4, dependencies), new StoreReducer(2), 10);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.state.SharedStateManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class RefreshOnReturnEffect extends SuspendLambda implements Functi
             if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] ".concat("[UI] \ud83d\udccb [MeetingListScreen] Page returned with refresh needed, triggering store refresh"));
             }
-            this.viewModel.store.dispatch(LoadMoreEvent.INSTANCE);
+            this.viewModel.store.c(LoadMoreEvent.INSTANCE);
             // The refresh is marked completed right after dispatch. Dispatch only starts the work,
             // so the reload may still be running at this point.
             SharedStateManager.markRefreshCompleted();

@@ -67,14 +67,14 @@ public final class StoreStateCollector implements FlowCollector {
                     }
                     // The title change is forwarded to the store, which reduces it into the list
                     // without a reload.
-                    meetingListViewModel.dispatch(new UpdateMeetingTitleAction(titleUpdatedEvent.meetingId, newTitle));
+                    meetingListViewModel.c(new UpdateMeetingTitleAction(titleUpdatedEvent.meetingId, newTitle));
                 } else if (appEvent instanceof PurchaseCompletedEvent) {
                     if (DebugFlags.isEnabled()) {
                         Log.d("NoticAI", "[DEBUG] ".concat("\ud83d\udccb [MeetingListScreen] Processing PurchaseCompleted: refreshing meeting list"));
                     }
                     // A completed purchase reloads through the same LoadMoreEvent refresh path as
                     // pull-to-refresh. It is skipped if a refresh is already running.
-                    meetingListViewModel.dispatch(LoadMoreEvent.INSTANCE);
+                    meetingListViewModel.c(LoadMoreEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,32 @@
+package app.summary3
+
+import app.billing2.PurchaseRepository
+import app.cache.SummaryCache
+import app.error.ErrorMapper
+import app.events.DispatchingFunction
+import app.meeting.ActionFactory4
+import app.meeting.model.Meeting
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The detail screen's summary loader (see `app/meeting/LoadSummaryTask.kt`): built with 0 by
+ * `SummaryDependencies` and then filled field by field with the screen's scope, its meeting, the
+ * meeting repository (summary download), the summary cache, the error mapper, the presenter and the
+ * tracker that takes the store's messages.
+ */
+class SummaryRepository(@JvmField val kind: Int) {
+    lateinit var scope: CoroutineScope
+    lateinit var meeting: Meeting
+    lateinit var meetingUseCase: PurchaseRepository
+    lateinit var summaryCache: SummaryCache
+    lateinit var errorHandler: ErrorMapper
+    lateinit var actionFactory: ActionFactory4
+    lateinit var tracker: DispatchingFunction
+
+    companion object {
+        /** A failed download that means "this meeting has no summary" (HTTP 404 or a not-found text). */
+        @JvmStatic
+        fun isNotFoundMessage(message: String): Boolean =
+            message.contains("404") || message.contains("not found", ignoreCase = true)
+    }
+}
