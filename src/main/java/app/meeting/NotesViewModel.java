@@ -77,8 +77,8 @@ public final class NotesViewModel extends I3.a_2 {
          SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(regenerateDeps.scope, null, null, new RegenerateSummaryJob(regenerateDeps, null), 3);
       } else if (notesEvent instanceof LoadSummary) {
-         SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).summaryRepository;
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, new LoadSummaryTask(summaryRepository, null), 3);
+         SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).stateHolder;
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSummaryTaskKt.loadSummaryTask(summaryRepository, (kotlin.coroutines.Continuation) cont), 3);
       } else if (notesEvent instanceof StartAutoSummary) {
          TranscriptionDetailState detailState = (TranscriptionDetailState)this.c();
          // Auto-summary runs only when it is both allowed and enabled.

@@ -13,7 +13,7 @@ suspend fun SummaryDependencies.refreshTranscriptionTask(scope: CoroutineScope) 
     if (DebugFlags.isEnabled()) {
         Log.d("MinutesApp", "[DEBUG] " + logMsg)
     }
-    tracker(RefreshTranscriptionInProgress.instance)
+    tracker(RefreshTranscriptionInProgress.INSTANCE)
     try {
         // Both loads start before either is awaited, so they run concurrently.
         val detailsDeferred = scope.async { fetchTranscriptTask() }

@@ -10,7 +10,7 @@ import app.transcript.TranscriptTask;
 
 public final class SummaryDependencies {
     public final SummaryRepository stateHolder;
-    public final AuthApi screen;
+    public final TranscriptionLoader screen;
     public final DispatchingFunction tracker;
     public final ErrorMapper errorHandler;
     public final Meeting meeting;
@@ -55,6 +55,6 @@ public final class SummaryDependencies {
         summaryRepository.tracker = dispatchingFunction;
         this.stateHolder = summaryRepository;
         // AuthApi gets the same instances held in this object's fields, not new ones.
-        this.screen = new AuthApi(scope, meeting, purchaseRepository, errorMapper, this.meetingUseCaseHolder, this.stateHolder, this.meetingHolder, dispatchingFunction);
+        this.screen = new TranscriptionLoader(scope, meeting, purchaseRepository, errorMapper, this.meetingUseCaseHolder, this.stateHolder, this.meetingHolder, dispatchingFunction);
     }
 }
