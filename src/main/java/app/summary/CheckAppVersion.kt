@@ -1,7 +1,7 @@
 package app.summary
 
 import app.update.AppVersionManager
-import app.update.UpdateState
+import app.update.UpdateRequired
 import app.update.VersionCheckAction
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +19,13 @@ internal suspend fun checkAppVersion(
         // works.
         val updateState = withContext(Dispatchers.Default) {
             VersionCheckAction(
-                appVersionManager = appVersionCheckUseCase
+                deps = appVersionCheckUseCase
             ).invoke()
         }
 
         // Only a required update is reported
         when (updateState) {
-            is UpdateState.UpdateRequired -> {
+            is UpdateRequired -> {
                 // Runs back on the caller's dispatcher once withContext has returned.
                 onUpdateCheckResult(updateState)
             }
