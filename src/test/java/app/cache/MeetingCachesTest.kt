@@ -64,4 +64,39 @@ class MeetingCachesTest {
         assertFalse(cache.hasSummary("7"))
         assertTrue(cache.deleteSummary("7").isSuccess)
     }
+
+    @Test
+    fun perUserSummaryJobQueueAndPendingNavigation() {
+        val prefs = app.storage.Preferences(
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("jobs", android.content.Context.MODE_PRIVATE))
+        val settings = app.settings.AppSettings(prefs)
+        val store = PendingNavigationStore(prefs, app.api.ApiAccessorReference(0, settings, app.settings.AppSettings::class.java,
+            "getUserId", "getUserId()Ljava/lang/String;", 0, 0, 10))
+        prefs.putString("user_id", "u1")
+
+        // A single record in the old keys moves into the signed-in user's queue and the old keys go.
+        prefs.putString("summary_job_result_meeting_id", "m1")
+        prefs.putString("summary_job_result_status", "SUCCESS")
+        assertEquals(listOf(SummaryJobResult("m1", null, "SUCCESS", null, null)), store.summaryJobs.loadSummaryJobs())
+        assertEquals(null, prefs.getString("summary_job_result_meeting_id"))
+        assertTrue(prefs.getString("summary_job_results_u1")!!.contains("m1"))
+
+        // Another user sees an empty queue; saving notifies the change counter.
+        prefs.putString("user_id", "u2")
+        assertTrue(store.summaryJobs.loadSummaryJobs().isEmpty())
+        store.summaryJobs.saveSummaryJobs(arrayListOf(SummaryJobResult("m2", "j2", "FAILED", null, "quota")))
+        assertEquals(1L, store.changeCounter.value)
+        prefs.putString("user_id", "u1")
+        assertEquals("m1", (store.summaryJobs.loadSummaryJobs().single() as SummaryJobResult).meetingId)
+
+        // A navigation left under the plain keys is moved to the user's keys when taken.
+        prefs.putString("summary_ready_meeting_id", "m3")
+        prefs.putBoolean("summary_ready_open_summary", false)
+        val nav = store.takePendingNavigation(store.scopedKey("summary_ready_meeting_id"), store.scopedKey("summary_ready_open_summary"),
+            "summary_ready_meeting_id", "summary_ready_open_summary")!!
+        assertEquals("m3", nav.meetingId)
+        assertFalse(nav.openSummary)
+        assertEquals("m3", prefs.getString("summary_ready_meeting_id_u1"))
+        assertEquals(null, prefs.getString("summary_ready_meeting_id"))
+    }
 }
