@@ -5,7 +5,7 @@ import app.api.RemoteDataMarker;
 import app.api.TimerService;
 import app.billing2.PurchaseRepository;
 import app.cache.SummaryCache;
-import app.clipboard.ClipboardManager;
+import clipboard.ClipboardManager;
 import app.error.ErrorMapper;
 import app.meeting.model.Meeting;
 import app.profile.ProfileRepository;

@@ -4,7 +4,7 @@ import android.util.Log
 import app.analytics.AnalyticsTracker
 import app.audio.BufferTask
 import app.cache.SummaryCache
-import app.clipboard.ClipboardManager
+import clipboard.ClipboardManager
 import app.error.ErrorMapper
 import app.events.DispatchingFunction
 import app.font.support.DebugFlags
