@@ -131,11 +131,11 @@ public final class NotesViewModel extends I3.a_2 {
       } else if (notesEvent instanceof ClearHistory) {
          ((E3.f_2)this.getEditorHelper().viewModel.extra).h(SpecStart.INSTANCE);
       } else if (notesEvent instanceof MeetingAction) {
-         MeetingActionPresenter actionPresenter = this.getEditorHelper().presenter;
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)actionPresenter.scope, null, null, new MeetingActionJob(actionPresenter, null), 3);
+         RecordingController actionPresenter = this.getEditorHelper().presenter;
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)actionPresenter.getStateSource(), null, null, new MeetingActionJob(actionPresenter, null), 3);
       } else if (notesEvent instanceof MeetingSecondaryAction) {
-         MeetingActionPresenter secondaryPresenter = this.getEditorHelper().presenter;
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)secondaryPresenter.scope, null, null, new MeetingSecondaryActionJob(secondaryPresenter, null), 3);
+         RecordingController secondaryPresenter = this.getEditorHelper().presenter;
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)secondaryPresenter.getStateSource(), null, null, new MeetingSecondaryActionJob(secondaryPresenter, null), 3);
       } else if (notesEvent instanceof ChangeViewMode) {
          SummaryComponents component1 = this.getEditorHelper();
          TranslationMode mode = ((ChangeViewMode)notesEvent).mode;

@@ -2,7 +2,7 @@ package app.meeting;
 
 import app.cache.SummaryCache;
 import app.events.DispatchingFunction;
-import app.motion.ClipboardHelper;
+import clipboard.ClipboardManager;
 import app.transcript.TranscriptionManager;
 import app.error.ErrorMapper;
 import app.billing2.PurchaseRepository;
@@ -13,13 +13,13 @@ import app.analytics.AnalyticsTracker;
 public final class SummaryComponents {
     public final DispatchingFunction eventTracker;
     public final TranscriptionManager viewModel;
-    public final ActionFactory presenter;
+    public final RecordingController presenter;
 
     /**
      * eventTracker and actionFactory4 get no q8.k_2.e call, unlike the other arguments. They are
      * stored or passed on as given.
      */
-    public SummaryComponents(kotlinx.coroutines.CoroutineScope scope, Meeting meeting, PurchaseRepository meetingUseCase, ErrorMapper errorHandler, ClipboardHelper clipboardManager, ShareHelper shareManager, SummaryCache summaryCacheManager, AnalyticsTracker analyticsTracker, ActionFactory4 actionFactory4, DispatchingFunction eventTracker) {
+    public SummaryComponents(kotlinx.coroutines.CoroutineScope scope, Meeting meeting, PurchaseRepository meetingUseCase, ErrorMapper errorHandler, ClipboardManager clipboardManager, ShareHelper shareManager, SummaryCache summaryCacheManager, AnalyticsTracker analyticsTracker, ActionFactory4 actionFactory4, DispatchingFunction eventTracker) {
         q8.k_2.e(scope, "scope");
         q8.k_2.e(meeting, "meeting");
         q8.k_2.e(meetingUseCase, "meetingUseCase");
@@ -44,6 +44,6 @@ public final class SummaryComponents {
         this.viewModel = viewModel;
         // The presenter shares scope, meeting and errorHandler with viewModel. It also gets the
         // clipboard, share, cache and analytics collaborators, which viewModel does not.
-        this.presenter = new ActionFactory(scope, meeting, errorHandler, clipboardManager, shareManager, summaryCacheManager, analyticsTracker, actionFactory4, eventTracker);
+        this.presenter = new RecordingController(scope, meeting, errorHandler, clipboardManager, shareManager, summaryCacheManager, analyticsTracker, actionFactory4, eventTracker);
     }
 }
