@@ -110,7 +110,7 @@ public final class NotesViewModel extends I3.a_2 {
          }
       } else if (notesEvent instanceof EditTitle) {
          SummaryComponents editComponents = this.getEditorHelper();
-         String title = ((EditTitle)notesEvent).title;
+         String title = ((EditTitle)notesEvent).newTitle;
          editComponents.getClass();
          q8.k_2.e(title, "newTitle");
          TranscriptionManager manager = editComponents.viewModel;
