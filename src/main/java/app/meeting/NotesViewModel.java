@@ -5,7 +5,7 @@ import app.api.RemoteDataMarker;
 import app.api.TimerService;
 import app.billing2.PurchaseRepository;
 import app.cache.SummaryCache;
-import app.clipboard.ClipboardManager;
+import clipboard.ClipboardManager;
 import app.error.ErrorMapper;
 import app.meeting.model.Meeting;
 import app.profile.ProfileRepository;
@@ -77,8 +77,8 @@ public final class NotesViewModel extends I3.a_2 {
          SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(regenerateDeps.scope, null, null, new RegenerateSummaryJob(regenerateDeps, null), 3);
       } else if (notesEvent instanceof LoadSummary) {
-         SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).summaryRepository;
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, new LoadSummaryTask(summaryRepository, null), 3);
+         SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).stateHolder;
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSummaryTaskKt.loadSummaryTask(summaryRepository, (kotlin.coroutines.Continuation) cont), 3);
       } else if (notesEvent instanceof StartAutoSummary) {
          TranscriptionDetailState detailState = (TranscriptionDetailState)this.c();
          // Auto-summary runs only when it is both allowed and enabled.
@@ -110,7 +110,7 @@ public final class NotesViewModel extends I3.a_2 {
          }
       } else if (notesEvent instanceof EditTitle) {
          SummaryComponents editComponents = this.getEditorHelper();
-         String title = ((EditTitle)notesEvent).title;
+         String title = ((EditTitle)notesEvent).newTitle;
          editComponents.getClass();
          q8.k_2.e(title, "newTitle");
          TranscriptionManager manager = editComponents.viewModel;
@@ -131,11 +131,11 @@ public final class NotesViewModel extends I3.a_2 {
       } else if (notesEvent instanceof ClearHistory) {
          ((E3.f_2)this.getEditorHelper().viewModel.extra).h(SpecStart.INSTANCE);
       } else if (notesEvent instanceof MeetingAction) {
-         MeetingActionPresenter actionPresenter = this.getEditorHelper().presenter;
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)actionPresenter.scope, null, null, new MeetingActionJob(actionPresenter, null), 3);
+         RecordingController actionPresenter = this.getEditorHelper().presenter;
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)actionPresenter.getStateSource(), null, null, new MeetingActionJob(actionPresenter, null), 3);
       } else if (notesEvent instanceof MeetingSecondaryAction) {
-         MeetingActionPresenter secondaryPresenter = this.getEditorHelper().presenter;
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)secondaryPresenter.scope, null, null, new MeetingSecondaryActionJob(secondaryPresenter, null), 3);
+         RecordingController secondaryPresenter = this.getEditorHelper().presenter;
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)secondaryPresenter.getStateSource(), null, null, new MeetingSecondaryActionJob(secondaryPresenter, null), 3);
       } else if (notesEvent instanceof ChangeViewMode) {
          SummaryComponents component1 = this.getEditorHelper();
          TranslationMode mode = ((ChangeViewMode)notesEvent).mode;
