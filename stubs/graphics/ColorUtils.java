@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(Int) factory (androidx.compose.ui.graphics.ColorKt) under the made-up name
+// Stand-in for Compose's Color(Int)/Color(Long) factories (androidx.compose.ui.graphics.ColorKt) under the made-up name
 // graphics.ColorUtils: the packed colour long of an ARGB int, as a1.z_2 packs it.
 package graphics;
 
@@ -8,5 +8,13 @@ public final class ColorUtils {
 
     public static long fromArgb(int argb) {
         return a1.z_2.c(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return a1.z_2.c(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return a1.z_2.d(argb);
     }
 }
