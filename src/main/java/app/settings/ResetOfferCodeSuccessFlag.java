@@ -7,14 +7,14 @@ import app.font.support.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the offer code success event when a new offer code redemption starts.
  */
-public final class ResetOfferCodeSuccessFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetOfferCodeSuccessFlag extends SuspendLambda implements Function2 {
     public final SettingsState state;
     public final D0.j0_2 offerCodeState;
 

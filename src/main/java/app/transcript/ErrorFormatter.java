@@ -67,6 +67,10 @@ public final class ErrorFormatter {
         return close(sb, value, end);
     }
 
+    public static String appendField(StringBuilder sb, Object value, String name) {
+        return build(sb, value, name);
+    }
+
     public static String appendField(StringBuilder sb, Object value, char end) {
         return close(sb, value, end);
     }
