@@ -57,6 +57,16 @@ public final class ModuleInit implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(bean));
     }
 
+    /** A factory also found under the type bind (Koin's `bind`): the interface its users look up. */
+    private static void factory(Module module, Class type, Function2 definition, Class bind) {
+        Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition bean = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(type), null, definition, Kind.Factory,
+                CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(bind)));
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(bean);
+        module.indexPrimaryType(instanceFactory);
+        module.indexSecondaryTypes(instanceFactory);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
@@ -97,9 +107,9 @@ public final class ModuleInit implements Function1 {
                 factory(module, app.api.AnalyticsApi.class, new ServiceDefinitions(2));
                 factory(module, app.api.QrLoginApi.class, new ServiceDefinitions(3));
                 factory(module, app.api.SessionApi.class, new SwitchFunction2(24));
-                factory(module, app.api.ApiRepository.class, new SwitchFunction2(26));
+                factory(module, app.api.ApiRepository.class, new SwitchFunction2(26), app.api.ApiService.class);
                 factory(module, app.api.PlatformServices.class, new SwitchFunction2(27));
-                factory(module, app.api.ConfirmApi.class, new SwitchFunction2(28));
+                factory(module, app.api.ConfirmApi.class, new SwitchFunction2(28), app.api.BillingClient.class);
                 factory(module, app.api.QrApi.class, new SwitchFunction2(29));
                 single(module, auth.AuthRemoteSource.class, new SwitchFunction2(25));
                 single(module, auth.AuthRepositoryImpl.class, new ServiceDefinitions(4), app.auth.AuthRepository.class);
