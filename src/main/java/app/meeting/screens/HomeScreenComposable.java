@@ -6,7 +6,7 @@ import D0.N_2;
 import G8.D_2;
 import kotlinx.coroutines.CompletableJob;
 
-import app.actions.ComposableRestart;
+import app.dispatch2.RecomposeAction;
 import app.auth.AuthRepository;
 import app.billing2.PurchaseFacade;
 import app.common.AppHelpers;
@@ -100,7 +100,7 @@ public final class HomeScreenComposable implements b3.a_2 {
         // ComposableRestart tag 17.
         D0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestart(changed, 17, this);
+            scopeUpdate.d = new RecomposeAction(changed, 17, this);
         }
     }
 }

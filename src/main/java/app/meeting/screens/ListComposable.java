@@ -3,7 +3,7 @@ package app.meeting.screens;
 import D0.D0_2;
 import D0.N_2;
 
-import app.actions.ComposableRestart;
+import app.dispatch2.RecomposeAction;
 import app.font.support.ScreenKeys;
 import app.auth.qrlogin.QrLoginScreenKt;
 
@@ -38,7 +38,7 @@ public final class ListComposable implements b3.a_2 {
         if (scopeUpdate != null) {
             // When a restart is requested, the body runs again with the same flags through
             // ComposableRestart tag 20.
-            scopeUpdate.d = new ComposableRestart(changed, 20, this);
+            scopeUpdate.d = new RecomposeAction(changed, 20, this);
         }
     }
 }

@@ -5,7 +5,7 @@ import D0.N_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.actions.ComposableRestart;
+import app.dispatch2.RecomposeAction;
 import app.dispatch2.DeferredAction;
 import app.common.AppHelpers;
 import app.subscription2.DialogDependencies;
@@ -150,7 +150,7 @@ public final class OnboardingComposable implements b3.a_2, MainAppScreen {
         if (scopeUpdate != null) {
             // When a restart is requested, the body runs again with the same changed flags through
             // ComposableRestart tag 18.
-            scopeUpdate.d = new ComposableRestart(changed, 18, this);
+            scopeUpdate.d = new RecomposeAction(changed, 18, this);
         }
     }
 }
