@@ -62,4 +62,10 @@ public final class a_2 {
     public static java.util.Set r(String path) {
         return java.util.Collections.singleton(path);
     }
+
+    /** The outlined Updater steps of a layout node: set the compound key hash (set), then the reuse hook (reuse). */
+    public static void t(int hash, D0.N_2 composer, t1.e_2 set, D0.N_2 sameComposer, t1.d_2 reuse) {
+        D0.t_2.v(composer, hash, set);
+        D0.t_2.A(sameComposer, reuse);
+    }
 }
