@@ -75,7 +75,7 @@ class TranscriptionSession2(
     suspend fun resumeRecording(restoreOnServer: Boolean) {
         // Resume proceeds only from the paused state. Otherwise the resuming flag is cleared
         // before returning.
-        val currentState = owner.state
+        val currentState = owner.state as TranscriptionState
         if (!currentState.isPaused) {
             if (DebugFlags.isEnabled()) {
                 val message = "[AUDIO_INTERRUPTION] ⚠️ Resume recording skipped: not in paused state"
@@ -128,7 +128,7 @@ class TranscriptionSession2(
                     resolvedPlanTitle != null &&
                     wsMessage.planTitle != resolvedPlanTitle
                 ) {
-                    wsMessage.copy(planTitle = resolvedPlanTitle)
+                    TranscriptionWebSocketMessage.`copy$default`(wsMessage, resolvedPlanTitle, 1)
                 } else {
                     wsMessage
                 }
@@ -187,12 +187,11 @@ class TranscriptionSession2(
                     val currentMetrics = metrics()
                     // A missing new value keeps the previous metric. Nothing is stored or emitted
                     // unless at least one of the two values is new.
-                    val updatedTimeInterval = networkRtt ?: metrics().timeInterval
+                    val updatedTimeInterval = networkRtt ?: metrics().transcriptionInterval
                     val updatedServerTime = serverExecutionTime ?: metrics().serverExecutionTime
 
-                    val newMetrics = currentMetrics.copy(
-                        timeInterval = updatedTimeInterval,
-                        serverExecutionTime = updatedServerTime
+                    val newMetrics = PerformanceMetrics.`copy$default`(
+                        currentMetrics, updatedTimeInterval, updatedServerTime, null, null, 12
                     )
 
                     if (networkRtt != null || serverExecutionTime != null) {
@@ -200,7 +199,7 @@ class TranscriptionSession2(
                         // tryEmit never suspends, and it drops the update if the flow cannot take
                         // it at once. The value emitted is re-read after setMetrics.
                         metricsStore.tryEmit(metrics())
-                        AppLog.info("📊 [Metrics] Updated: interval=${metrics().timeInterval}, server=${metrics().serverExecutionTime}, network=${metrics().networkDelay}")
+                        AppLog.info("📊 [Metrics] Updated: interval=${metrics().transcriptionInterval}, server=${metrics().serverExecutionTime}, network=${metrics().networkDelay}")
                     }
                 }
 
@@ -301,8 +300,8 @@ class TranscriptionSession2(
                         }
                         if (currentConfig.showPerformanceMetrics) {
                             val currentMetrics = metrics()
-                            val newMetrics = currentMetrics.copy(
-                                networkDelay = networkDelay
+                            val newMetrics = PerformanceMetrics.`copy$default`(
+                                currentMetrics, null, null, networkDelay, null, 11
                             )
                             setMetrics(newMetrics)
                             metricsStore.tryEmit(metrics())
@@ -337,8 +336,8 @@ class TranscriptionSession2(
 
                         if (currentConfig.showPerformanceMetrics) {
                             val currentMetrics = metrics()
-                            val newMetrics = currentMetrics.copy(
-                                audioPackets = packetsLong
+                            val newMetrics = PerformanceMetrics.`copy$default`(
+                                currentMetrics, null, null, null, packetsLong, 7
                             )
                             setMetrics(newMetrics)
                             metricsStore.tryEmit(metrics())
@@ -409,7 +408,7 @@ class TranscriptionSession2(
             EnvironmentConstants.PRODUCTION
         }
 
-        val sttProvider = config.sttProvider
+        val sttProvider = config.stt
         sessionIdProvider()
 
         val debugMessage = "🎵 [WebSocket] Sending start command with aac audio format, language hints: $language, stt: $sttProvider"
@@ -418,11 +417,11 @@ class TranscriptionSession2(
         setLanguage(language)
 
         // 创建 start 消息（包含 accessToken 参数）
-        val startMessage = startMessageFactory(
+        val startMessage = TranscriptionWebSocketMessage.`copy$default`(startMessageFactory(
             language,
             sttProvider,
             accessTokenProvider()
-        ).copy(null)
+        ), null, 0)
 
         val startMessageLog = "🔍 [WebSocket] About to send start message: $startMessage"
         // The access token is replaced with *** before the message is logged.
@@ -457,7 +456,8 @@ class TranscriptionSession2(
         // flags or the timer.
         val pauseMessage = TranscriptionWebSocketMessage(
             "pause",
-            accessTokenProvider()
+            accessTokenProvider(),
+            null, null, null, 3670144
         )
         // ⚠️ 注意：pause 时不发送任何音频数据，只发送 WebSocket 消息
 
@@ -483,7 +483,8 @@ class TranscriptionSession2(
 
         val resumeMessage = TranscriptionWebSocketMessage(
             "resume",
-            accessTokenProvider()
+            accessTokenProvider(),
+            null, null, null, 3670144
         )
 
         val resumeMessageLog = "🔍 [WebSocket] About to send resume message: $resumeMessage"
@@ -526,7 +527,8 @@ class TranscriptionSession2(
         
         val stopMessage = TranscriptionWebSocketMessage(
             "stop",
-            accessTokenProvider()
+            accessTokenProvider(),
+            null, null, null, 3670144
         )
 
         return sendMessage(stopMessage)
