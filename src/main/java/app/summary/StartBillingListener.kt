@@ -10,5 +10,5 @@ internal suspend fun startBillingListener(
     refreshUiOnMainThread: Callback
 ) {
     // collect suspends while eventFlow emits, handing each event to this handler.
-    SessionManager.eventFlow.collect(OfferCodeEventHandler2(refreshUiOnMainThread))
+    SessionManager.eventFlow.collect(OfferCodeEventHandler2(refreshUiOnMainThread, 1))
 }
