@@ -45,7 +45,7 @@ import app.config2.EnvironmentManager;
 import device.DeviceInfo;
 import device.SecureStorage;
 
-import diagnostics.ApiLogger;
+import app.internal.ApiLogger;
 
 import app.error.ErrorMapper;
 
@@ -126,7 +126,7 @@ public final class ServiceDefinitions implements Function2 {
                 HttpClient httpClient = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 EnvironmentManager environmentManager = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
                 AuthConfig authConfig = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
-                ApiLogger.log("AppVersionApi", environmentManager.getConfig());
+                ApiLogger.logConfig("AppVersionApi", environmentManager.getConfig());
                 return new AppVersionChecker(httpClient, environmentManager, authConfig);
             case 1:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
@@ -134,7 +134,7 @@ public final class ServiceDefinitions implements Function2 {
                 HttpClient httpClient2 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 EnvironmentManager environmentManager2 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
                 AuthConfig authConfig2 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
-                ApiLogger.log("SummaryApi", environmentManager2.getConfig());
+                ApiLogger.logConfig("SummaryApi", environmentManager2.getConfig());
                 return new AsyncSubmitApi(httpClient2, environmentManager2, authConfig2);
             case 2:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
@@ -142,7 +142,7 @@ public final class ServiceDefinitions implements Function2 {
                 HttpClient httpClient3 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 EnvironmentManager environmentManager3 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
                 AuthConfig authConfig3 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
-                ApiLogger.log("AnalyticsApi", environmentManager3.getConfig());
+                ApiLogger.logConfig("AnalyticsApi", environmentManager3.getConfig());
                 return new AnalyticsApi(httpClient3, environmentManager3, authConfig3);
             case 3:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
@@ -150,7 +150,7 @@ public final class ServiceDefinitions implements Function2 {
                 HttpClient httpClient4 = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 EnvironmentManager environmentManager4 = (EnvironmentManager) single.get(Reflection.getOrCreateKotlinClass(EnvironmentManager.class), null, null);
                 AuthConfig authConfig4 = (AuthConfig) single.get(Reflection.getOrCreateKotlinClass(AuthConfig.class), null, null);
-                ApiLogger.log("QrLoginApi", environmentManager4.getConfig());
+                ApiLogger.logConfig("QrLoginApi", environmentManager4.getConfig());
                 return new QrLoginApi(httpClient4, environmentManager4, authConfig4);
             case 4:
                 Intrinsics.checkNotNullParameter(single, "$this$single");

@@ -6,7 +6,7 @@ import D0.P0_2;
 import D0.j0_2;
 
 import app.meetings.ui.s0_2;
-import app.meetings.ui.t0_2;
+import app.meetings.ui.MeetingListViewModel;
 
 import app.meeting.NotesViewModel;
 import app.meeting.NotesDependencies;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
-import app.api.v0_2;
+import app.api.ApiAccessorReference;
 
 import app.internal.x6_2;
 
@@ -267,18 +267,18 @@ public final class DeferredAction implements p8.a_2 {
                 }
                 return unit;
             case 23:
-                X3.b_2 welcomeModel = (X3.b_2) first;
+                app.subscription2.DialogDependencies welcomeModel = (app.subscription2.DialogDependencies) first;
                 ((j0_2) second).setValue(Boolean.FALSE);
-                c7.a_2 flags = welcomeModel.a;
-                v0_2 userProvider = welcomeModel.b;
-                flags.d(z3_2.a("has_seen_welcome", (String) userProvider.a()), true);
-                flags.f("has_seen_welcome");
-                flags.d(z3_2.a("is_first_login", (String) userProvider.a()), false);
-                flags.f("is_first_login");
+                app.storage.Preferences flags = welcomeModel.preferences;
+                ApiAccessorReference userProvider = welcomeModel.provider;
+                flags.putBoolean(z3_2.a("has_seen_welcome", (String) userProvider.a()), true);
+                flags.remove("has_seen_welcome");
+                flags.putBoolean(z3_2.a("is_first_login", (String) userProvider.a()), false);
+                flags.remove("is_first_login");
                 return unit;
             case 24:
                 c3.b_2 targetScreen = c3.b_2.K;
-                t0_2 meetingsModel = (t0_2) first;
+                MeetingListViewModel meetingsModel = (MeetingListViewModel) first;
                 d3.b_2 sessionModel = (d3.b_2) second;
                 A.f_2 navController = sessionModel.d;
                 Q4.j_2 loggedOutState = Q4.j_2.J;

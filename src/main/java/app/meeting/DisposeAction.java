@@ -16,7 +16,7 @@ import app.audio.AudioStreamer;
 import app.jobs.PendingTask;
 import app.font.support.DebugFlags;
 import app.menu.DropdownMenuState;
-import app.network.NetworkConnectivityState;
+import app.network.NetworkMonitor;
 import app.permission.PermissionLauncherState;
 import app.platform.PlatformView;
 import app.registry.ExecuteOnResume;
@@ -70,7 +70,7 @@ public final class DisposeAction implements Disposable {
                 }
                 return;
             case 1:
-                NetworkConnectivityState networkConnectivityState = (NetworkConnectivityState) this.target;
+                NetworkMonitor networkConnectivityState = (NetworkMonitor) this.target;
                 // This guard makes stopping idempotent. A repeat dispose, or one before monitoring
                 // started, logs and returns without unregistering a second time.
                 if (!networkConnectivityState.isMonitoring) {
@@ -80,7 +80,7 @@ public final class DisposeAction implements Disposable {
                     return;
                 }
                 try {
-                    ((ConnectivityManager) networkConnectivityState.connectivityManager.getValue()).unregisterNetworkCallback(networkConnectivityState.networkCallback);
+                    networkConnectivityState.getConnectivityManager().unregisterNetworkCallback(networkConnectivityState.networkCallback);
                     // The flag is cleared only after unregister succeeds. If unregister throws,
                     // isMonitoring stays true and the exception is logged, not rethrown.
                     networkConnectivityState.isMonitoring = false;

@@ -20,7 +20,8 @@ import app.websocket2.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import share.ShareHelper
-import share.ShareOutcome
+import share.ShareCompleted
+import share.ShareResult
 
 /**
  * Orchestrates the recording lifecycle: start, pause, resume, stop and
@@ -562,12 +563,12 @@ class RecordingController {
         }
 
         @JvmStatic
-        fun trackShareResult(controller: RecordingController, state: TranscriptionDetailState, shareResult: ShareOutcome) {
+        fun trackShareResult(controller: RecordingController, state: TranscriptionDetailState, shareResult: ShareResult) {
             val mode = state.selectedViewMode
             val hasSummary = state.summaryContent.isNullOrEmpty().not()
             // Only a successful share is tracked; any other outcome returns at the next line with
             // no event.
-            val eventName: String? = if (shareResult == ShareOutcome.Success) {
+            val eventName: String? = if (shareResult == ShareCompleted) {
                 when {
                     // A summary affects the event only in TRANSLATED mode; in other modes it is
                     // ignored.

@@ -28,7 +28,7 @@ class NetworkMonitor : KoinComponent {
     private val context by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<Context>()
     }
-    private val connectivityManager by lazy { 
+    val connectivityManager by lazy { 
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager 
     }
     
@@ -64,13 +64,13 @@ class NetworkMonitor : KoinComponent {
             )
     }
 
-    private var isMonitoring = false
+    @JvmField var isMonitoring = false
 
     /**
      * Every callback re-reads the active network instead of using the network passed in, so the
      * state always reflects the default network.
      */
-    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+    @JvmField val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             updateNetworkState()
         }

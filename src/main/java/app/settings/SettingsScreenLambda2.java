@@ -127,7 +127,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                 D0.N_2 composer = (D0.N_2) p0;
                 int intValue = (Integer) p1;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    MessageHost.Content(48, composer);
+                    MessageHost.host(48, composer);
                 } else {
                     composer.S();
                 }

@@ -12,7 +12,7 @@ import app.api.SummaryApi
 import app.collection.GrowableList
 import app.error.ErrorMapper
 import app.events.DispatchingFunction
-import app.http.RequestTimeoutException
+import io.ktor.client.plugins.HttpRequestTimeoutException as RequestTimeoutException
 import app.log.AppLog
 import app.meeting.model.Languages
 import app.meeting.model.TranscriptionData

@@ -38,7 +38,7 @@ import app.painter.ImageVectorSource;
 import app.painter.PainterResources;
 import app.reflect.TypeClass;
 import app.sections.SectionScreensKt;
-import app.settings.SettingsScreensKt;
+import app.ui.messages.MessageHost;
 import app.sizing.SizeModifiers;
 import app.state.MapSnapshot;
 import app.state.ValueHolder;
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements Function2 {
                 ((Integer) p2).getClass();
                 // Passes changedBits(49), not the changedBits(1) used by the other forwarding
                 // cases.
-                SettingsScreensKt.settingsContent(LazyValues.changedBits(49), composer);
+                MessageHost.host(LazyValues.changedBits(49), (D0.N_2) composer);
                 return Unit.INSTANCE;
             }
             case 17: {

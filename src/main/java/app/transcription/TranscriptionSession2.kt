@@ -9,10 +9,10 @@ import app.ui.messages.ToastHelper
 import app.log.AppLog
 import app.websocket.PerformanceMetrics
 import app.transcription.SessionController
-import app.websocket.SessionTimer
+import app.websocket.TranscriptionSession
 import app.websocket.TranscriptionMessageParser
 import app.websocket.TranscriptionWebSocketMessage
-import app.websocket.WebSocketConnection
+import app.websocket.ConnectionWaiter
 import app.websocket2.WebSocketManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -56,8 +56,8 @@ class TranscriptionSession2(
     private val lazyRemote = lazy { ResumeController(this) }
     private val lazyRecorder = lazy { RecordingResumer(this) }
     private val lazyController = lazy { SessionController(this) }
-    private val lazyConnection = lazy { WebSocketConnection(this) }
-    private val lazyTimer = lazy { SessionTimer(this) }
+    private val lazyConnection = lazy { app.websocket.ServiceFactory(this, 0).invoke() as ConnectionWaiter }
+    private val lazyTimer = lazy { app.websocket.ServiceFactory(this, 1).invoke() as TranscriptionSession }
 
     fun connectionController(): SessionController {
         return lazyController.value
@@ -584,7 +584,7 @@ class TranscriptionSession2(
         // The previous countdown job is cancelled before a new one is launched, so each restart
         // replaces it. The countdown runs in the timer's own scope, not in this session's scope.
         timer.job?.cancel()
-        timer.job = timer.scope.launch { timer.runCountdown() }
+        timer.job = timer.scope.launch { app.websocket.HeartbeatLoop(timer)(this) }
     }
 
     // 日志中隐藏访问令牌
