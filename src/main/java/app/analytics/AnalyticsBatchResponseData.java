@@ -10,7 +10,7 @@ public final class AnalyticsBatchResponseData {
     public static final AnalyticsBatchResponseDataCompanion Companion = new AnalyticsBatchResponseDataCompanion();
     // Only the errors list (index 3) has a lazily created serializer.
     public static final kotlin.Lazy[] childSerializers = {null, null, null,
-            H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(20))};
+            H2_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProviders(19))};
     public final int accepted;
     public final List<AnalyticsRejectedEvent> errors;
     public final int rejected;

@@ -2,7 +2,7 @@
 // holder; snapTo and animateTo set the value at once, nothing is drawn.
 package androidx.compose.animation.core
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         private set
 
