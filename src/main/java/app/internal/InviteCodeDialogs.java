@@ -15,7 +15,7 @@ public abstract class InviteCodeDialogs {
      * Close icon for the invite dialog. It is disabled while loading, so it cannot be dismissed
      * mid-request.
      */
-    public static final void showCloseDialog(int changed, D0.N_2 composer, T0.s_2 modifier, p8.a_2 onDismiss, boolean loading) {
+    public static final void showCloseDialog(int changed, D0.N_2 composer, T0.s_2 modifier, kotlin.jvm.functions.Function0 onDismiss, boolean loading) {
         composer.a0(-1226378507);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. A zero slot means the caller did not know,
@@ -85,8 +85,8 @@ public abstract class InviteCodeDialogs {
      * outside-click handler sits on the root.
      */
     public static final void showInviteCodeDialog(T0.s_2 modifier, String inviteCode, boolean applying,
-            p8.d_2 onInviteCodeChange, p8.a_2 onApply, p8.a_2 onDismiss, boolean outsideClickEnabled,
-            p8.a_2 onOutsideClick, D0.N_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onInviteCodeChange, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onDismiss, boolean outsideClickEnabled,
+            kotlin.jvm.functions.Function0 onOutsideClick, D0.N_2 composer, int changed) {
         composer.a0(663967176);
         int dirty;
         // Eight 3-bit slots, one per parameter in declaration order. For example, onOutsideClick's

@@ -20,9 +20,9 @@ import app.ui.messages.ToastHelper;
  */
 public final class OnConfirmSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrLoginState $state;
-    public final Action $onNavigateBack;
+    public final kotlin.jvm.functions.Function0 $onNavigateBack;
 
-    public OnConfirmSuccess(QrLoginState qrLoginState, Action action, Continuation continuation) {
+    public OnConfirmSuccess(QrLoginState qrLoginState, kotlin.jvm.functions.Function0 action, Continuation continuation) {
         super(2, continuation);
         this.$state = qrLoginState;
         this.$onNavigateBack = action;

@@ -62,6 +62,7 @@ import composables.ComposableLambdas;
 
 import functions.Action;
 import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.scope.Scope;
@@ -121,7 +122,7 @@ public abstract class QrLoginScreenKt {
      * the confirmation dialog. The call order is fixed so each rememberedValue read lines up with
      * the slot written on the first pass.
      */
-    public static final void QrLoginScreen(Action onNavigateBack, Composer composer, int i) {
+    public static final void QrLoginScreen(Function0 onNavigateBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-64257513);
         int length = (composer.changedInstance(onNavigateBack) ? 4 : 2) | i;
@@ -238,7 +239,7 @@ public abstract class QrLoginScreenKt {
      * A full-screen box with a background, hosting a Scaffold with the screen body. The change
      * bits are 2/4 for state, 16/32 for onNavigateBack and 128/256 for onQrScanned.
      */
-    public static final void QrLoginContent(QrLoginState state, Action onNavigateBack, Callback onQrScanned, Composer composer, int i) {
+    public static final void QrLoginContent(QrLoginState state, Function0 onNavigateBack, Callback onQrScanned, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onQrScanned, "onQrScanned");
@@ -295,7 +296,7 @@ public abstract class QrLoginScreenKt {
      * Launches the screen's side effects. Each lambda is remembered and rebuilt when its inputs
      * change. The change bits are 2/4 for the runtime and 16/32 for onNavigateBack.
      */
-    public static final void QrLoginEffects(QrLoginScreenRuntime qrLoginScreenRuntime, Action onNavigateBack, Composer composer, int i) {
+    public static final void QrLoginEffects(QrLoginScreenRuntime qrLoginScreenRuntime, Function0 onNavigateBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(1019952869);
         int length;

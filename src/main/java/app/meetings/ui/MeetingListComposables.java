@@ -483,7 +483,7 @@ public abstract class MeetingListComposables {
      * Floating button that opens transcription, lifted above the bottom safe-area inset. Flags:
      * safeAreaPadding bits 1–3, the callback bits 4–6.
      */
-    public static final void TranscriptionCard(c0.e0_2 safeAreaPadding, p8.a_2 onNavigateToTranscription, D0.N_2 composer, int changed) {
+    public static final void TranscriptionCard(c0.e0_2 safeAreaPadding, kotlin.jvm.functions.Function0 onNavigateToTranscription, D0.N_2 composer, int changed) {
         q8.k_2.e(onNavigateToTranscription, "onNavigateToTranscription");
         composer.a0(-1864483535);
         int dirty;
@@ -521,7 +521,7 @@ public abstract class MeetingListComposables {
      * Column with the optional invite banners, followed by a full-size box holding BottomContent.
      */
     public static final void InviteSection(boolean visible, boolean showInviteFriendsBanner, boolean showEnterInviteCodeBanner,
-            p8.a_2 onNavigateToSpecialOffer, p8.a_2 onInviteNowClick, p8.a_2 onEnterInviteCodeClick,
+            kotlin.jvm.functions.Function0 onNavigateToSpecialOffer, p8.a_2 onInviteNowClick, p8.a_2 onEnterInviteCodeClick,
             p8.a_2 onDismissInviteFriendsBanner, p8.a_2 onDismissEnterInviteCodeBanner, D0.N_2 composer, int changed) {
         q8.k_2.e(onNavigateToSpecialOffer, "onNavigateToSpecialOffer");
         composer.a0(-367961354);
@@ -781,10 +781,10 @@ public abstract class MeetingListComposables {
      */
     public static final void MeetingListContent(T0.s_2 modifier, MeetingListState state, String userInitial, c0.e0_2 safeAreaPadding,
             B0.z_2 pullToRefreshState, boolean showInviteFriendsBanner, boolean showEnterInviteCodeBanner,
-            p8.a_2 onNavigateToQrScan, p8.a_2 onNavigateToSettings, p8.a_2 onNavigateToSpecialOffer, p8.a_2 onInviteNowClick,
+            kotlin.jvm.functions.Function0 onNavigateToQrScan, kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onNavigateToSpecialOffer, p8.a_2 onInviteNowClick,
             p8.a_2 onEnterInviteCodeClick, p8.a_2 onDismissInviteFriendsBanner, p8.a_2 onDismissEnterInviteCodeBanner,
             p8.a_2 onRefresh, p8.d_2 onRequestPage, p8.d_2 onDeleteMeeting, p8.d_2 onMeetingClick,
-            p8.a_2 onNavigateToTranscription, D0.N_2 composer, int changed, int changedExtra) {
+            kotlin.jvm.functions.Function0 onNavigateToTranscription, D0.N_2 composer, int changed, int changedExtra) {
         q8.k_2.e(state, "state");
         q8.k_2.e(pullToRefreshState, "pullToRefreshState");
         q8.k_2.e(onNavigateToQrScan, "onNavigateToQrScan");
@@ -989,9 +989,9 @@ public abstract class MeetingListComposables {
      * callbacks and draws the content plus the dialogs. modifier's field is forced to 6, and the
      * modifier actually used is the companion.
      */
-    public static final void MeetingListScreen(T0.s_2 modifier, p8.a_2 onNavigateToTranscription, p8.d_2 onNavigateToMeetingDetail,
-            p8.a_2 onNavigateToSettings, p8.a_2 onNavigateToSpecialOffer, p8.a_2 onNavigateToAffiliateProgram,
-            p8.a_2 onNavigateToQrScan, D0.N_2 composer, int changed) {
+    public static final void MeetingListScreen(T0.s_2 modifier, kotlin.jvm.functions.Function0 onNavigateToTranscription, p8.d_2 onNavigateToMeetingDetail,
+            kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onNavigateToSpecialOffer, kotlin.jvm.functions.Function0 onNavigateToAffiliateProgram,
+            kotlin.jvm.functions.Function0 onNavigateToQrScan, D0.N_2 composer, int changed) {
         composer.a0(-1904196578);
         int dirty = changed | 6 | (composer.i(onNavigateToTranscription) ? 32 : 16) | (composer.i(onNavigateToMeetingDetail) ? 256 : 128)
                 | (composer.i(onNavigateToSettings) ? 2048 : 1024) | (composer.i(onNavigateToSpecialOffer) ? 16384 : 8192)
@@ -1381,7 +1381,7 @@ public abstract class MeetingListComposables {
      * initial; the avatar opens settings. Flags: userInitial bits 1–3, onNavigateToQrScan bits
      * 4–6, onNavigateToSettings bits 7–9.
      */
-    public static final void NotesHeader(String userInitial, p8.a_2 onNavigateToQrScan, p8.a_2 onNavigateToSettings, D0.N_2 composer, int changed) {
+    public static final void NotesHeader(String userInitial, kotlin.jvm.functions.Function0 onNavigateToQrScan, kotlin.jvm.functions.Function0 onNavigateToSettings, D0.N_2 composer, int changed) {
         q8.k_2.e(onNavigateToQrScan, "onNavigateToQrScan");
         q8.k_2.e(onNavigateToSettings, "onNavigateToSettings");
         composer.a0(-736518567);
