@@ -15,7 +15,7 @@ public final class DispatchAction implements p8.a_2 {
     public final Object receiver;
     public final Object argument;
 
-    public DispatchAction(int kind, Object argument, p8.d_2 receiver) {
+    public DispatchAction(int kind, Object argument, kotlin.jvm.functions.Function1 receiver) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
@@ -31,7 +31,7 @@ public final class DispatchAction implements p8.a_2 {
             }
             case 1: {
                 SummaryTemplate template = (SummaryTemplate) this.argument;
-                ((SelectActionHandler) this.receiver).h(template);
+                ((SelectActionHandler) this.receiver).invoke(template);
                 return b8.z_2.a;
             }
             case 2: {

@@ -989,7 +989,7 @@ public abstract class MeetingListComposables {
      * callbacks and draws the content plus the dialogs. modifier's field is forced to 6, and the
      * modifier actually used is the companion.
      */
-    public static final void MeetingListScreen(T0.s_2 modifier, kotlin.jvm.functions.Function0 onNavigateToTranscription, p8.d_2 onNavigateToMeetingDetail,
+    public static final void MeetingListScreen(T0.s_2 modifier, kotlin.jvm.functions.Function0 onNavigateToTranscription, kotlin.jvm.functions.Function1 onNavigateToMeetingDetail,
             kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onNavigateToSpecialOffer, kotlin.jvm.functions.Function0 onNavigateToAffiliateProgram,
             kotlin.jvm.functions.Function0 onNavigateToQrScan, D0.N_2 composer, int changed) {
         composer.a0(-1904196578);
