@@ -916,7 +916,7 @@ public abstract class MeetingListComposables {
         }
         D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeetingListContentBlock(modifier, state, userInitial, safeAreaPadding, pullToRefreshState,
+            scope.d = new MeetingListContent(modifier, state, userInitial, safeAreaPadding, pullToRefreshState,
                     showInviteFriendsBanner, showEnterInviteCodeBanner, onNavigateToQrScan, onNavigateToSettings,
                     onNavigateToSpecialOffer, onInviteNowClick, onEnterInviteCodeClick, onDismissInviteFriendsBanner,
                     onDismissEnterInviteCodeBanner, onRefresh, onRequestPage, onDeleteMeeting, onMeetingClick,
@@ -1271,7 +1271,7 @@ public abstract class MeetingListComposables {
         }
         D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeetingListScreenBlock(usedModifier, onNavigateToTranscription, onNavigateToMeetingDetail, onNavigateToSettings,
+            scope.d = new ScreenWrapper(usedModifier, onNavigateToTranscription, onNavigateToMeetingDetail, onNavigateToSettings,
                     onNavigateToSpecialOffer, onNavigateToAffiliateProgram, onNavigateToQrScan, changed);
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect: if refreshRequested is true when it runs, it asks the store for a full refresh.
  */
-public final class RefreshOnReturnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshOnReturnEffect extends SuspendLambda implements Function2 {
     public final MeetingListScreenRuntime viewModel;
     public final D0.j0_2 refreshRequested;
 

@@ -33,7 +33,7 @@ public final class ScreenWrapper implements Function2 {
         D0.N_2 composer = (D0.N_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = D0.t_2.G(1);
-        MeetingListComposables.MeetingListPane(this.$modifier, this.$onBack, this.$onAction, this.$onRefresh, this.$onLoadMore, this.$onRetry, this.$onDismiss, composer, updatedChanged);
+        MeetingListComposables.MeetingListScreen(this.$modifier, this.$onBack, this.$onAction, this.$onRefresh, this.$onLoadMore, this.$onRetry, this.$onDismiss, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
