@@ -36,7 +36,7 @@ public final class ActionContentLambda implements p8.f_2 {
      * Always mode 1. payload holds the language callback and content holds the automatic-summary
      * callback.
      */
-    public ActionContentLambda(String text, p8.d_2 onLanguageSelected, p8.a_2 onReplaceWithCurrentTemplate, p8.a_2 isCurrentSummaryAutomatic, boolean hasSummaryContent, int index) {
+    public ActionContentLambda(String text, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function0 onReplaceWithCurrentTemplate, kotlin.jvm.functions.Function0 isCurrentSummaryAutomatic, boolean hasSummaryContent, int index) {
 
         this.mode = 1;
 
@@ -95,9 +95,9 @@ public final class ActionContentLambda implements p8.f_2 {
             }
 
             case 1: {
-                p8.a_2 onClick = (p8.a_2) this.onClick;
-                p8.d_2 onLanguageSelected = (p8.d_2) this.payload;
-                p8.a_2 onAutomatic = (p8.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
+                kotlin.jvm.functions.Function1 onLanguageSelected = (kotlin.jvm.functions.Function1) this.payload;
+                kotlin.jvm.functions.Function0 onAutomatic = (kotlin.jvm.functions.Function0) this.content;
                 String isPurchased = this.text;
                 // The argument order differs from the fields: composer comes before text, and
                 // isEnabled is last.
