@@ -17,7 +17,7 @@ public final class ActionContentLambda implements p8.f_2 {
      * The mode comes from the caller. Mode 0 expects a TranslationMode payload and a modifier as
      * content. Modes above 2 expect a String payload and callbacks in onClick and content.
      */
-    public ActionContentLambda(String text, Object selectedLanguage, boolean isCurrent, p8.a_2 onClick, Object onLanguageChange, int index, int mode) {
+    public ActionContentLambda(String text, Object selectedLanguage, boolean isCurrent, kotlin.jvm.functions.Function0 onClick, Object onLanguageChange, int index, int mode) {
 
         this.mode = mode;
 
@@ -90,7 +90,7 @@ public final class ActionContentLambda implements p8.f_2 {
                 // Mode 0 passes 0x37 as its flags, while the other modes pass 1.
                 changed = D0.t_2.G(0X37);
                 T0.s_2 modifier = (T0.s_2) this.content;
-                MeetingDetailScreens.ViewModeChip(this.text, ((TranslationMode) this.payload), this.isEnabled, (p8.a_2) this.onClick, modifier, composer, changed);
+                MeetingDetailScreens.ViewModeChip(this.text, ((TranslationMode) this.payload), this.isEnabled, (kotlin.jvm.functions.Function0) this.onClick, modifier, composer, changed);
                 break;
             }
 

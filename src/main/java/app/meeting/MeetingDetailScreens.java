@@ -168,7 +168,7 @@ public abstract class MeetingDetailScreens {
     /**
      * meeting may be null; the date then falls back to a fixed text.
      */
-    public static final void SummaryContent(Meeting meeting, TranslationMode selectedMode, Callback onModeChange, String summaryError, boolean hasSummary, boolean isLoadingSummary, boolean isAutoSummaryPending, int meetingNumber, BiCallback onNavigateToSummaryTemplate, Composer composer, int changed) {
+    public static final void SummaryContent(Meeting meeting, TranslationMode selectedMode, kotlin.jvm.functions.Function1 onModeChange, String summaryError, boolean hasSummary, boolean isLoadingSummary, boolean isAutoSummaryPending, int meetingNumber, BiCallback onNavigateToSummaryTemplate, Composer composer, int changed) {
         composer.startRestartGroup(36217072);
         // Collect which parameters changed so recomposition can be skipped
         int dirty;
@@ -1601,7 +1601,7 @@ public abstract class MeetingDetailScreens {
         }
     }
 
-    public static final void ResolveSummaryState(String meetingId, String summary, TranslationMode selectedViewMode, SummaryCache summaryCacheManager, Callback onSummaryLanguageResolved, Callback onSummaryTemplateResolved, Callback onResolvedFlagChanged, Composer composer,
+    public static final void ResolveSummaryState(String meetingId, String summary, TranslationMode selectedViewMode, SummaryCache summaryCacheManager, kotlin.jvm.functions.Function1 onSummaryLanguageResolved, kotlin.jvm.functions.Function1 onSummaryTemplateResolved, kotlin.jvm.functions.Function1 onResolvedFlagChanged, Composer composer,
             int changed) {
         composer.startRestartGroup(795166951);
         int dirty;
@@ -2073,7 +2073,7 @@ public abstract class MeetingDetailScreens {
         }
     }
 
-    public static final void ViewModeChip(String label, TranslationMode mode, boolean selected, Action onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void ViewModeChip(String label, TranslationMode mode, boolean selected, kotlin.jvm.functions.Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(536958039);
         // label and mode are never compared here, so callers must fill their slots. SummaryContent
         // passes 54, which is 6 in the first slot plus 6 shifted by three in the second, because

@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public final class SummaryButtonClick implements p8.a_2 {
 
-    public SummaryButtonClick(String summaryError, boolean hasSummaryContent, boolean isLoadingSummary, boolean isAutoSummaryExpected, p8.d_2 onLanguageSelected, p8.f_2 onNavigateTemplates, int templateIndex) {
+    public SummaryButtonClick(String summaryError, boolean hasSummaryContent, boolean isLoadingSummary, boolean isAutoSummaryExpected, kotlin.jvm.functions.Function1 onLanguageSelected, p8.f_2 onNavigateTemplates, int templateIndex) {
 
         this.summaryError = summaryError;
         this.hasSummaryContent = hasSummaryContent;
@@ -31,7 +31,7 @@ public final class SummaryButtonClick implements p8.a_2 {
 
     public final boolean isAutoSummaryExpected;
 
-    public final p8.d_2 onLanguageSelected;
+    public final kotlin.jvm.functions.Function1 onLanguageSelected;
 
     public final p8.f_2 onNavigateTemplates;
 
@@ -60,7 +60,7 @@ public final class SummaryButtonClick implements p8.a_2 {
         // An ordinal other than 0 or 1 throws.
         switch (action.ordinal()) {
             case 0:
-                onLanguageSelected.h(TranslationMode.TRANSLATED);
+                onLanguageSelected.invoke(TranslationMode.TRANSLATED);
                 break;
             case 1:
                 String navigateMessage = "🎯 [DateAndModeSelector] No summary or pending summary available, navigating to templates page";
