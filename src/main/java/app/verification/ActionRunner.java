@@ -7,7 +7,7 @@ import components.MessageCardKt;
 import content.ContentItem;
 import app.meeting.MeetingDetailScreens;
 import meeting.MeetingDetailState;
-import meeting.StateLambdas;
+import app.meeting.StateSetterAdapter;
 import app.ui.messages.MessageViewModel;
 import app.ui.messages.ToastComposablesKt;
 import app.transcription.TranscriptionScreensKt;
@@ -109,7 +109,7 @@ public final class ActionRunner implements p8.f_2 {
                     Object modifierCallback = composer.M();
                     D0.g_2 empty = D0.n_2.a;
                     if (modifierCallback == empty) {
-                        modifierCallback = new StateLambdas(state, 27);
+                        modifierCallback = new StateSetterAdapter(state, 27);
                         composer.j0(modifierCallback);
                     }
                     T0.s_2 boxModifier = r1.x_2.m(modifier, (p8.d_2) modifierCallback);
@@ -139,7 +139,7 @@ public final class ActionRunner implements p8.f_2 {
                     // run.
                     Object stateAction = composer.M();
                     if (stateAction == empty) {
-                        stateAction = new StateCallbacks(state, 18);
+                        stateAction = new DialogStateAction(state, 18);
                         composer.j0(stateAction);
                     }
                     overlay.b((p8.a_2) stateAction, composer, 6);

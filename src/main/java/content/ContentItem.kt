@@ -1,0 +1,4 @@
+package content
+
+/** One item of content shown by [common.ContentItemRow]; its callers read nothing from it. */
+class ContentItem

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its obfuscated name r1.x_2 (Compose UI,
+// not served): m is onGloballyPositioned, a plain modifier element holding the callback; nothing is laid out.
+package r1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static T0.s_2 m(T0.s_2 modifier, p8.d_2 onGloballyPositioned) {
+        return modifier.c(new ModifierElement("onGloballyPositioned", java.util.Collections.singletonList(onGloballyPositioned)));
+    }
+}
