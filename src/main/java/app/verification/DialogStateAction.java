@@ -57,13 +57,13 @@ public final class DialogStateAction implements p8.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return b8.z_2.a;
             case 7:
-                this.state.setValue(PlanCatalog.DEFAULT_PRICES);
+                this.state.setValue(PlanCatalog.defaultPrices);
                 return b8.z_2.a;
             case 8: {
                 D0.j0_2 valueHolder = this.state;
                 // Read, transform, write back. The holder must contain a TimeWarningState or the
                 // cast throws.
-                valueHolder.setValue(TimeWarningState.dismiss((TimeWarningState) valueHolder.getValue()));
+                valueHolder.setValue(TimeWarningState.withDialogHidden((TimeWarningState) valueHolder.getValue()));
                 if (z4_2.a()) {
                     android.util.Log.d("NoticAI", "[DEBUG] ".concat("⏰ [TimeWarning] User clicked Maybe Later"));
                 }
