@@ -1,5 +1,11 @@
 package app.billing.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
 /**
  * The pay-as-you-go plan card (an hour pack of 100 hours, no yearly term); PlanCatalog fills in
  * its price, unit and badge from the plan's price data.
@@ -18,3 +24,14 @@ fun createPayAsYouGoPlan(): SubscriptionPlanData =
         "USD/100hrs",
         null,
     )
+
+/**
+ * The invite screen SettingsScreen shows, in its plainest form: a way back (the screen's handler pops the
+ * navigator).
+ */
+@Composable
+fun InviteScreen(onBack: p8.a_2) {
+    Column {
+        Text("Back", Modifier.clickable(null, null, true) { onBack.invoke() })
+    }
+}

@@ -1,0 +1,88 @@
+package app.summary2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.api.SummaryGroup
+import app.api.SummaryTemplate
+
+// The summary-template screens in their plainest form, from their callers: each shows the strings it is handed
+// (and the names of the groups/templates it is handed) with Text, and an action per lambda as a clickable Text.
+
+@Composable
+private fun ActionText(label: String, onClick: () -> Unit) {
+    Text(label, Modifier.clickable(null, null, true, onClick))
+}
+
+/** The template screen SummaryTemplateScreen shows: the group's name and a way back. */
+@Composable
+fun SummaryTemplates(meetingId: Int, initialGroupName: String, isRegenerate: Boolean, onBack: p8.a_2, onSummaryScreen: p8.a_2) {
+    Column {
+        Text(initialGroupName)
+        ActionText("Back") { onBack.invoke() }
+    }
+}
+
+@Composable
+fun TemplateDetailContent(
+    state: SummaryTemplateState,
+    isLoading: Boolean,
+    languages: java.util.ArrayList<*>,
+    showDialog: Boolean,
+    theme: (Any?) -> Any?,
+    onBack: () -> Any?,
+    onSelect: () -> Any?,
+    scaffoldState: (Any?) -> Any?,
+    onItemSelect: (Any?) -> Any?,
+    onLanguageClick: () -> Any?,
+    onTemplateClick: () -> Any?,
+    onConfirm: (Any?) -> Any?,
+    onRetry: () -> Any?,
+    onClose: () -> Any?,
+    onReset: () -> Any?,
+) {
+    Column {
+        ActionText("Back") { onBack() }
+        state.groups?.forEach { group -> ActionText(group.name ?: "") { onItemSelect(group) } }
+        state.templates?.forEach { template -> ActionText(template.name ?: "") { onConfirm(template) } }
+        state.error?.let { error ->
+            Text(error)
+            ActionText("Retry") { onRetry() }
+        }
+        if (state.selectedTemplate != null) ActionText("OK") { onSelect() }
+    }
+}
+
+@Composable
+fun PagerIndicators(state: TemplateDetailDialogState, items: List<*>, group: SummaryGroup?, paddingStart: Float, paddingEnd: Float, onNavigate: () -> Any?) {
+    Row {
+        items.forEach { item -> Text(if (item is SummaryTemplate) item.name ?: "" else item.toString()) }
+    }
+}
+
+@Composable
+fun TemplatePager(templates: List<*>, template: SummaryTemplate?, group: SummaryGroup?, paddingStart: Float, paddingEnd: Float, onSelect: (Any?) -> Any?, onNavigate: () -> Any?) {
+    Column {
+        templates.forEach { item ->
+            if (item is SummaryTemplate) ActionText(item.name ?: "") { onSelect(item) }
+        }
+    }
+}
+
+@Composable
+fun TemplateDescription(text: String, modifier: T0.s_2) {
+    Text(text)
+}
+
+@Composable
+fun LanguageSelector(title: String, onDismiss: () -> Any?, onClick: () -> Any?, isEnabled: Boolean, isVisible: Boolean, modifier: T0.s_2) {
+    if (isVisible) {
+        Column {
+            ActionText(title) { if (isEnabled) onClick() }
+            ActionText("Close") { onDismiss() }
+        }
+    }
+}
