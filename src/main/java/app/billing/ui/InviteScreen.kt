@@ -35,3 +35,35 @@ fun InviteScreen(onBack: p8.a_2) {
         Text("Back", Modifier.clickable(null, null, true) { onBack.invoke() })
     }
 }
+
+/** The invite code with a copy action (the range is the code's time window; not drawn). */
+@Composable
+fun CopyCodeButton(text: String, onClick: () -> Any?, startMs: Long, endMs: Long) {
+    Text(text, Modifier.clickable(null, null, true) { onClick() })
+}
+
+/** Four actions, each a plain word. */
+@Composable
+fun PricingContent(weight: Float, onFirst: () -> Any?, onSecond: () -> Any?, onThird: () -> Any?, onFourth: () -> Any?) {
+    Column {
+        Text("1", Modifier.clickable(null, null, true) { onFirst() })
+        Text("2", Modifier.clickable(null, null, true) { onSecond() })
+        Text("3", Modifier.clickable(null, null, true) { onThird() })
+        Text("4", Modifier.clickable(null, null, true) { onFourth() })
+    }
+}
+
+/** A decoration: nothing to show in plain form. */
+@Composable
+fun DecorativeArt(weight: Float) {
+}
+
+/** The settings screen's three links (its callers don't name them: each a plain word). */
+@Composable
+fun LegalLinks(header: () -> Any?, body: () -> Any?, footer: () -> Any?) {
+    Column {
+        Text("1", Modifier.clickable(null, null, true) { header() })
+        Text("2", Modifier.clickable(null, null, true) { body() })
+        Text("3", Modifier.clickable(null, null, true) { footer() })
+    }
+}

@@ -1,0 +1,105 @@
+package app.billing.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.billing.PlanType
+
+/**
+ * The plan and usage pieces of the billing screens in their plainest form, from their callers: each shows the
+ * strings and numbers it is handed with Text, and an action per lambda as a clickable Text. Colours and sizes
+ * are taken and not drawn (the toolkit stand-ins draw nothing).
+ */
+object PlanComponents {
+    @Composable
+    private fun ActionText(label: String, onClick: () -> Any?) {
+        Text(label, Modifier.clickable(null, null, true) { onClick() })
+    }
+
+    @JvmStatic
+    @Composable
+    fun ExpandableRow(tag: String, enabled: Boolean, threshold: Float, durationMs: Long, callback: () -> Any?) {
+        ActionText(tag) { if (enabled) callback() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun MetricCard(label: String, value: String, url: String, enabled: Boolean, hint: String? = null, onClick: () -> Any?, selected: Boolean) {
+        Column(Modifier.clickable(null, null, enabled) { onClick() }) {
+            Text(label)
+            Text(value)
+            if (hint != null) Text(hint)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun UsageProgress(title: String, x: Double, y: Double, subtitle: String, label: String) {
+        Column {
+            Text(title)
+            Text("$x / $y")
+            Text(subtitle)
+            Text(label)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun UsageBreakdown(minValue: Double, maxValue: Double, step: Double, steps: Int, count: Int, unit: String, enabled: Boolean) {
+        Row {
+            Text("$minValue $unit")
+            Text("$maxValue $unit")
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PlanSection(
+        showDialog: Boolean,
+        selectedPlan: PlanType?,
+        planData: SubscriptionPlanData?,
+        isProcessing: Boolean,
+        isRestoring: Boolean,
+        prices: Map<*, *>,
+        onPlanSelected: (Any?) -> Any?,
+        onDismiss: () -> Any?,
+        onSubscribe: () -> Any?,
+        onRestore: () -> Any?,
+        onContactUs: () -> Any?,
+    ) {
+        if (!showDialog) return
+        Column {
+            prices.forEach { (plan, price) -> ActionText("$plan $price") { onPlanSelected(plan) } }
+            if (planData != null) {
+                Text(planData.title ?: "")
+                planData.features?.forEach { feature ->
+                    if (feature is Pair<*, *>) Text("${feature.first} ${feature.second}") else Text(feature.toString())
+                }
+                Text(planData.planCardPrice ?: "")
+                Text(planData.planCardPriceUnit ?: "")
+            }
+            ActionText("OK") { if (!isProcessing) onSubscribe() }
+            ActionText("Restore") { if (!isRestoring) onRestore() }
+            ActionText("Contact") { onContactUs() }
+            ActionText("Close") { onDismiss() }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun UsageCounter(used: Double, total: Double, expanded: Boolean, planId: String?, planLabel: String, accentColor: Long, contentColor: Long) {
+        Column {
+            Text(planLabel)
+            Text("$used / $total")
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun UsageChart(barWidth: Float, trackColor: Long, segmentColors: List<*>, progress: Float) {
+        Text("$progress")
+    }
+}
