@@ -86,3 +86,19 @@ fun LanguageSelector(title: String, onDismiss: () -> Any?, onClick: () -> Any?, 
         }
     }
 }
+
+/** A template: its name and intro, chosen by a click; the second action opens its details. */
+@Composable
+fun TemplateCard(template: SummaryTemplate, isSelected: Boolean, imageUrl: String?, onSelect: () -> Any?, onDetail: () -> Any?, modifier: T0.s_2) {
+    Column {
+        ActionText(template.name ?: "") { onSelect() }
+        template.intro?.let { Text(it) }
+        ActionText("Details") { onDetail() }
+    }
+}
+
+/** A template group's name, chosen by a click. */
+@Composable
+fun TemplateChip(group: SummaryGroup, isSelected: Boolean, onClick: () -> Any?) {
+    ActionText(group.name ?: "") { onClick() }
+}

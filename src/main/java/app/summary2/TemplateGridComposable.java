@@ -173,7 +173,7 @@ public final class TemplateGridComposable implements p8.h_2 {
                     composer.j0(detailAction);
                 }
 
-                SummaryScreens.TemplateCard(template, isSelected, imageUrl, (p8.a_2) selectAction, (p8.a_2) detailAction, c0.l0_2.a(), composer, 0);
+                SummaryScreensKt.TemplateCard(template, isSelected, imageUrl, (p8.a_2) selectAction, (p8.a_2) detailAction, c0.l0_2.a(), composer, 0);
             }
 
             composer.q(false);

@@ -56,7 +56,7 @@ public final class TemplateGroupItem implements p8.h_2 {
                 composer.j0(action);
             }
 
-            SummaryScreens.TemplateChip(group, isSelected, (p8.a_2) action, composer, 0);
+            SummaryScreensKt.TemplateChip(group, isSelected, (p8.a_2) action, composer, 0);
             composer.q(false);
         } else {
             composer.S();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The pay-as-you-go plan card (an hour pack of 100 hours, no yearly term); PlanCatalog fills in
@@ -65,5 +67,13 @@ fun LegalLinks(header: () -> Any?, body: () -> Any?, footer: () -> Any?) {
         Text("1", Modifier.clickable(null, null, true) { header() })
         Text("2", Modifier.clickable(null, null, true) { body() })
         Text("3", Modifier.clickable(null, null, true) { footer() })
+    }
+}
+
+/** Copies the text to the clipboard in the given scope and tells the user with the given message. */
+fun copyToClipboard(scope: CoroutineScope, clipboard: clipboard.ClipboardManager, text: String, message: String) {
+    scope.launch {
+        clipboard.copy(text)
+        android.widget.Toast.makeText(app.font.support.AppContextHolder.appContext, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 }
