@@ -102,3 +102,57 @@ fun TemplateCard(template: SummaryTemplate, isSelected: Boolean, imageUrl: Strin
 fun TemplateChip(group: SummaryGroup, isSelected: Boolean, onClick: () -> Any?) {
     ActionText(group.name ?: "") { onClick() }
 }
+
+/** The template groups as chips and the templates of the chosen group, each chosen by a click. */
+@Composable
+fun TemplateGroupList(items: List<*>, template: SummaryTemplate?, groups: List<*>, group: SummaryGroup?, onSelect: (Any?) -> Any?, onGroupSelect: (Any?) -> Any?, modifier: T0.s_2) {
+    Column {
+        Row {
+            groups.forEach { item -> if (item is SummaryGroup) TemplateChip(item, item.id == group?.id) { onGroupSelect(item) } }
+        }
+        items.forEach { item -> if (item is SummaryTemplate) ActionText(item.name ?: "") { onSelect(item) } }
+    }
+}
+
+/** The items in a row (the selected one by its index). */
+@Composable
+fun TemplateSelector(items: java.util.ArrayList<*>, selectedIndex: Int?, template: Any?, modifier: T0.s_2) {
+    Row {
+        items.forEach { item -> Text(item.toString()) }
+    }
+}
+
+/** The summary text. */
+@Composable
+fun SummaryContent(content: String, modifier: T0.s_2) {
+    Text(content)
+}
+
+/** A template's title with a way back and a confirm action. */
+@Composable
+fun TemplateDetailScreen(templateId: Int, title: String, enabled: Boolean, onBack: p8.a_2, onConfirm: p8.a_2) {
+    Column {
+        ActionText("Back") { onBack.invoke() }
+        Text(title)
+        ActionText("OK") { if (enabled) onConfirm.invoke() }
+    }
+}
+
+/** A language dialog: the three strings it is handed, a choice by click, and a way to close it. */
+@Composable
+fun LanguageDialog(title: String, language: String, translationLanguage: String, onSelect: (Any?) -> Any?, onDismiss: p8.a_2) {
+    Column {
+        Text(title)
+        ActionText(language) { onSelect(language) }
+        ActionText(translationLanguage) { onSelect(translationLanguage) }
+        ActionText("Close") { onDismiss.invoke() }
+    }
+}
+
+/** The pager's pages: the templates handed in, each chosen by a click. */
+@Composable
+fun PagerItems(state: TemplateDetailDialogState, items: List<*>, onSelect: (Any?) -> Any?) {
+    Column {
+        items.forEach { item -> if (item is SummaryTemplate) ActionText(item.name ?: "") { onSelect(item) } }
+    }
+}

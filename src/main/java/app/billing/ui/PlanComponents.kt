@@ -102,4 +102,13 @@ object PlanComponents {
     fun UsageChart(barWidth: Float, trackColor: Long, segmentColors: List<*>, progress: Float) {
         Text("$progress")
     }
+
+    /** The plans and their prices, each chosen by a click. */
+    @JvmStatic
+    @Composable
+    fun PlanList(enabled: Boolean, planType: PlanType?, prices: Map<*, *>, onSelect: (Any?) -> Any?) {
+        Column {
+            prices.forEach { (plan, price) -> ActionText("$plan $price") { if (enabled) onSelect(plan) } }
+        }
+    }
 }
