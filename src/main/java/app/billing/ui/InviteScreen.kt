@@ -1,5 +1,13 @@
 package app.billing.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * The pay-as-you-go plan card (an hour pack of 100 hours, no yearly term); PlanCatalog fills in
  * its price, unit and badge from the plan's price data.
@@ -18,3 +26,54 @@ fun createPayAsYouGoPlan(): SubscriptionPlanData =
         "USD/100hrs",
         null,
     )
+
+/**
+ * The invite screen SettingsScreen shows, in its plainest form: a way back (the screen's handler pops the
+ * navigator).
+ */
+@Composable
+fun InviteScreen(onBack: p8.a_2) {
+    Column {
+        Text("Back", Modifier.clickable(null, null, true) { onBack.invoke() })
+    }
+}
+
+/** The invite code with a copy action (the range is the code's time window; not drawn). */
+@Composable
+fun CopyCodeButton(text: String, onClick: () -> Any?, startMs: Long, endMs: Long) {
+    Text(text, Modifier.clickable(null, null, true) { onClick() })
+}
+
+/** Four actions, each a plain word. */
+@Composable
+fun PricingContent(weight: Float, onFirst: () -> Any?, onSecond: () -> Any?, onThird: () -> Any?, onFourth: () -> Any?) {
+    Column {
+        Text("1", Modifier.clickable(null, null, true) { onFirst() })
+        Text("2", Modifier.clickable(null, null, true) { onSecond() })
+        Text("3", Modifier.clickable(null, null, true) { onThird() })
+        Text("4", Modifier.clickable(null, null, true) { onFourth() })
+    }
+}
+
+/** A decoration: nothing to show in plain form. */
+@Composable
+fun DecorativeArt(weight: Float) {
+}
+
+/** The settings screen's three links (its callers don't name them: each a plain word). */
+@Composable
+fun LegalLinks(header: () -> Any?, body: () -> Any?, footer: () -> Any?) {
+    Column {
+        Text("1", Modifier.clickable(null, null, true) { header() })
+        Text("2", Modifier.clickable(null, null, true) { body() })
+        Text("3", Modifier.clickable(null, null, true) { footer() })
+    }
+}
+
+/** Copies the text to the clipboard in the given scope and tells the user with the given message. */
+fun copyToClipboard(scope: CoroutineScope, clipboard: clipboard.ClipboardManager, text: String, message: String) {
+    scope.launch {
+        clipboard.copy(text)
+        android.widget.Toast.makeText(app.font.support.AppContextHolder.appContext, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
