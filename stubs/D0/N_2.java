@@ -30,9 +30,12 @@ public class N_2 extends app.tasks.Composer {
     protected final Composer real;
     public boolean S_3;
     public long T_3;
+    /** The applier (UiApplier), where the real composer's is one. */
+    public t1.B0_2 a;
 
     protected N_2(Composer real) {
         this.real = real;
+        this.a = real.getApplier() instanceof t1.B0_2 ? (t1.B0_2) real.getApplier() : null;
         sync();
     }
 

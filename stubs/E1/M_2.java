@@ -3,6 +3,9 @@
 package E1;
 
 public final class M_2 extends app.text.TextRange {
+    /** The packed value of a boxed range. */
+    public long a;
+
     public static boolean b(long a, long b) {
         return a == b;
     }

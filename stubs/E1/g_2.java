@@ -7,9 +7,14 @@ import java.util.List;
 public final class g_2 extends app.text.AnnotatedString {
     /** Each range: {item, start, end, tag}. */
     public final List<Object[]> b;
+    /** The text (K) and the annotation ranges (J), as the text saver reads them. */
+    public final String K;
+    public final List J;
 
     public g_2(String text, List<Object[]> ranges) {
         super(text);
         this.b = ranges;
+        this.K = text;
+        this.J = ranges;
     }
 }

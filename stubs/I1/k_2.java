@@ -10,10 +10,13 @@ public final class k_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final k_2 P = new k_2(800);
 
     public final int a;
+    /** The weight, as the font-weight saver reads it. */
+    public final int J;
 
     public k_2(int weight) {
         super(weight);
         this.a = weight;
+        this.J = weight;
     }
 
     @Override

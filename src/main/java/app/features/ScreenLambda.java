@@ -172,7 +172,7 @@ public final class ScreenLambda implements p8.f_2 {
           k0_2 rowPolicy = i0_2.a(c0.j_2.g(12), T0.d_2.T, composer, 54);
           int rowKeyHash = Long.hashCode(composer.T_3);
           x0 rowLocals = composer.m();
-          T0.p_2 modifierBase = T0.a_2 == null ? null : T0.p_2.a;
+          T0.p_2 modifierBase = T0.p_2.a;
           T0.s_2 rowModifier = T0.a_2.c(composer, modifierBase);
           // Row node
           composer.c0();
