@@ -42,7 +42,7 @@ import theme.AppColors;
 
 import ui.AnnualDialogs;
 import ui.InviteCodeDialogs;
-import ui.TextUnits;
+import app.internal.TextUnits;
 
 import util.IdGenerator;
 
