@@ -95,7 +95,8 @@ public final class ModuleInit implements Function1 {
                 single(module, app.audio.AudioRecorderManager.class, new ServiceDefinitions(18));
                 single(module, device.SecureStorage.class, new ServiceDefinitions(19));
                 single(module, device.DeviceInfo.class, new ServiceDefinitions(20));
-                single(module, rating.RatingManager.class, new ServiceDefinitions(21));
+                // Its users look it up as AppReviewManager (the name it has in their files).
+                single(module, app.rating.ReviewManager.class, new ServiceDefinitions(21));
                 single(module, app.cache.MeetingCacheDirectory.class, new ServiceDefinitions(22));
                 single(module, app.cache.FileCache.class, new ServiceDefinitions(23));
                 single(module, app.cache.StoreReducer.class, new ServiceDefinitions(24));
@@ -110,14 +111,16 @@ public final class ModuleInit implements Function1 {
                 factory(module, app.api.ApiRepository.class, new SwitchFunction2(26), app.api.ApiService.class);
                 factory(module, app.api.PlatformServices.class, new SwitchFunction2(27));
                 factory(module, app.api.ConfirmApi.class, new SwitchFunction2(28), app.api.BillingClient.class);
-                factory(module, app.api.QrApi.class, new SwitchFunction2(29));
+                factory(module, app.api.QrApi.class, new SwitchFunction2(29), app.api.RemoteDataMarker.class);
                 single(module, auth.AuthRemoteSource.class, new SwitchFunction2(25));
                 single(module, auth.AuthRepositoryImpl.class, new ServiceDefinitions(4), app.auth.AuthRepository.class);
                 break;
             case 8:
                 single(module, app.billing2.PurchaseInitializer.class, new ServiceDefinitions(26));
                 single(module, app.billing2.PurchaseManager.class, new ServiceDefinitions(27));
-                single(module, purchasing.PurchaseState.class, new ServiceDefinitions(28));
+                single(module, app.purchase2.PurchaseRepository.class, new ServiceDefinitions(28));
+                single(module, app.purchase2.MockProductLoader.class, (scope, params) -> new app.purchase2.MockProductLoader());
+                single(module, app.purchase2.SmartRetryManager.class, (scope, params) -> new app.purchase2.SmartRetryManager());
                 single(module, app.verification.EventHandlerDependencies.class, new ScopedDefinitions(1));
                 break;
             case 9:
@@ -128,6 +131,8 @@ public final class ModuleInit implements Function1 {
                 single(module, app.subscription2.InviteBannerPrefs.class, new ServiceDefinitions(11));
                 single(module, app.purchase.PurchaseViewModel.class, new ServiceDefinitions(29));
                 single(module, app.meetings.ui.MeetingListDependencies.class, new ScopedDefinitions(2));
+                factory(module, app.meetings.ui.MeetingListViewModel.class, (scope, params) -> new app.meetings.ui.MeetingListViewModel(
+                        (app.meetings.ui.MeetingListDependencies) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.meetings.ui.MeetingListDependencies.class), null, null)));
                 single(module, app.transcription.TranscriptionConfigFactory.class, new ScopedDefinitions(3));
                 single(module, app.meeting.NotesDependencies.class, new ScopedDefinitions(4));
                 break;

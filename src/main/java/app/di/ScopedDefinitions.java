@@ -3,7 +3,7 @@ package app.di;
 import app.analytics.AnalyticsTracker;
 
 import app.api.RemoteDataMarker;
-import api.SessionStore;
+import app.api.AsyncSubmitApi;
 
 import app.settings.AppSettings;
 
@@ -91,7 +91,7 @@ public final class ScopedDefinitions implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new NotesDependencies((IntentFactory) single5.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (PurchaseRepository) single5.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null), (ErrorMapper) single5.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null), (ClipboardManager) single5.get(Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, null), (ShareHelper) single5.get(Reflection.getOrCreateKotlinClass(ShareHelper.class), null, null), (SummaryCache) single5.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null, null), (AnalyticsTracker) single5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SessionStore) single5.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (RemoteDataMarker) single5.get(Reflection.getOrCreateKotlinClass(RemoteDataMarker.class), null, null), (ProfileRepository) single5.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
+                return new NotesDependencies((IntentFactory) single5.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (PurchaseRepository) single5.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null), (ErrorMapper) single5.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null), (ClipboardManager) single5.get(Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, null), (ShareHelper) single5.get(Reflection.getOrCreateKotlinClass(ShareHelper.class), null, null), (SummaryCache) single5.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null, null), (AnalyticsTracker) single5.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (AsyncSubmitApi) single5.get(Reflection.getOrCreateKotlinClass(AsyncSubmitApi.class), null, null), (RemoteDataMarker) single5.get(Reflection.getOrCreateKotlinClass(RemoteDataMarker.class), null, null), (ProfileRepository) single5.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
         }
     }
 }

@@ -14,7 +14,6 @@ import app.api.BillingClient;
 import app.api.QrLoginApi;
 import app.api.RemoteDataMarker;
 import app.api.SessionApi;
-import api.SessionStore;
 
 import app.settings.AppSettings;
 
@@ -82,13 +81,12 @@ import app.purchase.PurchaseViewModel;
 
 import app.purchase2.MockProductLoader;
 import purchasing.PurchaseCoordinator;
-import purchasing.PurchaseState;
 import app.purchase2.PurchaseStore;
 import app.purchase2.SmartRetryManager;
 
 import app.auth.qrlogin.QrLoginDependencies;
 
-import rating.RatingManager;
+import app.rating.ReviewManager;
 
 import app.settings.SettingsDependencies;
 
@@ -171,7 +169,7 @@ public final class ServiceDefinitions implements Function2 {
             case 8:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SummaryDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (SessionStore) single.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null), (PurchaseRepository) single.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null, null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                return new SummaryDependencies((IntentFactory) single.get(Reflection.getOrCreateKotlinClass(IntentFactory.class), null, null), (AsyncSubmitApi) single.get(Reflection.getOrCreateKotlinClass(AsyncSubmitApi.class), null, null), (ErrorMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, null), (PurchaseRepository) single.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null), (SummaryCache) single.get(Reflection.getOrCreateKotlinClass(SummaryCache.class), null, null), (AnalyticsTracker) single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -237,7 +235,7 @@ public final class ServiceDefinitions implements Function2 {
             case 21:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new RatingManager((Preferences) single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), ContextProvider.provide(single));
+                return new ReviewManager((Preferences) single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), ContextProvider.provide(single));
             case 22:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -273,19 +271,19 @@ public final class ServiceDefinitions implements Function2 {
             case 26:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseInitializer((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null, null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null, null));
+                return new PurchaseInitializer((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null, null), (app.api.ConfirmApi) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseManager((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null, null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null, null), (PurchaseStore) single.get(Reflection.getOrCreateKotlinClass(PurchaseStore.class), null, null), (SmartRetryManager) single.get(Reflection.getOrCreateKotlinClass(SmartRetryManager.class), null, null), (PurchaseCoordinator) single.get(Reflection.getOrCreateKotlinClass(PurchaseCoordinator.class), null, null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null), (NetworkMonitor) single.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null));
+                return new PurchaseManager((MockProductLoader) single.get(Reflection.getOrCreateKotlinClass(MockProductLoader.class), null, null), (BillingClient) single.get(Reflection.getOrCreateKotlinClass(BillingClient.class), null, null), (PurchaseStore) single.get(Reflection.getOrCreateKotlinClass(PurchaseStore.class), null, null), (SmartRetryManager) single.get(Reflection.getOrCreateKotlinClass(SmartRetryManager.class), null, null), (PurchaseCoordinator) single.get(Reflection.getOrCreateKotlinClass(PurchaseCoordinator.class), null, null), (app.purchase2.PurchaseRepository) single.get(Reflection.getOrCreateKotlinClass(app.purchase2.PurchaseRepository.class), null, null), (NetworkMonitor) single.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null));
             case 28:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseState();
+                return new app.purchase2.PurchaseRepository();
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PurchaseViewModel((PurchaseManager) single.get(Reflection.getOrCreateKotlinClass(PurchaseManager.class), null, null), (PurchaseState) single.get(Reflection.getOrCreateKotlinClass(PurchaseState.class), null, null));
+                return new PurchaseViewModel((PurchaseManager) single.get(Reflection.getOrCreateKotlinClass(PurchaseManager.class), null, null), (app.purchase2.PurchaseRepository) single.get(Reflection.getOrCreateKotlinClass(app.purchase2.PurchaseRepository.class), null, null));
         }
     }
 }

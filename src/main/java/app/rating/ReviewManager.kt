@@ -2,15 +2,21 @@ package app.rating
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.storage.Preferences
 
 /**
  * Asks the user to rate the app. Play's in-app review service is not part of this build, so the request
  * opens the app's Play Store page ([AppStoreRatingOpener]); a request that opened it is marked in [store]
  * under app_review_last_date ([ReviewRequestMarker]).
  */
-class ReviewManager(context: Context) {
+class ReviewManager(prefs: SharedPreferences) {
+    constructor(context: Context) : this(context.getSharedPreferences("app_review", Context.MODE_PRIVATE))
+
+    /** As Koin builds it (app/di ServiceDefinitions case 21): the bookkeeping goes to the app's preferences. */
+    constructor(preferences: Preferences, context: Context) : this(preferences.sharedPreferences)
+
     @JvmField
-    val store = Store(context.getSharedPreferences("app_review", Context.MODE_PRIVATE))
+    val store = Store(prefs)
 
     /** The review bookkeeping (key → text). */
     class Store(private val prefs: SharedPreferences) {
