@@ -1,6 +1,6 @@
 package app.features;
 
-public final class ScreenHolder {
+public final class ScreenHolder implements B0.z_2 {
   public static final Q0.m_2 defaultValue;
   
   public final V.e_2 state;

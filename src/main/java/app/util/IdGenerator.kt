@@ -13,4 +13,8 @@ object IdGenerator {
     /** The wall-clock time in milliseconds that a segment's lastUpdated records. */
     @JvmStatic
     fun nowMillis(): Long = System.currentTimeMillis()
+
+    /** The device's time zone, in which meeting start and end times are shown. */
+    @JvmField
+    val zone: R8.B_2 = R8.B_2(java.time.ZoneId.systemDefault())
 }

@@ -36,15 +36,15 @@ import app.state.SharedStateManager;
 
 import support.ComposeHelpers;
 import app.font.support.DebugFlags;
-import support.PainterResources;
+import app.font.support.PainterResources;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.AnnualDialogs;
 import ui.InviteCodeDialogs;
 import app.internal.TextUnits;
 
-import util.IdGenerator;
+import app.util.IdGenerator;
 
 import app.ui.layout.F1_2;
 import app.ui.layout.V0_2;
@@ -64,7 +64,7 @@ public abstract class MeetingListComposables {
         // screenLambda is the content given to the button in TranscriptionCard.
         SubscriptionScreenLambda subscriptionContent = new SubscriptionScreenLambda(4);
         subscriptionLambda = new N0.e_2(subscriptionContent, false, -1018664928);
-        B0.y_2 screenContent = new B0.y_2(11, (byte) 0);
+        app.features.ScreenLambda screenContent = new app.features.ScreenLambda(11, (byte) 0);
         screenLambda = new N0.e_2(screenContent, false, 1278931823);
     }
 
@@ -133,7 +133,7 @@ public abstract class MeetingListComposables {
         // of this call starts from the same inputs and flags.
         D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonBlock(text, onClick, changed, 0);
+            scope.d = new ComposeDispatchLambda(text, onClick, changed, 0);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class MeetingListComposables {
             D0.t_2.E(composer, contentLocalMap, setLocalMap);
             T9.a_2.t(contentKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
             D0.t_2.E(composer, contentMaterialized, setModifier);
-            f1.c_2 icon = Y9.m_2.b((Y9.e_2) ComposeDrawables.inviteCodeIcon.getValue(), composer, 0);
+            f1.c_2 icon = Y9.m_2.b((Y9.e_2) ComposeDrawables.enterInviteCodeIcon.getValue(), composer, 0);
             T0.p_2 modifierCompanion = T0.p_2.a;
             T0.s_2 iconModifier = c0.o0_2.i(modifierCompanion, 32);
             r1.U_2 contentScale = r1.h_2.b;
@@ -304,7 +304,7 @@ public abstract class MeetingListComposables {
             D0.t_2.E(composer, dismissLocalMap, setLocalMap);
             T9.a_2.t(dismissKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
             D0.t_2.E(composer, dismissMaterialized, setModifier);
-            X.C_2.c(Y9.m_2.b((Y9.e_2) ComposeDrawables.closeIcon.getValue(), composer, 0), "Dismiss enter invite code banner",
+            X.C_2.c(Y9.m_2.b((Y9.e_2) ComposeDrawables.inviteCloseIcon.getValue(), composer, 0), "Dismiss enter invite code banner",
                     c0.o0_2.i(modifierCompanion, mediumSize), null, contentScale, 0.0F, null, composer, 25016, 104);
             composer.q(true);
             composer.q(true);
@@ -315,7 +315,7 @@ public abstract class MeetingListComposables {
         if (scope != null) {
             // InviteFriendsCard stores the same block type with a last argument of 0. That value
             // alone tells the two cards apart, so it must stay 1 here.
-            scope.d = new ScreenContentLambdaBlock(modifier, onClick, onDismiss, changed, 1);
+            scope.d = new ComposeLambdaBlock((androidx.compose.ui.Modifier) modifier, onClick, onDismiss, changed, 1);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class MeetingListComposables {
             D0.t_2.E(composer, contentLocalMap, setLocalMap);
             T9.a_2.t(contentKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
             D0.t_2.E(composer, contentMaterialized, setModifier);
-            f1.c_2 icon = Y9.m_2.b((Y9.e_2) ComposeDrawables.inviteFriendsIcon.getValue(), composer, 0);
+            f1.c_2 icon = Y9.m_2.b((Y9.e_2) ComposeDrawables.inviteGiftIcon.getValue(), composer, 0);
             T0.p_2 modifierCompanion = T0.p_2.a;
             T0.s_2 iconModifier = c0.o0_2.i(modifierCompanion, 32);
             r1.U_2 contentScale = r1.h_2.b;
@@ -465,7 +465,7 @@ public abstract class MeetingListComposables {
             D0.t_2.E(composer, dismissLocalMap, setLocalMap);
             T9.a_2.t(dismissKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
             D0.t_2.E(composer, dismissMaterialized, setModifier);
-            X.C_2.c(Y9.m_2.b((Y9.e_2) ComposeDrawables.closeIcon.getValue(), composer, 0), "Dismiss invite banner",
+            X.C_2.c(Y9.m_2.b((Y9.e_2) ComposeDrawables.inviteCloseIcon.getValue(), composer, 0), "Dismiss invite banner",
                     c0.o0_2.i(modifierCompanion, mediumSize), null, contentScale, 0.0F, null, composer, 25016, 104);
             composer.q(true);
             composer.q(true);
@@ -475,7 +475,7 @@ public abstract class MeetingListComposables {
         D0_2 scope = composer.s();
         if (scope != null) {
             // 0 marks this card in the shared block type; EnterInviteCodeCard passes 1.
-            scope.d = new ScreenContentLambdaBlock(modifier, onClick, onDismiss, changed, 0);
+            scope.d = new ComposeLambdaBlock((androidx.compose.ui.Modifier) modifier, onClick, onDismiss, changed, 0);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class MeetingListComposables {
         }
         D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D0.u_2(changed, 2, safeAreaPadding, onNavigateToTranscription);
+            scope.d = new RefreshDispatch(changed, 2, safeAreaPadding, onNavigateToTranscription);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class MeetingListComposables {
         }
         D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B0.y_2(changed);
+            scope.d = new app.features.ScreenLambda(changed);
         }
     }
 
@@ -782,8 +782,8 @@ public abstract class MeetingListComposables {
     public static final void MeetingListContent(T0.s_2 modifier, MeetingListState state, String userInitial, c0.e0_2 safeAreaPadding,
             B0.z_2 pullToRefreshState, boolean showInviteFriendsBanner, boolean showEnterInviteCodeBanner,
             kotlin.jvm.functions.Function0 onNavigateToQrScan, kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onNavigateToSpecialOffer, p8.a_2 onInviteNowClick,
-            p8.a_2 onEnterInviteCodeClick, p8.a_2 onDismissInviteFriendsBanner, p8.a_2 onDismissEnterInviteCodeBanner,
-            p8.a_2 onRefresh, p8.d_2 onRequestPage, p8.d_2 onDeleteMeeting, p8.d_2 onMeetingClick,
+            p8.a_2 onEnterInviteCodeClick, kotlin.jvm.functions.Function0 onDismissInviteFriendsBanner, kotlin.jvm.functions.Function0 onDismissEnterInviteCodeBanner,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRequestPage, kotlin.jvm.functions.Function1 onDeleteMeeting, kotlin.jvm.functions.Function1 onMeetingClick,
             kotlin.jvm.functions.Function0 onNavigateToTranscription, D0.N_2 composer, int changed, int changedExtra) {
         q8.k_2.e(state, "state");
         q8.k_2.e(pullToRefreshState, "pullToRefreshState");
@@ -888,7 +888,7 @@ public abstract class MeetingListComposables {
                     N0.f_2.e(121517819,
                     new SafeAreaContent(userInitial, onNavigateToQrScan, onNavigateToSettings, state, showInviteFriendsBanner,
                             showEnterInviteCodeBanner, onNavigateToSpecialOffer, onInviteNowClick, onEnterInviteCodeClick,
-                            onDismissInviteFriendsBanner, onDismissEnterInviteCodeBanner, pullToRefreshState, onRefresh,
+                            onDismissInviteFriendsBanner, onDismissEnterInviteCodeBanner, (app.features.ScreenHolder) pullToRefreshState, onRefresh,
                             onRequestPage, onDeleteMeeting, onMeetingClick), composer), composer, 54);
             // The overlay box follows SafeArea inside the same parent box, so the button is drawn
             // above the list.
@@ -916,7 +916,7 @@ public abstract class MeetingListComposables {
         }
         D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeetingListContent(modifier, state, userInitial, safeAreaPadding, pullToRefreshState,
+            scope.d = new MeetingListContent((androidx.compose.ui.Modifier) modifier, state, userInitial, safeAreaPadding, (app.features.ScreenHolder) pullToRefreshState,
                     showInviteFriendsBanner, showEnterInviteCodeBanner, onNavigateToQrScan, onNavigateToSettings,
                     onNavigateToSpecialOffer, onInviteNowClick, onEnterInviteCodeClick, onDismissInviteFriendsBanner,
                     onDismissEnterInviteCodeBanner, onRefresh, onRequestPage, onDeleteMeeting, onMeetingClick,
@@ -928,12 +928,12 @@ public abstract class MeetingListComposables {
      * Shows the annual dialog and the invite-code dialog as screenRuntime's holders say; the two
      * checks are independent, so both can be open at once.
      */
-    public static final void MeetingListDialogs(MeetingListScreenRuntime screenRuntime, p8.a_2 onApplyInviteCode, D0.N_2 composer, int changed) {
+    public static final void MeetingListDialogs(MeetingListScreenRuntime screenRuntime, kotlin.jvm.functions.Function0 onApplyInviteCode, D0.N_2 composer, int changed) {
         composer.a0(1497717383);
         // Both fields are always checked here; MeetingListScreen passes 0.
         int dirty = (composer.i(screenRuntime) ? 4 : 2) | changed | (composer.i(onApplyInviteCode) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean showAnnualDialog = (Boolean) screenRuntime.annualDialogVisible.getValue();
+            boolean showAnnualDialog = (Boolean) screenRuntime.showAnnualDialogState.getValue();
             D0.g_2 empty = D0.n_2.a;
             if (showAnnualDialog) {
                 composer.Y(-1916526592);
@@ -942,34 +942,34 @@ public abstract class MeetingListComposables {
                 if (runtimeChanged || dismissAction == empty) {
                     // The dialog handlers are rebuilt whenever screenRuntime is another instance,
                     // and MeetingListScreen builds a new one on every pass.
-                    dismissAction = new ComposeDispatchLambda(screenRuntime, 6);
+                    dismissAction = new MeetingListActionHandler(screenRuntime, 6);
                     composer.j0(dismissAction);
                 }
-                AnnualDialogs.AnnualDialog((p8.a_2) dismissAction, composer, 0);
+                AnnualDialogs.AnnualDialog((kotlin.jvm.functions.Function0) dismissAction, composer, 0);
                 composer.q(false);
             } else {
                 composer.Y(-1916408389);
                 composer.q(false);
             }
-            if ((Boolean) screenRuntime.inviteCodeDialogVisible.getValue()) {
+            if ((Boolean) screenRuntime.showInviteCodeDialogState.getValue()) {
                 composer.Y(-1916342948);
-                String inviteCode = (String) screenRuntime.inviteCode.getValue();
+                String inviteCode = (String) screenRuntime.inviteCodeInputState.getValue();
                 boolean runtimeChanged = composer.i(screenRuntime);
                 Object codeChangeAction = composer.M();
                 if (runtimeChanged || codeChangeAction == empty) {
                     codeChangeAction = new PaginationEventHandler(screenRuntime, 9);
                     composer.j0(codeChangeAction);
                 }
-                p8.d_2 onInviteCodeChange = (p8.d_2) codeChangeAction;
+                kotlin.jvm.functions.Function1 onInviteCodeChange = (kotlin.jvm.functions.Function1) codeChangeAction;
                 boolean dismissChanged = composer.i(screenRuntime);
                 Object dismissAction = composer.M();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ComposeDispatchLambda(screenRuntime, 7);
+                    dismissAction = new MeetingListActionHandler(screenRuntime, 7);
                     composer.j0(dismissAction);
                 }
                 // dirty << 3 & 0x380 moves onApplyInviteCode's field from bits 4–6 up to bits 7–9.
-                InviteCodeDialogs.InviteCodeDialog(dirty << 3 & 0x380, composer, inviteCode, onApplyInviteCode, (p8.a_2) dismissAction,
-                        onInviteCodeChange, (Boolean) screenRuntime.inviteCodeSubmitting.getValue());
+                InviteCodeDialogs.InviteCodeDialog(dirty << 3 & 0x380, composer, inviteCode, onApplyInviteCode, (kotlin.jvm.functions.Function0) dismissAction,
+                        onInviteCodeChange, (Boolean) screenRuntime.isApplyingInviteCodeState.getValue());
                 composer.q(false);
             } else {
                 composer.Y(-1915882629);
@@ -980,7 +980,7 @@ public abstract class MeetingListComposables {
         }
         D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D0.O_2(changed, 1, screenRuntime, onApplyInviteCode);
+            scope.d = new RefreshDispatch(changed, 1, screenRuntime, onApplyInviteCode);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class MeetingListComposables {
             // Seeded from viewModel.currentState() only once. Later list updates have to reach
             // stateHolder through screenRuntime, not through this line.
             if (rememberedState == empty) {
-                rememberedState = D0.t_2.x(viewModel.currentState());
+                rememberedState = D0.t_2.x(viewModel.d());
                 composer.j0(rememberedState);
             }
             D0.j0_2 stateHolder = (D0.j0_2) rememberedState;
@@ -1146,21 +1146,21 @@ public abstract class MeetingListComposables {
                 requestPageAction = new PaginationEventHandler(screenRuntime, 0);
                 composer.j0(requestPageAction);
             }
-            p8.d_2 onRequestPage = (p8.d_2) requestPageAction;
+            kotlin.jvm.functions.Function1 onRequestPage = (kotlin.jvm.functions.Function1) requestPageAction;
             boolean refreshChanged = composer.g(viewModel);
             Object refreshAction = composer.M();
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new ComposeDispatchLambda(screenRuntime, 5);
+                refreshAction = new MeetingListActionHandler(screenRuntime, 5);
                 composer.j0(refreshAction);
             }
-            p8.a_2 onRefresh = (p8.a_2) refreshAction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             boolean deleteChanged = composer.g(viewModel);
             Object deleteAction = composer.M();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new PaginationEventHandler(screenRuntime, 8);
                 composer.j0(deleteAction);
             }
-            p8.d_2 onDeleteMeeting = (p8.d_2) deleteAction;
+            kotlin.jvm.functions.Function1 onDeleteMeeting = (kotlin.jvm.functions.Function1) deleteAction;
             // A field of exactly 32 forces a rebuild; a field not known to be unchanged is
             // compared directly. Worked: 16 ^ 0x30 = 32, not above 32, so no comparison and no
             // rebuild; 0 ^ 0x30 = 48 leads to a direct comparison.
@@ -1170,7 +1170,7 @@ public abstract class MeetingListComposables {
                 meetingClickAction = new InputMapper(onNavigateToMeetingDetail, 1);
                 composer.j0(meetingClickAction);
             }
-            p8.d_2 onMeetingClick = (p8.d_2) meetingClickAction;
+            kotlin.jvm.functions.Function1 onMeetingClick = (kotlin.jvm.functions.Function1) meetingClickAction;
             // Same test moved to bits 7–9: 256 forces a rebuild and 128 keeps the stored wrapper.
             int affiliateChanged = (innerDirty & 0x380 ^ 0x180) > 256 && composer.g(onNavigateToAffiliateProgram) || (innerDirty & 0x180) == 256 ? 1 : 0;
             Object inviteNowAction = composer.M();
@@ -1185,7 +1185,7 @@ public abstract class MeetingListComposables {
                 // The enter-code handler and the apply handler below capture the helpers directly,
                 // so they are rebuilt when any of those instances changes, not when screenRuntime
                 // does.
-                enterCodeAction = new ComposeLambdaBlock(new ComposeDispatchLambda(screenRuntime, 0), authConfig, coroutineScope,
+                enterCodeAction = new MeetingListSubmitAction(new MeetingListActionHandler(screenRuntime, 0), authConfig, coroutineScope,
                         new PaginationEventHandler(screenRuntime, 1), remoteDataMarker, inviteBannerPrefs,
                         new PaginationEventHandler(screenRuntime, 2), new PaginationEventHandler(screenRuntime, 3));
                 composer.j0(enterCodeAction);
@@ -1194,27 +1194,27 @@ public abstract class MeetingListComposables {
             boolean inviteFriendsPrefsChanged = composer.g(inviteBannerPrefs);
             Object dismissInviteFriendsAction = composer.M();
             if (inviteFriendsPrefsChanged || dismissInviteFriendsAction == empty) {
-                dismissInviteFriendsAction = new ComposeDispatchLambda(screenRuntime, 1);
+                dismissInviteFriendsAction = new MeetingListActionHandler(screenRuntime, 1);
                 composer.j0(dismissInviteFriendsAction);
             }
-            p8.a_2 onDismissInviteFriendsBanner = (p8.a_2) dismissInviteFriendsAction;
+            kotlin.jvm.functions.Function0 onDismissInviteFriendsBanner = (kotlin.jvm.functions.Function0) dismissInviteFriendsAction;
             boolean enterCodePrefsChanged = composer.g(inviteBannerPrefs);
             Object dismissEnterCodeAction = composer.M();
             if (enterCodePrefsChanged || dismissEnterCodeAction == empty) {
-                dismissEnterCodeAction = new ComposeDispatchLambda(screenRuntime, 2);
+                dismissEnterCodeAction = new MeetingListActionHandler(screenRuntime, 2);
                 composer.j0(dismissEnterCodeAction);
             }
-            p8.a_2 onDismissEnterInviteCodeBanner = (p8.a_2) dismissEnterCodeAction;
+            kotlin.jvm.functions.Function0 onDismissEnterInviteCodeBanner = (kotlin.jvm.functions.Function0) dismissEnterCodeAction;
             boolean applyChanged = composer.g(remoteDataMarker) | composer.g(inviteBannerPrefs) | composer.g(coroutineScope);
             Object applyAction = composer.M();
             if (applyChanged || applyAction == empty) {
-                applyAction = new MeetingListSubmitAction(new ComposeDispatchLambda(screenRuntime, 3), new ComposeDispatchLambda(screenRuntime, 4),
+                applyAction = new InviteCodeSubmitAction(new MeetingListActionHandler(screenRuntime, 3), new MeetingListActionHandler(screenRuntime, 4),
                         coroutineScope, new PaginationEventHandler(screenRuntime, 5), remoteDataMarker, inviteBannerPrefs,
                         new PaginationEventHandler(screenRuntime, 6), new PaginationEventHandler(screenRuntime, 4),
                         new PaginationEventHandler(screenRuntime, 7));
                 composer.j0(applyAction);
             }
-            p8.a_2 onApplyInviteCode = (p8.a_2) applyAction;
+            kotlin.jvm.functions.Function0 onApplyInviteCode = (kotlin.jvm.functions.Function0) applyAction;
             authConfig.loadUser();
             String userEmail = authConfig.userEmail;
             // A missing e-mail becomes "", which later yields the initial "u".
@@ -1284,20 +1284,20 @@ public abstract class MeetingListComposables {
         composer.a0(-1292257609);
         int dirty = (composer.i(screenRuntime) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            MeetingListState state = (MeetingListState) screenRuntime.state.getValue();
-            MeetingListViewModel viewModel = screenRuntime.viewModel;
+            MeetingListState state = (MeetingListState) screenRuntime.stateHolder.getValue();
+            MeetingListViewModel viewModel = screenRuntime.store;
             boolean viewModelEffectChanged = composer.i(screenRuntime);
             Object viewModelEffect = composer.M();
             D0.g_2 empty = D0.n_2.a;
             if (viewModelEffectChanged || viewModelEffect == empty) {
-                viewModelEffect = new MeetingListViewModelEffect(screenRuntime, null);
+                viewModelEffect = (p8.f_2) (effectScope, continuation) -> new StateSyncAction(screenRuntime).run((kotlin.coroutines.Continuation) continuation);
                 composer.j0(viewModelEffect);
             }
             D0.t_2.f(composer, viewModel, (p8.f_2) viewModelEffect);
             boolean startChanged = composer.i(screenRuntime);
             Object startEffect = composer.M();
             if (startChanged || startEffect == empty) {
-                startEffect = new EventListenerStartAction(screenRuntime, null);
+                startEffect = (p8.f_2) (effectScope, continuation) -> new EventListenerStartAction(screenRuntime).run((kotlin.coroutines.Continuation) continuation);
                 composer.j0(startEffect);
             }
             p8.f_2 startBlock = (p8.f_2) startEffect;
@@ -1306,7 +1306,7 @@ public abstract class MeetingListComposables {
             D0.t_2.f(composer, unit, startBlock);
             // The flag comes from SharedStateManager, so a refresh requested elsewhere reaches
             // this screen through this value.
-            D0.j0_2 refreshRequested = D0.t_2.n(SharedStateManager.refreshRequested, composer);
+            D0.j0_2 refreshRequested = D0.t_2.n(SharedStateManager.refreshCompletedState, composer);
             Boolean refreshValue = (Boolean) refreshRequested.getValue();
             boolean refreshChanged = composer.g(refreshRequested) | composer.i(screenRuntime);
             Object refreshEffect = composer.M();
@@ -1323,23 +1323,23 @@ public abstract class MeetingListComposables {
             boolean stateChanged = composer.i(state);
             Object refreshingEffect = composer.M();
             if (stateChanged || refreshingEffect == empty) {
-                refreshingEffect = new RefreshStateWatcher(state, null);
+                refreshingEffect = (p8.f_2) (effectScope, continuation) -> new RefreshStateWatcher(state).run((kotlin.coroutines.Continuation) continuation);
                 composer.j0(refreshingEffect);
             }
             D0.t_2.f(composer, refreshingKey, (p8.f_2) refreshingEffect);
             boolean errorActionChanged = composer.i(screenRuntime);
             Object errorAction = composer.M();
             if (errorActionChanged || errorAction == empty) {
-                errorAction = new ComposeDispatchLambda(screenRuntime, 8);
+                errorAction = new MeetingListActionHandler(screenRuntime, 8);
                 composer.j0(errorAction);
             }
-            p8.a_2 onErrorShown = (p8.a_2) errorAction;
+            kotlin.jvm.functions.Function0 onErrorShown = (kotlin.jvm.functions.Function0) errorAction;
             // onErrorShown is the stored handler above, which is rebuilt only when screenRuntime
             // changes.
             boolean errorEffectChanged = composer.i(state) | composer.g(onErrorShown);
             Object errorEffect = composer.M();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new StoreErrorHandler(state, onErrorShown, null);
+                errorEffect = (p8.f_2) (effectScope, continuation) -> new StoreErrorHandler(state, onErrorShown).run((kotlin.coroutines.Continuation) continuation);
                 composer.j0(errorEffect);
             }
             D0.t_2.f(composer, error, (p8.f_2) errorEffect);
@@ -1353,7 +1353,7 @@ public abstract class MeetingListComposables {
                 boolean messageChanged = composer.g(error) | composer.g(onErrorShown);
                 Object messageEffect = composer.M();
                 if (messageChanged || messageEffect == empty) {
-                    messageEffect = new ScreenErrorHandler(error, onErrorShown, null);
+                    messageEffect = (p8.f_2) (effectScope, continuation) -> new ScreenErrorHandler(error, onErrorShown).run((kotlin.coroutines.Continuation) continuation);
                     composer.j0(messageEffect);
                 }
                 D0.t_2.f(composer, error, (p8.f_2) messageEffect);
@@ -1461,7 +1461,7 @@ public abstract class MeetingListComposables {
             D0.t_2.E(composer, qrLocalMap, setLocalMap);
             T9.a_2.t(qrKeyHash, composer, setCompositeKeyHash, composer, nodeCallback);
             D0.t_2.E(composer, qrMaterialized, setModifier);
-            X.C_2.c(PainterResources.load("ic_qr", composer), "Scan QR Code", c0.o0_2.i(modifierCompanion, 18), null, r1.h_2.b, 0.0F, null,
+            X.C_2.c(PainterResources.painterResource("ic_qr", composer), "Scan QR Code", c0.o0_2.i(modifierCompanion, 18), null, r1.h_2.b, 0.0F, null,
                     composer, 25016, 104);
             composer.q(true);
             T0.s_2 avatarModifier = X.C_2.f(c0.o0_2.i(modifierCompanion, buttonSize), AppColors.surfaceColor, i0.e_2.a(cornerRadius));

@@ -1,0 +1,19 @@
+@file:JvmName("ComposeHelpers")
+
+package support
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+private object SafeAreaScope : c0.s_2
+
+/** A box inside the safe area; its content runs in a box scope. */
+@Composable
+fun SafeArea(modifier: Modifier, content: @Composable c0.s_2.() -> Unit) {
+    Box(modifier = modifier) { SafeAreaScope.content() }
+}
+
+/** The safe-area insets as padding; the host has no system bars, so they are all zero. */
+@Composable
+fun safeAreaPadding(): c0.e0_2 = c0.e0_2(0f, 0f, 0f, 0f)
