@@ -14,6 +14,5 @@ fun SafeArea(modifier: Modifier, content: @Composable c0.s_2.() -> Unit) {
     Box(modifier = modifier) { SafeAreaScope.content() }
 }
 
-/** The safe-area insets as padding; the host has no system bars, so they are all zero. */
-@Composable
-fun safeAreaPadding(): c0.e0_2 = c0.e0_2(0f, 0f, 0f, 0f)
+/** The safe-area insets as padding, read in [composer]'s composition; the host has no system bars, so they are all zero. */
+fun safeAreaPadding(composer: androidx.compose.runtime.Composer): c0.e0_2 = c0.e0_2(0f, 0f, 0f, 0f)
