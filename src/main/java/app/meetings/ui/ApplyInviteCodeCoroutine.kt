@@ -20,7 +20,7 @@ suspend fun applyInviteCodeCoroutine(
     val msg = "Failed to apply invite code"
     // isApplying is set before the request and reset in finally, so it clears on success, on
     // failure and on a thrown exception.
-    isApplying.set(true)
+    isApplying.invoke(true)
     try {
         val result = (api as QrApi).applyInviteCode(code)
         if (result.isSuccess) {
@@ -35,10 +35,10 @@ suspend fun applyInviteCodeCoroutine(
             // Only a successful apply dismisses the banner, clears the input and closes the
             // dialog. On failure the dialog stays open with the typed code.
             bannerPrefs.markDismissed()
-            bannerVisible.set(false)
+            bannerVisible.invoke(false)
             ToastHelper.show("Invite code applied successfully")
-            codeInput.set("")
-            dialogVisible.set(false)
+            codeInput.invoke("")
+            dialogVisible.invoke(false)
         } else {
             val error = result.exceptionOrNull()
             val errorMsg = error?.message ?: msg
@@ -51,6 +51,6 @@ suspend fun applyInviteCodeCoroutine(
         Log.e("NoticAI", "[ERROR] $logMsg", e)
         ToastHelper.show(e.message ?: msg)
     } finally {
-        isApplying.set(false)
+        isApplying.invoke(false)
     }
 }

@@ -16,20 +16,20 @@ suspend fun checkInviteStatusCoroutine(
 ) {
     val msg = "Failed to check invite code status"
     // isChecking is reset in finally, including on the early return that opens the dialog.
-    isChecking.set(true)
+    isChecking.invoke(true)
     try {
         val result = (api as QrApi).checkApplyStatus()
         if (result.isSuccess) {
             val data = result.getOrNull() as ReferralApplyStatusData?
             // Show the input dialog unless a code was already applied or applying is no longer possible.
             if (data == null || (!data.hasAppliedInviteCode && data.canApplyInviteCode)) {
-                dialogVisible.set(true)
+                dialogVisible.invoke(true)
                 return
             }
             // Every other successful response dismisses the banner and leaves the dialog as it
             // was.
             bannerPrefs.markDismissed()
-            bannerVisible.set(false)
+            bannerVisible.invoke(false)
             ToastHelper.show("Invite code already applied")
         } else {
             val error = result.exceptionOrNull()
@@ -44,6 +44,6 @@ suspend fun checkInviteStatusCoroutine(
         Log.e("NoticAI", "[ERROR] $logMsg", e)
         ToastHelper.show(e.message ?: msg)
     } finally {
-        isChecking.set(false)
+        isChecking.invoke(false)
     }
 }

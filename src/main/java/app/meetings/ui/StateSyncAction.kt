@@ -13,16 +13,16 @@ class StateSyncAction(
         val store = viewModel.store
         
         // 立即同步一次状态（确保初始状态同步）
-        viewModel.stateHolder.value = store.getState()
+        viewModel.stateHolder.value = (store.d() as MeetingListState)
         
         // 调试日志：记录同步的状态
         val logMessage = buildString {
             append("📋 Store状态同步: ")
-            append("initialized=${store.getState().isInitialized}")
+            append("initialized=${(store.d() as MeetingListState).isInitialized}")
             append(", ")
-            append("meetings=${store.getState().meetings.size}")
+            append("meetings=${(store.d() as MeetingListState).meetings.size}")
             append(", ")
-            append("isRefreshing=${store.getState().isRefreshing}")
+            append("isRefreshing=${(store.d() as MeetingListState).isRefreshing}")
         }
         if (DebugFlags.isEnabled()) {
             android.util.Log.d("MinuteBook", "[DEBUG] $logMessage")
