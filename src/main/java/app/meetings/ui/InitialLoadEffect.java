@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.font.support.DebugFlags;
-import shared.Results;
+import app.font.support.Results;
 
 /**
  * Coroutine body that starts the first meeting load at most once. On that same path it also starts
@@ -59,7 +59,7 @@ public final class InitialLoadEffect extends h8.i implements Function2 {
         RemoteDataMarker userApi = runtime.userApi;
         AuthConfig tokenManager = runtime.tokenManager;
         SubscriptionDialogPrefs dialogManager = runtime.dialogManager;
-        RuntimeCallback onUsageLoaded = new RuntimeCallback(runtime, 10);
+        PaginationEventHandler onUsageLoaded = new PaginationEventHandler(runtime, 10);
         Intrinsics.checkNotNullParameter(state, "state");
         boolean initialized = state.isInitialized;
         boolean isLoading = state.isLoading;

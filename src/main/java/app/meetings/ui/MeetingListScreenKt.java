@@ -12,7 +12,7 @@ public abstract class MeetingListScreenKt {
         dispatcher = R8.A_2.a();
     }
 
-    public static final void MeetingListScreen(MeetingListState state, B0.z_2 pullToRefreshState, boolean firstFlag, boolean secondFlag, Function0 onRefresh, p8.d_2 onFirstEvent, p8.d_2 onSecondEvent, p8.d_2 onThirdEvent, Function0 onNavigateToSpecialOffer, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, D0.N_2 composer, int changed) {
+    public static final void MeetingListScreen(MeetingListState state, B0.z_2 pullToRefreshState, boolean firstFlag, boolean secondFlag, Function0 onRefresh, kotlin.jvm.functions.Function1 onFirstEvent, kotlin.jvm.functions.Function1 onSecondEvent, kotlin.jvm.functions.Function1 onThirdEvent, Function0 onNavigateToSpecialOffer, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, D0.N_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(pullToRefreshState, "pullToRefreshState");
         Intrinsics.checkNotNullParameter(onNavigateToSpecialOffer, "onNavigateToSpecialOffer");
@@ -35,7 +35,7 @@ public abstract class MeetingListScreenKt {
             // here.
             B0.p_2.b(state.isRefreshing, onRefresh, fillModifier, pullToRefreshState, null, null,
                     N0.f_2.e(-2080507913,
-                    new Updater(state, onFirstEvent, onNavigateToSpecialOffer, firstFlag, onFirstAction, onThirdAction, secondFlag, onSecondAction, onFourthAction, onSecondEvent, onThirdEvent), composer), composer,
+                    new MeetingPullRefreshContent(state, onFirstEvent, onNavigateToSpecialOffer, firstFlag, onFirstAction, onThirdAction, secondFlag, onSecondAction, onFourthAction, onSecondEvent, onThirdEvent), composer), composer,
                     dirtyFirst >> 9 & 0x70 | 0x180180 | dirtyFirst << 6 & 0x1c00);
         } else {
             composer.S();
@@ -44,7 +44,7 @@ public abstract class MeetingListScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirtyFirst, so each rerun computes
             // its slots afresh.
-            endRestartGroup.d = new MeetingListScreenRecompose(state, pullToRefreshState, firstFlag, secondFlag, onRefresh, onFirstEvent, onSecondEvent, onThirdEvent, onNavigateToSpecialOffer, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed);
+            endRestartGroup.d = new MeetingListWrapper(state, pullToRefreshState, firstFlag, secondFlag, onRefresh, onFirstEvent, onSecondEvent, onThirdEvent, onNavigateToSpecialOffer, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class MeetingListWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always G(1), whatever the caller passed.
         int updatedChanged = D0.t_2.G(1);
-        MeetingListScreen.MeetingListScreen(this.$state, this.$viewModelCallbacks, this.$showInviteBanner, this.$showEnterCodeBanner, this.$onInviteClick, this.$onEnterCodeClick, this.$onRefresh, this.$onLoadMore, this.$onBack, this.$onMeetingSelected, this.$onMeetingLongPress, this.$onDismissBanner, this.$onOpenSettings, composer, updatedChanged);
+        MeetingListScreenKt.MeetingListScreen(this.$state, this.$viewModelCallbacks, this.$showInviteBanner, this.$showEnterCodeBanner, this.$onInviteClick, this.$onEnterCodeClick, this.$onRefresh, this.$onLoadMore, this.$onBack, this.$onMeetingSelected, this.$onMeetingLongPress, this.$onDismissBanner, this.$onOpenSettings, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

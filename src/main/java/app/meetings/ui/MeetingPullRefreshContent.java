@@ -87,7 +87,7 @@ public final class MeetingPullRefreshContent implements Function3 {
                     Intrinsics.checkNotNull(startTime);
                     // The grouping day is the date in MeetingListScreen.displayTimeZone. Changing
                     // the zone can move a meeting near midnight to another day.
-                    R8.w localDateTime = R8.C_2.t(startTime, MeetingListScreen.displayTimeZone);
+                    R8.w localDateTime = R8.C_2.t(startTime, MeetingListScreenKt.dispatcher);
                     Object dateCompanion = R8.s_2.Companion;
                     LocalDate date = localDateTime.J.toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");

@@ -3,11 +3,6 @@ package app.meetings.ui;
 import androidx.compose.ui.Modifier;
 import app.features.ScreenHolder;
 import app.tasks.LazyValues;
-import app.tasks.MeetingApi;
-import app.ui.layout.Alignments;
-import app.ui.layout.BoxLayout;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.Modifiers;
 import app.ui.node.ComposeNode;
 import app.ui.node.NodeConstructor;
 import kotlin.Unit;
@@ -66,11 +61,11 @@ public final class SafeAreaContent implements Function3 {
         // When composer.P returns false, nothing is emitted in this call and composer.S is called
         // instead.
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-            c0.B_2 alignment = Alignments.TopStart;
-            c0.w measurePolicy = BoxLayout.rememberMeasurePolicy(c0.j_2.c, AlignmentVertical.CenterVertically, composer, 0);
+            c0.B_2 alignment = c0.o0_2.c;
+            c0.w measurePolicy = c0.v_2.a(c0.j_2.c, T0.d_2.V, composer, 0);
             int hashCode = Long.hashCode(composer.T_3);
-            MeetingApi currentCompositionLocals = composer.m();
-            Modifier boxAlign = Modifiers.boxAlign(composer, alignment);
+            D0.x0 currentCompositionLocals = composer.m();
+            Modifier boxAlign = T0.a_2.c(composer, alignment);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = t1.f_2.b;
             // This c0() is paired with the q(true) after the branches. Each Y(key) inside is
