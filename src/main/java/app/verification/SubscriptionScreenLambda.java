@@ -1,10 +1,13 @@
 package app.verification;
 
+import app.ui.layout.V0_2;
+
 /**
- * Fixed composable contents held by the screens' lambda holders, selected by kind. Kind 4 is the meeting
- * list's subscription content, which the list builds but never shows: it emits nothing.
+ * Fixed composable contents with a receiver (an item or box scope), held by the screens' lambda holders and
+ * selected by kind. Kind 4 is the meeting list's loading-more row (the list adds it while the next page
+ * loads): a progress indicator.
  */
-public final class SubscriptionScreenLambda implements p8.f_2 {
+public final class SubscriptionScreenLambda implements p8.g_2 {
     public final int kind;
 
     public SubscriptionScreenLambda(int kind) {
@@ -12,9 +15,16 @@ public final class SubscriptionScreenLambda implements p8.f_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        D0.N_2 composer = (D0.N_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 4:
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    V0_2.a(null, a1.s_2.d, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                } else {
+                    composer.S();
+                }
                 return b8.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -64,7 +64,7 @@ public final class MeetingListItemsBuilder implements Function1 {
         lazyColumn.b(iSize, itemKeys, contentTypes, new N0.e_2(meetingListItemContent, true, -1704799467));
         MeetingListState meetingListState = this.$state;
         if (meetingListState.isLoadingMore) {
-            e0.g_2.a(lazyColumn, "loading_more", MeetingListComposables.loadingMoreFooter, 2);
+            e0.g_2.a(lazyColumn, "loading_more", MeetingListComposables.subscriptionLambda, 2);
         }
         // The error footer is hidden while refreshing, and it can appear together with the
         // loading-more footer.
