@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope that collects a lazy
 // list's items; its constructor runs the list's content builder) under its obfuscated name e0.g_2. The statics
-// are LazyListScope.item (a) and items (c) with their defaults. A list stand-in composes every item in turn
+// are LazyListScope.item (a) and items (c) with their defaults; b is items with a content type. A list stand-in composes every item in turn
 // (nothing is lazy, since nothing is laid out).
 package e0;
 
@@ -26,6 +26,11 @@ public final class g_2 {
     /** items(count, key, itemContent) */
     public static void c(g_2 scope, int count, Function1 key, Function4 itemContent, int defaults) {
         scope.intervals.add(new Object[] {count, key, itemContent});
+    }
+
+    /** items(count, key, contentType, itemContent), the member form */
+    public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        intervals.add(new Object[] {count, key, itemContent});
     }
 
     /** The number of items. */
