@@ -30,7 +30,7 @@ public final class MeetingActionLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(currentMeeting, "currentMeeting");
                     // Only bits 1-3 of changed (mask 0xe) are passed on to MeetingCard.
-                    MeetingListComposables.MeetingCard(currentMeeting, this.$onAction, null, composer, changed & 0xe);
+                    MeetingListComposables.MeetingItem(currentMeeting, this.$onAction::invoke, null, composer, changed & 0xe);
                     break;
                 }
             default:

@@ -65,7 +65,7 @@ public final class MeetingListItemContent implements Function4 {
             return Unit.INSTANCE;
         }
         composer.Y(308047337);
-        N0.e_2 swipeContent = N0.f_2.e(1951241691, new SuspendAction(this.onSelect, 0), composer);
+        N0.e_2 swipeContent = N0.f_2.e(1951241691, new MeetingActionLambda(this.onSelect, 0), composer);
         ScreenContents.showSwipeToDelete(meeting, this.onOpen, swipeContent, composer, 384);
         composer.q(false);
         return Unit.INSTANCE;
