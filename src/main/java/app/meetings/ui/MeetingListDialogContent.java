@@ -70,7 +70,7 @@ public final class MeetingListDialogContent implements p8.g_2 {
                         // Both sides get horizontalPadding 8 and the fourth padding argument is
                         // 12. Case 1 repeats this exactly with ActionCard, so keep the two cases
                         // in step.
-                        MeetingListBanners.ActionBanner(6, composer,
+                        MeetingListComposables.InviteFriendsCard(6, composer,
                                 c0.d_2.w(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2), first, second);
                     } else {
                         composer.S();
@@ -88,7 +88,7 @@ public final class MeetingListDialogContent implements p8.g_2 {
                         float horizontalPadding = 8;
                         // This is identical to case 0 apart from ActionCard, including the
                         // argument order of first and second.
-                        MeetingListBanners.ActionCard(6, composer,
+                        MeetingListComposables.EnterInviteCodeCard(6, composer,
                                 c0.d_2.w(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2), first, second);
                     } else {
                         composer.S();
