@@ -33,9 +33,9 @@ import app.settings.SettingsEffect;
 import app.settings.SuspendBlockRunner;
 import app.subscription.SubscriptionAction;
 import app.subscription.SubscriptionViewModel;
-import app.transcript.ComponentHolder;
+import app.transcript.TranscriptionManager;
 import app.transcript.ErrorFormatter;
-import app.transcript.SessionHolder;
+import app.transcript.SessionExtras;
 import app.transcription.AnalyticsReporter;
 import app.transcription.ConnectionStateCollector;
 import app.transcription.ErrorCollector;
@@ -193,7 +193,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     k_2.e(session, "p0");
                     SessionMonitor monitor = ((MeetingController2) receiver).getState().session.monitor;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) monitor.scope;
-                    StateFlow connectionState = session.connectionState;
+                    StateFlow connectionState = session.getStateFlow();
                     SharedFlow performanceMetrics = session.performanceMetrics;
                     SharedFlow errors = session.errors;
                     k_2.e(connectionState, "connectionStateFlow");
@@ -264,9 +264,9 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     k_2.e(state, "p0");
                     AnalyticsReporter reporter = (AnalyticsReporter) receiver;
                     reporter.getClass();
-                    ComponentHolder components = reporter.components;
-                    DispatchingFunction languageMapper = (DispatchingFunction) components.mapper;
-                    String sessionId = (String) ((SessionHolder) components.sessionHolder).value;
+                    TranscriptionManager components = reporter.sessionState;
+                    DispatchingFunction languageMapper = (DispatchingFunction) components.sink;
+                    String sessionId = (String) ((SessionExtras) components.extra).sessionId;
                     // Nothing is tracked until a session id is present.
                     if (sessionId != null) {
                         kotlin.Pair[] properties = new kotlin.Pair[4];
@@ -274,8 +274,8 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                         // being reported.
                         String sourceLanguage = (String) languageMapper.h(state.sourceLanguage);
                         String targetLanguage = (String) languageMapper.h(state.targetLanguage);
-                        boolean translationEnabled = state.translationEnabled;
-                        Number meetingId = components.meetingIdOf(state.meeting);
+                        boolean translationEnabled = state.isBilingualMode;
+                        Number meetingId = components.parseLongValue(state.meetingId);
                         properties[0] = new kotlin.Pair("transcribe_session_id", sessionId);
                         properties[1] = new kotlin.Pair("source_lang", sourceLanguage);
                         properties[2] = new kotlin.Pair("target_lang", targetLanguage);
@@ -286,7 +286,7 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                         if (meetingId != null) {
                             map.put("meeting_id", meetingId.longValue());
                         }
-                        AnalyticsTracker tracker = (AnalyticsTracker) components.target;
+                        AnalyticsTracker tracker = (AnalyticsTracker) components.holder;
                         tracker.track("transcribe_session_started", map);
                     }
                     return unit;
@@ -482,9 +482,9 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
                     k_2.e(text, "p0");
                     TextInputController controller = (TextInputController) receiver;
                     controller.getClass();
-                    ComponentHolder actions = controller.actions;
+                    TranscriptionManager actions = controller.actions;
                     actions.getClass();
-                    ((PurchaseInputHandler) actions.target).onInput(text);
+                    ((PurchaseInputHandler) actions.holder).onInput(text);
                     return unit;
                 }
 
