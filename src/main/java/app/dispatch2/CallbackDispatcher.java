@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import summary.SummaryHandler;
 import summary.TemplateRuntime;
+import app.summary2.SummaryJobUpdated;
 
 import recording.RecordingScreen;
 import recording.AudioForwarder;
@@ -48,7 +49,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import jobs.JobData;
+import app.api.SummaryJobData;
 
 import platform.ActivityHolder;
 import app.font.support.DebugFlags;
@@ -129,7 +130,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                             stateFlow.setValue(shuttingDown);
                             job.cancel(cancellation);
                             recomposer.r = null;
-                            job.v(new A0.v_2(7, recomposer, error));
+                            job.invokeOnCompletion(new A0.v_2(7, recomposer, error));
                         } else {
                             recomposer.e = cancellation;
                             MutableStateFlow stateFlow = recomposer.u;
@@ -202,10 +203,10 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 8:
                 {
-                    scanner.QrScanHandler runtime = (scanner.QrScanHandler) payload;
+                    app.auth.qrlogin.QrLoginScreenRuntime runtime = (app.auth.qrlogin.QrLoginScreenRuntime) payload;
                     String content = (String) value;
                     q8.Intrinsics.e(content, "content");
-                    j0_2 scanConsumed = runtime.scanHandled;
+                    app.tasks.MutableState scanConsumed = runtime.scanConsumedState;
                     // Only a scan arriving while scanHandled is false starts a QrScanTask; later
                     // results are ignored while it stays true. The flag is set before the task is
                     // launched.
@@ -216,7 +217,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                         if (DebugFlags.isDebug()) {
                             Log.d("Quillnote", "[DEBUG] ".concat(message));
                         }
-                        G8.D_2.y(runtime.scope, null, null, new scanner.QrScanTask(runtime, null, content), 3);
+                        G8.D_2.y(runtime.uiScope, null, null, new app.auth.qrlogin.SendScannedQr(runtime, null, content), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -227,13 +228,13 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     Y8.a_2 writer = (Y8.a_2) value;
                     q8.Intrinsics.e(writer, "$this$sendHandshakeRecord");
                     k6.a_2 multiType = W_2.K;
-                    A.f_2 manager = handshake.J;
-                    List suites = (List) manager.N;
+                    io.ktor.network.tls.TLSConfig manager = handshake.J;
+                    List suites = manager.getCipherSuites();
                     byte[] random = handshake.M;
                     // The session id is always 32 zero bytes, announced by the length byte written
                     // just after the random.
                     byte[] sessionId = new byte[32];
-                    String serverName = (String) manager.J;
+                    String serverName = manager.getServerName();
                     q8.Intrinsics.e(suites, "suites");
                     q8.Intrinsics.e(random, "random");
                     // Fields go out in ClientHello order: version, the random, session id, cipher
@@ -372,7 +373,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                         } else {
                             // Classes with no name, such as anonymous ones, fall back to a fixed
                             // placeholder.
-                            String name = q8.x_2.a(newCommand.getClass()).c();
+                            String name = q8.x_2.a(newCommand.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
@@ -429,7 +430,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                                 .concat("\u26a0\ufe0f Analytics background flush hook skipped: application context unavailable"));
                         hook = new telemetry.NoOpFlushHook();
                     } else {
-                        telemetry.FlushCallbacks callbacks = new telemetry.FlushCallbacks(0, tracker);
+                        app.summary.MemoryTrimCallbacks callbacks = new app.summary.MemoryTrimCallbacks(0, tracker);
                         // Callbacks are registered on the application context; the returned hook
                         // carries both that context and the callbacks.
                         context.registerComponentCallbacks(callbacks);
@@ -489,9 +490,9 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
             case 18:
                 {
                     I3.a_2 summaryHandler = (SummaryHandler) payload;
-                    JobData jobData = (JobData) value;
+                    SummaryJobData jobData = (SummaryJobData) value;
                     q8.Intrinsics.e(jobData, "it");
-                    summaryHandler.a(new summary.JobUpdated(jobData));
+                    summaryHandler.a(new SummaryJobUpdated(jobData));
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:
@@ -538,7 +539,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     long updatedValue = updatedAt;
                     long eventTimeValue2 = eventTime;
                     long lastUpdatedValue = lastUpdated;
-                    return new database.StoredEvent(eventId, eventName, eventTimeValue, platform, appVersion, sessionId, nextRetry, meetingId, anonymousId, jobId, requestId, propertiesJson, status, createdValue, updatedValue,
+                    return new analytics.queue.AnalyticsEventQueueRow(eventId, eventName, eventTimeValue, platform, appVersion, sessionId, nextRetry, meetingId, anonymousId, jobId, requestId, propertiesJson, status, createdValue, updatedValue,
                             eventStatus, nextRetryAt, eventTimeValue2, lastUpdatedValue);
                 }
             case 20:
@@ -646,11 +647,11 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
             default:
                 {
                     kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) payload;
-                    s0_2 config = V.f_2.j;
+                    androidx.compose.animation.core.TwoWayConverter config = V.f_2.j;
                     V.m_2 state = (V.m_2) value;
                     // Passes the current value of state.e and state.f converted through the
                     // config.
-                    function.invoke(state.e.getValue(), config.b.h(state.f));
+                    function.invoke(state.e.getValue(), config.getConvertFromVector().invoke(state.f));
                     return kotlin.Unit.INSTANCE;
                 }
         }
