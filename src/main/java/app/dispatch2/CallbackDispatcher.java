@@ -8,7 +8,7 @@ import D0.y0_2;
 
 import ui.DisposeHandle;
 import ui.RecordingCallbacks;
-import ui.IntentStore;
+import app.meeting.NotesStore;
 
 import kotlinx.coroutines.Job;
 
@@ -21,10 +21,10 @@ import summary.TemplateRuntime;
 import app.summary2.SummaryJobUpdated;
 
 import recording.RecordingScreen;
-import recording.AudioForwarder;
-import recording.SegmentMode;
+import app.transcription.RecordingStarter;
+import app.transcription.TranslationMode;
 import recording.CommitAction;
-import recording.UiMessage;
+import app.transcription.TranscriptionEvent;
 import app.transcription.TranscriptionSegment;
 import recording.ErrorEvent;
 import recording.RecordingSession;
@@ -183,10 +183,10 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 6:
                 {
-                    IntentStore notesStore = (IntentStore) payload;
-                    ui.UiIntent intent = (ui.UiIntent) value;
+                    NotesStore notesStore = (NotesStore) payload;
+                    app.meeting.IconDefaults intent = (app.meeting.IconDefaults) value;
                     q8.Intrinsics.e(intent, "intent");
-                    notesStore.accept(intent);
+                    notesStore.receive(intent);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
@@ -544,8 +544,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 20:
                 {
-                    I3.a_2 viewHandler = (recording.MessageHandler) payload;
-                    UiMessage message = (UiMessage) value;
+                    I3.a_2 viewHandler = (app.transcription.ViewEventHandler) payload;
+                    TranscriptionEvent message = (TranscriptionEvent) value;
                     q8.Intrinsics.e(message, "message");
                     viewHandler.a(message);
                     return kotlin.Unit.INSTANCE;
@@ -589,10 +589,10 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 24:
                 {
-                    AudioForwarder buffer = (AudioForwarder) payload;
+                    RecordingStarter buffer = (RecordingStarter) payload;
                     byte[] audioData = (byte[]) value;
                     q8.Intrinsics.e(audioData, "audioData");
-                    audio.ChunkBuffer chunkBuffer = (audio.ChunkBuffer) buffer.chunkBufferProvider.a();
+                    app.transcription.AudioChunkBuffer chunkBuffer = (app.transcription.AudioChunkBuffer) buffer.chunkBufferProvider.a();
                     // When the provider has no buffer the audio chunk is dropped. Otherwise the
                     // append runs as a task on the buffer's scope, so this call can return before
                     // the chunk is stored.
@@ -603,7 +603,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 25:
                 {
-                    SegmentMode mode = (SegmentMode) payload;
+                    TranslationMode mode = (TranslationMode) payload;
                     q8.Intrinsics.e((TranscriptionSegment) value, "it");
                     // The returned string depends only on the mode, so every segment of one mode
                     // gets the same string.
