@@ -592,12 +592,12 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     RecordingStarter buffer = (RecordingStarter) payload;
                     byte[] audioData = (byte[]) value;
                     q8.Intrinsics.e(audioData, "audioData");
-                    app.transcription.AudioChunkBuffer chunkBuffer = (app.transcription.AudioChunkBuffer) buffer.chunkBufferProvider.a();
+                    app.audio.AudioChunkBuffer chunkBuffer = (app.audio.AudioChunkBuffer) buffer.chunkBufferProvider.a();
                     // When the provider has no buffer the audio chunk is dropped. Otherwise the
                     // append runs as a task on the buffer's scope, so this call can return before
                     // the chunk is stored.
                     if (chunkBuffer != null) {
-                        G8.D_2.y(chunkBuffer.scope, null, null, new audio.AppendChunkTask(chunkBuffer, audioData, null), 3);
+                        G8.D_2.y(chunkBuffer.scope, null, null, new app.audio.AppendChunkTask(chunkBuffer, audioData, null), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
