@@ -46,7 +46,7 @@ public abstract class WebViewComposables {
                 navigation = new WebViewNavigationAction(state, goBack, onNavigationExecuted, goForward, refresh, null);
                 composer.j0(navigation);
             }
-            D0.t_2.g(goBack, goForward, refresh, (p8.f_2) navigation, composer);
+            D0.t_2.g(goBack, goForward, refresh, (kotlin.jvm.functions.Function2) navigation, composer);
             T0.s_2 filledModifier = modifier.c(c0.o0_2.c);
             Object factory = composer.M();
             // The factory is built only when nothing is remembered.

@@ -25,7 +25,7 @@ import c0.s_2;
 import c0.v_2;
 import c0.w;
 
-import T0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -27,10 +27,10 @@ public final class WebViewScreenContent implements Function2 {
     public final Function1 $onTitleChanged;
     public final Function1 $onUrlChanged;
     public final boolean $refreshing;
-    public final Modifier $state;
+    public final T0.s_2 $state;
     public final String $url;
 
-    public WebViewScreenContent(String str, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, boolean z2, boolean z7, boolean z9, Function0 action, Modifier modifier, int i7) {
+    public WebViewScreenContent(String str, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, boolean z2, boolean z7, boolean z9, Function0 action, T0.s_2 modifier, int i7) {
         this.$url = str;
         this.$onLoadingChanged = callback;
         this.$onTitleChanged = callback2;
