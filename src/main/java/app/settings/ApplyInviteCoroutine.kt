@@ -14,7 +14,7 @@ class ApplyInviteCoroutine(
 ) {
     suspend operator fun invoke() {
         // finally clears the loading flag even on exception or cancellation.
-        controller.set(true)
+        controller.h(true)
         try {
             // callback runs only on EmailInputStore; otherwise the message is shown.
             when (val effect = coordinator.actions.applyInviteCode(loggedIn, inviteCode)) {
@@ -22,7 +22,7 @@ class ApplyInviteCoroutine(
                 is ShowToastEffect -> ToastHelper.show(effect.message)
             }
         } finally {
-            controller.set(false)
+            controller.h(false)
         }
     }
 }

@@ -12,16 +12,16 @@ class CheckInviteCoroutine(
     private val appliedSetter: StateSetter
 ) {
     suspend operator fun invoke() {
-        loadingState.set(true)
+        loadingState.h(true)
         try {
             // Only Meeting sets the applied flag, and this never sets it back to false.
             when (val effect = coordinator.actions.checkInviteStatus(loggedIn)) {
-                is Meeting -> appliedSetter.set(true)
+                is Meeting -> appliedSetter.h(true)
                 is ShowToastEvent -> ToastHelper.show(effect.message)
             }
         } finally {
             // Cleared even if the check throws or is cancelled.
-            loadingState.set(false)
+            loadingState.h(false)
         }
     }
 }

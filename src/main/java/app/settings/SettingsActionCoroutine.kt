@@ -1,7 +1,7 @@
 package app.settings
 
 import app.eventbus.SessionManager
-import app.tasks.TaskState
+import D0.j0_2 as TaskState
 
 /**
  * Collects session events and passes them to [OfferCodeEventHandler].
