@@ -30,10 +30,10 @@ public final class MetricsContent implements Function2 {
         ((Integer) changedObject).getClass();
         switch (currentVariant) {
             case 0:
-                TranscriptComposablesKt.PerformanceMetricsPanel(this.metrics, this.modifier, composer, D0.t_2.G(1));
+                TranscriptComposablesKt.performanceMetricsPanel(this.metrics, (androidx.compose.ui.Modifier) this.modifier, composer, D0.t_2.G(1), 0);
                 return Unit.INSTANCE;
             default:
-                TranscriptComposablesKt.PerformanceMetricsPanel(this.metrics, this.modifier, composer, D0.t_2.G(1));
+                TranscriptComposablesKt.performanceMetricsPanel(this.metrics, (androidx.compose.ui.Modifier) this.modifier, composer, D0.t_2.G(1), 0);
                 return Unit.INSTANCE;
         }
     }
