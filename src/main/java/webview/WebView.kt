@@ -32,5 +32,5 @@ fun WebView(url: String, title: String, onBack: p8.a_2, modifier: T0.s_2?) {
     val content = SafeAreaWebViewContent(
         title, onBack, pageTitle, canGoBack, canGoForward, loading, goBack, goForward, reload, url, onNavigated, pageUrl
     )
-    c0.d_2.a(modifier ?: T0.p_2.a, null, content, currentComposer, 0)
+    c0.d_2.a(modifier ?: T0.p_2.a, null, content, D0.N_2.wrap(currentComposer), 0)
 }
