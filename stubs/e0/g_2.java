@@ -28,6 +28,11 @@ public final class g_2 {
         scope.intervals.add(new Object[] {count, key, itemContent});
     }
 
+    /** items(count, key, contentType, itemContent): the content type plays no part here. */
+    public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        intervals.add(new Object[] {count, key, itemContent});
+    }
+
     /** The number of items. */
     public int count() {
         int n = 0;
