@@ -7,7 +7,7 @@ import app.state.Reducer
 import kotlinx.coroutines.CoroutineScope
 
 class LaunchWebSocketJob(
-    private val sink: EventSink,
+    private val sink: TranscriptionFacade,
     private val action: () -> Unit,
     private val webSocketConfig: WebSocketConfig,
     private val callback: suspend () -> Unit,

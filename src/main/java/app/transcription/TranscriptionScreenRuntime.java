@@ -16,7 +16,7 @@ public final class TranscriptionScreenRuntime {
     public final D0.j0_2 lastNavigatedMeetingIdState;
     public final e0.t_2 listState;
     public final float listBottomSpacingDp;
-    public final EventSink store;
+    public final TranscriptionFacade store;
     public final MeetingInfoStore meetingIdStorage;
     public final z0.o1_2 snackbarHostState;
     public final D0.j0_2 stateHolder;
@@ -28,7 +28,7 @@ public final class TranscriptionScreenRuntime {
      * controlsHeightPxState is the only reference that is not null-checked. equals and hashCode
      * dereference it, so a null there makes both throw.
      */
-    public TranscriptionScreenRuntime(EventSink store, MeetingInfoStore meetingIdStorage, AudioSession webSocketManager, CoroutineScope coroutineScope, e0.t_2 listState, D0.j0_2 stateHolder, D0.j0_2 controlsHeightPxState, D0.j0_2 lastNavigatedMeetingIdState, z0.o1_2 snackbarHostState, D0.j0_2 timeWarningState, D0.j0_2 showBackConfirmDialogState, float listBottomSpacingDp) {
+    public TranscriptionScreenRuntime(TranscriptionFacade store, MeetingInfoStore meetingIdStorage, AudioSession webSocketManager, CoroutineScope coroutineScope, e0.t_2 listState, D0.j0_2 stateHolder, D0.j0_2 controlsHeightPxState, D0.j0_2 lastNavigatedMeetingIdState, z0.o1_2 snackbarHostState, D0.j0_2 timeWarningState, D0.j0_2 showBackConfirmDialogState, float listBottomSpacingDp) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(meetingIdStorage, "meetingIdStorage");
         Intrinsics.checkNotNullParameter(webSocketManager, "webSocketManager");

@@ -30,3 +30,44 @@ fun UpgradePrompt(title: String, message: String, onUpgrade: () -> Unit, onDismi
         IconButton(onClick = onDismiss) { Text("Later") }
     }
 }
+
+/**
+ * The recording screen's body: the recording time, each segment's shown text (and its translation,
+ * when there is one), and the four recording buttons in the order RecordingControlAction numbers
+ * them (start, pause, resume, stop).
+ */
+@Composable
+fun TranscriptionScreen(
+    state: TranscriptionState,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    @Suppress("UNUSED_PARAMETER") onEvent: (Any?) -> Any?,
+    onStart: () -> Any?,
+    onPause: () -> Any?,
+    onResume: () -> Any?,
+    onStop: () -> Any?,
+) {
+    Column {
+        Text(state.recordingTime)
+        for (segment in state.transcriptionSegments) {
+            Text(segment.displayText)
+            segment.translationText?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+        }
+        state.errorMessage?.let { Text(it) }
+        IconButton(onClick = { onStart() }) { Text("Start") }
+        IconButton(onClick = { onPause() }) { Text("Pause") }
+        IconButton(onClick = { onResume() }) { Text("Resume") }
+        IconButton(onClick = { onStop() }) { Text("Stop") }
+    }
+}
+
+/** The leave confirmation, shown while [visible]: its message, a button that leaves and one that stays. */
+@Composable
+fun ConfirmDialog(visible: Boolean, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    if (visible) {
+        Column {
+            Text("Leaving now may interrupt transcription and lose text. Leave anyway?")
+            IconButton(onClick = { onConfirm() }) { Text("Leave") }
+            IconButton(onClick = { onDismiss() }) { Text("Cancel") }
+        }
+    }
+}
