@@ -3,7 +3,9 @@ package app.transcription
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import app.config2.EnvironmentConstants
 import app.config2.EnvironmentManager
 import app.languageselector.performanceMetricsPanel
@@ -69,5 +71,21 @@ fun ConfirmDialog(visible: Boolean, onConfirm: () -> Any?, onDismiss: () -> Any?
             IconButton(onClick = { onConfirm() }) { Text("Leave") }
             IconButton(onClick = { onDismiss() }) { Text("Cancel") }
         }
+    }
+}
+
+/**
+ * The name a time warning shows for the plan: the plan's title from the message, else its id; null
+ * when the message carries neither.
+ */
+fun planDisplayName(planId: String?, planTitle: String?): String? =
+    planTitle?.takeIf { it.isNotBlank() } ?: planId?.takeIf { it.isNotBlank() }
+
+/** Shows [message] in the snackbar host, then calls [onDismiss]. */
+@Composable
+fun showErrorSnackbar(message: String, snackbarHostState: SnackbarHostState, onDismiss: () -> Any?) {
+    LaunchedEffect(message) {
+        snackbarHostState.showSnackbar(message)
+        onDismiss()
     }
 }
