@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -20,7 +21,7 @@ internal class AudioChunkBuffer(
     private val chunkSender: suspend (ByteArray) -> Unit
 
 ) {
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     /**
      * Guarded by flushLock while sending; sendChunk reads and clears it without locking.
      */
@@ -41,6 +42,26 @@ internal class AudioChunkBuffer(
             lastSentAt = 0L
         }
         scope.cancel()
+    }
+
+    /**
+     * Adds one recorded block. Blocks go out together, at most once per 120 ms: once 120 ms have
+     * passed since the last send the pending blocks are sent at once, otherwise one flush is
+     * scheduled for the rest of the interval.
+     */
+    suspend fun append(chunk: ByteArray) {
+        flushLock.withLock {
+            pendingChunks.add(chunk)
+            val sinceLastSend = Clock.systemUTC().millis() - lastSentAt
+            if (sinceLastSend >= 120L) {
+                sendChunk()
+            } else if (flushJob?.isActive != true) {
+                flushJob = scope.launch {
+                    delay(120L - sinceLastSend)
+                    flush()
+                }
+            }
+        }
     }
 
     /**
