@@ -4,7 +4,7 @@ import app.transcription.ProviderFactoryAction as SessionHost
 import android.util.Log
 import app.dispatch2.CallbackDispatcher
 import app.font.support.DebugFlags
-import app.meeting.NoteActionLambda
+import app.meeting.ActionFactory4
 
 /**
  * Runs the resume steps in a fixed order; finalizer.finish() runs only if none of them throws.
@@ -14,7 +14,7 @@ class RecordingResumer(
     val recorderProvider: StateAccessor,
     val transcriptionJob: WebSocketConnectStep,
     val messageFlow: CallbackDispatcher,
-    val recordingSession: NoteActionLambda,
+    val recordingSession: ActionFactory4,
     val timeDisplay: StateAccessor,
     val finalizer: DebugActionRunner
 ) {

@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.dispatch2.CallbackDispatcher;
 import app.error.ErrorMapper;
-import app.meeting.NoteActionLambda;
+import app.meeting.ActionFactory4;
 
 /**
  * Builds one of two session objects from the fields of the same TranscriptionSession2. Kind 0
@@ -29,7 +29,7 @@ public final class StateFactoryAction implements p8.a_2 {
                 TranscriptionSession2 transcriptionSession22 = this.session;
                 // The AppContainer names SessionController's finalizeResumeSuccessState with
                 // descriptor ()V, so renaming that method means updating these strings.
-                return new RecordingResumer((ProviderFactoryAction)transcriptionSession22.owner, (StateAccessor)transcriptionSession22.sessionIdProvider, (WebSocketConnectStep) transcriptionSession22.webSocketConnect, (CallbackDispatcher) transcriptionSession22.pendingStart, (NoteActionLambda) transcriptionSession22.metricsStore, (StateAccessor) transcriptionSession22.recordingFlagState, new DebugActionRunner(0, transcriptionSession22.getRemote(), SessionController.class, "finalizeResumeSuccessState", "finalizeResumeSuccessState()V", 0, 0, 13));
+                return new RecordingResumer((ProviderFactoryAction)transcriptionSession22.owner, (StateAccessor)transcriptionSession22.sessionIdProvider, (WebSocketConnectStep) transcriptionSession22.webSocketConnect, (CallbackDispatcher) transcriptionSession22.pendingStart, (ActionFactory4) transcriptionSession22.metricsStore, (StateAccessor) transcriptionSession22.recordingFlagState, new DebugActionRunner(0, transcriptionSession22.getRemote(), SessionController.class, "finalizeResumeSuccessState", "finalizeResumeSuccessState()V", 0, 0, 13));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.constraints.UtilsKt;
 import app.dispatch2.CallbackDispatcher;
 import app.error.ErrorMapper;
 import app.events.DispatchingFunction;
-import app.meeting.NoteActionLambda;
+import app.meeting.ActionFactory4;
 import app.subscription.SwitchFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,11 +54,11 @@ public final class TranscriptionStartFlowHandlerContext {
 
     public final StateAccessor startTimeTracking;
 
-    public final NoteActionLambda beginTrackedSessionIfNeeded;
+    public final ActionFactory4 beginTrackedSessionIfNeeded;
 
     public final DispatchingFunction trackSessionStarted;
 
-    public final NoteActionLambda ensureMeetingStartTime;
+    public final ActionFactory4 ensureMeetingStartTime;
 
     public final StateAccessor startScreenWakeRefreshTask;
 
@@ -70,7 +70,7 @@ public final class TranscriptionStartFlowHandlerContext {
 
     public final DebugActionRunner retryStartAction;
 
-    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, ProviderFactoryAction currentState, SolidBrush refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, DebugActionRunner resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, NoteActionLambda beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, NoteActionLambda ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, MultiModeHandler transcriptionErrorHandler, DebugActionRunner retryStartAction) {
+    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, ProviderFactoryAction currentState, SolidBrush refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, DebugActionRunner resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, ActionFactory4 beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, ActionFactory4 ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, MultiModeHandler transcriptionErrorHandler, DebugActionRunner retryStartAction) {
         // Only these three arguments are checked for null. Every other argument must also be
         // non-null, because equals and hashCode call methods on those fields directly and would
         // throw NullPointerException.
