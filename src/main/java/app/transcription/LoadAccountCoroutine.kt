@@ -4,5 +4,5 @@ package app.transcription
 internal suspend fun loadAccountCoroutine(runtimeState: RuntimeState): Result<Any?>? {
     val accountManager = runtimeState.sessionRecorder ?: return null
     // Null means no sessionRecorder; a failure comes back as a Result.
-    return accountManager.showCreditExhaustedDialog()
+    return accountManager.startRecording()
 }

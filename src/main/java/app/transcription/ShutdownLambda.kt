@@ -3,6 +3,6 @@ package app.transcription
 class ShutdownLambda(private val owner: RuntimeState) {
     suspend operator fun invoke() {
         // The returned frames are discarded. Does nothing when sessionRecorder is null.
-        owner.sessionRecorder?.getEncodedFrames()
+        owner.sessionRecorder?.stopRecording()
     }
 }
