@@ -5,7 +5,7 @@ package app.transcription
  */
 internal suspend fun TranscriptionExecutorAssemblyContext.connect() {
     // With no current session this returns at once without waiting.
-    runtimeState.session?.let { session ->
+    runtimeState.sessionSource?.let { session ->
       session.awaitIdle()
     }
   }

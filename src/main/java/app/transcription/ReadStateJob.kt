@@ -5,5 +5,5 @@ class ReadStateJob(private val context: TranscriptionExecutorAssemblyContext) {
      * Null means no session existed; a Result means closing was attempted.
      */
     suspend operator fun invoke(): Result<Any?>? =
-        context.runtimeState.session?.closeSession()
+        context.runtimeState.sessionSource?.closeSession()
 }

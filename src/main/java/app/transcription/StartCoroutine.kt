@@ -4,4 +4,4 @@ package app.transcription
  * Coordinates start within the transcription audio pipeline.
  */
 internal suspend fun TranscriptionExecutorAssemblyContext.start() =
-    runtimeState.session?.receiveFrames()
+    runtimeState.sessionSource?.receiveFrames()
