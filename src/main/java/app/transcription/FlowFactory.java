@@ -6,7 +6,7 @@ import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.DeferredAction;
 import app.features.LazyFactoryLambda;
 import app.font.support.DebugFlags;
-import app.segments.SegmentRepository;
+import app.repository.RepositoryScreenWakeController;
 import app.session.SessionContext;
 import app.recovery.StopFailureHandler;
 import app.transcript.ErrorFormatter;
@@ -32,7 +32,7 @@ public final class FlowFactory implements p8.a_2 {
   switch (this.kind) {
    case 0: {
     MeetingController2 controller = this.controller;
-    SegmentRepository flow = controller.sessionFlow;
+    RepositoryScreenWakeController flow = controller.sessionFlow;
     kotlinx.coroutines.CoroutineScope coroutineScope = controller.dependencies.scope;
     flow.getClass();
     q8.k_2.e(coroutineScope, "scope");

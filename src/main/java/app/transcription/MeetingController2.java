@@ -15,7 +15,7 @@ import app.translation.TranslationManager;
 import app.websocket.AudioSession;
 import app.segment.SegmentState;
 import kotlin.jvm.internal.Intrinsics;
-import app.repository.SegmentRepository;
+import app.repository.RepositoryScreenWakeController;
 import android.util.Log;
 import app.font.support.DebugFlags;
 import app.font.support.LazyFactory;
@@ -37,7 +37,7 @@ public final class MeetingController2 {
     public final AnalyticsReporter sessionTracker;
     public final Lazy uiStateLazy;
     public final SessionContext stateStore;
-    public final SegmentRepository sessionFlow;
+    public final RepositoryScreenWakeController sessionFlow;
 
     public MeetingController2(final TranscriptionExecutorContext dependencies) {
         this.dependencies = dependencies;
@@ -73,7 +73,7 @@ public final class MeetingController2 {
         this.stateStore = owner;
         final FlowFactory flowFactory = new FlowFactory(this, 2);
         final FlowFactory flowFactory2 = new FlowFactory(this, 3);
-        this.sessionFlow = new SegmentRepository(27, flowFactory, flowFactory2);
+        this.sessionFlow = new RepositoryScreenWakeController(27, flowFactory, flowFactory2);
         final AudioRecorderManager audioRecorderManager = dependencies.audioRecorderManager;
         final AudioSession webSocketManager = dependencies.webSocketManager;
         final DispatchingFunction dispatchingFunction = new DispatchingFunction(n, this, MeetingController2.class, "setupWebSocketStateListener", "setupWebSocketStateListener(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketManager;)V", 0, 0, 24);
