@@ -12,7 +12,7 @@ import app.meeting.BeginTrackedSessionRef;
 import app.meeting.RecordingController;
 import app.recovery.StopFailureHandler;
 import app.settings.SettingsEffectFactory;
-import app.subscriber.TranscriptionSubscriber;
+import core.runtime.RecordingControlCoordinator;
 import app.subscription.SwitchFunction;
 import app.transcript.BlockAdapter;
 import app.transcript.TranscriptionManager;
@@ -169,7 +169,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // the TranscriptionSubscriber, so both hold the same instances.
                 TranscriptionSession2 resumeFlow = new TranscriptionSession2(sessionHost2, new StateAccessor(bundle2, 2), new DelayedRetryStep(bundle2, (kotlin.coroutines.Continuation) null), new TimeoutCheckStep(bundle2, (kotlin.coroutines.Continuation) null), new FetchSessionCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 3), new CheckQuotaCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 4), new FetchRemainingTimeCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new SendMessageCoroutine(bundle2, (kotlin.coroutines.Continuation) null, 0), new StateAccessor(bundle2, 5), new WebSocketConnectStep(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, AnalyticsReporter.class, "trackManualResume", "trackManualResume()V", 0, 0, 27), new StateAccessor(bundle2, 6), new StateUpdateFunction(bundle2, 1), errorHandler2);
                 RecordingController pauseController = new RecordingController(sessionHost2, new FlushCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 0), new StartCoroutine(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 1), new ConnectCoroutine(bundle2, (kotlin.coroutines.Continuation) null), dispatcher, new BeginTrackedSessionRef(0, sessionAnalytics2, AnalyticsReporter.class, "trackManualPause", "trackManualPause()V", 0, 0, 26), errorHandler2);
-                return new FlowControlBundle(meetingController, transcriptSession, resumeFlow, pauseController, new TranscriptionSubscriber(sessionHost2, dispatcher, new SettingsEffectFactory(scope2, 1), new RuntimeGuard(resumeFlow, (kotlin.coroutines.Continuation) null), new CallbackDispatcher(21, resumeFlow), new PollCoroutine(pauseController, (kotlin.coroutines.Continuation) null), new RecordingErrorHandler(pauseController, (kotlin.coroutines.Continuation) null), new InitStep(meetingController, (kotlin.coroutines.Continuation) null), new WakeErrorHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 7), new StateUpdateFunction(bundle2, 0)));
+                return new FlowControlBundle(meetingController, transcriptSession, resumeFlow, pauseController, new RecordingControlCoordinator(sessionHost2, dispatcher, new SettingsEffectFactory(scope2, 1), new RuntimeGuard(resumeFlow, (kotlin.coroutines.Continuation) null), new CallbackDispatcher(21, resumeFlow), new PollCoroutine(pauseController, (kotlin.coroutines.Continuation) null), new RecordingErrorHandler(pauseController, (kotlin.coroutines.Continuation) null), new InitStep(meetingController, (kotlin.coroutines.Continuation) null), new WakeErrorHandler(bundle2, (kotlin.coroutines.Continuation) null), new StateAccessor(bundle2, 7), new StateUpdateFunction(bundle2, 0)));
             case 5:
                 TranscriptionSession session5 = this.owner;
                 ProviderFactoryAction sessionHost3 = session5.sessionHost;
@@ -184,9 +184,9 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // audioLevel must hold a FlowControlBundle, the type case 4 returns.
                 // SessionFinished is dispatched first, then a flag update with false is handed to
                 // settingsEffectFactory.
-                TranscriptionSubscriber subscriber = ((FlowControlBundle) this.owner.audioLevel.getValue()).recordingControlCoordinator;
+                RecordingControlCoordinator subscriber = ((FlowControlBundle) this.owner.audioLevel.getValue()).recordingControlCoordinator;
                 ((CallbackDispatcher) subscriber.dispatcher).dispatch(SessionFinished.INSTANCE);
-                ((SettingsEffectFactory) subscriber.settingsEffectFactory).dispatch(new FlagUpdateSuspend(subscriber, false, (kotlin.coroutines.Continuation) null));
+                ((SettingsEffectFactory) subscriber.settings).dispatch(new FlagUpdateSuspend(subscriber, false, (kotlin.coroutines.Continuation) null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.transcription
 
-import core.runtime.RuntimeHolder
+import core.runtime.RecordingControlCoordinator as RuntimeHolder
 
 internal suspend fun RuntimeHolder.callErrorFallback() {
     try {

@@ -1,6 +1,6 @@
 package app.transcription
 
-import core.runtime.RuntimeHolder
+import core.runtime.RecordingControlCoordinator as RuntimeHolder
 
 /** Execute flag update with error handling */
 internal suspend fun RuntimeHolder.callFlagUpdateSuspend(value: Boolean) {

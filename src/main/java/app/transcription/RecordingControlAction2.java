@@ -4,7 +4,7 @@ import android.util.Log;
 import app.dispatch2.CallbackDispatcher;
 import app.settings.SettingsEffectFactory;
 import app.font.support.DebugFlags;
-import core.runtime.RuntimeContext;
+import core.runtime.RecordingControlCoordinator;
 
 /**
  * Runs one of three recording actions chosen by kind. Kinds 0 and 1 each dispatch an event and
@@ -12,9 +12,9 @@ import core.runtime.RuntimeContext;
  */
 public final class RecordingControlAction2 implements p8.a_2 {
     public final int kind;
-    public final RuntimeContext runtime;
+    public final RecordingControlCoordinator runtime;
 
-    public RecordingControlAction2(RuntimeContext runtime, int kind) {
+    public RecordingControlAction2(RecordingControlCoordinator runtime, int kind) {
         this.kind = kind;
         this.runtime = runtime;
     }
@@ -22,7 +22,7 @@ public final class RecordingControlAction2 implements p8.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        RuntimeContext runtime = this.runtime;
+        RecordingControlCoordinator runtime = this.runtime;
         switch (i) {
             case 0:
                 ((CallbackDispatcher)runtime.dispatcher).invoke(IdleEffect.INSTANCE);

@@ -1,7 +1,7 @@
 package app.transcription
 
 import android.util.Log
-import app.runtime.RuntimeCore
+import core.runtime.RecordingControlCoordinator as RuntimeCore
 import app.font.support.DebugFlags
 
 class StopRecordingLambda(private val owner: RuntimeCore) {
@@ -14,7 +14,7 @@ class StopRecordingLambda(private val owner: RuntimeCore) {
             } catch (e: Exception) {
                 owner.wakeErrorHandler(e)
             } finally {
-                owner.stopping.accept(false)
+                owner.stateUpdate(false)
                 if (DebugFlags.enabled) {
                     if (DebugFlags.enabled) {
                         Log.d("NoticAI", "[DEBUG] ✅ [Stop] Reset isStoppingInProgress flag")
