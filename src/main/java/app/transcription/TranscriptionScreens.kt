@@ -1,6 +1,7 @@
 package app.transcription
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.SnackbarHostState
@@ -89,3 +90,11 @@ fun showErrorSnackbar(message: String, snackbarHostState: SnackbarHostState, onD
         onDismiss()
     }
 }
+
+/** The label of the terms dialog's primary button: the "Agree" its text asks the user to click. */
+@JvmField
+val primaryButtonContent: @Composable RowScope.() -> Unit = { Text("Agree") }
+
+/** The label of the terms dialog's secondary button. */
+@JvmField
+val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("Disagree") }
