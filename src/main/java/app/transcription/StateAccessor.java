@@ -157,7 +157,7 @@ public final class StateAccessor implements p8.a_2 {
    case 11: {
     AudioSession session = this.context.runtimeState.sessionSource;
     if (session != null) {
-     kotlinx.coroutines.flow.StateFlow connectionState = session.connectionState;
+     kotlinx.coroutines.flow.StateFlow connectionState = session.getStateFlow();
      if (connectionState != null) {
       value = (ConnectionState) connectionState.getValue();
      }
