@@ -27,7 +27,7 @@ public final class ApiCallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.service.getLatestSummaryJob(0, this, null);
+        Object value = this.service.getLatestSummaryJob(0, null, this);
         // COROUTINE_SUSPENDED passes through unwrapped; any other value is boxed in Result.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
     }

@@ -27,6 +27,7 @@ class AppVersionChecker(
      * Check for app updates
      * @return Result containing the parsed response if the API reported success with code 1
      */
+    @JvmName("checkAppVersion")
     suspend fun checkAppVersion(): Result<AppVersionResponse> {
         return try {
             val url = buildUrl(appConfig.getConfig().httpBaseUrl, "app/version")

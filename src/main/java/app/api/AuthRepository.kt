@@ -31,6 +31,7 @@ class AuthRepository(
      * Asks the server to email a login code for this device. Every outcome, including 401 and
      * network errors, comes back as a Result.
      */
+    @JvmName("sendVerificationCode")
     suspend fun sendVerificationCode(
         email: String,
         deviceCode: String,
@@ -152,6 +153,7 @@ class AuthRepository(
      * Exchanges an emailed code for TokenData. It succeeds only when the server reports success
      * and includes data.
      */
+    @JvmName("verifyCode")
     suspend fun verifyCode(
         email: String,
         code: String,

@@ -258,6 +258,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      * @param pageSize Number of items per page (default: 20)
      * @return Result<MeetingListResponse> containing the paginated meetings list or an error
      */
+    @JvmName("getMeetings")
     suspend fun getMeetings(page: Int = 1, pageSize: Int = 20): Result<MeetingListResponse> {
         return try {
             val baseUrl = tokenStore()
@@ -391,6 +392,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      * @param title New title
      * @return Result<Unit> indicating success or failure
      */
+    @JvmName("updateMeetingTitle")
     suspend fun updateMeetingTitle(id: String, title: String): Result<Unit> {
         return try {
             val baseUrl = tokenStore()

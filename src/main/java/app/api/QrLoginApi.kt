@@ -31,6 +31,7 @@ class QrLoginApi(
         isLenient = true
     }
 
+    @JvmName("confirmQrLogin")
     suspend fun confirmQrLogin(sessionId: String): Result<Unit> {
         return try {
             val url = urls.getConfig().httpBaseUrl + "/api/v1/auth/qr-confirm"

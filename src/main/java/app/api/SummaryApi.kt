@@ -24,6 +24,7 @@ class SummaryApi(
      */
     private val json: Json = Json { ignoreUnknownKeys = true }
 
+    @JvmName("fetchGroups")
     suspend fun fetchGroups(
         recentLimit: Int,
         includeRecent: Boolean
@@ -104,6 +105,7 @@ class SummaryApi(
         }
     }
 
+    @JvmName("fetchTemplates")
     suspend fun fetchTemplates(groupId: Int): Result<SummaryTemplatesResponse> {
         return try {
             val url = "${baseUrlProvider()}/api2/summary/templates/$groupId"

@@ -41,6 +41,7 @@ class SummaryApi2(
     /**
      * Tiếng Việt: Tải latest summary job meeting.
      */
+    @JvmName("getLatestSummaryJob")
     suspend fun getLatestSummaryJob(
         meetingId: Int,
         summaryType: String,
@@ -144,6 +145,7 @@ class SummaryApi2(
     /**
      * Tiếng Việt: Tải summary job.
      */
+    @JvmName("getSummaryJob")
     suspend fun getSummaryJob(jobId: String): Result<SummaryJobData?> {
         return try {
             val baseUrl = baseUrlProvider()
@@ -233,6 +235,7 @@ class SummaryApi2(
     /**
      * Tiếng Việt: Thực thi submit async summary.
      */
+    @JvmName("submitAsyncSummary")
     suspend fun submitAsyncSummary(request: AsyncSubmitSummaryRequest): Result<AsyncSubmitSummaryResult> {
         return try {
             val baseUrl = baseUrlProvider()

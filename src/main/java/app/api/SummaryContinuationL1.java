@@ -26,7 +26,7 @@ public final class SummaryContinuationL1 extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so fetchGroups continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.fetchGroups(0, this, false);
+        obj = this.this$0.fetchGroups(0, false, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

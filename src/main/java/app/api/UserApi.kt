@@ -146,6 +146,7 @@ class UserApi(
      * Reads from /api rather than /api2, and decodes the whole body as UsageQuotaResponse instead
      * of an ApiDataResponse wrapper.
      */
+    @JvmName("getUsageQuota")
     suspend fun getUsageQuota(): Result<UsageQuotaResponse> {
         return try {
             val baseUrl = baseUrlProvider()

@@ -35,6 +35,7 @@ class UserApiClient(
 ) {
 
     // Sends the device token as a query parameter in a DELETE request
+    @JvmName("uploadIosPushToken")
     suspend fun uploadIosPushToken(deviceToken: String?): Result<Unit> {
         return try {
             val endpoint = "${baseUrlProvider()}/api/user/push-tokens/ios"
@@ -295,6 +296,7 @@ class UserApiClient(
         }
     }
 
+    @JvmName("registerPushToken")
     suspend fun registerPushToken(deviceToken: String): Result<Unit> {
         return try {
             // Same path as uploadIosPushToken, but this sends POST with a JSON body where that one

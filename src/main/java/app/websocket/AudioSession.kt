@@ -64,6 +64,7 @@ class AudioSession(
     suspend fun send(message: TranscriptionWebSocketMessage): Result<Unit> =
         socketClient.sendText(Json.encodeToString(MESSAGE_SERIALIZER, message))
 
+    @JvmName("sendBytes")
     suspend fun sendBytes(bytes: ByteArray): Result<Unit> = socketClient.sendBytes(bytes)
 
     suspend fun stop() {
