@@ -19,15 +19,18 @@ class AsyncSubmitApi(
 
     fun currentBaseUrl(): String = environment.getConfig().httpBaseUrl
 
+    @JvmName("getGroups")
     suspend fun getGroups(recentLimit: Int, includeRecent: Boolean) =
         summaryApi.fetchGroups(recentLimit, includeRecent)
 
+    @JvmName("getTemplates")
     suspend fun getTemplates(groupId: Int) = summaryApi.fetchTemplates(groupId)
 
     suspend fun submitAsyncSummary(request: AsyncSubmitSummaryRequest) = jobApi.submitAsyncSummary(request)
 
     suspend fun getSummaryJob(jobId: String) = jobApi.getSummaryJob(jobId)
 
+    @JvmName("getLatestSummaryJob")
     suspend fun getLatestSummaryJob(meetingId: Int, summaryType: String) =
         jobApi.getLatestSummaryJob(meetingId, summaryType)
 }

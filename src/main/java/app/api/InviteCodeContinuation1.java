@@ -24,7 +24,7 @@ public final class InviteCodeContinuation1 extends c_2 {
         // Setting the sign bit on label tells submitSummary it is resuming, not being called
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.submitSummary(0, this, false);
+        obj = this.this$0.getGroups(0, false, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

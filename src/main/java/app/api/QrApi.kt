@@ -25,5 +25,6 @@ class QrApi(
 
     suspend fun checkApplyStatus() = referralApi.fetchApplyStatus()
 
+    @JvmName("applyInviteCode")
     suspend fun applyInviteCode(code: String) = referralApi.applyInviteCode(code)
 }

@@ -20,7 +20,7 @@ public final class ResultContinuation1 extends c_2 {
         // The sign bit marks a resume, so cancelSummary continues from its saved label rather than
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.cancelSummary(0, this);
+        obj = this.this$0.getTemplates(0, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

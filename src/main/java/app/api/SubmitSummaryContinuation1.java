@@ -20,7 +20,7 @@ public final class SubmitSummaryContinuation1 extends c_2 {
         // The sign bit marks a resume, so pollSummary continues from its saved label rather than
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.pollSummary(0, this, null);
+        obj = this.this$0.getLatestSummaryJob(0, null, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }
