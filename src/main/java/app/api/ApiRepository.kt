@@ -24,23 +24,35 @@ class ApiRepository(
     /**
      * Every override forwards its arguments unchanged and returns the delegate's Result as is.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchText")
     override suspend fun fetchText(id: String): Result<MeetingActionResponse> =
         textApi.value.sendMeetingAction(id)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchJson")
     override suspend fun fetchJson(url: String): Result<GetMeetingSummaryResponse> =
         jsonApi.value.downloadSummary(url)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("postText")
     override suspend fun postText(path: String): Result<MeetingTranscriptionResponse> =
         jsonApi.value.downloadTranscription(path)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchBytes")
     override suspend fun fetchBytes(token: String): Result<DeleteMeetingResponse> =
         textApi.value.getMeeting(token)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchRange")
     override suspend fun fetchRange(
         page: Int,
         size: Int,
     ): Result<GetMeetingsResponse> = textApi.value.getMeetings(page, size)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchPair")
     override suspend fun fetchPair(
         id: String,
         value: String,

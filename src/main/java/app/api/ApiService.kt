@@ -10,16 +10,28 @@ import app.meeting.model.MeetingListResponse
  * app/cropper/SwitchFunction2 that looks it up by class), ApiRepository implements it as ApiService.
  */
 interface ApiSource {
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchText")
     suspend fun fetchText(id: String): Result<MeetingActionResponse>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchJson")
     suspend fun fetchJson(url: String): Result<GetMeetingSummaryResponse>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("postText")
     suspend fun postText(path: String): Result<MeetingTranscriptionResponse>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchBytes")
     suspend fun fetchBytes(token: String): Result<DeleteMeetingResponse>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchRange")
     suspend fun fetchRange(page: Int, size: Int): Result<GetMeetingsResponse>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchPair")
     suspend fun fetchPair(id: String, value: String): Result<UpdateMeetingTitleResponse>
 }
 

@@ -24,21 +24,33 @@ class SessionApi(
 
     fun currentBaseUrl(): String = urls.getConfig().httpBaseUrl
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("getSession")
     override suspend fun getSession(sessionId: String) =
         defaultApi.uploadIosPushToken(sessionId)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("refresh")
     override suspend fun refresh() =
         defaultApi.getCurrentUser()
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("logout")
     override suspend fun logout() =
         defaultApi.logout()
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("getUser")
     override suspend fun getUser(sessionId: String) =
         defaultApi.registerPushToken(sessionId)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("postWithHeaders")
     override suspend fun postWithHeaders(url: String, jsonBody: String, headers: String) =
         secureApi.sendVerificationCode(url, jsonBody, headers)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("putWithHeaders")
     override suspend fun putWithHeaders(url: String, jsonBody: String, headers: String?) =
         secureApi.verifyCode(url, jsonBody, headers)
 }
