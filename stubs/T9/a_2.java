@@ -68,4 +68,10 @@ public final class a_2 {
         D0.t_2.v(composer, hash, set);
         D0.t_2.A(sameComposer, reuse);
     }
+
+    /** Appends Color.toString(color), then the next label (an R8-outlined toString step). */
+    public static void u(long color, StringBuilder sb, String next) {
+        sb.append(a1.s_2.i(color));
+        sb.append(next);
+    }
 }

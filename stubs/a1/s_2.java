@@ -22,6 +22,13 @@ public final class s_2 {
         return z_2.d((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24));
     }
 
+    /** Color.toString-impl: the colour's components, as Color(r, g, b, a) in sRGB. */
+    public static String i(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
+                + (argb & 0xFF) / 255.0f + ", " + ((argb >> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
+
     /** Color.equals-impl0: two packed colours are the same value. */
     public static boolean c(long first, long second) {
         return first == second;

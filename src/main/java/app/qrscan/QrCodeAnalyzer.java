@@ -9,7 +9,7 @@ import android.media.Image;
 import android.os.SystemClock;
 
 import app.http.ResultListener;
-import app.ui.InputMapper;
+import kotlin.jvm.functions.Function1;
 
 import c8.A_2;
 import c8.o_2;
@@ -34,9 +34,9 @@ public final class QrCodeAnalyzer extends AnalyzerBase {
      * only closed.
      */
     public static final List SUPPORTED_FORMATS = o_2.i(new Integer[]{35, 39, 40});
-    public final InputMapper resultCallback;
+    public final Function1 resultCallback;
 
-    public QrCodeAnalyzer(InputMapper callback) {
+    public QrCodeAnalyzer(Function1 callback) {
         super(callback);
         this.resultCallback = callback;
     }
