@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name a1.Q_2: a is the packed color.
 package a1;
 
-public final class Q_2 extends o_2 {
+public class Q_2 extends o_2 {
     public final long a;
 
     public Q_2(long color) {

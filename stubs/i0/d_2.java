@@ -2,7 +2,7 @@
 // size in dp, plain data.
 package i0;
 
-public final class d_2 implements a1.O_2 {
+public class d_2 implements a1.O_2 {
     public final float a;
 
     public d_2(float size) {

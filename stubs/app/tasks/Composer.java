@@ -39,6 +39,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedDouble(double value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
     public app.runtime.RecomposeScopeImpl currentRecomposeScope() { return endRestartGroup(); }

@@ -43,7 +43,7 @@ public final class MapViewLambda implements Function2 {
         D0.N_2 $composer = (D0.N_2) obj;
         // The change argument is always the constant 1 through D0.t_2.G, whatever was passed to
         // the constructor.
-        QuotaCardKt.PlanUsageCard(this.$latitude, this.$longitude, this.$title, this.$address, this.$isSelected, this.$onClick::invoke, this.$cameraPosition, this.$zoom, this.$tilt, this.$paddingDp, this.$elevation, $composer, D0.t_2.G(1));
+        QuotaCardKt.PlanUsageCard(this.$latitude, this.$longitude, this.$title, this.$address, this.$isSelected, this.$onClick::invoke, (app.time.Instant2) this.$cameraPosition, this.$zoom, this.$tilt, this.$paddingDp, this.$elevation, $composer, D0.t_2.G(1));
         return Unit.INSTANCE;
     }
 }

@@ -90,18 +90,51 @@ object PlanComponents {
 
     @JvmStatic
     @Composable
-    fun UsageCounter(used: Double, total: Double, expanded: Boolean, planId: String?, planLabel: String, accentColor: Long, contentColor: Long) {
+    fun UsageCounter(used: Double, total: Double, inHours: Boolean, unit: String?, planLabel: String, accentColor: Long, contentColor: Long) {
         Column {
             Text(planLabel)
-            Text("$used / $total")
+            Text("$used / $total${unit ?: ""}")
         }
     }
 
     @JvmStatic
     @Composable
-    fun UsageChart(barWidth: Float, trackColor: Long, segmentColors: List<*>, progress: Float) {
+    fun UsageChart(progress: Float, trackColor: Long, segmentColors: List<*>, height: Float) {
         Text("$progress")
     }
+
+    /** The header of the card's details: its text, tapped to expand or collapse them. */
+    @JvmStatic
+    @Composable
+    fun ExpansionHeader(title: String?, expanded: Boolean, arrowRotation: Float, color: Long, onToggle: app.functions.Action) {
+        ActionText(title ?: "") { onToggle.invoke() }
+    }
+
+    /** The card's details: the two amounts, the total and the two counts handed in. */
+    @JvmStatic
+    @Composable
+    fun UsageDetails(first: Double, second: Double, total: Double, firstCount: Int, secondCount: Int, planId: String?, inHours: Boolean) {
+        Column {
+            Text("$first")
+            Text("$second")
+            Text("$total")
+            Text("$firstCount")
+            Text("$secondCount")
+        }
+    }
+
+    /** A quota's end has passed; a quota without an end never expires. */
+    @JvmStatic
+    fun isExpired(end: app.time.Instant2?): Boolean = end != null && end.J.isBefore(java.time.Instant.now())
+
+    /** The calendar day of an instant, in the device's time zone. */
+    @JvmStatic
+    fun toDateOnly(instant: app.time.Instant2): app.time.MeetingDate =
+        app.time.MeetingDate(instant.J.atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+
+    /** A day as the card writes it (ISO, e.g. 2026-12-31). */
+    @JvmStatic
+    fun formatDate(date: app.time.MeetingDate): String = date.toString()
 
     /** The plans and their prices, each chosen by a click. */
     @JvmStatic

@@ -24,7 +24,7 @@ import app.time.MeetingDate;
 import app.ui.layout.TextKt;
 import app.ui.measure.LayoutPolicy;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierUtils;
 import app.ui.node.ComposeNodeSetters;
@@ -65,7 +65,7 @@ public abstract class QuotaCardKt {
         // unchanged. Otherwise the previous output is kept and skipToGroupEnd runs.
         if (composer.shouldExecute(mStates & 1, (mStates & 306783379) != 306783378 || (mStates2 & 3) != 2)) {
             boolean isExpired2 = PlanComponents.isExpired(instant2);
-            Set proSkus = ProductIds.proSkus;
+            Set proSkus = ProductIds.PRO_SKUS;
             boolean isPro = CollectionUtils.contains(proSkus, str);
             // Quota counts as used up when less than half a minute is left.
             double d5 = 0.5d;
@@ -138,7 +138,7 @@ public abstract class QuotaCardKt {
             TextAndStyle textAndStyle = null;
             // Priority for these SKUs: used up and not expired, then expired, then valid-until. If
             // none of these applies, the text stays null and the later checks pick it.
-            if (CollectionUtils.contains(ProductIds.specialSkus, str)) {
+            if (CollectionUtils.contains(ProductIds.SPECIAL_SKUS, str)) {
                 String val;
                 if (CollectionUtils.contains(proSkus, str)) {
                     val = "hours";
@@ -174,7 +174,7 @@ public abstract class QuotaCardKt {
                 }
             }
             // Runs only when the special-SKU branch produced no text.
-            if (textAndStyle == null && CollectionUtils.contains(ProductIds.dailyResetSkus, str)) {
+            if (textAndStyle == null && CollectionUtils.contains(ProductIds.YEAR_SKUS, str)) {
                 if (isExpired3) {
                     MeetingDate dateOnly;
                     if (instant2 != null) {
@@ -349,7 +349,7 @@ public abstract class QuotaCardKt {
         // gets a lambda holding this call's arguments.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new PlanUsageCardRestartLambda(d, d2, str, str2, z, onToggleExpansion, instant2, d3, d4, i, i2, i3);
+            recomposeScope.updateScope = new MapViewLambda(d, d2, str, str2, z, onToggleExpansion, instant2, d3, d4, i, i2, i3);
         }
     }
 }

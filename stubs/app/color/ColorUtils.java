@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under the made-up name app.color.ColorUtils.colorOf:
+// hands on to the a1.z_2 stand-in (the packed colour).
+package app.color;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long colorOf(long argb) {
+        return a1.z_2.d(argb);
+    }
+}
