@@ -13,7 +13,7 @@ public abstract class PendingReceiptFilter
      * Keeps input order. Every element must be a PersistentPurchaseState, or the cast throws
      * ClassCastException.
      */
-    public static final ArrayList filterRetryable(final List list) {
+    public static final ArrayList<PersistentPurchaseState> filterRetryable(final List list) {
         final ArrayList retryable = new ArrayList();
         for (final Object next : list) {
             final PersistentPurchaseState persistentPurchaseState = (PersistentPurchaseState)next;

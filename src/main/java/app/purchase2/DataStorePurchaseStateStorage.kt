@@ -4,7 +4,10 @@ import android.util.Log
 import androidx.datastore.preferences.core.Preferences
 import app.font.support.DebugFlags
 import app.internal.StateMigration
-import app.store.StoreHandle
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.transcript.ErrorFormatter
 import app.transcription.LazyValueFactory
 import kotlinx.serialization.json.Json
@@ -13,10 +16,10 @@ import kotlinx.serialization.json.Json
  * 基于 DataStore 的购买状态存储
  */
 class DataStorePurchaseStateStorage(
-    private val dataStore: StoreHandle,
-    private val indexKey: Preferences.Key<Set<String>>,
-    private val json: Json,
-    private val stateChanges: StateChanges,
+    private val dataStore: DataStore<Preferences>,
+    @JvmField val indexKey: Preferences.Key<String>,
+    @JvmField val json: Json,
+    private val stateChanges: MutableSharedFlow<Any?>,
     dispatch: DispatchFunction,
     lazyFactory: LazyValueFactory
 ) {
@@ -33,7 +36,7 @@ class DataStorePurchaseStateStorage(
 
             // The edit finishes before the migration runs. If the edit throws, the migration is
             // skipped.
-            dataStore.edit(StateStorageSaver(this, state))
+            dataStore.edit(StateStorageSaver(this, state, null) as suspend (MutablePreferences) -> Unit)
 
             // This runs after every successful edit. If it throws, the edit is already applied but
             // the save still fails.

@@ -3,11 +3,11 @@ package app.purchase2;
 import app.internal.PurchaseHelpers;
 
 public final class LoadStateContinuation extends h8.c_2 {
-    public t2.d_2 key;
+    public androidx.datastore.preferences.core.Preferences.Key key;
     public String productId;
     public int label;
     public Object value;
-    public g9.d_2 storage;
+    public kotlinx.serialization.json.Json storage;
 
     public LoadStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -2,7 +2,8 @@ package app.purchase2
 
 import android.util.Log
 import app.font.support.DebugFlags
-import app.subscription.SwitchFunction
+import app.purchase2.PurchaseRequest as ReferralService
+import app.purchase2.PurchaseStorage as PurchaseApi
 import app.transcript.ErrorFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,23 +15,25 @@ class PurchaseStateManager(
     private val store: PurchaseApi,
     private val currentStatesState: MutableStateFlow<Map<String, PersistentPurchaseState>>,
     private val clock: ResourceProvider,
-    private val repository: SwitchFunction
+    private val repository: suspend (String) -> PersistentPurchaseState?
 ) {
 
     /**
      * 创建新的购买状态记录
      */
     suspend fun createPurchase(transactionId: String, productId: String): PersistentPurchaseState {
-        val now = clock.now()
+        val now = (clock.invoke() as Long)
 
         val newState = PersistentPurchaseState(
-            transactionId = transactionId,
-            productId = productId,
-            status = ReferralService.INITIATED,
-            timestamp = now,
-            verificationAttempts = 0,
-            lastVerificationAttempt = null,
-            errorHistory = emptyList()
+            transactionId,
+            productId,
+            ReferralService.INITIATED,
+            now,
+            null,
+            0,
+            null,
+            emptyList<String>(),
+            0, null, null, null
         )
 
         // updateState logs and swallows save errors, so the new state is returned even if it was
@@ -73,7 +76,7 @@ class PurchaseStateManager(
         // An unknown transaction is silently ignored here, unlike applyStatus, which logs a
         // warning.
         val current = repository.invoke(transactionId) ?: return
-        val now = clock.now()
+        val now = (clock.invoke() as Long)
 
         // The count starts at 0 from createPurchase, so the first call here makes it 1. The
         // timestamp moves with every attempt.
@@ -131,7 +134,7 @@ class PurchaseStateManager(
             return
         }
 
-        val now = clock.now()
+        val now = (clock.invoke() as Long)
         val updated = current.copy(
             status = status,
             timestamp = now,

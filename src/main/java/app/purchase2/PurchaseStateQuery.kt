@@ -5,6 +5,7 @@ import app.font.support.DebugFlags
 import app.internal.PendingReceiptFilter
 import app.transcript.ErrorFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.purchase2.PurchaseStorage as PurchaseApi
 
 /**
  * 购买状态查询器

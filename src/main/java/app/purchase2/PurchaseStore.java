@@ -8,12 +8,12 @@ import app.font.support.H2_2;
  * 购买仓库
  */
 public final class PurchaseStore {
-    public final PurchaseApi api;
+    public final PurchaseStorage api;
     public final kotlinx.coroutines.flow.MutableStateFlow productsState;
     public final kotlin.Lazy coordinator;
-    public final kotlin.Lazy repository;
+    public final kotlin.Lazy<PurchaseStateQuery> repository;
 
-    public PurchaseStore(PurchaseApi purchaseApi) {
+    public PurchaseStore(PurchaseStorage purchaseApi) {
         this.api = purchaseApi;
         // productsState is set before the factories are made, since both component types read it
         // from this store.

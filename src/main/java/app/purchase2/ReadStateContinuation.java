@@ -2,7 +2,7 @@ package app.purchase2;
 
 public final class ReadStateContinuation extends h8.c_2 {
     public String key;
-    public t2.d_2 indexKey;
+    public androidx.datastore.preferences.core.Preferences.Key indexKey;
     public int label;
     public Object result;
     public final PurchaseStateStorage storage;

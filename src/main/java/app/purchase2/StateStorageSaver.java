@@ -25,7 +25,7 @@ public final class StateStorageSaver extends h8.i implements p8.f_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        t2.b_2 mutablePreferences = (t2.b_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         // A fresh instance is made per call, and the preferences are stored on that instance
         // rather than on this one.
         StateStorageSaver stateStorageSaver = (StateStorageSaver) v((kotlin.coroutines.Continuation) continuation, mutablePreferences);
@@ -44,19 +44,19 @@ public final class StateStorageSaver extends h8.i implements p8.f_2 {
     @Override
     public final Object x(Object obj) {
         app.font.support.I2_2.b(obj);
-        t2.b_2 mutablePreferences = (t2.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         // Each state has its own key, "purchase_state_" plus the transaction id, so saving the
         // same id again overwrites the earlier entry.
-        t2.d_2 stateKey = MeetingListState.key("purchase_state_" + this.state.transactionId);
-        g9.d_2 json = this.storage.json;
+        androidx.datastore.preferences.core.Preferences.Key stateKey = MeetingListState.key("purchase_state_" + this.state.transactionId);
+        kotlinx.serialization.json.Json json = this.storage.json;
         json.getClass();
-        mutablePreferences.d(stateKey, json.b((b9.a_2) PersistentPurchaseState.Companion.serializer(), this.state));
-        t2.d_2 indexKey = this.storage.indexKey;
+        mutablePreferences.set(stateKey, json.encodeToString(PersistentPurchaseState.Companion.serializer(), this.state));
+        androidx.datastore.preferences.core.Preferences.Key indexKey = this.storage.indexKey;
         String transactionId = this.state.transactionId;
         q8.k_2.e(indexKey, "indexKey");
         q8.k_2.e(transactionId, "transactionId");
         try {
-            String indexValue = (String) mutablePreferences.c(indexKey);
+            String indexValue = (String) mutablePreferences.get(indexKey);
             if (indexValue == null) {
                 indexValue = "";
             }
@@ -64,7 +64,7 @@ public final class StateStorageSaver extends h8.i implements p8.f_2 {
             // no ids. Collecting into a set keeps ids unique: "a,b" plus "b" still holds two ids.
             Set transactionIds = indexValue.length() > 0 ? c8.n_2.a0(z8.k_2.T(indexValue, new String[]{","})) : new LinkedHashSet<>();
             transactionIds.add(transactionId);
-            mutablePreferences.d(indexKey, c8.n_2.F(transactionIds, ",", null, null, null, 62));
+            mutablePreferences.set(indexKey, c8.n_2.F(transactionIds, ",", null, null, null, 62));
         } catch (Exception e) {
             Log.e("DemoApp", ErrorFormatter.format(e, new StringBuilder("❌ [DataStorePurchaseStateStorage] 更新索引失败: "), "message", "[ERROR] "), e);
         }

@@ -1,6 +1,6 @@
 package app.purchase2;
 
-import app.transcription.ActionFactory7;
+import app.transcription.LazyValueFactory;
 
 /**
  * Lazy initializer for PurchaseStorage. switchId 0 builds the plain PurchaseStateStorage, and any
@@ -28,7 +28,7 @@ public final class StorageFactory implements p8.a_2 {
                 purchaseStorage = this.$receiver;
                 // Reads localStorage here and hands its getAllPurchaseStates over as a function
                 // reference, so building this storage also builds the plain one.
-                obj = new DataStorePurchaseStateStorage(purchaseStorage.dataStore, PurchaseStorage.INDEX_KEY, purchaseStorage.json, purchaseStorage.events, new DispatchFunction(1, (PurchaseStateStorage) purchaseStorage.localStorage.getValue(), PurchaseStateStorage.class, "getAllPurchaseStates", "getAllPurchaseStates(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0), new ActionFactory7(27));
+                obj = new DataStorePurchaseStateStorage(purchaseStorage.dataStore, PurchaseStorage.INDEX_KEY, purchaseStorage.json, purchaseStorage.events, new DispatchFunction(1, (PurchaseStateStorage) purchaseStorage.localStorage.getValue(), PurchaseStateStorage.class, "getAllPurchaseStates", "getAllPurchaseStates(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0), new LazyValueFactory(27));
                 break;
         }
         return obj;
