@@ -70,16 +70,16 @@ public final class NotesViewModel extends I3.a_2 {
       if (notesEvent instanceof GenerateSummary) {
          SummaryDependencies generateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(generateDeps.scope, null, null, new GenerateSummaryJob(generateDeps, null), 3);
-      } else if (notesEvent instanceof LoadMeetingDetails) {
+      } else if (notesEvent instanceof Close) {
          TranscriptionStore transcriptionStore = ((SummaryDependencies)lazyState.getValue()).transcriptionStore;
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)transcriptionStore.scope, null, null, new MeetingDetailsLoader(transcriptionStore, null), 3);
       } else if (notesEvent instanceof RegenerateSummary) {
          SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(regenerateDeps.scope, null, null, new RegenerateSummaryJob(regenerateDeps, null), 3);
-      } else if (notesEvent instanceof LoadSummary) {
+      } else if (notesEvent instanceof Back) {
          SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).stateHolder;
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSummaryTaskKt.loadSummaryTask(summaryRepository, (kotlin.coroutines.Continuation) cont), 3);
-      } else if (notesEvent instanceof StartAutoSummary) {
+      } else if (notesEvent instanceof Share) {
          TranscriptionDetailState detailState = (TranscriptionDetailState)this.c();
          // Auto-summary runs only when it is both allowed and enabled.
          if (detailState.canAutoSummarize && detailState.autoSummaryEnabled) {
@@ -141,9 +141,9 @@ public final class NotesViewModel extends I3.a_2 {
          TranslationMode mode = ((ChangeViewMode)notesEvent).mode;
          component1.getClass();
          q8.k_2.e(mode, "mode");
-         component1.effects.h(new ViewModeChanged(mode));
+         component1.eventTracker.h(new ViewModeChanged(mode));
       } else if (notesEvent instanceof Refresh) {
-         this.getEditorHelper().effects.h(CloseHandler.INSTANCE);
+         this.getEditorHelper().eventTracker.h(CloseHandler.INSTANCE);
       } else {
          throw new F5.l_2();
       }

@@ -62,9 +62,9 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
             NotesStore notesStore = this.$this_TranscriptionDetailScreenMVI;
             // The order is view mode, then SyncMeetingInfo, then Back. All three come before the
             // entry is removed, so an exception while sending leaves the entry in place.
-            notesStore.accept(changeViewMode);
-            notesStore.accept(SyncMeetingInfo.INSTANCE);
-            notesStore.accept(Back.INSTANCE);
+            notesStore.receive(changeViewMode);
+            notesStore.receive(SyncMeetingInfo.INSTANCE);
+            notesStore.receive(Back.INSTANCE);
             q8.k_2.e(value, "meetingId");
             String message2 = "\uD83D\uDCCB [SharedStateManager] Clearing open summary on return for ".concat(value);
             q8.k_2.e(message2, "message");

@@ -7,6 +7,7 @@ import app.cache.FileCache
 import app.cache.SummaryCache
 import app.font.support.DebugFlags
 import app.network.NetworkMonitor
+import app.purchase2.PurchaseStateQuery
 import app.purchase2.PurchaseStore
 import app.receipt.ReceiptVerifier
 import kotlinx.coroutines.Dispatchers
@@ -179,7 +180,7 @@ class MeetingDataUseCase(
             }
 
             // 获取需要恢复的购买
-            val pendingSync = (first as PurchaseStore).pendingPurchaseDao.getFailedPurchases()
+            val pendingSync = ((first as PurchaseStore).repository.value as PurchaseStateQuery).getPendingRestores()
 
             if (pendingSync.isEmpty()) {
                 if (DebugFlags.isEnabled) {
