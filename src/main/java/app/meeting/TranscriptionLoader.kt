@@ -46,7 +46,7 @@ class TranscriptionLoader(private val scope: CoroutineScope, private val meeting
             Log.e("MinutesApp", "[ERROR] " + errorMsg)
             // Any other failure becomes an empty segment list with a message. The caller never
             // sees this exception.
-            SegmentsLoadResult(emptyList(), "No transcription available")
+            SegmentsLoadResult(emptyList<Any?>(), "No transcription available")
         }
     }
 
