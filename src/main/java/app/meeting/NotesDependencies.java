@@ -2,7 +2,7 @@ package app.meeting;
 
 import app.analytics.AnalyticsTracker;
 import app.api.RemoteDataMarker;
-import app.api.TimerService;
+import app.api.AsyncSubmitApi;
 import app.billing2.PurchaseRepository;
 import app.cache.SummaryCache;
 import clipboard.ClipboardManager;
@@ -22,7 +22,7 @@ public final class NotesDependencies {
   public final ShareHelper audioRecorder;
   public final SummaryCache sessionStore;
   public final AnalyticsTracker analytics;
-  public final TimerService timer;
+  public final AsyncSubmitApi timer;
   public final RemoteDataMarker settings;
   public final ProfileRepository summaryController;
 
@@ -37,7 +37,7 @@ public final class NotesDependencies {
       ShareHelper audioRecorder,
       SummaryCache sessionStore,
       AnalyticsTracker analytics,
-      TimerService timer,
+      AsyncSubmitApi timer,
       RemoteDataMarker settings,
       ProfileRepository summaryController) {
     this.config = config;

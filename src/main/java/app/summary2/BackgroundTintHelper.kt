@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import app.api.AsyncSubmitSummaryRequest
 import app.api.InvalidResponseException
-import app.api.SummaryApi
+import app.api.AsyncSubmitApi as SummaryApi
 import app.collection.GrowableList
 import app.error.ErrorMapper
 import app.events.DispatchingFunction

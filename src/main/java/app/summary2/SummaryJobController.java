@@ -1,6 +1,6 @@
 package app.summary2;
 
-import app.api.SummaryClient;
+import app.api.AsyncSubmitApi;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.StateHolder;
 import app.flow.PollingScheduler;
@@ -12,7 +12,7 @@ public final class SummaryJobController {
      */
     public kotlinx.coroutines.Job job;
     public final int meetingId;
-    public final SummaryClient client;
+    public final AsyncSubmitApi client;
     public final ActionThunk scopeProvider;
     public final ActionThunk onReset;
     public final ActionThunk onError;
@@ -21,7 +21,7 @@ public final class SummaryJobController {
     public final PollingScheduler pollingScheduler;
     public final StateHolder summaryState;
 
-    public SummaryJobController(int meetingId, SummaryClient client, ActionThunk scopeProvider, ActionThunk onReset, ActionThunk onError, ActionThunk onSuccess, CallbackDispatcher jobStore, PollingScheduler pollingScheduler, StateHolder summaryState) {
+    public SummaryJobController(int meetingId, AsyncSubmitApi client, ActionThunk scopeProvider, ActionThunk onReset, ActionThunk onError, ActionThunk onSuccess, CallbackDispatcher jobStore, PollingScheduler pollingScheduler, StateHolder summaryState) {
         TimeProvider timeProvider = TimeProvider.SYSTEM;
         this.meetingId = meetingId;
         this.client = client;
