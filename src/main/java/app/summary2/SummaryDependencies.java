@@ -5,7 +5,6 @@ import app.api.AsyncSubmitApi;
 import app.billing2.PurchaseRepository;
 import app.cache.SummaryCache;
 import app.error.ErrorMapper;
-import app.intent.IntentProcessorFactory;
 
 /**
  * Services the summary screen is built from. Field names do not match their types (settings is the
@@ -13,14 +12,14 @@ import app.intent.IntentProcessorFactory;
  */
 public final class SummaryDependencies {
 
-   public final IntentProcessorFactory repository;
+   public final J3.c_2 repository;
    public final AsyncSubmitApi settings;
    public final ErrorMapper quota;
    public final PurchaseRepository analytics;
    public final SummaryCache translations;
    public final AnalyticsTracker selectionStore;
 
-   public SummaryDependencies(IntentProcessorFactory repo, AsyncSubmitApi settings, ErrorMapper quota, PurchaseRepository analytics, SummaryCache translations, AnalyticsTracker selectionStore) {
+   public SummaryDependencies(J3.c_2 repo, AsyncSubmitApi settings, ErrorMapper quota, PurchaseRepository analytics, SummaryCache translations, AnalyticsTracker selectionStore) {
       this.repository    = repo;
       this.settings      = settings;
       this.quota         = quota;

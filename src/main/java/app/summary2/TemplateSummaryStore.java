@@ -3,7 +3,6 @@ package app.summary2;
 import app.callback.CallbackWrapper;
 import app.callback.ForwardingCallback;
 import app.intent.IntentProcessor;
-import app.intent.IntentProcessorFactory;
 import app.internal.InputSourceUtils;
 import app.profile.MultiTypeHandler;
 import app.store.ObservableStore;
@@ -24,7 +23,7 @@ public final class TemplateSummaryStore implements ObservableStore {
       SummaryTemplateState initialState = new SummaryTemplateState(number, emptyList, null, null, emptyList, null, "", null, null, false, false, false, false, null, false, false, flag, false, null, null, false, null, null, 0);
       LazyTemplateFactory factory = new LazyTemplateFactory(deps, number, label);
       MultiTypeHandler reducer = new MultiTypeHandler(7);
-      IntentProcessorFactory processorFactory = deps.repository;
+      J3.c_2 processorFactory = deps.repository;
       this.processor = InputSourceUtils.bindIntentHandler(processorFactory, initialState, factory, reducer, 2);
    }
 
