@@ -8,5 +8,8 @@ package app.cache
 internal fun <T> unboxResult(box: Any?): Result<T> {
     val raw = (box as b8.l_2).value
     val error = b8.l_2.a(raw)
-    return if (error != null) Result.failure(error) else Result.success(raw as T)
+    // A body that finished with nothing to return hands back b8.z_2, the stand-in under kotlin.Unit's
+    // obfuscated name; the Kotlin callers' Result<Unit> holds the real Unit.
+    val value = if (raw === b8.z_2.a) Unit else raw
+    return if (error != null) Result.failure(error) else Result.success(value as T)
 }
