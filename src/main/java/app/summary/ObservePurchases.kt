@@ -1,6 +1,6 @@
 package app.summary
 
-import app.billing2.PurchaseStore
+import app.purchase2.PurchaseStore
 import app.billing2.PurchaseSyncService
 import app.eventbus.SessionManager
 import app.analytics.AnalyticsUploader

@@ -1,8 +1,8 @@
 package app.summary
 
-import app.billing.ProfileRepository
+import app.profile.ProfileRepository
 import app.api.RemoteDataMarker
-import app.billing2.PurchaseStore
+import app.purchase2.PurchaseStore
 
 internal suspend fun restorePurchases(
     authCheckService: PurchaseStore,
