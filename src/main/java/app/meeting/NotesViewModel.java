@@ -115,9 +115,9 @@ public final class NotesViewModel extends I3.a_2 {
          q8.k_2.e(title, "newTitle");
          TranscriptionManager manager = editComponents.viewModel;
          manager.getClass();
-         // The rename runs as a job on the manager's sink. TitleEdited below only pushes a
+         // The rename runs as a job in the manager's scope (holder). TitleEdited below only pushes a
          // TitleChanged event.
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)manager.sink, null, null, new RenameMeetingJob(manager, null, title), 3);
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)manager.holder, null, null, new RenameMeetingJob(manager, null, title), 3);
       } else if (notesEvent instanceof TitleEdited) {
          SummaryComponents comps2 = this.getEditorHelper();
          String newTitle = ((TitleEdited)notesEvent).title;
