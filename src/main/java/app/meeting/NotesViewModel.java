@@ -2,7 +2,7 @@ package app.meeting;
 
 import app.analytics.AnalyticsTracker;
 import app.api.RemoteDataMarker;
-import app.api.TimerService;
+import app.api.AsyncSubmitApi;
 import app.billing2.PurchaseRepository;
 import app.cache.SummaryCache;
 import clipboard.ClipboardManager;
@@ -26,7 +26,7 @@ public final class NotesViewModel extends I3.a_2 {
    public final ShareHelper audioRecorder;
    public final SummaryCache sessionStore;
    public final AnalyticsTracker analytics;
-   public final TimerService timer;
+   public final AsyncSubmitApi timer;
    public final RemoteDataMarker settings;
    public final ProfileRepository summaryController;
    public final kotlin.Lazy stateLazy;
@@ -41,7 +41,7 @@ public final class NotesViewModel extends I3.a_2 {
       ShareHelper audioRecorder,
       SummaryCache sessionStore,
       AnalyticsTracker analytics,
-      TimerService timer,
+      AsyncSubmitApi timer,
       RemoteDataMarker settings,
       ProfileRepository summaryController
    ) {
@@ -70,16 +70,16 @@ public final class NotesViewModel extends I3.a_2 {
       if (notesEvent instanceof GenerateSummary) {
          SummaryDependencies generateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(generateDeps.scope, null, null, new GenerateSummaryJob(generateDeps, null), 3);
-      } else if (notesEvent instanceof LoadMeetingDetails) {
+      } else if (notesEvent instanceof Close) {
          TranscriptionStore transcriptionStore = ((SummaryDependencies)lazyState.getValue()).transcriptionStore;
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)transcriptionStore.scope, null, null, new MeetingDetailsLoader(transcriptionStore, null), 3);
       } else if (notesEvent instanceof RegenerateSummary) {
          SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(regenerateDeps.scope, null, null, new RegenerateSummaryJob(regenerateDeps, null), 3);
-      } else if (notesEvent instanceof LoadSummary) {
+      } else if (notesEvent instanceof Back) {
          SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).stateHolder;
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSummaryTaskKt.loadSummaryTask(summaryRepository, (kotlin.coroutines.Continuation) cont), 3);
-      } else if (notesEvent instanceof StartAutoSummary) {
+      } else if (notesEvent instanceof Share) {
          TranscriptionDetailState detailState = (TranscriptionDetailState)this.c();
          // Auto-summary runs only when it is both allowed and enabled.
          if (detailState.canAutoSummarize && detailState.autoSummaryEnabled) {
@@ -115,9 +115,9 @@ public final class NotesViewModel extends I3.a_2 {
          q8.k_2.e(title, "newTitle");
          TranscriptionManager manager = editComponents.viewModel;
          manager.getClass();
-         // The rename runs as a job on the manager's sink. TitleEdited below only pushes a
+         // The rename runs as a job in the manager's scope (holder). TitleEdited below only pushes a
          // TitleChanged event.
-         G8.D_2.y((kotlinx.coroutines.CoroutineScope)manager.sink, null, null, new RenameMeetingJob(manager, null, title), 3);
+         G8.D_2.y((kotlinx.coroutines.CoroutineScope)manager.holder, null, null, new RenameMeetingJob(manager, null, title), 3);
       } else if (notesEvent instanceof TitleEdited) {
          SummaryComponents comps2 = this.getEditorHelper();
          String newTitle = ((TitleEdited)notesEvent).title;
@@ -141,9 +141,9 @@ public final class NotesViewModel extends I3.a_2 {
          TranslationMode mode = ((ChangeViewMode)notesEvent).mode;
          component1.getClass();
          q8.k_2.e(mode, "mode");
-         component1.effects.h(new ViewModeChanged(mode));
+         component1.eventTracker.h(new ViewModeChanged(mode));
       } else if (notesEvent instanceof Refresh) {
-         this.getEditorHelper().effects.h(CloseHandler.INSTANCE);
+         this.getEditorHelper().eventTracker.h(CloseHandler.INSTANCE);
       } else {
          throw new F5.l_2();
       }
