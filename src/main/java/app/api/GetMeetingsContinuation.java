@@ -8,7 +8,7 @@ public final class GetMeetingsContinuation extends h8.c_2 {
   public int secondArg;
   public int savedInt;
   public io.ktor.client.statement.HttpResponse response;
-  public Holder holder;
+  public JsonHolder holder;
   public io.ktor.client.statement.HttpResponse otherResponse;
   public kotlinx.serialization.SerializationException exception;
   public Object result;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendTaskContinuation extends h8.c_2 {
     public io.ktor.client.statement.HttpResponse client;
     public kotlinx.serialization.SerializationException flow;
-    public Holder token;
+    public JsonHolder token;
     public int attempt;
     public Object result;
     public int suspendState;

@@ -4,7 +4,7 @@ package app.api;
  * Continuation for a suspended updateMeetingTitle call.
  */
 public final class UpdateMeetingTitleContinuation extends h8.c_2 {
-   public Holder holder;
+   public JsonHolder holder;
    public io.ktor.client.statement.HttpResponse response;
    public kotlinx.serialization.SerializationException exception;
    public int savedInt;
