@@ -3,8 +3,6 @@ package app.summary3
 import app.billing2.PurchaseRepository
 import app.cache.SummaryCache
 import app.error.ErrorMapper
-import app.events.DispatchingFunction
-import app.meeting.ActionFactory4
 import app.meeting.model.Meeting
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,8 +18,10 @@ class SummaryRepository(@JvmField val kind: Int) {
     lateinit var meetingUseCase: PurchaseRepository
     lateinit var summaryCache: SummaryCache
     lateinit var errorHandler: ErrorMapper
-    lateinit var actionFactory: ActionFactory4
-    lateinit var tracker: DispatchingFunction
+    /** The store's state accessor (ActionFactory4 over NotesViewModel.state). */
+    lateinit var actionFactory: () -> Any?
+    /** The store's message dispatch (DispatchingFunction over NotesViewModel.dispatch). */
+    lateinit var tracker: (Any?) -> Any?
 
     companion object {
         /** A failed download that means "this meeting has no summary" (HTTP 404 or a not-found text). */
