@@ -497,7 +497,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 19:
                 {
-                    database.StoredEventQueries delegate = (database.StoredEventQueries) payload;
+                    analytics.queue.NoOpDelegate delegate = (analytics.queue.NoOpDelegate) payload;
                     X2.a_2 cursor = (X2.a_2) value;
                     q8.Intrinsics.e(cursor, "cursor");
                     // Column indexes must match the query's column order. Columns 6 to 10, 15 and

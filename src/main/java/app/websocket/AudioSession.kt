@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -44,8 +45,18 @@ class AudioSession(
 
     val stateFlow: StateFlow<ConnectionState> get() = socketClient.stateFlow
 
+    /** The session's performance metrics, as measured by the transcription session; the session monitor collects them. */
+    @JvmField val performanceMetrics = MutableSharedFlow<PerformanceMetrics>(extraBufferCapacity = 8)
+
+    /** What went wrong on the socket: a message that could not be read. */
+    @JvmField val errors = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
     val messages: Flow<TranscriptionWebSocketMessage> = socketClient.textFrames
-        .mapNotNull { runCatching { TranscriptionMessageParser.parseMessage(it) }.getOrNull() }
+        .mapNotNull { text ->
+            runCatching { TranscriptionMessageParser.parseMessage(text) }
+                .onFailure { errors.tryEmit("Failed to parse message: ${it.message}") }
+                .getOrNull()
+        }
         .onEach { onMessage(it) }
 
     /** Turns reconnecting after a drop on or off, for the socket now open as well as the next [connect]. */
