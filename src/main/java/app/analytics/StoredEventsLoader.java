@@ -6,7 +6,7 @@ import analytics.queue.EventQueueQuery;
 import analytics.queue.NoOpDelegate;
 import analytics.queue.QueryStatement;
 import app.binding.QueryLambda;
-import app.dispatch2.CallbackDispatcher;
+import app.mapping.WrappingLambda;
 import app.query.RowMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +61,7 @@ public final class StoredEventsLoader extends SuspendLambda implements Function2
         // Widened to long because the query takes long parameters.
         long batchSize = this.$batchSize;
         NoOpDelegate rowDelegate = new NoOpDelegate();
-        CallbackDispatcher mapper = new CallbackDispatcher(19, rowDelegate);
+        WrappingLambda mapper = new WrappingLambda(19, rowDelegate);
         long now = this.$now;
         DispatchBackoff query = new DispatchBackoff(queries, now, batchSize, mapper);
         QueryStatement binder = new QueryStatement(query, 1);
