@@ -135,7 +135,7 @@ import app.verification.ComposableDelegate;
 import app.verification.DialogStateAction;
 import app.verification.ResolveRestartLambda;
 import app.verification.RestartLambda;
-import app.verification.ScreenRestartLambda;
+import app.verification.ActionRunner;
 import app.verification.SubscriptionScreenLambda;
 import app.verification.VerificationScreens;
 import app.verification.WelcomeScreen;
@@ -1077,7 +1077,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(state, onIntent, onNavigateBack, onNavigateToSummaryTemplate, changed, 1);
+            scope.block = new ActionRunner(state, onIntent, onNavigateBack, onNavigateToSummaryTemplate, changed, 1);
         }
     }
 

@@ -67,6 +67,10 @@ public final class LambdaDispatcher implements Function2 {
         this.kind = kind;
     }
 
+    public LambdaDispatcher(int changed, int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Each branch casts p1 and p2 to the types its kind expects, so arguments meant for another
      * kind fail with ClassCastException. Composable branches take a Composer and Integer changed

@@ -6,7 +6,7 @@ import common.CommonComposablesKt;
 import components.MessageCardKt;
 import content.ContentItem;
 import app.meeting.MeetingDetailScreens;
-import meeting.MeetingDetailState;
+import app.meeting.TranscriptionDetailState;
 import app.meeting.StateSetterAdapter;
 import app.ui.messages.MessageViewModel;
 import app.ui.messages.ToastComposablesKt;
@@ -50,13 +50,13 @@ public final class ActionRunner implements p8.f_2 {
                 return b8.z_2.a;
             }
             case 1: {
-                MeetingDetailState state = (MeetingDetailState) this.first;
+                TranscriptionDetailState state = (TranscriptionDetailState) this.first;
                 p8.d_2 onEvent = (p8.d_2) this.second;
                 p8.a_2 action = (p8.a_2) this.function;
                 p8.f_2 body = (p8.f_2) this.third;
                 D0.N_2 composer = (D0.N_2) composerArg;
                 ((Integer) changedArg).intValue();
-                MeetingDetailScreens.MeetingDetailContent(state, onEvent, action, body, composer, D0.t_2.G(1));
+                MeetingDetailScreens.ContentScreen(state, onEvent, action, body, composer, D0.t_2.G(1));
                 return b8.z_2.a;
             }
             case 2: {
