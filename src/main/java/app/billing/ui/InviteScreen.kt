@@ -44,6 +44,12 @@ fun CopyCodeButton(text: String, onClick: () -> Any?, startMs: Long, endMs: Long
     Text(text, Modifier.clickable(null, null, true) { onClick() })
 }
 
+/** A section's subtitle: the given text (enabled is not drawn). */
+@Composable
+fun SectionSubtitle(text: String, modifier: T0.s_2, enabled: Boolean = false) {
+    Text(text, modifier as Modifier)
+}
+
 /** Four actions, each a plain word. */
 @Composable
 fun PricingContent(weight: Float, onFirst: () -> Any?, onSecond: () -> Any?, onThird: () -> Any?, onFourth: () -> Any?) {
