@@ -44,6 +44,19 @@ fun CopyCodeButton(text: String, onClick: () -> Any?, startMs: Long, endMs: Long
     Text(text, Modifier.clickable(null, null, true) { onClick() })
 }
 
+/** The label of the environment card's button (ScreenContentLambda kind 4); the code names none: one plain word. */
+@JvmField
+val buttonContent: N0.e_2 = N0.e_2(p8.g_2 { _, composerArg, changedArg ->
+    val composer = composerArg as D0.N_2
+    val changed = changedArg as Int
+    if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+        app.ui.layout.F1_2.c("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    } else {
+        composer.S()
+    }
+    b8.z_2.a
+}, false, 1104593650)
+
 /** A section's subtitle: the given text (enabled is not drawn). */
 @Composable
 fun SectionSubtitle(text: String, modifier: T0.s_2, enabled: Boolean = false) {

@@ -83,8 +83,8 @@ public final class ScreenContentLambda implements p8.g_2 {
      */
     private final Object updateCard(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateRequired update = (UpdateRequired) first;
-        String releaseNotes = update.releaseNotes;
-        boolean forced = update.isForced;
+        String releaseNotes = update.message;
+        boolean forced = update.isForceUpdate;
         p8.a_2 onDismiss = (p8.a_2) second;
         p8.a_2 onUpdate = (p8.a_2) third;
         c0.x_2 cardScope = (c0.x_2) scopeArg;
