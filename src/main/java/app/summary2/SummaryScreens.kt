@@ -156,3 +156,16 @@ fun PagerItems(state: TemplateDetailDialogState, items: List<*>, onSelect: (Any?
         items.forEach { item -> if (item is SummaryTemplate) ActionText(item.name ?: "") { onSelect(item) } }
     }
 }
+
+/** The content of a template card's select icon button (ScreenContentLambda kind 6); the code names none: one plain word. */
+@JvmField
+val selectButtonContent: N0.e_2 = N0.e_2(p8.f_2 { composerArg, changedArg ->
+    val composer = composerArg as D0.N_2
+    val changed = changedArg as Int
+    if (composer.P(changed and 1, (changed and 3) != 2)) {
+        app.ui.layout.F1_2.c("Select", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    } else {
+        composer.S()
+    }
+    b8.z_2.a
+}, false, -1567001245)
