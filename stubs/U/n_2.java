@@ -2,6 +2,6 @@
 // name U.n_2.
 package U;
 
-public interface n_2 {
+public interface n_2 extends B_2 {
     n_2 INSTANCE = new n_2() { };
 }
