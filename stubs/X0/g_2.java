@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt (Compose UI, not served) under the obfuscated name X0.g_2:
-// e is drawWithCache; nothing is drawn here, so the modifier is handed back as it is.
+// e is drawWithCache, b is clip; nothing is drawn here, so the modifier is handed back as it is.
 package X0;
 
 public final class g_2 {
+    /** clip(shape): nothing is drawn, so the modifier is handed back as it is. */
+    public static T0.s_2 b(T0.s_2 modifier, a1.O_2 shape) {
+        return modifier;
+    }
+
     public static T0.s_2 e(T0.s_2 modifier, p8.d_2 onBuildDrawCache) {
         return modifier;
     }
