@@ -37,6 +37,7 @@ class AnalyticsTracker(
     val network: NetworkMonitor,
     val storage: SecureStorage,
 ) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @Volatile

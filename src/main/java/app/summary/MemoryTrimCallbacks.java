@@ -53,7 +53,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                 if (level == 20) {
                     AnalyticsTracker tracker = (AnalyticsTracker) target;
                     tracker.getClass();
-                    G8.D_2.y(tracker.scope, null, null, new AppBackgroundJob(tracker, null), 3);
+                    G8.D_2.y(tracker.scope, null, null, (p8.f_2) (launchScope, completion) -> new AppBackgroundJob(tracker).run((kotlin.coroutines.Continuation) completion), 3);
                     break;
                 }
                 break;
