@@ -156,3 +156,11 @@ fun PagerItems(state: TemplateDetailDialogState, items: List<*>, onSelect: (Any?
         items.forEach { item -> if (item is SummaryTemplate) ActionText(item.name ?: "") { onSelect(item) } }
     }
 }
+
+private val quotaFilled: @Composable (Any?) -> Unit = { _ -> Text("OK") }
+private val quotaOutlined: @Composable (Any?) -> Unit = { _ -> Text("Cancel") }
+
+/** The labels of the summary-quota notice sheet's two buttons (MeetingListDialogContent's default kind). */
+@JvmField val quotaFilledButtonContent = N0.e_2(quotaFilled, false, 1630442709)
+
+@JvmField val quotaOutlinedButtonContent = N0.e_2(quotaOutlined, false, 1630442710)

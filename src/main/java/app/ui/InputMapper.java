@@ -13,7 +13,7 @@ import app.meeting.ChangeViewMode;
 import app.meeting.DisposeAction;
 import app.meeting.EditTitle;
 import app.meeting.PurchaseErrorType;
-import app.model.Meeting;
+import app.meeting.model.Meeting;
 import app.transcription.TranslationMode;
 
 import kotlin.Unit;
