@@ -77,3 +77,20 @@ fun copyToClipboard(scope: CoroutineScope, clipboard: clipboard.ClipboardManager
         android.widget.Toast.makeText(app.font.support.AppContextHolder.appContext, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 }
+
+/** A section's subtitle (the contact section's "Contact Us"). */
+@Composable
+fun SectionSubtitle(text: String, modifier: Modifier = Modifier, enabled: Boolean = false) {
+    Text(text, modifier)
+}
+
+/** The same composable as [CopyCodeButton] under the name the contact section calls (its restart flags match). */
+@Composable
+fun CopyCode(text: String, onClick: p8.a_2, fontSize: Long, lineHeight: Long) {
+    CopyCodeButton(text, { onClick.invoke() }, fontSize, lineHeight)
+}
+
+private val buttonLabel: @Composable (Any?) -> Unit = { _ -> Text("OK") }
+
+/** The label of the contact section's button. */
+@JvmField val buttonContent = N0.e_2(buttonLabel, false, 1630442711)
