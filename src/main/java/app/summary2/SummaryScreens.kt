@@ -164,3 +164,8 @@ private val quotaOutlined: @Composable (Any?) -> Unit = { _ -> Text("Cancel") }
 @JvmField val quotaFilledButtonContent = N0.e_2(quotaFilled, false, 1630442709)
 
 @JvmField val quotaOutlinedButtonContent = N0.e_2(quotaOutlined, false, 1630442710)
+
+private val selectLabel: @Composable (Any?) -> Unit = { _ -> Text("Select") }
+
+/** The label of the template row's select button (meetings/ui ScreenContentLambda). */
+@JvmField val selectButtonContent = N0.e_2(selectLabel, false, 1630442712)

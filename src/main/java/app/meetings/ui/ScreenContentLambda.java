@@ -15,7 +15,7 @@ import app.billing.ui.InviteScreenKt;
 import app.config2.EnvironmentConfig;
 import app.config2.EnvironmentConstants;
 import app.config2.EnvironmentManager;
-import app.config2.EnvironmentType;
+import app.config2.Environment;
 import app.cropper.CropperComposeKt;
 import app.cropper.model.CropHandle;
 import app.meeting.MeetingDetailScreens;
@@ -83,8 +83,8 @@ public final class ScreenContentLambda implements p8.g_2 {
      */
     private final Object updateCard(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateRequired update = (UpdateRequired) first;
-        String releaseNotes = update.releaseNotes;
-        boolean forced = update.isForced;
+        String releaseNotes = update.message;
+        boolean forced = update.isForceUpdate;
         p8.a_2 onDismiss = (p8.a_2) second;
         p8.a_2 onUpdate = (p8.a_2) third;
         c0.x_2 cardScope = (c0.x_2) scopeArg;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                         // currentEnvironment must hold a non-null EnvironmentType, because its
                         // label is read here and compared in the loop below.
                         String currentLabel = "\u5f53\u524d\u73af\u5883: "
-                                .concat(((EnvironmentType) currentEnvironment.getValue()).label);
+                                .concat(((Environment) currentEnvironment.getValue()).displayName);
                         E1.N_2 labelStyle = ((K1_2) composer.k(localTypography)).k;
                         long secondaryText = ((app.ui.layout.J_2) composer.k(app.ui.layout.K_2.a)).s;
                         F1_2.c(currentLabel, c0.d_2.w(companion, 0.0F, 0.0F, 0.0F, padding, 7), secondaryText, 0L, null,
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                         // Every EnvironmentType is listed, but only ordinals 0 and 1 map to a
                         // config (DEVELOPMENT and PRODUCTION). Any other value throws F5.l_2 while
                         // this card is built, so adding an enum constant requires a branch here.
-                        for (EnvironmentType environment : EnvironmentType.values()) {
+                        for (Environment environment : Environment.values()) {
                             EnvironmentConfig defaultConfig = EnvironmentConstants.DEVELOPMENT;
                             q8.k_2.e(environment, "environment");
                             int ordinal = environment.ordinal();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                             boolean selected;
                             // Selection compares the current value by identity; because
                             // EnvironmentType is an enum, this matches equality.
-                            if ((EnvironmentType) currentEnvironment.getValue() == environment) {
+                            if ((Environment) currentEnvironment.getValue() == environment) {
                                 selected = true;
                             } else {
                                 selected = false;
