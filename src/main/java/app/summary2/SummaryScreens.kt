@@ -169,3 +169,11 @@ val selectButtonContent: N0.e_2 = N0.e_2(p8.f_2 { composerArg, changedArg ->
     }
     b8.z_2.a
 }, false, -1567001245)
+
+private val quotaFilled: @Composable (Any?) -> Unit = { _ -> Text("OK") }
+private val quotaOutlined: @Composable (Any?) -> Unit = { _ -> Text("Cancel") }
+
+/** The labels of the summary-quota notice sheet's two buttons (MeetingListDialogContent's default kind). */
+@JvmField val quotaFilledButtonContent = N0.e_2(quotaFilled, false, 1630442709)
+
+@JvmField val quotaOutlinedButtonContent = N0.e_2(quotaOutlined, false, 1630442710)
