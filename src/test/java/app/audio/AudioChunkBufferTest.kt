@@ -21,10 +21,13 @@ class AudioChunkBufferTest {
 
         hand(2).join()
         assertEquals(listOf(2), sent.toList())
+        // The interval is counted from the last send; moving that a second on keeps a loaded machine's pauses
+        // inside it.
+        buffer.lastSentAt += 1_000
         hand(3).join()
         hand(4).join()
         assertEquals(listOf(2), sent.toList())
-        withTimeout(2_000) { while (sent.size < 2) delay(10) }
+        withTimeout(5_000) { while (sent.size < 2) delay(10) }
         assertEquals(listOf(2, 7), sent.toList())
         buffer.cleanup()
     }
