@@ -17,11 +17,11 @@ import app.config2.EnvironmentConstants;
 import app.config2.EnvironmentManager;
 import app.config2.Environment;
 import app.cropper.CropperComposeKt;
-import app.cropper.model.CropHandle;
+import app.cropper.state.CropHandleGroup;
 import app.meeting.MeetingDetailScreens;
 import app.meeting.TranscriptionDetailState;
 import app.meeting.model.Meeting;
-import app.settings.SettingsViewModel;
+import app.settings.SettingsStoreAdapter;
 import app.summary2.LoadImageCoroutine;
 import app.summary2.SummaryScreensKt;
 import app.ui.messages.AnimatedMessageContent;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                                 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // The small dot after the subtitle appears only when meeting.summary is
                         // non-null; the summary itself is not read further.
-                        if (meeting.summary != null) {
+                        if (meeting.transcript != null) {
                             composer.Y(-1884232134);
                             c0.p_2.a(X.C_2.f(c0.o0_2.i(modifier, 6), a1.z_2.d(4283215696L), i0.e_2.a), composer, 0);
                             composer.q(false);
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                         D0.t_2.E(composer, topBarLocalMap, setLocalMap);
                         q8.i.q(topBarKeyHash, composer, setKeyHash, composer, finishNode);
                         D0.t_2.E(composer, topBarMaterialized, setModifier);
-                        X0_2.n(onBack, null, false, null, null, null, QrLoginScreenKt.qrScannerContent, composer,
+                        X0_2.n(onBack, null, false, null, null, null, QrLoginScreenKt.qrScannerLambda, composer,
                                 805306368, 510);
                         long textColor = a1.s_2.d;
                         long titleSize = v6_2.b(18);
@@ -647,7 +647,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                             boolean invalid = composer.e(environment.ordinal()) | composer.i(environmentManager);
                             Object onSelect = composer.M();
                             if (invalid || onSelect == empty) {
-                                onSelect = new D0.I_2(environment, environmentManager, currentEnvironment, 6);
+                                onSelect = new app.tasks.DispatchTask(environment, environmentManager, currentEnvironment, 6);
                                 composer.j0(onSelect);
                             }
                             T0.s_2 selectableModifier = h0.b_2.a(itemPadding, selected, (p8.a_2) onSelect);
@@ -978,7 +978,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                     // draws one crop handle button per index. first is the List of CropHandle,
                     // second the selected handle and third the selection callback.
                     List handles = (List) firstValue;
-                    CropHandle selectedHandle = (CropHandle) secondValue;
+                    CropHandleGroup selectedHandle = (CropHandleGroup) secondValue;
                     p8.d_2 onSelect = (p8.d_2) thirdValue;
                     int index = (Integer) arg1;
                     D0.N_2 composer = (D0.N_2) arg2;
@@ -990,7 +990,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                         changed |= composer.e(index) ? 4 : changedDefault;
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        CropHandle handle = (CropHandle) handles.get(index);
+                        CropHandleGroup handle = (CropHandleGroup) handles.get(index);
                         boolean selected = q8.k_2.a(selectedHandle, handle);
                         // The click lambda captures onSelect and handle. It is rebuilt when either
                         // check reports true or composer.M() yields empty.
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda implements p8.g_2 {
      * This builds kind 4, storing the button callback, the current-environment state and the
      * manager in first, second and third.
      */
-    public ScreenContentLambda(p8.a_2 onButtonClick, kotlinx.coroutines.CoroutineScope scope, SettingsViewModel viewModel,
+    public ScreenContentLambda(p8.a_2 onButtonClick, kotlinx.coroutines.CoroutineScope scope, SettingsStoreAdapter viewModel,
             D0.j0_2 currentEnvironment, EnvironmentManager environmentManager) {
         kind = 4;
         first = onButtonClick;
