@@ -1193,14 +1193,14 @@ public abstract class SettingsScreenKt {
             boolean zChanged8 = composer.i(coroutineScope) | composer.i(shareManager);
             Object objRememberedValue12 = composer.M();
             if (zChanged8 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new D0.I_2(coroutineScope, shareManager, snackbarHostState, 3);
+                objRememberedValue12 = new app.tasks.DispatchTask(coroutineScope, shareManager, snackbarHostState, 3);
                 composer.j0(objRememberedValue12);
             }
             p8.a_2 onShare = (p8.a_2) objRememberedValue12;
             boolean zChanged9 = composer.i(coroutineScope) | composer.i(appReviewManager);
             Object objRememberedValue13 = composer.M();
             if (zChanged9 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new D0.I_2(coroutineScope, appReviewManager, snackbarHostState, 4);
+                objRememberedValue13 = new app.tasks.DispatchTask(coroutineScope, appReviewManager, snackbarHostState, 4);
                 composer.j0(objRememberedValue13);
             }
             p8.a_2 onRate = (p8.a_2) objRememberedValue13;

@@ -77,7 +77,7 @@ public final class LanguageListItem implements Function4 {
          inputsChanged |= composer.g(onClick);
          Object remembered = composer.M();
          if (inputsChanged || remembered == D0.n_2.a) {
-            remembered = new D0.I_2(onSelect, language, onClick, 11);
+            remembered = new app.tasks.DispatchTask(onSelect, language, onClick, 11);
             composer.j0(remembered);
          }
 

@@ -46,7 +46,7 @@ import app.update.UpdateRequired;
  * Runs one of several small actions chosen by caseIndex. The three fields are cast to that case's
  * types inside invoke, so a mismatch fails there with ClassCastException, not at construction.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements p8.a_2 {
     public final int caseIndex;
     public final Object state;
     public final Object handler;
@@ -71,6 +71,8 @@ public final class DispatchTask implements Function0 {
         this.handler = newHandler;
         this.scope = newScope;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {
