@@ -9,7 +9,7 @@ import Z.L0_2;
 import Z.W0_2;
 
 import app.config2.EnvironmentConfig;
-import app.environment.StatusInfo;
+import app.config2.Environment;
 import app.font.support.DrawableResources;
 
 import j0.u0_2;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements p8.g_2 {
                 return unit;
             }
             case 1: {
-                final StatusInfo statusInfo = (StatusInfo) content;
+                final Environment statusInfo = (Environment) content;
                 final EnvironmentConfig config = (EnvironmentConfig) extra;
                 final c0.x_2 columnScope = (c0.x_2) receiver;
                 final D0.N_2 composer = (D0.N_2) composerArg;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements p8.g_2 {
                     D0.t_2.E(composer, columnLocalMap, setLocalMap);
                     q8.i.q(columnKeyHash, composer, setKeyHash, composer, setNode);
                     D0.t_2.E(composer, columnComposed, setModifier);
-                    final String label = statusInfo.label;
+                    final String label = statusInfo.displayName;
                     final k1_2 typographyKey = L1_2.a;
                     final E1.N_2 labelStyle = ((K1_2) composer.k(typographyKey)).i_2;
                     // active switches the label weight, and the same flag decides whether the

@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                                 composer.q(false);
                             }
                             X0_2.c(selectableModifier, null, X0_2.o(containerColor, 0L, composer, 0, 14), null, null,
-                                    N0.f_2.e(714390537, new B4.G(1, environment, config, selected), composer), composer,
+                                    N0.f_2.e(714390537, new app.verification.ComposeLambda(1, environment, config, selected), composer), composer,
                                     196608, 26);
                         }
                         composer.q(false);
