@@ -38,6 +38,8 @@ public final class e_2 implements p8.f_2, p8.g_2, p8.h_2, Function5, Function6, 
     @Override public Object g(Object c, Object changed) { return real.invoke((Composer) c, flags(changed)); }
     @Override public Object f(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, flags(changed)); }
     @Override public Object s(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, flags(changed)); }
+    /** invoke with two parameters, typed composer and flags. */
+    public Object k(Object p1, Object p2, N_2 c, int changed) { return s(p1, p2, c, changed); }
     public Object m(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, (Composer) c, flags(changed)); }
     public Object e(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return real.invoke(p1, p2, p3, p4, (Composer) c, flags(changed)); }
     public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { return real.invoke(p1, p2, p3, p4, p5, (Composer) c, flags(changed)); }

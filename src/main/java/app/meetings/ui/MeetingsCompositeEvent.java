@@ -67,7 +67,7 @@ public final class MeetingsCompositeEvent implements p8.f_2 {
                 SettingsRows.SettingsIconRow((f1.c_2) this.first, (String) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
                 break;
             case 4:
-                SettingsScreenKt.upgradeSection((SettingsState) this.first, (p8.d_2) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
+                SettingsScreenKt.quotaSection((SettingsState) this.first, (p8.d_2) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
                 break;
             case 5:
                 InviteScreenKt.InviteScreen((ReferralManager) this.first, (p8.a_2) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
@@ -86,7 +86,7 @@ public final class MeetingsCompositeEvent implements p8.f_2 {
                 TranscriptionScreensKt.showErrorSnackbar((String) this.first, (z0.o1_2) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
                 break;
             case 10:
-                TranscriptComposablesKt.languageChip((String) this.first, (p8.a_2) this.second, (T0.s_2) this.third, composer, D0.t_2.G(i | 1));
+                TranscriptComposablesKt.languageChip((String) this.first, (p8.a_2) this.second, (androidx.compose.ui.Modifier) this.third, composer, D0.t_2.G(i | 1));
                 break;
             case 11:
                 Q0.e_2 stateHolder = (Q0.e_2) this.first;
