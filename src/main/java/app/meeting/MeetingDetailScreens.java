@@ -71,7 +71,7 @@ import app.measure.ContentScales;
 import app.measure.ContentScaling;
 import app.measure.MeasureRules;
 import app.meeting.model.Meeting;
-import app.meetings.ui.DetailBodyRestartLambda;
+import app.meetings.ui.MeetingsCompositeEvent;
 import app.meetings.ui.MeetingListDialogContent;
 import app.meetings.ui.SegmentListContent;
 import app.navigation.DetailScreenRestartLambda;
@@ -1315,7 +1315,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailBodyRestartLambda(changed, 1, state, onIntent, onNavigateToSummaryTemplate);
+            scope.block = new MeetingsCompositeEvent(changed, 1, state, onIntent, onNavigateToSummaryTemplate);
         }
     }
 

@@ -14,7 +14,7 @@ import app.internal.TextSizes;
 import app.languageselector.LanguageRestartLambda;
 import app.languageselector.LanguageSelectorLambda;
 import app.meetings.ui.ComposeDispatchLambda;
-import app.meetings.ui.ComposeRestartLambda;
+import app.meetings.ui.MeetingsCompositeEvent;
 import app.model.SettingsOption;
 import app.purchase2.MockProductLoader;
 import app.rating.AppReviewManager;
@@ -1011,7 +1011,7 @@ public abstract class SettingsScreenKt {
         }
         D0.D0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ComposeRestartLambda(i, 4, state, onIntent, onUpgradeClick);
+            recomposeScopeEndRestartGroup.d = new MeetingsCompositeEvent(i, 4, state, onIntent, onUpgradeClick);
         }
     }
 
