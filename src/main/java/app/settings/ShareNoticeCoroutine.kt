@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import app.font.support.DebugFlags
+import app.settings.SettingsScreenKt.shareMessage
 import share.ShareHelper
 
 /**
