@@ -16,7 +16,7 @@ import app.ui.layout.F1_2;
  */
 public abstract class SettingsRows {
 
-    public static final long iconColor   = a1.z_2.d(4280625715L);
+    public static final long cardColor   = a1.z_2.d(4280625715L);
     /**
      * arrowColor is also the color of LoadingIndicator.
      */
@@ -25,7 +25,7 @@ public abstract class SettingsRows {
     /**
      * 设置图标行 Composable
      */
-    public static final void SettingsIconRow(final f1.c_2 icon, final String title, final p8.a_2 onClick, D0.N_2 $composer, final int $changed) {
+    public static final void iconRow(final f1.c_2 icon, final String title, final p8.a_2 onClick, D0.N_2 $composer, final int $changed) {
         q8.k_2.e(icon, "icon");
         q8.k_2.e(onClick, "onClick");
         
@@ -102,7 +102,7 @@ public abstract class SettingsRows {
     /**
      * 设置箭头行 Composable（带加载状态）
      */
-    public static final void SettingsArrowRow(final f1.c_2 icon, final String title, final p8.a_2 onClick, final float horizontalPadding, final float iconSpacing, final boolean isLoading, D0.N_2 $composer, final int $changed) {
+    public static final void menuRow(final f1.c_2 icon, final String title, final p8.a_2 onClick, final float horizontalPadding, final float iconSpacing, final boolean isLoading, D0.N_2 $composer, final int $changed) {
         q8.k_2.e(icon, "icon");
         q8.k_2.e(onClick, "onClick");
         
@@ -176,7 +176,7 @@ public abstract class SettingsRows {
             // it with q(false), so the calls stay paired whichever way isLoading goes.
             if (isLoading) {
                 $composer.Y(-1543419820);
-                LoadingIndicator(0, $composer);
+                divider(0, $composer);
                 $composer.q(false);
             } else {
                 $composer.Y(-1543388107);
@@ -194,7 +194,7 @@ public abstract class SettingsRows {
     /**
      * 加载指示器 Composable
      */
-    public static final void LoadingIndicator(final int $changed, D0.N_2 $composer) {
+    public static final void divider(final int $changed, D0.N_2 $composer) {
         $composer.a0(-1508467141);
         // SettingsArrowRow passes 0, which makes the second argument false.
         if ($composer.P($changed & 1, $changed != 0)) {

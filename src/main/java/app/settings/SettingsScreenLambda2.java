@@ -52,7 +52,7 @@ public final class SettingsScreenLambda2 implements Function2 {
             case 2: {
                 D0.N_2 composer = (D0.N_2) p0;
                 // Kinds 2 to 8, 10 to 12 and 28 ignore p1 and always draw.
-                SettingsRows.LoadingIndicator(D0.t_2.G(1), composer);
+                SettingsRows.divider(D0.t_2.G(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -32,7 +32,7 @@ public final class SettingsTextContent implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on before G; for example 4 becomes 5.
         int updateChangedFlags = D0.t_2.G(changed | 1);
-        SettingsRows.SettingsArrowRow(labelColor, label, centerText::invoke, h, valueX, value, composer, updateChangedFlags);
+        SettingsRows.menuRow(labelColor, label, centerText::invoke, h, valueX, value, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class MeetingsCompositeEvent implements p8.f_2 {
                 QrLoginScreenKt.QrLoginContent((QrLoginState) this.first, ((p8.a_2) this.third)::invoke, ((p8.d_2) this.second)::invoke, composer, D0.t_2.G(i | 1));
                 break;
             case 3:
-                SettingsRows.SettingsIconRow((f1.c_2) this.first, (String) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
+                SettingsRows.iconRow((f1.c_2) this.first, (String) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
                 break;
             case 4:
                 SettingsScreenKt.quotaSection((SettingsState) this.first, (p8.d_2) this.second, (p8.a_2) this.third, composer, D0.t_2.G(i | 1));
