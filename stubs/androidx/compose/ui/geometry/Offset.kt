@@ -8,3 +8,6 @@ value class Offset(val packedValue: Long) {
 }
 
 fun Offset(x: Float, y: Float): Offset = Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+/** True unless the offset is Offset.Unspecified (both coordinates NaN), as in the real extension. */
+val Offset.isSpecified: Boolean get() = packedValue != Offset(Float.NaN, Float.NaN).packedValue

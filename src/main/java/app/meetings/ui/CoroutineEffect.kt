@@ -32,7 +32,7 @@ import app.payment.offer.NavigateBack
 import app.payment.offer.NavigateToSubscribe
 import app.payment.offer.SpecialOfferNavEvent
 import app.transcription.TranscriptionPlayerState
-import app.transcription.ViewMode
+import app.transcription.TranslationMode as ViewMode
 import app.meeting.ChangeViewMode
 import app.transcription.detail.LoadSummary
 import app.transcription.detail.SyncMeetingInfo
@@ -41,7 +41,7 @@ import app.transcription.detail.UpdateTitle
 import app.ui.toast.AppToast
 import app.util.TimeFormatter
 import app.websocket2.WebSocketManager
-import app.websocket.client.ConnectionState
+import app.websocket2.ConnectionState
 import j0.W_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -108,7 +108,7 @@ class CoroutineEffect(
                     )
                 }
                 if (LogConfig.isDebugEnabled()) {
-                    val stateText = "\ud83d\udccb [Scroll] State: hasMore=" + state.hasMore + ", isLoadingMore=" +
+                    val stateText = "\ud83d\udccb [Scroll] State: hasMore=" + state.hasMoreData + ", isLoadingMore=" +
                         state.isLoadingMore + ", isLoading=" + state.isLoading
                     val message = "[PAGINATION] " + stateText
                     if (LogConfig.isDebugEnabled()) {
@@ -118,7 +118,7 @@ class CoroutineEffect(
                 // A page is requested only when more pages exist and nothing is loading, so
                 // repeated scroll triggers while a load runs never request twice. The emitted
                 // Boolean is not used; each emission re-reads the state.
-                if (state.hasMore && !state.isLoadingMore && !state.isLoading) {
+                if (state.hasMoreData && !state.isLoadingMore && !state.isLoading) {
                     // The next page follows the current one, so currentPage 2 requests page 3.
                     val page = state.currentPage + 1
                     if (LogConfig.isDebugEnabled()) {
