@@ -21,7 +21,7 @@ import androidx.compose.ui.node.invalidateDraw
 import app.analytics.AnalyticsTracker
 import app.eventbus.AppEvent
 import app.eventbus.ShowPaymentDialog
-import app.eventbus.SummaryUpdated
+import app.eventbus.SummaryRefreshRequested as SummaryUpdated
 import app.eventbus.TitleUpdated
 import app.font.support.DebugFlags as LogConfig
 import app.navigation.TranscriptionDetailArgs
@@ -38,7 +38,7 @@ import app.transcription.detail.LoadSummary
 import app.transcription.detail.SyncMeetingInfo
 import app.transcription.detail.TranscriptionDetailViewModel
 import app.transcription.detail.UpdateTitle
-import app.ui.toast.AppToast
+import app.ui.messages.ToastHelper as AppToast
 import app.util.TimeFormatter
 import app.websocket2.WebSocketManager
 import app.websocket2.ConnectionState
