@@ -22,6 +22,6 @@ public abstract class CoroutineContextHelper {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         q8.k_2.e(context, "context");
         // Combining with f8.i.J returns the element unchanged.
-        return context == f8.i.J ? element : (kotlin.coroutines.CoroutineContext) context.d0(element, new N4.a_2(19));
+        return context == f8.i.J ? element : (kotlin.coroutines.CoroutineContext) context.fold(element, new N4.a_2(19));
     }
 }
