@@ -5,11 +5,11 @@ public abstract class ImageMimeTypes {
     /**
      * Any other g.d_2 subtype throws F5.l_2.
      */
-    public static String getMimeType(g.d_2 input) {
-        if (input instanceof g.c_2) {
+    public static String getMimeType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType input) {
+        if (input instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (input instanceof g.b_2) {
+        if (input instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
             return null;
         }
         throw new F5.l_2();
