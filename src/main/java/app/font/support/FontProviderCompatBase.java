@@ -87,7 +87,7 @@ public abstract class FontProviderCompatBase {
         return best;
     }
 
-    public abstract Typeface createFromFontFamily(Context context, a2.e_2 fontFamily, Resources resources, int style);
+    public abstract Typeface createFromFontFamily(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamily, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, f2.h_2[] fonts, int style);
 }
