@@ -38,11 +38,11 @@ import java.nio.ByteOrder
 class AudioRecorderManager(private val context: Context) {
     internal var recorder: AudioRecord? = null
     internal var recordingJob: Job? = null
-    var frameListener: ((ByteArray) -> Unit)? = null
+    @JvmField var frameListener: ((ByteArray) -> Unit)? = null
     private var echoCanceler: AcousticEchoCanceler? = null
     private var gainControl: AutomaticGainControl? = null
     private var noiseSuppressor: NoiseSuppressor? = null
-    var screenWakeManager: ScreenWakeManager? = null
+    @JvmField var screenWakeManager: ScreenWakeManager? = null
     private var encoder: MediaCodec? = null
     private var encoderReady: Boolean = false
     
@@ -50,7 +50,7 @@ class AudioRecorderManager(private val context: Context) {
     private val debugFile: File by lazy { File(context.cacheDir, "debug_audio.aac") }
 
     internal val stateFlow = MutableStateFlow(RecorderState.IDLE)
-    private val encodedFrames = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
+    @JvmField internal val encodedFrames = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
     private val audioFlow = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
     val audioData: SharedFlow<ByteArray> = audioFlow.asSharedFlow()
     internal val pausedState = MutableStateFlow(false)

@@ -31,11 +31,11 @@ public final class RecorderCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(aacPacket, "aacPacket");
                 // The optional listener sees the packet first. After that, packetSink always
                 // receives it.
-                Function1 onAacPacket = recorder.onAacPacket;
+                Function1 onAacPacket = recorder.frameListener;
                 if (onAacPacket != null) {
                     onAacPacket.invoke(aacPacket);
                 }
-                recorder.packetSink.write(aacPacket);
+                recorder.encodedFrames.tryEmit(aacPacket);
             }
         }
         return Unit.INSTANCE;
