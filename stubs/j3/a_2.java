@@ -2,7 +2,7 @@
 // Default (the value LocalAsyncImageModelEqualityDelegate gives). No member of it is called.
 package j3;
 
-public interface a_2 extends app.imagelocals.ModelEquality {
+public interface a_2 extends app.imagelocals.ModelEquality, app.equality.EqualityDelegate {
     a_2 DEFAULT = new a_2() {
     };
 }
