@@ -3,5 +3,5 @@
 // app.tasks marker names are its supertypes.
 package D0;
 
-public interface g_2 extends app.tasks.EmptyMarker, app.tasks.EmptySlot, app.tasks.SlotMarker, app.tasks.EmptySentinel {
+public interface g_2 extends app.runtime.EmptyValue, app.tasks.EmptyMarker, app.tasks.EmptySlot, app.tasks.SlotMarker, app.tasks.EmptySentinel {
 }

@@ -5,7 +5,7 @@ package D0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class t0_2 extends SnapshotMutableStateImpl implements j0_2 {
+public class t0_2 extends SnapshotMutableStateImpl implements j0_2, app.runtime.MutableValueState {
     public t0_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class y_2 extends app.tasks.CompositionLocal implements app.tasks.LocalKey, app.tasks.CacheService {
+public class y_2 extends app.tasks.CompositionLocal implements app.runtime.ProvidedLocal, app.tasks.LocalKey, app.tasks.CacheService {
     public final ProvidableCompositionLocal a;
 
     public y_2(Function0 defaultFactory) {

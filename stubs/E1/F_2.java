@@ -5,7 +5,7 @@ package E1;
 
 import java.util.Objects;
 
-public final class F_2 {
+public class F_2 {
     public final long a;
     public final long b;
     public final I1.k_2 c;

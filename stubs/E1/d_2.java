@@ -5,7 +5,7 @@ package E1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> ranges = new ArrayList<>();
     private final List<Object[]> open = new ArrayList<>();

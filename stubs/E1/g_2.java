@@ -4,7 +4,7 @@ package E1;
 
 import java.util.List;
 
-public final class g_2 extends app.text.AnnotatedString {
+public class g_2 extends app.text.AnnotatedString {
     /** Each range: {item, start, end, tag}. */
     public final List<Object[]> b;
     /** The text (K) and the annotation ranges (J), as the text saver reads them. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Horizontal) under its obfuscated name T0.i.
 package T0;
 
-public final class i {
+public class i {
     public final float a;
 
     public i(float bias) {

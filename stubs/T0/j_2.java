@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Vertical) under its obfuscated name T0.j_2.
 package T0;
 
-public final class j_2 {
+public class j_2 {
     public final float a;
 
     public j_2(float bias) {

@@ -4,7 +4,7 @@ package c0;
 
 import java.util.Objects;
 
-public final class e0_2 {
+public class e0_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -2,7 +2,7 @@
 // c0.h_2: the space in dp, plain data.
 package c0;
 
-public final class h_2 implements e_2, f_2 {
+public final class h_2 implements e_2, f_2, app.layout.SpacedArrangement {
     public final float a;
 
     public h_2(float space) {

@@ -13,7 +13,7 @@ public final class j_2 {
     }
 
     /** One of the named arrangements. */
-    public static final class Fixed implements e_2, f_2 {
+    public static final class Fixed implements e_2, f_2, app.layout.ArrangementSpec {
         private final String name;
 
         Fixed(String name) {

@@ -3,7 +3,7 @@ package c0;
 
 import java.util.Objects;
 
-public final class w implements r1.O_2 {
+public final class w implements r1.O_2, app.layout.ColumnMeasurePolicy {
     public final e_2 a;
     public final T0.i b;
 

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name p8.d_2: invoke hands on to h.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name p8.d_2: invoke hands on to h. It extends
+// the made-up name app.functions.Callback, so the same functions go where either is declared.
 package p8;
 
-public interface d_2 extends kotlin.jvm.functions.Function1 {
+public interface d_2 extends kotlin.jvm.functions.Function1, app.functions.Callback {
     Object h(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // the companion's order (a Crop, b Fit, c FillHeight, d FillWidth, e Inside, f None, g FillBounds).
 package r1;
 
-public final class h_2 implements androidx.compose.ui.layout.ContentScale {
+public final class h_2 implements app.measure.ContentScaling {
     public static final h_2 a = new h_2("Crop");
     public static final h_2 b = new h_2("Fit");
     public static final h_2 c = new h_2("FillHeight");

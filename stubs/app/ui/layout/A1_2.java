@@ -2,7 +2,7 @@
 // given (packed as in a1.s_2), plain data.
 package app.ui.layout;
 
-public final class A1_2 {
+public class A1_2 {
     public final long[] a;
 
     public A1_2(long... colors) {

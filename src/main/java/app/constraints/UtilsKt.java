@@ -167,4 +167,15 @@ public abstract class UtilsKt {
             throw exception;
         }
     }
+
+    /** Sets a layout node's compound key hash and runs its init block (Updater.set, then Updater.init). */
+    public static void setHashAndApply(int keyHash, app.tasks.Composer composer, app.node.NodeSetter setKeyHash, app.tasks.Composer initComposer, app.node.NodeApplier init) {
+        app.runtime.ComposeHelpers.updateCompoundHash(composer, keyHash, setKeyHash);
+        app.runtime.ComposeHelpers.applyNode(initComposer, init);
+    }
+
+    /** s1 + s2, checked non-null under the given name. */
+    public static String concatMessage(String s1, String s2, String name) {
+        return concatChecked(s1, s2, name);
+    }
 }

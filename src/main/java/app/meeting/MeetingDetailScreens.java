@@ -13,7 +13,7 @@ import app.collections.ValueList;
 import app.composable.ComposableLambdaHolder;
 import app.composable.ComposableLambdas;
 import app.constraints.UtilsKt;
-import app.di.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.dispatch2.DeferredAction;
 import app.dispatch2.IntentDispatcher;
 import app.equality.EqualityDelegate;
@@ -428,7 +428,7 @@ public abstract class MeetingDetailScreens {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object dismissEffect = composer.rememberedValue();
             if (dismissChanged || dismissEffect == ComposerSentinels.EMPTY) {
-                dismissEffect = new SnackbarDismissEffect(onDismiss, null);
+                dismissEffect = (p8.f_2) (effectScope, continuation) -> new DelayedCallback3s(onDismiss).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(dismissEffect);
             }
             // The effect is keyed on the message. The remembered block changes only with
@@ -669,7 +669,7 @@ public abstract class MeetingDetailScreens {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object dismissEffect = composer.rememberedValue();
             if (dismissChanged || dismissEffect == ComposerSentinels.EMPTY) {
-                dismissEffect = new DelayedCallback2s(onDismiss, null);
+                dismissEffect = (p8.f_2) (effectScope, continuation) -> new DelayedCallback2s(onDismiss).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(dismissEffect);
             }
             // The effect is keyed on the message, with the block remembered per onDismiss.
@@ -1005,14 +1005,14 @@ public abstract class MeetingDetailScreens {
             String summary;
             boolean copyEnabled;
             // Copying is only offered for a finished summary without errors
-            if (viewMode == translated && (summary = state.summary) != null && summary.length() != 0 && !state.isLoadingSummary && state.summaryError == null) {
+            if (viewMode == translated && (summary = state.summaryContent) != null && summary.length() != 0 && !state.isLoadingSummary && state.summaryError == null) {
                 copyEnabled = true;
             } else {
                 copyEnabled = false;
             }
-            boolean secondaryActionsEnabled = state.secondaryActionsEnabled;
+            boolean secondaryActionsEnabled = state.autoSummaryEnabled;
             // The menu is marked busy while either the processing or the pending flag is set.
-            boolean busy = state.isProcessing || state.isPending;
+            boolean busy = state.isAutoSummarySettingLoading || state.isAutoSummarySettingSaving;
             boolean optionChanged = intentBits == 32;
             Object optionHandler = composer.rememberedValue();
             if (optionChanged || optionHandler == empty) {
@@ -1151,7 +1151,7 @@ public abstract class MeetingDetailScreens {
         }
     }
 
-    public static final void MeetingDetailEffects(Meeting meeting, TranscriptionDetailStore store, boolean hasLeftPage, Callback onHasLeftPageChanged, Composer composer, int changed) {
+    public static final void MeetingDetailEffects(Meeting meeting, NotesStore store, boolean hasLeftPage, Callback onHasLeftPageChanged, Composer composer, int changed) {
         // meeting must be non-null; its id is read before the restart group starts.
         String meetingId = meeting.id;
         composer.startRestartGroup(301713695);
@@ -1179,8 +1179,8 @@ public abstract class MeetingDetailScreens {
             ComposeHelpers.launchEffect(composer, meetingId, (BiCallback) initialEffect);
             // Both flags are read from the store's current state during composition and passed as
             // keys with the meeting id. A flip in either gives the conditional effect a new key.
-            Boolean pendingKey = ((TranscriptionDetailState) store.currentState()).isAutoSummaryPending;
-            Boolean secondaryKey = ((TranscriptionDetailState) store.currentState()).secondaryActionsEnabled;
+            Boolean pendingKey = ((TranscriptionDetailState) store.getState()).isAutoSummaryExpected;
+            Boolean secondaryKey = ((TranscriptionDetailState) store.getState()).autoSummaryEnabled;
             boolean conditionalChanged = storeBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(store);
             Object conditionalEffect = composer.rememberedValue();
             if (conditionalChanged || conditionalEffect == empty) {
@@ -1191,7 +1191,7 @@ public abstract class MeetingDetailScreens {
             boolean loadChanged = composer.changedInstance(meeting) | (storeBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(store));
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new MeetingLoadEffect(meeting, store, null);
+                loadEffect = (p8.f_2) (effectScope, continuation) -> new StartBackgroundTask(meeting, store).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loadEffect);
             }
             BiCallback loadBlock = (BiCallback) loadEffect;
@@ -1265,7 +1265,7 @@ public abstract class MeetingDetailScreens {
             } else {
                 meetingNumber = 0;
             }
-            String title = state.title;
+            String title = state.currentTitle;
             boolean isEditing = state.isEditingTitle;
             // 0x70 is onIntent's slot. Every handler built below captures only onIntent, so this
             // slot alone decides whether they are rebuilt.
@@ -1303,12 +1303,12 @@ public abstract class MeetingDetailScreens {
             }
             Callback onModeChange = (Callback) modeHandler;
             String summaryError = state.summaryError;
-            String summary = state.summary;
+            String summary = state.summaryContent;
             // hasSummary is true only for a non-null, non-empty summary. Shifting by 18 moves
             // onNavigateToSummaryTemplate from bits 7 to 9 into SummaryContent's ninth slot
             // (0xe000000). Every other slot is 0, so SummaryContent compares those parameters
             // itself.
-            SummaryContent(currentMeeting, viewMode, onModeChange, summaryError, !(summary == null || summary.length() == 0), state.isLoadingSummary, state.isAutoSummaryPending, meetingNumber,
+            SummaryContent(currentMeeting, viewMode, onModeChange, summaryError, !(summary == null || summary.length() == 0), state.isLoadingSummary, state.isAutoSummaryExpected, meetingNumber,
                     onNavigateToSummaryTemplate, composer, dirty << 18 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -1319,7 +1319,7 @@ public abstract class MeetingDetailScreens {
         }
     }
 
-    public static final void SummaryEffects(Meeting meeting, TranscriptionDetailState state, TranscriptionDetailStore store, AnalyticsTracker analyticsTracker, SummaryCache summaryCacheManager, Composer composer, int changed) {
+    public static final void SummaryEffects(Meeting meeting, TranscriptionDetailState state, NotesStore store, AnalyticsTracker analyticsTracker, SummaryCache summaryCacheManager, Composer composer, int changed) {
         // meeting must be non-null; its id is read before the restart group starts.
         String meetingId = meeting.id;
         composer.startRestartGroup(1045232159);
@@ -1370,7 +1370,7 @@ public abstract class MeetingDetailScreens {
             }
             MutableValueState hasLeftPage = (MutableValueState) leftPageHolder;
             String id = meeting.id;
-            String summary = state.summary;
+            String summary = state.summaryContent;
             TranslationMode viewMode = state.selectedViewMode;
             boolean languageChanged = composer.changed(summaryLanguage);
             Object languageSetter = composer.rememberedValue();
@@ -1445,26 +1445,26 @@ public abstract class MeetingDetailScreens {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NotesApp", "[DEBUG] ".concat(logMessage));
             }
-            DependencyScope dependenciesScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
+            Scope dependenciesScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
             // All three checks run on every pass because the single | never stops early, keeping
             // the composer's sequence of calls fixed.
             boolean dependenciesChanged = composer.changed(null) | composer.changed(dependenciesScope) | composer.changed(null);
             Object rememberedDependencies = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
-            Object dependencies = dependenciesChanged || rememberedDependencies == empty ? ErrorFormatter.resolve(TranscriptionDetailDependencies.class, dependenciesScope, null, composer) : rememberedDependencies;
+            Object dependencies = dependenciesChanged || rememberedDependencies == empty ? ErrorFormatter.resolve(NotesDependencies.class, dependenciesScope, null, composer) : rememberedDependencies;
             // These two ends close the groups opened by ErrorFormatter.currentScope, so each
             // lookup, its remember block and its two ends must stay together.
             composer.end(false);
             composer.end(false);
-            TranscriptionDetailDependencies detailDependencies = (TranscriptionDetailDependencies) dependencies;
-            DependencyScope trackerScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
+            NotesDependencies detailDependencies = (NotesDependencies) dependencies;
+            Scope trackerScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
             boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope) | composer.changed(null);
             Object rememberedTracker = composer.rememberedValue();
             Object tracker = trackerChanged || rememberedTracker == empty ? ErrorFormatter.resolve(AnalyticsTracker.class, trackerScope, null, composer) : rememberedTracker;
             composer.end(false);
             composer.end(false);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;
-            DependencyScope cacheScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
+            Scope cacheScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
             boolean cacheChanged = composer.changed(null) | composer.changed(cacheScope) | composer.changed(null);
             Object rememberedCache = composer.rememberedValue();
             Object cache = cacheChanged || rememberedCache == empty ? ErrorFormatter.resolve(SummaryCache.class, cacheScope, null, composer) : rememberedCache;
@@ -1482,17 +1482,17 @@ public abstract class MeetingDetailScreens {
                 // holds this meeting id. For example, showSummary false with the id in the
                 // registry starts in TRANSLATED.
                 TranslationMode initialMode = !showSummary && !hasSummaryView ? TranslationMode.BILINGUAL : TranslationMode.TRANSLATED;
-                boolean featureEnabled = detailDependencies.featureToggle.isEnabled();
-                TranscriptionDetailStore newStore = new TranscriptionDetailStore(detailDependencies, meeting, showSummary, extraOption, featureEnabled, initialMode);
+                boolean featureEnabled = detailDependencies.summaryController.isAutoSummaryEnabled();
+                NotesStore newStore = new NotesStore(detailDependencies, meeting, showSummary, extraOption, featureEnabled, initialMode);
                 composer.updateRememberedValue(newStore);
                 rememberedStore = newStore;
             }
-            TranscriptionDetailStore store = (TranscriptionDetailStore) rememberedStore;
+            NotesStore store = (NotesStore) rememberedStore;
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
                 // The state holder is seeded once from the first store's current state. After that
                 // it only changes through the collecting effect below.
-                stateHolder = ComposeHelpers.mutableStateOf(store.currentState());
+                stateHolder = ComposeHelpers.mutableStateOf(store.getState());
                 composer.updateRememberedValue(stateHolder);
             }
             MutableValueState screenState = (MutableValueState) stateHolder;
@@ -1501,7 +1501,7 @@ public abstract class MeetingDetailScreens {
             if (collectChanged || collectEffect == empty) {
                 // The collector is rebuilt for a new store and launched keyed on the store, so a
                 // rebuilt store gets its own collector.
-                collectEffect = new SetStateSuspendLambda(store, screenState, null);
+                collectEffect = (p8.f_2) (effectScope, continuation) -> new CollectFlowAction(store, screenState).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(collectEffect);
             }
             ComposeHelpers.launchEffect(composer, store, (BiCallback) collectEffect);
@@ -1554,7 +1554,7 @@ public abstract class MeetingDetailScreens {
             Object[] effectKeys = new Object[6];
             effectKeys[0] = state.selectedViewMode;
             effectKeys[1] = state.isLoadingSummary;
-            effectKeys[2] = state.summary;
+            effectKeys[2] = state.summaryContent;
             String summaryError = state.summaryError;
             Boolean resolvedKey = isResolved;
             effectKeys[3] = summaryError;
@@ -1585,7 +1585,7 @@ public abstract class MeetingDetailScreens {
                     | (trackerBits == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(analyticsTracker));
             Object dwellTracker = composer.rememberedValue();
             if (dwellChanged || dwellTracker == empty) {
-                SummaryDwellTracker summaryDwellTracker = new SummaryDwellTracker(summaryOpenedAt, meeting, summaryLanguage, templateId, analyticsTracker, 0);
+                app.meeting.DispatchLambda summaryDwellTracker = new app.meeting.DispatchLambda(summaryOpenedAt, meeting, summaryLanguage, templateId, analyticsTracker, 0);
                 composer.updateRememberedValue(summaryDwellTracker);
                 dwellTracker = summaryDwellTracker;
             }
@@ -1778,7 +1778,7 @@ public abstract class MeetingDetailScreens {
                 LinkedHashSet ellipsisMarkers = TranscriptGrouper.ellipsisMarkers;
                 // Segments are regrouped on every pass through this branch. The result goes
                 // straight into the list content.
-                ArrayList groups = TranscriptGrouper.groupSegments(state.segments);
+                ArrayList groups = TranscriptGrouper.groupSegments(state.transcriptionSegments);
                 FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1936,14 +1936,14 @@ public abstract class MeetingDetailScreens {
 
     public static final void MetadataGroup(TranscriptionDisplayGroup group, TranslationMode viewMode, Composer composer, int changed) {
         // Both fields are read before the restart group starts, so group must be non-null.
-        Object timeLabel = group.timeLabel;
-        Object speakerName = group.speakerName;
+        Object timeLabel = group.timestamp;
+        Object speakerName = group.speaker;
         composer.startRestartGroup(1567839017);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | changed | (composer.changed(viewMode.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Hidden groups render nothing. Like every early exit here, it ends the restart group
             // and sets the restart block before returning, so the composer stays balanced.
-            if (!group.isVisible) {
+            if (!group.shouldDisplay) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new GroupRestartLambda(group, viewMode, changed, 0);
@@ -2218,8 +2218,8 @@ public abstract class MeetingDetailScreens {
      */
     public static final EmailInputStore resolveContentState(TranscriptionDetailState state) {
         boolean isLoadingSummary = state.isLoadingSummary;
-        boolean isAutoSummaryPending = state.isAutoSummaryPending;
-        String summary = state.summary;
+        boolean isAutoSummaryPending = state.isAutoSummaryExpected;
+        String summary = state.summaryContent;
         String summaryError = state.summaryError;
         if (isLoadingSummary) {
             return EmailInputStore.Loading;

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import app.auth.AuthRepository;
 import app.billing2.PurchaseFacade;
 import app.common.AppHelpers;
-import app.errors.ErrorReporter;
+import app.ui.messages.ToastHelper;
 import app.font.support.DebugFlags;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class AppleSignInCoroutine extends h8.i implements Function2 {
     public final Object x(Object result) {
         Unit unit = Unit.INSTANCE;
         try {
-            ErrorReporter.show("Apple Sign In is not available on this device");
+            ToastHelper.showError("Apple Sign In is not available on this device");
             return unit;
         } catch (CancellationException e) {
             if (DebugFlags.isEnabled()) {
@@ -60,7 +60,7 @@ public final class AppleSignInCoroutine extends h8.i implements Function2 {
         } catch (Exception e) {
             AppHelpers.logError(e, new StringBuilder("🍎 ❌ Unexpected error during Apple Sign In: "), "message",
                     "[ERROR] ", "MinutesApp");
-            ErrorReporter.show("An unexpected error occurred");
+            ToastHelper.showError("An unexpected error occurred");
         }
         return unit;
     }

@@ -9,7 +9,7 @@ import hashing.HashCodes;
 
 import app.dispatch2.RecomposeAction;
 
-import meetingdetail.MeetingDetailScreensKt;
+import app.meeting.MeetingDetailScreens;
 
 import app.meeting.model.Meeting;
 
@@ -105,7 +105,7 @@ public final class TranscriptionDetailScreen implements b3.a_2 {
             composer.j0(rememberedCallback);
          }
          p8.f_2 navigatorCallback = (p8.f_2) rememberedCallback;
-         MeetingDetailScreensKt.MeetingDetailScreen(this.meeting, this.openSummaryOnLaunch, this.autoSummaryExpectedOnLaunch, storeAction, navigatorCallback, composer, 0);
+         MeetingDetailScreens.MeetingDetailScreen(this.meeting, this.openSummaryOnLaunch, this.autoSummaryExpectedOnLaunch, storeAction, navigatorCallback, composer, 0);
       } else {
          composer.S();
       }

@@ -7,7 +7,7 @@ import app.dispatch2.RecomposeAction;
 
 import webview.WebViewKt;
 
-import app.font.support.D2_2;
+import app.font.support.ScreenKeyGenerator;
 
 /**
  * Web page screen. equals and hashCode use only url and title, and key is computed once in the
@@ -21,7 +21,7 @@ public final class WebViewScreen implements b3.a_2 {
     public WebViewScreen(String url, String title) {
         this.url = url;
         this.title = title;
-        this.key = D2_2.a(this);
+        this.key = ScreenKeyGenerator.generateScreenKey(this);
     }
 
     @Override

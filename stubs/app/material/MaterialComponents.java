@@ -1,0 +1,37 @@
+// Stand-in for Material 3's Button, Card, IconButton and CardDefaults under the made-up name
+// app.material.MaterialComponents: nothing is drawn; each runs its content (a button's and a card's with a null
+// row/column scope). The colour and elevation values are plain data.
+package app.material;
+
+import androidx.compose.ui.Modifier;
+import app.layout.PaddingSpec;
+import app.tasks.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, PaddingSpec contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        content.invoke(null, composer, 6);
+    }
+
+    public static void card(Modifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        content.invoke(null, composer, 6);
+    }
+
+    public static CardColorSet cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new CardColorSet(containerColor, (defaults & 2) != 0 ? a1.s_2.d : contentColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation); a set bit of defaults leaves that value at its default. */
+    public static app.ui.layout.C_2 cardElevation(int defaults, float defaultElevation) {
+        return new app.ui.layout.C_2(defaultElevation);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 6);
+    }
+}

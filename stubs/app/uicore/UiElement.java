@@ -1,0 +1,14 @@
+// Stand-in for the elements androidx.compose.ui's modifier builders make, under the made-up modifier names
+// (app.uicore.UiModifier): plain data, the builder's name and its arguments.
+package app.uicore;
+
+public class UiElement extends androidx.compose.ui.node.ModifierNodeElement implements UiModifier {
+    public UiElement(String name, Object... args) {
+        super(name, args);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return c(other);
+    }
+}
