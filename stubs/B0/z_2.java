@@ -2,5 +2,5 @@
 // only hold and pass it on.
 package B0;
 
-public interface z_2 {
+public interface z_2 extends app.pullrefresh.RefreshState {
 }

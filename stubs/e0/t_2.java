@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collections;
 
-public class t_2 extends androidx.compose.foundation.lazy.LazyListState {
+public final class t_2 extends androidx.compose.foundation.lazy.LazyListState implements app.lazylist.ListScrollState {
     public int a;
     public int b;
     private final MutableState<m_2> layoutInfo = SnapshotStateKt.mutableStateOf(new m_2(Collections.emptyList(), 0), SnapshotStateKt.structuralEqualityPolicy());

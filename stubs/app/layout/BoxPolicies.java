@@ -13,7 +13,7 @@ public final class BoxPolicies {
         return (MeasureRules) c0.p_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        c0.p_2.a(modifier, composer, changed);
+    public static void box(app.uicore.UiModifier modifier, Composer composer, int changed) {
+        c0.p_2.a((T0.s_2) modifier, composer, changed);
     }
 }

@@ -2,7 +2,6 @@
 // modifiers, plain data.
 package app.layout;
 
-import androidx.compose.ui.Modifier;
 import app.uicore.UiElement;
 import app.uicore.UiModifier;
 
@@ -12,23 +11,23 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return UiModifier.chain(modifier, new FillModifier("fillMaxWidth", fraction));
     }
 
-    public static UiModifier height(Modifier modifier, float height) {
+    public static UiModifier height(UiModifier modifier, float height) {
         return UiModifier.chain(modifier, new UiElement("height", height));
     }
 
-    public static UiModifier width(Modifier modifier, float width) {
+    public static UiModifier width(UiModifier modifier, float width) {
         return UiModifier.chain(modifier, new UiElement("width", width));
     }
 
-    public static UiModifier squareSize(Modifier modifier, float size) {
+    public static UiModifier squareSize(UiModifier modifier, float size) {
         return UiModifier.chain(modifier, new UiElement("size", size, size));
     }
 
-    public static UiModifier size(Modifier modifier, float width, float height) {
+    public static UiModifier size(UiModifier modifier, float width, float height) {
         return UiModifier.chain(modifier, new UiElement("size", width, height));
     }
 }

@@ -2,13 +2,8 @@
 // app.layout.WeightModifier: extends the c0.S_2 stand-in, plain data.
 package app.layout;
 
-public final class WeightModifier extends c0.S_2 implements app.uicore.UiModifier {
+public final class WeightModifier extends c0.S_2 {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return c(other);
     }
 }

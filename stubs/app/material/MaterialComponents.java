@@ -3,7 +3,8 @@
 // row/column scope). The colour and elevation values are plain data.
 package app.material;
 
-import androidx.compose.ui.Modifier;
+import app.uicore.UiModifier;
+
 import app.layout.PaddingSpec;
 import app.tasks.Composer;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,11 @@ public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, PaddingSpec contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, PaddingSpec contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         content.invoke(null, composer, 6);
     }
 
-    public static void card(Modifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+    public static void card(UiModifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         content.invoke(null, composer, 6);
     }
 
@@ -31,7 +32,7 @@ public final class MaterialComponents {
         return new app.ui.layout.C_2(defaultElevation);
     }
 
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 6);
     }
 }

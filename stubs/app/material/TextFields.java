@@ -8,7 +8,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, E1.N_2 textStyle, Object label, boolean readOnly, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColorSet colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, app.uicore.UiModifier modifier, boolean enabled, E1.N_2 textStyle, Object label, boolean readOnly, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColorSet colors, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextKt.Text(String.valueOf(value), null, 0L, 0f, null, null, null, 0f, null, false, composer, 0, 0x3fe);
     }
 }

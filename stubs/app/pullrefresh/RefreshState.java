@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState under the made-up name
-// app.pullrefresh.RefreshState: nothing is pulled here, plain data.
+// app.pullrefresh.RefreshState: the supertype of the B0.z_2 stand-in.
 package app.pullrefresh;
 
-public final class RefreshState {
+public interface RefreshState {
 }

@@ -8,7 +8,7 @@ public final class ScreenSurface {
     private ScreenSurface() {
     }
 
-    public static void surface(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static void surface(app.uicore.UiModifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, (changed >> 3) & 14);
     }
 }

@@ -2,6 +2,6 @@
 // app.uicore.EmptyModifier: extends the T0.p_2 stand-in.
 package app.uicore;
 
-public final class EmptyModifier extends T0.p_2 implements UiModifier {
+public final class EmptyModifier extends T0.p_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

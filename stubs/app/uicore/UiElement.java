@@ -2,13 +2,8 @@
 // (app.uicore.UiModifier): plain data, the builder's name and its arguments.
 package app.uicore;
 
-public class UiElement extends androidx.compose.ui.node.ModifierNodeElement implements UiModifier {
+public class UiElement extends androidx.compose.ui.node.ModifierNodeElement {
     public UiElement(String name, Object... args) {
         super(name, args);
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return c(other);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.DispatchLambda;
+import app.dispatch.DispatchLambda;
 import app.analytics.AnalyticsTracker;
 import app.billing.ui.InviteScreenKt;
 import app.cache.SummaryCache;
@@ -133,9 +133,10 @@ import app.unit.UnitValue;
 import app.units.TextUnits;
 import app.verification.ComposableDelegate;
 import app.verification.DialogStateAction;
-import app.verification.ResolveRestartLambda;
+import app.verification.VerifyCodeAction;
 import app.verification.RestartLambda;
 import app.verification.ActionRunner;
+import app.verification.ComposableLambdaWrapper;
 import app.verification.SubscriptionScreenLambda;
 import app.verification.VerificationScreens;
 import app.verification.WelcomeScreen;
@@ -371,7 +372,7 @@ public abstract class MeetingDetailScreens {
                     | (0x380000 & dirty) == 1048576) | (0xe000000 & dirty) == 67108864);
             Object summaryClick = composer.rememberedValue();
             if (summaryClickChanged || summaryClick == empty) {
-                SummaryButtonClick summaryButtonClick = new SummaryButtonClick(summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, onModeChange, onNavigateToSummaryTemplate, meetingNumber);
+                SummaryButtonClick summaryButtonClick = new SummaryButtonClick(summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, onModeChange, onNavigateToSummaryTemplate::invoke, meetingNumber);
                 composer.updateRememberedValue(summaryButtonClick);
                 summaryClick = summaryButtonClick;
             }
@@ -412,7 +413,7 @@ public abstract class MeetingDetailScreens {
         // dirty, so the next run works out again which parameters differ.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryContentRestartLambda(meeting, selectedMode, onModeChange, summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, meetingNumber, onNavigateToSummaryTemplate, changed);
+            scope.block = new DateAndModeSelectorUpdate(meeting, selectedMode, onModeChange::invoke, summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, meetingNumber, onNavigateToSummaryTemplate::invoke, changed);
         }
     }
 
@@ -640,7 +641,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptRestartLambda(changed, 0, itemScope);
+            scope.block = new ComposeLambdaWrapper(changed, 0, itemScope);
         }
     }
 
@@ -763,7 +764,7 @@ public abstract class MeetingDetailScreens {
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object onPromptClick = composer.rememberedValue();
             if (clickChanged || onPromptClick == empty) {
-                onPromptClick = new TemplateSelectLambda(templateId, onSelectTemplate);
+                onPromptClick = new TemplateSelectLambda(templateId, onSelectTemplate::invoke);
                 composer.updateRememberedValue(onPromptClick);
             }
             Texts.text("Select the template", FoundationHelpers.clickable(modifierRoot, false, null, null, (Action) onPromptClick, 15), promptColor, 0L, null, null, null, 0L,
@@ -774,7 +775,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptRestartLambda(templateId, onSelectTemplate, changed);
+            scope.block = new ComposeLambdaWrapper(templateId, onSelectTemplate::invoke, changed);
         }
     }
 
@@ -848,7 +849,7 @@ public abstract class MeetingDetailScreens {
             boolean syncChanged = titleBits == 4 | composer.changed(draftTitle);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new ActionRunner(title, draftTitle, null);
+                syncEffect = new SetStateSuspendLambda(title, draftTitle, null);
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeHelpers.launchEffect(composer, title, (BiCallback) syncEffect);
@@ -1077,7 +1078,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRunner(state, onIntent, onNavigateBack, onNavigateToSummaryTemplate, changed, 1);
+            scope.block = new ActionRunner(state, onIntent, onNavigateBack::invoke, onNavigateToSummaryTemplate, changed, 1);
         }
     }
 
@@ -1147,7 +1148,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDelegate(state, onIntent, onNavigateBack, onNavigateToSummaryTemplate, changed);
+            scope.block = new ComposableDelegate(state, onIntent::invoke, onNavigateBack::invoke, onNavigateToSummaryTemplate::invoke, changed);
         }
     }
 
@@ -1218,7 +1219,7 @@ public abstract class MeetingDetailScreens {
             boolean refreshChanged = (dirtyAll & 0x380) == 256 | (storeBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(store));
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new LeftPageRefreshEffect(hasLeftPage, store, onHasLeftPageChanged, null);
+                refreshEffect = new LeftPageRefreshEffect(hasLeftPage, store, onHasLeftPageChanged::invoke, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             // The refresh effect is keyed on hasLeftPage, so each change of that flag gives it a
@@ -1236,7 +1237,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EffectsRestartLambda(meeting, store, hasLeftPage, onHasLeftPageChanged, changed);
+            scope.block = new ScreenContentLambda(meeting, store, hasLeftPage, onHasLeftPageChanged::invoke, changed);
         }
     }
 
@@ -1477,7 +1478,7 @@ public abstract class MeetingDetailScreens {
             boolean storeChanged = composer.changed(meetingId) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object rememberedStore = composer.rememberedValue();
             if (storeChanged || rememberedStore == empty) {
-                boolean hasSummaryView = detailDependencies.summaryViewRegistry.contains(meetingId.toString());
+                boolean hasSummaryView = app.notifications.SummaryReadyRegistry.INSTANCE.getConsumedMeetingIds().getValue().contains(meetingId.toString());
                 // The initial mode is Bilingual unless showSummary is set or the registry already
                 // holds this meeting id. For example, showSummary false with the id in the
                 // registry starts in TRANSLATED.
@@ -1573,7 +1574,7 @@ public abstract class MeetingDetailScreens {
             Object trackingEffect = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (trackAllChanged || trackingEffect == empty) {
-                SummaryViewTrackingCoroutine trackingCoroutine = new SummaryViewTrackingCoroutine(state, summaryOpenedAt, isResolved, onSummaryViewOpenedAtChanged, meeting, summaryLanguage, templateId, analyticsTracker, null);
+                SummaryViewTrackingCoroutine trackingCoroutine = new SummaryViewTrackingCoroutine(state, summaryOpenedAt, isResolved, onSummaryViewOpenedAtChanged::invoke, meeting, summaryLanguage, templateId, analyticsTracker, null);
                 composer.updateRememberedValue(trackingCoroutine);
                 trackingEffect = trackingCoroutine;
             }
@@ -1597,7 +1598,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryContentLambda(meeting, state, analyticsTracker, summaryLanguage, templateId, isResolved, summaryOpenedAt, onSummaryViewOpenedAtChanged, changed);
+            scope.block = new SummaryContentLambda(meeting, state, analyticsTracker, summaryLanguage, templateId, isResolved, summaryOpenedAt, onSummaryViewOpenedAtChanged::invoke, changed);
         }
     }
 
@@ -1649,7 +1650,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResolveRestartLambda(meetingId, summary, selectedViewMode, summaryCacheManager, onSummaryLanguageResolved, onSummaryTemplateResolved, onResolvedFlagChanged, changed);
+            scope.block = new VerifyCodeAction(meetingId, summary, selectedViewMode, summaryCacheManager, onSummaryLanguageResolved::invoke, onSummaryTemplateResolved::invoke, onResolvedFlagChanged::invoke, changed);
         }
     }
 
@@ -1662,7 +1663,7 @@ public abstract class MeetingDetailScreens {
         int dirtyIntent = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onIntent) ? 256 : 128) : dirty;
         int dirtyAll = (composer.changedInstance(onNavigateToSummaryTemplate) ? 2048 : 1024) | dirtyIntent;
         RecomposeScopeImpl scope;
-        SummaryListRestartLambda restartLambda;
+        SummaryContentLambda2 restartLambda;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // While the summary loads, a centred spinner replaces the whole list.
             if (resolveContentState(state) == EmailInputStore.Loading) {
@@ -1692,7 +1693,7 @@ public abstract class MeetingDetailScreens {
                 // reached after the return.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restartLambda = new SummaryListRestartLambda(state, listState, onIntent, onNavigateToSummaryTemplate, changed, 0);
+                    restartLambda = new SummaryContentLambda2(state, (e0.t_2) listState, onIntent::invoke, onNavigateToSummaryTemplate::invoke, changed, 0);
                     scope.block = restartLambda;
                     return;
                 }
@@ -1733,7 +1734,7 @@ public abstract class MeetingDetailScreens {
         if (scope == null) {
             return;
         }
-        restartLambda = new SummaryListRestartLambda(state, listState, onIntent, onNavigateToSummaryTemplate, changed, 1);
+        restartLambda = new SummaryContentLambda2(state, (e0.t_2) listState, onIntent::invoke, onNavigateToSummaryTemplate::invoke, changed, 1);
         scope.block = restartLambda;
     }
 
@@ -1828,7 +1829,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(state, listState, pullToRefreshState, onIntent, onNavigateToSummaryTemplate, changed);
+            scope.block = new ComposableLambdaWrapper(state, (e0.t_2) listState, (B0.z_2) pullToRefreshState, onIntent::invoke, onNavigateToSummaryTemplate::invoke, changed);
         }
     }
 
@@ -1930,7 +1931,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestartLambda(group, viewMode, changed, 3);
+            scope.block = new ScreenLambda(group, viewMode, changed, 3);
         }
     }
 
@@ -1946,7 +1947,7 @@ public abstract class MeetingDetailScreens {
             if (!group.shouldDisplay) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new GroupRestartLambda(group, viewMode, changed, 0);
+                    scope.block = new ScreenLambda(group, viewMode, changed, 0);
                     return;
                 }
                 return;
@@ -1959,7 +1960,7 @@ public abstract class MeetingDetailScreens {
                     // translation. The block is given its own variant number.
                     RecomposeScopeImpl scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new GroupRestartLambda(group, viewMode, changed, 1);
+                        scope.block = new ScreenLambda(group, viewMode, changed, 1);
                         return;
                     }
                     return;
@@ -2069,7 +2070,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestartLambda(group, viewMode, changed, 2);
+            scope.block = new ScreenLambda(group, viewMode, changed, 2);
         }
     }
 

@@ -3,21 +3,17 @@ package app.verification;
 import app.analytics.AnalyticsTracker;
 import app.api.RemoteDataMarker;
 import app.cache.SummaryCache;
-import app.functions.BiCallback;
-import app.functions.Callback;
-import app.lazylist.ListScrollState;
 import app.meeting.MeetingDetailScreens;
 import app.meeting.NotesStore;
 import app.meeting.TranscriptionDetailState;
 import app.meeting.model.Meeting;
-import app.pullrefresh.RefreshState;
 import app.settings.SettingsScreenKt;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
 
 /**
  * Restart blocks of several composables, by kind: 1 MeetingDetailScreens.SummaryEffects, 2 SettingsScreenKt.bindUserState,
- * 3 SettingsScreenKt.deleteAccountDialog, 4 MeetingDetailScreens.PullToRefreshContent.
+ * 3 SettingsScreenKt.deleteAccountDialog.
  */
 public final class RestartLambda implements p8.f_2 {
     public final int kind;
@@ -36,16 +32,6 @@ public final class RestartLambda implements p8.f_2 {
         this.third = store;
         this.fourth = analyticsTracker;
         this.fifth = summaryCacheManager;
-    }
-
-    public RestartLambda(TranscriptionDetailState state, ListScrollState listState, RefreshState pullToRefreshState, Callback onIntent, BiCallback onNavigateToSummaryTemplate, int changed) {
-        this.kind = 4;
-        this.changed = changed;
-        this.first = state;
-        this.second = listState;
-        this.third = pullToRefreshState;
-        this.fourth = onIntent;
-        this.fifth = onNavigateToSummaryTemplate;
     }
 
     public RestartLambda(int changed, int kind, Object state, Object userApi, Object content) {
@@ -80,9 +66,6 @@ public final class RestartLambda implements p8.f_2 {
                 break;
             case 3:
                 SettingsScreenKt.deleteAccountDialog((app.settings.SettingsState) first, (p8.a_2) second, (p8.a_2) third, (D0.N_2) composer, flags);
-                break;
-            case 4:
-                MeetingDetailScreens.PullToRefreshContent((TranscriptionDetailState) first, (ListScrollState) second, (RefreshState) third, (Callback) fourth, (BiCallback) fifth, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -96,3 +96,9 @@ fun copyToClipboard(scope: CoroutineScope, clipboard: clipboard.ClipboardManager
         android.widget.Toast.makeText(app.font.support.AppContextHolder.appContext, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 }
+
+/** A bottom sheet that can be dismissed, showing the content it is given (MeetingDetailScreens.ConfirmDialog). */
+@Composable
+fun DismissableSheet(onDismiss: Function0<*>, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, content = content)
+}
