@@ -1521,7 +1521,7 @@ public abstract class MeetingDetailScreens {
             boolean navigateChanged = (0xe000 & dirty) == 16384;
             Object navigate = composer.rememberedValue();
             if (navigateChanged || navigate == empty) {
-                navigate = new TemplateNavigationLambda(0, onNavigateToSummaryTemplate);
+                navigate = new OperationDispatcher(0, onNavigateToSummaryTemplate::invoke);
                 composer.updateRememberedValue(navigate);
             }
             // onNavigateBack moves from the fourth slot (0x1c00) to CopyFeedback's third (0x380).

@@ -2,14 +2,17 @@ package app.runtime;
 
 import app.functions.BiCallback;
 import app.functions.Callback;
+import app.meeting.ItemLambda;
 import app.meeting.MeetingDetailScreens;
 import app.meeting.TranscriptionDetailState;
+import app.meeting.TranscriptionItemLambda;
 import app.tasks.Composer;
 import kotlin.Unit;
 
 /**
- * The summary list's items (kind 1), by MeetingDetailScreens.resolveContentState: the summary text, the
- * auto-summary placeholder, the template prompt for this meeting's number, or the error text.
+ * The summary list's items (kind 1), by MeetingDetailScreens.resolveContentState: the summary
+ * (TranscriptionItemLambda kind 1), the auto-summary placeholder, the template prompt for this meeting's number
+ * (ItemLambda), or the error text (TranscriptionItemLambda kind 0).
  */
 public final class SummaryListContent implements p8.d_2 {
     public final int meetingNumber;
@@ -31,28 +34,19 @@ public final class SummaryListContent implements p8.d_2 {
         e0.g_2 scope = (e0.g_2) listScope;
         switch (MeetingDetailScreens.resolveContentState(state)) {
             case Content:
-                e0.g_2.a(scope, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                    MeetingDetailScreens.InfoText((app.lazylist.ListItemScope) itemScope, state.summaryContent, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                }, 0);
+                e0.g_2.a(scope, null, new N0.e_2(new TranscriptionItemLambda(state, 1), true, 1), 0);
                 break;
             case PendingAutoSummary:
-                e0.g_2.a(scope, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                e0.g_2.a(scope, null, new N0.e_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                     MeetingDetailScreens.GeneratingPlaceholder((app.lazylist.ListItemScope) itemScope, (Composer) composer, 0);
                     return Unit.INSTANCE;
-                }, 0);
+                }, true, 2), 0);
                 break;
             case EmptyTemplate:
-                e0.g_2.a(scope, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                    MeetingDetailScreens.TemplateSelectionPrompt(meetingNumber, onNavigateToSummaryTemplate, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                }, 0);
+                e0.g_2.a(scope, null, new N0.e_2(new ItemLambda(meetingNumber, onNavigateToSummaryTemplate::invoke), true, 3), 0);
                 break;
             case Error:
-                e0.g_2.a(scope, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                    MeetingDetailScreens.InfoText((app.lazylist.ListItemScope) itemScope, state.summaryError, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                }, 0);
+                e0.g_2.a(scope, null, new N0.e_2(new TranscriptionItemLambda(state, 0), true, 4), 0);
                 break;
             default:
                 break;
