@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Horizontal) under its obfuscated name T0.i.
 package T0;
 
-public final class i {
+public final class i implements app.ui2.HorizontalAlignment {
     public final float a;
 
     public i(float bias) {

@@ -3,7 +3,7 @@ package c0;
 
 import java.util.Objects;
 
-public final class k0_2 implements r1.O_2 {
+public final class k0_2 implements r1.O_2, app.layout.ApiStatusResponse {
     public final f_2 a;
     public final T0.j_2 b;
 

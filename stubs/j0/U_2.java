@@ -2,7 +2,7 @@
 // type (as its int value) and the defaults mask R8 left in its constructor. Plain data.
 package j0;
 
-public final class U_2 {
+public class U_2 {
     public final int a;
 
     public U_2(int keyboardType, int defaults) {

@@ -206,7 +206,7 @@ public abstract class AuthScreens {
             boolean changed2 = composer.i(iLicenseToKill);
             Object rememberedValue6 = composer.M();
             if (changed2 || rememberedValue6 == empty) {
-                rememberedValue6 = new ObserveSessionJob(iLicenseToKill, stateFlow, null);
+                rememberedValue6 = (p8.f_2) (launchScope, completion) -> new ObserveSessionJob(iLicenseToKill, stateFlow).execute((kotlin.coroutines.Continuation) completion);
                 composer.j0(rememberedValue6);
             }
             D0.t_2.f(composer, iLicenseToKill, (p8.f_2) rememberedValue6);
@@ -275,7 +275,7 @@ public abstract class AuthScreens {
                 if (changed7 || rememberedValue14 == empty) {
                     // Rebuilt when the error text or onDismiss differs. Repeating the same message
                     // reuses the stored instance.
-                    rememberedValue14 = new ErrorDismissDelay(error, onDismiss, null);
+                    rememberedValue14 = (p8.f_2) (launchScope, completion) -> new ErrorDismissDelay(error, onDismiss).execute((kotlin.coroutines.Continuation) completion);
                     composer.j0(rememberedValue14);
                 }
                 D0.t_2.f(composer, error, (p8.f_2) rememberedValue14);
@@ -579,12 +579,11 @@ public abstract class AuthScreens {
             Object rememberedValue4 = composer.M();
             if (changed2 || rememberedValue4 == D0.n_2.a) {
                 rememberedValue4 =
-                        new CollectStateJob(
+                        (p8.f_2) (launchScope, completion) -> new CollectStateJob(
                                 existingAccountViewModel,
                                 context,
                                 action,
-                                stateFlow,
-                                null);
+                                stateFlow).execute((kotlin.coroutines.Continuation) completion);
                 composer.j0(rememberedValue4);
             }
             D0.t_2.f(composer, existingAccountViewModel, (p8.f_2) rememberedValue4);
@@ -650,7 +649,7 @@ public abstract class AuthScreens {
                 boolean changed8 = composer.g(error) | composer.g(onDismissError);
                 Object rememberedValue10 = composer.M();
                 if (changed8 || rememberedValue10 == D0.n_2.a) {
-                    rememberedValue10 = new DelayedDismiss(error, onDismissError, null);
+                    rememberedValue10 = (p8.f_2) (launchScope, completion) -> new DelayedDismiss(error, onDismissError).execute((kotlin.coroutines.Continuation) completion);
                     composer.j0(rememberedValue10);
                 }
                 D0.t_2.f(composer, error, (p8.f_2) rememberedValue10);

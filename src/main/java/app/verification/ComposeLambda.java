@@ -172,7 +172,7 @@ public final class ComposeLambda implements p8.g_2 {
                         final z0.q_2 gradientButtonColors = z0.r_2.a(a1.s_2.g, baseColor, 0L, 0L, composer, 12);
                         // This button runs onClick and the one below runs onClick2, so swapping
                         // the constructor arguments swaps the actions.
-                        X0_2.b(onClick, fillMaxSize, false, i0.e_2.a(cornerRadius), gradientButtonColors, null, null, c0.d_2.b(horizontalPadding, 0.0F, 2), AuthScreens.primaryButtonLabel, composer,
+                        X0_2.b(onClick, fillMaxSize, false, i0.e_2.a(cornerRadius), gradientButtonColors, null, null, c0.d_2.b(horizontalPadding, 0.0F, 2), AuthScreens.appleSignInLambda, composer,
                                 817889328, 356);
                         composer.q(true);
                         c0.d_2.e(composer, c0.o0_2.c(modifier, 16));
@@ -202,7 +202,7 @@ public final class ComposeLambda implements p8.g_2 {
                     q8.i.q(secondKeyHash, composer, setKeyHash, composer, setNode);
                     D0.t_2.E(composer, secondComposed, setModifier);
                     final z0.q_2 secondButtonColors = z0.r_2.a(secondBackground, baseColor, 0L, 0L, composer, 12);
-                    X0_2.b(onClick2, fillMaxSize, false, i0.e_2.a(secondCornerRadius), secondButtonColors, null, null, c0.d_2.b(horizontalPadding, 0.0F, 2), AuthScreens.secondaryButtonLabel, composer, 817889328,
+                    X0_2.b(onClick2, fillMaxSize, false, i0.e_2.a(secondCornerRadius), secondButtonColors, null, null, c0.d_2.b(horizontalPadding, 0.0F, 2), AuthScreens.termsLambda, composer, 817889328,
                             356);
                     composer.q(true);
                     // The 32 spacer before the footer follows the second button whether or not the

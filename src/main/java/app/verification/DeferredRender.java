@@ -94,7 +94,7 @@ public final class DeferredRender implements p8.f_2 {
                 final D0.N_2 composer3 = (D0.N_2)composerArg;
                 ((Integer)flagsArg).getClass();
                 final int flagFor3 = D0.t_2.G(385);
-                ScreenContents.TitledField(title, callback, style3, this.flag, composer3, flagFor3);
+                ScreenContents.showCodeInput(title, callback, style3, this.flag, composer3, flagFor3);
                 break;
             }
             case 3: {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.meeting.DispatchLambda;
 import app.ui.common.StateContentLambda;
-import app.ui.input.CodeInputKt;
+import app.ui.screens.ScreenContents;
 import app.ui.theme.AppColors;
 
 import t1.B0_2;
@@ -179,7 +179,7 @@ public final class ScreenContent implements p8.g_2 {
                composer.q(true);
                String code = codeState.code;
                T0.s_2 inputModifier = c0.d_2.t(baseModifier, spacing, 32);
-               CodeInputKt.CodeInputField(code, this.onEvent, inputModifier, false, composer, 384);
+               ScreenContents.showCodeInput(code, this.onEvent, inputModifier, false, composer, 384);
                T0.s_2 buttonModifier = c0.d_2.t(c0.o0_2.c(c0.o0_2.b(baseModifier, 1.0F), 66), spacing, 8);
                a1.s_2[] gradientColors = new a1.s_2[2];
                long firstColor = a1.z_2.d(4287117297L);

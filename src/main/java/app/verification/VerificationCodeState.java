@@ -12,6 +12,7 @@ public final class VerificationCodeState {
     public final boolean isVerified;
     public final boolean canResend;
     public final int resendCountdown;
+    public final boolean canSubmit;
 
     /**
      * code and email go through q8.k_2.e. error may be null, and equals and hashCode both allow
@@ -28,6 +29,7 @@ public final class VerificationCodeState {
         this.isVerified = isVerified;
         this.canResend = canResend;
         this.resendCountdown = resendCountdown;
+        this.canSubmit = code.length() == 6 && !isVerifying;
     }
 
     // Each set bit of the mask keeps the current value of the matching field

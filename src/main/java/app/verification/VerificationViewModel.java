@@ -6,19 +6,19 @@ import app.profile.MultiTypeHandler;
 import app.intent.IntentProcessor;
 import intent.IntentSource;
 import mvi.ViewModelContract;
-import observable.ContentResult;
+import app.callback.CallbackWrapper;
 import observable.Input;
 
 public final class VerificationViewModel implements ViewModelContract {
     public final IntentProcessor store;
 
     @Override
-    public final ContentResult subscribeEvents(Input input) {
+    public final CallbackWrapper subscribeEvents(Input input) {
         return this.store.events.subscribe(input);
     }
 
     @Override
-    public final ContentResult subscribeState(Input input) {
+    public final CallbackWrapper subscribeState(Input input) {
         return this.store.stateHolder.subscribe(input);
     }
 

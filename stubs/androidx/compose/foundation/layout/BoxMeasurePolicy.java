@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements r1.O_2 {
+public final class BoxMeasurePolicy implements r1.O_2, app.measure.BoxMeasurePolicy {
     public final T0.f_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -87,7 +87,7 @@ import app.ui.layout.InputTheme;
 import app.ui.layout.ColorUtilsKey;
 import app.ui.layout.TypographyStyles;
 import app.ui.layout.FetchGroupsContinuation;
-import app.ui.messages.SnackbarLambda;
+import app.ui.layout.X0_2;
 
 import app.billing.ui.StateLambda;
 
@@ -230,7 +230,7 @@ public abstract class ScreenContents {
             }
             LazyValues.set(composer, columnPolicy, setMeasurePolicy);
             LazyValues.set(composer, localMap1, setLocals);
-            UtilsKt.applyConfig(keyHash1, composer, setKeyHash, composer, reuseUpdate);
+            UtilsKt.applyConfig(keyHash1, (D0.N_2) composer, setKeyHash, (D0.N_2) composer, reuseUpdate);
             LazyValues.set(composer, materialized1, setModifier);
             // Callers passing defaults 52 (48 | 4) reach the default branch. Callers passing 48
             // keep their own content. The two replace-group keys keep the two branches' slots
@@ -257,7 +257,7 @@ public abstract class ScreenContents {
                 }
                 LazyValues.set(composer, iconPolicy, setMeasurePolicy);
                 LazyValues.set(composer, localMap2, setLocals);
-                UtilsKt.applyConfig(keyHash2, composer, setKeyHash, composer, reuseUpdate);
+                UtilsKt.applyConfig(keyHash2, (D0.N_2) composer, setKeyHash, (D0.N_2) composer, reuseUpdate);
                 LazyValues.set(composer, materialized2, setModifier);
                 ImagePainter painter = Painters.painterResource("ic_document_small", composer);
                 Modifier iconModifier = ModifierFactory.size(companion, 32);
@@ -281,7 +281,7 @@ public abstract class ScreenContents {
             }
             LazyValues.set(composer, textColumnPolicy, setMeasurePolicy);
             LazyValues.set(composer, localMap2, setLocals);
-            UtilsKt.applyConfig(keyHash2, composer, setKeyHash, composer, reuseUpdate);
+            UtilsKt.applyConfig(keyHash2, (D0.N_2) composer, setKeyHash, (D0.N_2) composer, reuseUpdate);
             LazyValues.set(composer, materialized2, setModifier);
             // dirty2 & 0xe forwards str's slot as the text's slot 0, so an unchanged title can be
             // skipped inside the text call.
@@ -409,7 +409,7 @@ public abstract class ScreenContents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenEffectRunner(query, modifier, changed, 1);
+            scope.updateBlock = new ScreenEffectRunner(query, (T0.s_2) modifier, changed, 1);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ScreenContents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredRender(value, onValueChange, modifier, enabled, changed);
+            scope.updateBlock = new DeferredRender(value, (p8.d_2) onValueChange, (T0.s_2) modifier, enabled, changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class ScreenContents {
             LazyValues.set(composer, materialized, ComposeNodes.SetModifier);
             // Icon alpha runs from 0.35 to 1.0, giving 0.675 at 0.5. Shifting by 9 forwards
             // onClick's slot (bits 10-12) as slot 0.
-            SnackbarLambda.iconButton(onClick, DrawModifiers.alpha(ModifierFactory.size(ModifierCompanion.INSTANCE, 72), 0.65F * progress + 0.35F), false, null, null, deleteIcon, composer,
+            X0_2.h(onClick, DrawModifiers.alpha(ModifierFactory.size(ModifierCompanion.INSTANCE, 72), 0.65F * progress + 0.35F), false, null, null, deleteIcon, composer,
                     dirty >> 9 & 0xe | 0x180000, 60);
             composer.end(true);
         } else {
@@ -769,7 +769,7 @@ public abstract class ScreenContents {
             }
             LazyValues.set(composer, contentPolicy, setMeasurePolicy);
             LazyValues.set(composer, localMap1, setLocals);
-            UtilsKt.applyConfig(keyHash1, composer, setKeyHash, composer, reuseUpdate);
+            UtilsKt.applyConfig(keyHash1, (D0.N_2) composer, setKeyHash, (D0.N_2) composer, reuseUpdate);
             LazyValues.set(composer, materialized1, setModifier);
             // itemIdBits forwards itemId's slot. 0x30 fills the content's second slot so it is
             // never compared.

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode constructor's type (() -> LayoutNode) under the made-up name app.node.NodeFactory:
+// the t1.y_2 stand-in implements it.
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

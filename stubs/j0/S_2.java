@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.ClickableTextKt under its obfuscated name j0.S_2: c is
+// ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). Nothing is laid out
+// or clicked here: it writes the text as the Text stand-in does; onClick (an offset into the text) is kept by
+// nobody, as there is no input.
+package j0;
+
+import androidx.compose.runtime.Composer;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static void c(app.text.AnnotatedString text, T0.s_2 modifier, E1.N_2 style, boolean softWrap, int overflow, int maxLines, p8.d_2 onTextLayout, p8.d_2 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text.text, null, 0L, 0f, null, null, null, 0f, null, false, composer, 0, 0x3fe);
+    }
+}
