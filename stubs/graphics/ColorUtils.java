@@ -3,6 +3,9 @@
 package graphics;
 
 public final class ColorUtils {
+    /** The QR login screen's background: a placeholder colour (the palette is not in the code). */
+    public static final long backgroundColor = a1.z_2.d(0xFF000000L);
+
     private ColorUtils() {
     }
 

@@ -6,6 +6,8 @@ import a1.s_2;
 
 public final class SolidColorStyle {
     public static final long Black = s_2.b;
+    /** The default shape of background(color): RectangleShape. */
+    public static final a1.O_2 DEFAULT = a1.z_2.b;
 
     private SolidColorStyle() {
     }

@@ -5,9 +5,9 @@ import observers.Observer;
 
 /**
  * A store's view for its screen: observe its events and its states; each subscription is ended
- * through the wrapper returned.
+ * through the wrapper returned. As a CallbackSource, the flow bridges subscribe to it.
  */
-public interface Store {
+public interface Store extends app.callback.CallbackSource {
     CallbackWrapper observeEvents(Observer observer);
 
     CallbackWrapper observeStates(Observer observer);

@@ -12,8 +12,8 @@ import kotlinx.coroutines.channels.awaitClose
 fun loginFlowCollector(flowSource: Any): suspend ProducerScope<Any?>.() -> Unit = {
     // Forwards the source's callbacks into the channel until it is closed
     val callback = ForwardingCallback(
-        onNext = { event -> trySend(event) },
-        onComplete = { close() }
+        { close() },
+        { event -> trySend(event) }
     )
 
     val handle = (flowSource as CallbackSource).register(callback)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.channels.awaitClose
  */
 fun loginStateCollector(flowSource: Any): suspend ProducerScope<Any?>.() -> Unit = {
     val callback = ForwardingCallback(
-        onNext = { event -> trySend(event) },
-        onComplete = { close() }
+        { close() },
+        { event -> trySend(event) }
     )
 
     val handle = (flowSource as CallbackSource).observe(callback)

@@ -158,7 +158,7 @@ public abstract class QrLoginScreenKt {
             // Seeded once from the store's state at first composition. This holder does not follow
             // the store by itself.
             if (objectValue4 == emptyMarker) {
-                objectValue4 = LazyValues.stateOf((QrLoginState) qrLoginStore.store.states.value);
+                objectValue4 = LazyValues.stateOf((QrLoginState) qrLoginStore.store.stateHolder.value);
                 composer.updateRememberedValue(objectValue4);
             }
             MutableState asState = (MutableState) objectValue4;

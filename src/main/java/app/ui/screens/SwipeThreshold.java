@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * Positional threshold of ScreenContents.showSwipeToDelete's swipe, between any two anchors: the width of the
- * delete action (a fixed threshold in dp).
+ * delete action (a fixed threshold, in dp).
  */
 final class SwipeThreshold implements p8.f_2 {
     private final float actionWidth;
@@ -13,6 +13,6 @@ final class SwipeThreshold implements p8.f_2 {
 
     @Override
     public Object g(Object from, Object to) {
-        return actionWidth;
+        return new app.ui.swipe.SwipeOffset(actionWidth);
     }
 }
