@@ -2,7 +2,7 @@
 // plain data, the obfuscated name of the Kotlin androidx.compose.ui.text.font.FontWeight stand-in, which it extends; L Normal, M Medium, N SemiBold, O Bold, P ExtraBold.
 package I1;
 
-public class k_2 extends androidx.compose.ui.text.font.FontWeight implements app.typeface.FontWeightValue {
+public class k_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final k_2 L = new k_2(400);
     public static final k_2 M = new k_2(500);
     public static final k_2 N = new k_2(600);

@@ -5,7 +5,7 @@ package app.ui.layout;
 
 import E1.N_2;
 
-public final class K1_2 {
+public class K1_2 {
     public final N_2 a = style(57, 64, 400);
     public final N_2 b = style(45, 52, 400);
     public final N_2 c = style(36, 44, 400);
@@ -27,6 +27,6 @@ public final class K1_2 {
     }
 
     private static N_2 style(float size, float lineHeight, int weight) {
-        return new N_2(0L, sp(size), new I1.k_2(weight), null, 0L, null, 0, sp(lineHeight), 1 | 8 | 32 | 128 | 32768);
+        return new app.text.TextStyleSpan(0L, sp(size), new I1.k_2(weight), null, 0L, null, 0, sp(lineHeight), 1 | 8 | 32 | 128 | 32768);
     }
 }
