@@ -7,15 +7,17 @@ import app.api.VerifyPurchaseApiData
 import app.api.VerifyPurchaseRequest
 import app.font.support.DebugFlags
 import app.log.AppLog
-import app.purchase2.Composer
+import purchasing.PurchaseCoordinator as Composer
 import app.purchase2.CompletedState
-import app.purchase2.PurchaseConfig
+import app.purchase2.PurchaseRepository as PurchaseConfig
 import app.purchase2.PurchaseRequest
+import app.purchase2.PendingVerification
 import app.purchase2.PurchaseResult
 import app.purchase2.PurchaseStateManager
 import app.purchase2.PurchaseStore
 import app.purchase2.SmartRetryManager
 import app.purchase2.SuccessState
+import app.purchase2.Verified
 import app.purchase2.VerifyingReceiptState
 import app.transcript.TranscriptionManager
 
@@ -104,7 +106,7 @@ class EnhancedPurchaseUseCase(
             // see PendingVerification rather than a failure.
             eventBus.post(CompletedState(transactionId))
             
-            Result.success(PurchaseResult.PendingVerification(transactionId, productId, receiptData ?: ""))
+            Result.success(PendingVerification(transactionId, productId, receiptData ?: ""))
         }
     }
     
@@ -142,7 +144,7 @@ class EnhancedPurchaseUseCase(
             
             eventBus.post(CompletedState(transactionId))
             
-            return Result.success(PurchaseResult.PendingVerification(transactionId, productId, receiptData))
+            return Result.success(PendingVerification(transactionId, productId, receiptData))
         }
         
         // Verify productId consistency (double-check)
@@ -171,8 +173,8 @@ class EnhancedPurchaseUseCase(
         eventBus.post(VerifyingReceiptState(transactionId))
         
         val request = VerifyPurchaseRequest(
-            productId = productId,
-            receipt = receiptData
+            productId,
+            receiptData
         )
         
         if (DebugFlags.isEnabled()) {
@@ -204,12 +206,12 @@ class EnhancedPurchaseUseCase(
                 }
                 
                 Result.success(
-                    PurchaseResult.Verified(
-                        transactionId = transactionId,
-                        productId = productId,
-                        receiptData = receiptData,
-                        subscriptionInfo = data.transaction,
-                        accountState = data.accountState
+                    Verified(
+                        transactionId,
+                        productId,
+                        receiptData,
+                        data.transaction,
+                        data.accountState
                     )
                 )
             },

@@ -1,11 +1,11 @@
 package app.billing2
 
-import app.api.BillingApi
+import app.api.BillingClient as BillingApi
 import app.meeting2.MeetingDataUseCase
 import app.network.NetworkMonitor
 import app.purchase2.MockProductLoader
-import app.purchase2.PurchaseCache
-import app.purchase2.PurchaseEvents
+import purchasing.PurchaseCoordinator as PurchaseCache
+import app.purchase2.PurchaseRepository as PurchaseEvents
 import app.purchase2.PurchaseStore
 import app.purchase2.SmartRetryManager
 import app.transcript.TranscriptionManager

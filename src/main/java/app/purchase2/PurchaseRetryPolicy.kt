@@ -1,7 +1,4 @@
 package app.purchase2
 
-/**
- * The retry policy handed to SmartRetryManager.executeWithRetry; the manager derives its limits
- * and delays from the error itself, so the policy carries nothing it reads.
- */
-class PurchaseRetryPolicy
+/** The retry policy handed to SmartRetryManager.executeWithRetry: [purchasing.PurchaseCoordinator]. */
+typealias PurchaseRetryPolicy = purchasing.PurchaseCoordinator

@@ -13,7 +13,7 @@ import kotlinx.datetime.Clock
  * 智能重试管理器
  * 按错误类型决定是否重试，可重试时以指数退避等待后再次执行，并记录重试统计。
  */
-internal class SmartRetryManager {
+class SmartRetryManager {
     /**
      * Updated once per executeWithRetry call, on success or on final failure, not once per
      * attempt.

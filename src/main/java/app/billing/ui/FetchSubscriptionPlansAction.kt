@@ -1,7 +1,7 @@
 package app.billing.ui
 
 import android.util.Log
-import app.api.SubscriptionApi
+import app.api.ConfirmApi as SubscriptionApi
 import app.api.SubscriptionPlanDto
 import app.billing.PlanType
 import app.font.support.DebugFlags
