@@ -4,5 +4,5 @@ package D0;
 
 import androidx.compose.runtime.State;
 
-public interface j1_2 extends State, app.tasks.ValueHolder, app.tasks.LazyValue {
+public interface j1_2 extends State, app.tasks.ValueHolder, app.tasks.LazyValue, app.tasks.ReadableValue {
 }

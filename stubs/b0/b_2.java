@@ -9,4 +9,9 @@ public final class b_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalStateException, as the bring-into-view checks call it. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -45,7 +45,7 @@ import X.g0_2;
 
 import a1.O_2;
 
-import app.payment.PaymentViewModel;
+import app.subscription.PaymentDialogViewModel;
 import app.payment.PurchasePlanJob;
 import app.billing.PlanType;
 import app.update.UpdateRequired;
@@ -294,7 +294,7 @@ public final class DispatchLambda implements Function1 {
                 case 10:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
-                        PaymentViewModel viewModel = (PaymentViewModel) this.field;
+                        PaymentDialogViewModel viewModel = (PaymentDialogViewModel) this.field;
                         PlanType plan = (PlanType) headResultCode;
                         Intrinsics.checkNotNullParameter(plan, "plan");
                         G8.D_2.y(scope, null, null, new PurchasePlanJob(viewModel, plan, null), 3);

@@ -36,7 +36,7 @@ import app.api.BillingClient;
 import app.billing.ui.ContactItem;
 
 import app.font.support.DebugFlags;
-import app.font.support.SegmentSpeaker;
+import app.font.support.ExternalLinks;
 
 import app.sqlite.AnalyticsQueueDatabase;
 import app.sqlite.DatabaseConfig;
@@ -162,7 +162,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 SettingsDependencies settingsDependencies = (SettingsDependencies) this.source;
                 return new AccountViewModel(settingsDependencies.repository, settingsDependencies.sessionManager, settingsDependencies.billingClient, settingsDependencies.networkClient);
             case 12:
-                SegmentSpeaker.openUrl(((ContactItem) this.source).url);
+                ExternalLinks.open(((ContactItem) this.source).url);
                 return b8.z_2.a;
             case 13:
                 DatabaseConfig databaseConfig = (DatabaseConfig) this.source;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.Composer;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.meeting.NoteActionLambda;
+import app.meeting.ActionFactory4;
 
 import app.purchase2.PurchaseRepository;
 
@@ -57,7 +57,7 @@ public final class PurchaseViewModel extends ViewModel {
                         0,
                         1
                 ),
-                new NoteActionLambda(
+                new ActionFactory4(
                         0,
                         gate,
                         PurchaseGate.class,
@@ -95,7 +95,7 @@ public final class PurchaseViewModel extends ViewModel {
                 null,
                 new EmailInputStore(
                         new SegmentRepository(
-                                billingServiceImpl.flowState,
+                                billingServiceImpl.getState(),
                                 new DispatchingFunction(
                                         1,
                                         flowDeps,

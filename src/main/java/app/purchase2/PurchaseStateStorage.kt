@@ -13,9 +13,9 @@ import kotlinx.serialization.json.Json
  * DataStore 购买状态存储
  */
 internal class PurchaseStateStorage(
-    private val storage: DataStore<Preferences>,
-    private val indexKey: Preferences.Key<String>,
-    private val json: Json,
+    @JvmField val dataStore: DataStore<Preferences>,
+    @JvmField val indexKey: Preferences.Key<String>,
+    @JvmField val json: Json,
 ) {
     /**
      * 获取所有待处理的购买
@@ -28,7 +28,7 @@ internal class PurchaseStateStorage(
                 Log.d("NoticAI", "[DEBUG] 📋 [DataStorePurchaseStateStorage] 获取所有待处理购买")
             }
             val states: List<PersistentPurchaseState> = PurchaseStateReader.read(
-                storage,
+                dataStore,
                 "purchase_state_",
                 indexKey,
                 json,
@@ -58,7 +58,7 @@ internal class PurchaseStateStorage(
             // Uses the same "purchase_state_" prefix as getPendingPurchases, so change both
             // together.
             val stateKey = MeetingListState.storageKey("purchase_state_$transactionId")
-            val data = storage.data.first()
+            val data = dataStore.data.first()
             val encodedState = data[stateKey]
             // A missing key gives null without decoding. A stored value that fails to decode
             // throws, and the catch below also turns that into null.

@@ -12,7 +12,7 @@ import X.f0_2;
 import app.analytics.AnalyticsDefaults;
 import app.analytics.AnalyticsTracker;
 import app.api.ApiRepository;
-import app.billing.BillingPlanStatus;
+import app.payment.PaymentMode;
 import app.common.ServiceRegistry;
 import app.events.EventGroup;
 import app.internal.TextMatchKt;
@@ -60,8 +60,8 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
             case 0:
                 {
                     Boolean enabled = (Boolean) first;
-                    BillingPlanStatus status = (BillingPlanStatus) second;
-                    PlanTabModel model = (PlanTabModel) target;
+                    PaymentMode status = (PaymentMode) second;
+                    PaymentDialogViewModel model = (PaymentDialogViewModel) target;
                     PlanState state = model.planState;
                     state.enabled.setValue(enabled);
                     state.status.setValue(status);

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import transcription.CleanedSegment;
-import transcription.RecordingUiState;
-import transcription.TranscriptSegment;
+import app.transcription.TranscriptionState;
+import app.transcription.TranscriptionSegment;
 
 import Z.K1_2;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.internal.x6_2;
 
-import layout.LanguageHintGenerator;
+import androidx.compose.material3.SnackbarHostState;
 
-import support.SegmentSpeaker;
+import app.font.support.ExternalLinks;
 import app.font.support.DebugFlags;
 import app.settings.ShareNoticeCoroutine;
 import app.settings.RequestReviewCoroutine;
 import share.ShareHelper;
-import review.ReviewHelper;
+import app.rating.ReviewManager;
 import app.billing2.PurchaseFacade;
 import device.SecureStorage;
 import billing.PurchaseStorageCoroutine;
@@ -39,7 +39,7 @@ import app.config2.EventFlowHolder;
 import app.meeting.TranscriptionDetailState;
 import app.meeting.model.Meeting;
 import app.summary2.SummaryJobController;
-import notifications.ResolvedSummaryJob;
+import app.cache.SummaryJobResult;
 import app.update.UpdateRequired;
 
 /**
@@ -184,16 +184,16 @@ public final class DispatchTask implements p8.a_2 {
             case 3: {
                 kotlinx.coroutines.CoroutineScope ms4 = (kotlinx.coroutines.CoroutineScope) this.state;
                 ShareHelper sh = (ShareHelper) this.handler;
-                LanguageHintGenerator ne = (LanguageHintGenerator) this.scope;
-                G8.D_2.y(ms4, null, null, new ShareNoticeCoroutine(sh, ne, null), 3);
+                SnackbarHostState ne = (SnackbarHostState) this.scope;
+                G8.D_2.y(ms4, null, null, (p8.f_2) (launchScope, completion) -> new ShareNoticeCoroutine(sh, ne).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 kotlinx.coroutines.CoroutineScope ms3 = (kotlinx.coroutines.CoroutineScope) this.state;
-                ReviewHelper rws = (ReviewHelper) this.handler;
-                LanguageHintGenerator ne = (LanguageHintGenerator) this.scope;
-                G8.D_2.y(ms3, null, null, new RequestReviewCoroutine(rws, ne, null), 3);
+                ReviewManager rws = (ReviewManager) this.handler;
+                SnackbarHostState ne = (SnackbarHostState) this.scope;
+                G8.D_2.y(ms3, null, null, (p8.f_2) (launchScope, completion) -> new RequestReviewCoroutine(rws, ne).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             }
 
@@ -269,7 +269,7 @@ public final class DispatchTask implements p8.a_2 {
 
                 if (!z8.k_2.G((String) inviteCode.getValue())) {
                     String myValue = (String) inviteCode.getValue();
-                    G8.D_2.y(ms2, null, null, new CopyInviteCodeAction(rac, myValue, null), 3);
+                    G8.D_2.y(ms2, null, null, (p8.f_2) (launchScope, completion) -> new CopyInviteCodeAction(rac, myValue).invoke((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +295,7 @@ public final class DispatchTask implements p8.a_2 {
                 MutableValueHolder sf3 = (MutableValueHolder) this.handler;
                 MutableValueHolder sf4 = (MutableValueHolder) this.scope;
 
-                SegmentSpeaker.open("https://play.google.com/store/apps/details?id=com.example.minutely");
+                ExternalLinks.open("https://play.google.com/store/apps/details?id=com.example.minutely");
                 // sf3 must hold a value here, or the field read below fails.
                 UpdateRequired update = (UpdateRequired) sf3.getValue();
                 // On a forced update, both holders keep their values, so the prompt stays up.
@@ -343,7 +343,7 @@ public final class DispatchTask implements p8.a_2 {
             }
 
             case 13: {
-                RecordingUiState uiState = (RecordingUiState) this.state;
+                TranscriptionState uiState = (TranscriptionState) this.state;
                 Function0 onNavigateBack = (Function0) this.handler;
                 Function1 showBackConfirmDialog = (Function1) this.scope;
 
@@ -370,7 +370,7 @@ public final class DispatchTask implements p8.a_2 {
             }
 
             case 14: {
-                TranscriptSegment segment = (TranscriptSegment) this.state;
+                TranscriptionSegment segment = (TranscriptionSegment) this.state;
                 String currentTranscript = (String) this.handler;
                 String finalText = (String) this.scope;
                 StringBuilder sb2 = new StringBuilder();
@@ -468,7 +468,7 @@ public final class DispatchTask implements p8.a_2 {
             case 19: {
                 String meetingId = (String) this.state;
                 String preferredJobId = (String) this.handler;
-                ResolvedSummaryJob resolved = (ResolvedSummaryJob) this.scope;
+                SummaryJobResult resolved = (SummaryJobResult) this.scope;
                 return "📌 [NotificationNavigationStorage] Consume summary_job by meeting: meetingId=" + meetingId + ", preferredJobId=" + preferredJobId + ", resolvedJobId=" + resolved.jobId;
             }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.changelist.ComposerChangeListWriter (Compose runtime internal) under its
+// obfuscated name H0.b_2: b is the change list written to, e the implicit-root-start flag.
+package H0;
+
+public class b_2 {
+    public a_2 b;
+    public boolean e;
+}
