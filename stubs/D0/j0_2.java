@@ -4,5 +4,5 @@ package D0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface j0_2 extends MutableState, j1_2, app.tasks.MutableState, app.tasks.StateFlow {
+public interface j0_2 extends MutableState, j1_2, app.tasks.MutableState, app.tasks.StateFlow, app.tasks.LoadingFlag {
 }

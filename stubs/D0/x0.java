@@ -5,7 +5,7 @@ package D0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class x0 implements app.tasks.ComposeModifier, app.tasks.LocalsMap, app.tasks.LocalValuesMap, app.tasks.LocalValueMap {
+public final class x0 implements app.tasks.ComposeModifier, app.tasks.LocalsMap, app.tasks.LocalValuesMap, app.tasks.LocalValueMap, app.tasks.MeetingApi {
     public final CompositionLocalMap a;
 
     public x0(CompositionLocalMap a) {

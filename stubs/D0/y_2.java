@@ -23,4 +23,9 @@ public class y_2 extends app.tasks.CompositionLocal implements app.tasks.LocalKe
     public ProvidedValue a(Object value) {
         return a.provides(value);
     }
+
+    /** provides, as the code decompiled under made-up names calls it */
+    public ProvidedValue provides(Object value) {
+        return a.provides(value);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public final class e_2 implements p8.f_2, p8.g_2, p8.h_2, Function5, Function6, Function7 {
+public class e_2 implements p8.f_2, p8.g_2, p8.h_2, Function5, Function6, Function7 {
     private final ComposableLambdaImpl real;
     private Object block;
 

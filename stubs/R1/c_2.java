@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its obfuscated name R1.c_2: U is Dp.roundToPx.
 package R1;
 
-public interface c_2 {
+public interface c_2 extends app.ui.unit.Density {
     float getDensity();
 
     default int U(float dp) {

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (width in the high, height in the low 32 bits of a long) under its
-// obfuscated name R1.l_2; instances are its box; the static b is equals on packed values.
+// obfuscated name R1.l_2 (extends its made-up name app.ui.unit.PackedSize); instances are its box; the static b is equals on packed values.
 package R1;
 
-public final class l_2 {
+public final class l_2 extends app.ui.unit.PackedSize {
     public final long a;
 
     public l_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name Z0.b_2: plain data; e() is topLeft
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name Z0.b_2 (extends app.ui.geometry.Rect): plain data; e() is topLeft
 // and b() bottomRight, as packed Offsets.
 package Z0;
 
 import java.util.Objects;
 
-public final class b_2 {
+public final class b_2 extends app.ui.geometry.Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public b_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

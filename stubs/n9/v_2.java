@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's factory of n9.u_2 under its obfuscated name n9.v_2: a(...) builds one (the
+// Stand-in for the image cropper's CropperStyle(...) factory (n9.u_2) under its obfuscated name n9.v_2: a(...) builds one (the
 // mask marks arguments left at their defaults, which are the values passed), field a is the lazily built default.
 package n9;
 

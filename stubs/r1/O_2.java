@@ -2,5 +2,5 @@
 // the policies are plain data.
 package r1;
 
-public interface O_2 extends app.ui.measure.LayoutPolicy, app.ui.spacing.MeasurePolicy {
+public interface O_2 extends app.ui.measure.LayoutPolicy, app.ui.spacing.MeasurePolicy, app.ui.measure.MeasurePolicy, app.ui.foundation.BoxMeasurePolicy {
 }

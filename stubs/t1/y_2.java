@@ -5,7 +5,7 @@ package t1;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public class y_2 implements Function0<LayoutNode> {
+public class y_2 implements Function0<LayoutNode>, app.ui.node.ComposeNode {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) under the made-up name app.color.ColorUtils.colorOf:
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) (and RectangleShape) under the made-up name app.color.ColorUtils.colorOf:
 // hands on to the a1.z_2 stand-in (the packed colour).
 package app.color;
 
 public final class ColorUtils {
+    /** RectangleShape */
+    public static final a1.O_2 RECTANGLE = a1.z_2.b;
+
     private ColorUtils() {
     }
 

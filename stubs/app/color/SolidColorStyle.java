@@ -3,6 +3,11 @@
 package app.color;
 
 public final class SolidColorStyle extends a1.Q_2 {
+    /** The cropper's palette (placeholders): black background, white foreground, blue highlight. */
+    public static final long BACKGROUND = a1.z_2.d(0xFF000000L);
+    public static final long FOREGROUND = a1.z_2.d(0xFFFFFFFFL);
+    public static final long HIGHLIGHT = a1.z_2.d(0xFF2196F3L);
+
     public final long color;
 
     public SolidColorStyle(long color) {

@@ -47,4 +47,5 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public D0.x0 currentLocalMap() { return m(); }
     public D0.x0 currentLocals() { return m(); }
     public D0.x0 currentNode() { return m(); }
+    public D0.x0 applier() { return m(); }
 }

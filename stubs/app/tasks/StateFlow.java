@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the made-up name app.tasks.StateFlow; D0.j0_2 extends it.
 package app.tasks;
 
-public interface StateFlow extends androidx.compose.runtime.MutableState {
+public interface StateFlow extends androidx.compose.runtime.MutableState, ValueHolder {
 }

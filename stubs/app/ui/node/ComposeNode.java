@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under the made-up name app.ui.node.ComposeNode: points at
-// t1.g_2; Companion is t1.g_2.I.
+// Stand-in for the ComposeUiNode constructor's type (() -> LayoutNode) under the made-up name
+// app.ui.node.ComposeNode; the t1.y_2 stand-in implements it.
 package app.ui.node;
 
-public interface ComposeNode extends t1.g_2 {
-    t1.f_2 Companion = I;
+public interface ComposeNode extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
 }

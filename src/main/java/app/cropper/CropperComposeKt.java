@@ -22,7 +22,6 @@ import app.meeting.StateSetterAdapter;
 
 import app.billing.ui.ActionCallLambda;
 
-import app.dispatch.BarContentLambda;
 
 import app.ui.core.ActionFactory9;
 import app.ui.core.Alignment;
@@ -130,15 +129,15 @@ public abstract class CropperComposeKt {
         lambdaTop = new ComposableLambda(topDispatch, false, -1972581126);
         LambdaDispatcher bottomDispatch = new LambdaDispatcher(29);
         lambdaBottom = new ComposableLambda(bottomDispatch, false, -222288091);
-        CropperLambda leftLambda = new CropperLambda(0);
+        SwitchFunction2 leftLambda = new SwitchFunction2(0);
         lambdaLeft = new ComposableLambda(leftLambda, false, 1177655196);
-        CropperLambda rightLambda = new CropperLambda(1);
+        SwitchFunction2 rightLambda = new SwitchFunction2(1);
         lambdaRight = new ComposableLambda(rightLambda, false, 470497333);
-        CropperLambda dragLambda = new CropperLambda(2);
+        SwitchFunction2 dragLambda = new SwitchFunction2(2);
         lambdaDrag = new ComposableLambda(dragLambda, false, -1183610220);
-        CropperLambda resetLambda = new CropperLambda(3);
+        SwitchFunction2 resetLambda = new SwitchFunction2(3);
         lambdaReset = new ComposableLambda(resetLambda, false, 1110246115);
-        CropperLambda labelLambda = new CropperLambda(4);
+        SwitchFunction2 labelLambda = new SwitchFunction2(4);
         lambdaLabel = new ComposableLambda(labelLambda, false, -2086967604);
     }
 
@@ -260,7 +259,7 @@ public abstract class CropperComposeKt {
         }
         RecomposeScope scope = composer.currentRecomposeScope();
         if (scope != null) {
-            scope.updateBlock = new ActionCallLambda(modifier, content, changed, 2);
+            scope.updateBlock = new ActionCallLambda((app.modifier.ColorValues) modifier, (core.runtime.Style) content, changed, 2);
         }
     }
 
@@ -403,7 +402,7 @@ public abstract class CropperComposeKt {
         int flags = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposableLambda content = ComposableLambdas.rememberLambda(-74375241, new OverlapMatch(state, 4), composer);
-            ComposableLambda labelContent = ComposableLambdas.rememberLambda(898729248, new BarContentLambda(9, state), composer);
+            ComposableLambda labelContent = ComposableLambdas.rememberLambda(898729248, new app.dispatch.ScreenContentLambda(9, state), composer);
             long background;
             long foreground;
             SelectionColors colors = new SelectionColors(background = SolidColorStyle.BACKGROUND, background, foreground = SolidColorStyle.FOREGROUND, foreground, foreground, foreground);
@@ -635,7 +634,7 @@ public abstract class CropperComposeKt {
             CropRegionContent(overlayVisible, hasPending, new Rect(baseRect.left - inset, baseRect.top - inset, baseRect.right + inset, baseRect.bottom + inset), transform, state.bounds(), composer, 3072);
             Object cachedSizeSetter = composer.rememberedValue();
             if (cachedSizeSetter == empty) {
-                cachedSizeSetter = new StateSetterAdapter(sizeState, 25);
+                cachedSizeSetter = new StateSetterAdapter((D0.j0_2) sizeState, 25);
                 composer.updateRememberedValue(cachedSizeSetter);
             }
             // The size setter is remembered once. Every measurement writes into sizeState, which
@@ -654,7 +653,7 @@ public abstract class CropperComposeKt {
             CropPending pending = (CropPending) pendingState.getValue();
             Object cachedOnPending = composer.rememberedValue();
             if (cachedOnPending == empty) {
-                cachedOnPending = new StateSetterAdapter(pendingState, 26);
+                cachedOnPending = new StateSetterAdapter((D0.j0_2) pendingState, 26);
                 composer.updateRememberedValue(cachedOnPending);
             }
             Callback onPending = (Callback) cachedOnPending;
@@ -683,11 +682,11 @@ public abstract class CropperComposeKt {
         }
     }
 
-    public static final void CropButton(CropHandleGroup group, boolean enabled, Action action, ColorValues modifier, Composer composer, int changed) {
+    public static final void CropButton(app.crop.region.CropRegion group, boolean enabled, p8.a_2 action, T0.s_2 modifier, Composer composer, int changed) {
         composer.startGroup(74042794);
         // 0xc00 fixes the modifier slot, so the modifier never affects skipping.
         int flags = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128) | 0xc00;
-        ColorValues resolved;
+        T0.s_2 resolved;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             // The tint animates toward the foreground color when disabled and toward the highlight
             // color when enabled.

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the made-up name app.ui.measure.MeasurePolicy; the
+// r1.O_2 stand-in extends it.
+package app.ui.measure;
+
+public interface MeasurePolicy {
+}
