@@ -1,8 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name p8.a_2: invoke hands on to a; app.function.Action is its made-up name.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name p8.a_2: invoke hands on to a. It extends
+// the made-up names app.functions.Action (get is a) and app.function.Action, so the same functions go where either is declared.
 package p8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, app.function.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.functions.Action, app.function.Action {
     Object a();
+
+    @Override
+    default Object get() {
+        return a();
+    }
 
     @Override
     default Object invoke() {

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name p8.d_2: invoke hands on to h; app.function.Callback is its made-up name.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name p8.d_2: invoke hands on to h. It extends
+// the made-up names app.functions.Callback and app.function.Callback, so the same functions go where either is declared.
 package p8;
 
-public interface d_2 extends kotlin.jvm.functions.Function1, app.function.Callback {
+public interface d_2 extends kotlin.jvm.functions.Function1, app.functions.Callback, app.function.Callback {
     Object h(Object p1);
 
     @Override
