@@ -31,4 +31,9 @@ public abstract class z_2 {
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }
+
+    /** Modifier.graphicsLayer with its defaults (ContactUsTopBar turns its icon by 180); nothing is drawn, so the modifier comes back as it is. */
+    public static T0.s_2 s(T0.s_2 modifier, float first, float rotationZ, Object shape, int defaults) {
+        return modifier;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SubscriptionPlansData {
     public static final SubscriptionPlansDataCompanion Companion = new SubscriptionPlansDataCompanion();
     public static final kotlin.Lazy[] childSerializers;
-    public final List plans;
+    public final List<SubscriptionPlanDto> plans;
 
     static {
         kotlin.LazyThreadSafetyMode lazy = kotlin.LazyThreadSafetyMode.PUBLICATION;

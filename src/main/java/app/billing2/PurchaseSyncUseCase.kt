@@ -16,7 +16,7 @@ class PurchaseSyncUseCase(
     private val receiptSource: VerifyPurchaseRequest
 ) {
     suspend operator fun invoke(): Any? {
-        (purchaseHandler.getProductStore() as PurchaseStore).state.value.recordVerificationAttempt(productId)
+        (purchaseHandler.getProductStore() as PurchaseStore).coordinator.value.recordVerificationAttempt(productId)
         // A failed confirmation is rethrown.
         return (purchaseHandler.getBillingClient() as ConfirmApi).confirm(receiptSource).getOrThrow()
     }

@@ -10,7 +10,7 @@ import app.font.support.H2_2;
 public final class PurchaseStore {
     public final PurchaseStorage api;
     public final kotlinx.coroutines.flow.MutableStateFlow productsState;
-    public final kotlin.Lazy coordinator;
+    public final kotlin.Lazy<PurchaseStateManager> coordinator;
     public final kotlin.Lazy<PurchaseStateQuery> repository;
 
     public PurchaseStore(PurchaseStorage purchaseApi) {

@@ -5,7 +5,7 @@ public final class ResultContinuation extends h8.c_2 {
     public int index;
     public int label;
     public p8.d_2 block;
-    public RetryPolicy policy;
+    public purchasing.PurchaseCoordinator policy;
     public final SmartRetryManager retryManager;
     public Object value;
 

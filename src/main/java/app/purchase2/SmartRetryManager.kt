@@ -37,6 +37,7 @@ class SmartRetryManager {
      * @param policy 重试策略
      * @return 操作结果，所有尝试都失败时为 Result.failure
      */
+    @JvmName("executeWithRetry")
     suspend fun <T : Any> executeWithRetry(
         operation: suspend () -> T,
         policy: PurchaseRetryPolicy

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.internal.PlanPurchaser;
+import app.internal.PlanPurchaserKt;
 import app.purchase.PurchaseViewModel;
 import app.store.ValueResolver;
 
@@ -20,7 +20,7 @@ public final class FlowContinuation extends h8.c_2 {
         // Sign bit marks the continuation as resumed
         label |= 0x80000000;
         // Re-entry passes null for every argument except this continuation.
-        return PlanPurchaser.purchasePlan(null, null, null, null, null, null, this);
+        return PlanPurchaserKt.purchasePlan(null, null, null, null, null, null, this);
     }
 
     public FlowContinuation(kotlin.coroutines.Continuation completion) {

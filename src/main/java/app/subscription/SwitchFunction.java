@@ -16,7 +16,7 @@ import app.payment.PaymentMode;
 import app.common.ServiceRegistry;
 import app.events.EventGroup;
 import app.internal.TextMatchKt;
-import app.query.QueryService;
+import app.purchase2.PurchaseStateQuery;
 import app.store.ValueResolver;
 import app.transcription.AudioSessionHandler;
 import app.transcription.RecordingErrorReporter;
@@ -228,7 +228,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                 {
                     String s = (String) first;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
-                    return ((QueryService) target).query(s, continuation);
+                    return ((PurchaseStateQuery) target).getState(s, continuation);
                 }
             case 9:
                 {

@@ -3,7 +3,7 @@ package app.billing.ui;
 import D0.D0_2;
 import D0.x0;
 
-import app.common.Display;
+import app.features.LazyFactoryLambda;
 import app.dispatch2.ItemRowLambda;
 import app.font.support.DrawablePainters;
 import app.meeting.ComposeLambdaWrapper;
@@ -156,7 +156,7 @@ public abstract class ContactUsScreenKt {
             boolean invalid = ($dirty & 14) == 4;
             Object onClick = $composer.M();
             if (invalid || onClick == D0.n_2.a) {
-                onClick = new Display(12, item);
+                onClick = new LazyFactoryLambda(12, item);
                 $composer.j0(onClick);
             }
             T0.s_2 clickable = X.C_2.j(padded, false, null, null, (Function0) onClick, 15);

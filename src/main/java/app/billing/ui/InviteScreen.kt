@@ -96,3 +96,52 @@ fun copyToClipboard(scope: CoroutineScope, clipboard: clipboard.ClipboardManager
         android.widget.Toast.makeText(app.font.support.AppContextHolder.appContext, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The environment card: the name of the environment in use (its button label is [buttonContent]). */
+@Composable
+fun EnvironmentSection(model: app.config2.EnvironmentManager, modifier: app.modifier.ColorValues) {
+    Text(model.environment.displayName, modifier as Modifier)
+}
+
+/** A container that shows the content it is given. */
+@Composable
+fun ContentContainer(modifier: app.modifier.ColorValues, content: core.runtime.Style) {
+    Column(modifier as Modifier) {
+        content.g(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The invite code card: its title, subtitle and items (the shape and weight are not drawn). */
+@Composable
+fun InviteCodeCard(modifier: app.modifier.ColorValues, shape: shapes.Shape, items: List<*>, title: String, subtitle: String, weight: Float = 1f) {
+    Column(modifier as Modifier) {
+        Text(title)
+        Text(subtitle)
+        for (item in items) {
+            Text(item.toString())
+        }
+    }
+}
+
+/** Three copy options (their callers don't name them: each a plain word). */
+@Composable
+fun CopyOptionsContent(modifier: app.modifier.ColorValues, onFirst: functions.Action, onSecond: functions.Action, onThird: functions.Action) {
+    Column(modifier as Modifier) {
+        Text("1", Modifier.clickable(null, null, true) { onFirst.invoke() })
+        Text("2", Modifier.clickable(null, null, true) { onSecond.invoke() })
+        Text("3", Modifier.clickable(null, null, true) { onThird.invoke() })
+    }
+}
+
+/** The copy options in their container. */
+@Composable
+fun CopyOptions(modifier: app.modifier.ColorValues, onFirst: functions.Action, onSecond: functions.Action, onThird: functions.Action) {
+    CopyOptionsContent(modifier, onFirst, onSecond, onThird)
+}
+
+/** The legal footer: nothing the code names to show in plain form. */
+@Composable
+fun LegalFooterContent(modifier: app.modifier.ColorValues) {
+    Column(modifier as Modifier) {
+    }
+}
