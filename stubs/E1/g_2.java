@@ -17,4 +17,20 @@ public class g_2 extends app.text.AnnotatedString {
         this.K = text;
         this.J = ranges;
     }
+
+    /**
+     * getStringAnnotations(tag, start, end): the string annotations under tag whose range meets
+     * start..end, as Range values (E1.e_2).
+     */
+    public List b(int start, int end, String tag) {
+        List<e_2> found = new java.util.ArrayList<>();
+        for (Object[] range : b) {
+            int from = (Integer) range[1];
+            int to = (Integer) range[2];
+            if (tag.equals(range[3]) && from <= end && start <= to) {
+                found.add(new e_2(range[0], from, to, (String) range[3]));
+            }
+        }
+        return found;
+    }
 }

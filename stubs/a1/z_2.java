@@ -36,4 +36,8 @@ public abstract class z_2 {
     public static T0.s_2 s(T0.s_2 modifier, float first, float rotationZ, Object shape, int defaults) {
         return modifier;
     }
+
+    /** DrawScope.drawOutline(outline, color): the stand-in draws nothing. */
+    public static void m(c1.d_2 drawScope, z_2 outline, long color) {
+    }
 }

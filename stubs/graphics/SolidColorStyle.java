@@ -7,7 +7,15 @@ import a1.s_2;
 public final class SolidColorStyle {
     public static final long Black = s_2.b;
 
+    /** The boxed colour (androidx.compose.ui.graphics.Color as an object): its packed value. */
+    public final long value;
+
     private SolidColorStyle() {
+        this.value = Black;
+    }
+
+    public SolidColorStyle(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

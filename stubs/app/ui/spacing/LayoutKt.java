@@ -13,4 +13,9 @@ public final class LayoutKt {
     public static void Spacer(app.tasks.Composer composer, androidx.compose.ui.Modifier modifier) {
         c0.d_2.e(composer, modifier);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the start padding. */
+    public static float startPadding(Insets insets, app.ui.unit.LayoutDirection layoutDirection) {
+        return insets.start;
+    }
 }

@@ -130,18 +130,18 @@ public final class DispatchLambda implements Function1 {
                         j1_2 state = (j0_2) this.field;
                         String code = (String) headResultCode;
                         Intrinsics.checkNotNullParameter(code, "code");
-                        viewModel.onEvent(new CodeChangedEvent(code));
+                        viewModel.submitState(new CodeChangedEvent(code));
                         // The error is read from state after the change event has been sent, and a
                         // non-null error also sends BackEvent.
                         if (((VerificationCodeState) state.getValue()).error != null) {
-                            viewModel.onEvent(BackEvent.INSTANCE);
+                            viewModel.submitState(BackEvent.INSTANCE);
                         }
                         // A complete six-digit code is submitted automatically
                         if (code.length() == 6 && !((VerificationCodeState) state.getValue()).isVerifying && !((VerificationCodeState) state.getValue()).isVerified) {
                             // The isVerifying and isVerified checks keep a six-character code from
                             // being submitted again while a check is running or after it has
                             // passed.
-                            viewModel.onEvent(SubmitCodeEvent.INSTANCE);
+                            viewModel.submitState(SubmitCodeEvent.INSTANCE);
                         }
                         return Unit.INSTANCE;
                     }

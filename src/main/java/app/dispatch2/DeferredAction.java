@@ -19,10 +19,10 @@ import app.settings.a1_2;
 import app.summary2.b0_2;
 
 import app.transcription.S_2;
-import app.transcription.Z3_2;
-import app.transcription.h3_2;
+import app.transcription.TranscriptionState;
+import app.transcription.TranscriptionSegment;
 import app.transcription.l4_2;
-import app.transcription.m1_2;
+import app.transcription.ToggleBilingualMode;
 import app.transcription.m3_2;
 
 import android.util.Log;
@@ -133,7 +133,7 @@ public final class DeferredAction implements p8.a_2 {
                 ((p8.d_2) first).h(((s0_2) second).f + 1);
                 return unit;
             case 6:
-                ((p8.d_2) first).h((x4.g_2) second);
+                ((p8.d_2) first).h((app.meeting.model.Meeting) second);
                 return unit;
             case 7:
                 kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) first;
@@ -142,9 +142,9 @@ public final class DeferredAction implements p8.a_2 {
                 afterLaunch.a();
                 return unit;
             case 8:
-                x4.g_2 notes = (x4.g_2) first;
+                app.meeting.model.Meeting notes = (app.meeting.model.Meeting) first;
                 NotesDependencies dependencies = (NotesDependencies) second;
-                return new NotesViewModel(notes, dependencies.b, dependencies.c, dependencies.d, dependencies.e, dependencies.f, dependencies.g, dependencies.h, dependencies.i, dependencies.j);
+                return new NotesViewModel(notes, dependencies.noteRepository, dependencies.summaryUseCase, dependencies.navigator, dependencies.audioRecorder, dependencies.sessionStore, dependencies.analytics, dependencies.timer, dependencies.settings, dependencies.summaryController);
             case 9:
                 ((p8.d_2) first).h(((j0_2) second).getValue());
                 return unit;
@@ -222,7 +222,7 @@ public final class DeferredAction implements p8.a_2 {
                 Iterator iterator = ((ArrayList) first).iterator();
                 int completedCount = 0;
                 while (iterator.hasNext()) {
-                    if (((h3_2) iterator.next()).i_2 && (completedCount = completedCount + 1) < 0) {
+                    if (((TranscriptionSegment) iterator.next()).isCompleted && (completedCount = completedCount + 1) < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -233,11 +233,11 @@ public final class DeferredAction implements p8.a_2 {
                 summary.append(" segments");
                 return summary.toString();
             case 20:
-                Z3_2 uiState = (Z3_2) first;
+                TranscriptionState uiState = (TranscriptionState) first;
                 l4_2 eventSink = (l4_2) second;
-                if (!uiState.a) {
-                    boolean bilingual = !uiState.h;
-                    eventSink.c(new m1_2(bilingual));
+                if (!uiState.isRecording) {
+                    boolean bilingual = !uiState.isBilingualMode;
+                    eventSink.c(new ToggleBilingualMode(bilingual));
                     String message = "🎯 Language mode button clicked - toggling bilingual mode: " + bilingual;
                     q8.k_2.e(message, "message");
                     if (DebugFlags.a()) {
@@ -251,12 +251,12 @@ public final class DeferredAction implements p8.a_2 {
                 report.append("[MULTI_SPEAKER] 📊 Current segments count: ");
                 report.append(segmentList.size());
                 report.append(", Last segment: speaker='");
-                h3_2 lastSegment = ((app.transcription.d_2) second).b;
-                report.append(lastSegment != null ? lastSegment.b : null);
+                TranscriptionSegment lastSegment = ((app.transcription.d_2) second).b;
+                report.append(lastSegment != null ? lastSegment.speaker : null);
                 report.append("', isCompleted=");
-                report.append(lastSegment != null ? Boolean.valueOf(lastSegment.i_2) : null);
+                report.append(lastSegment != null ? Boolean.valueOf(lastSegment.isCompleted) : null);
                 report.append(", displayText='");
-                report.append(lastSegment != null ? z8.k_2.a0(lastSegment.b(), 50) : null);
+                report.append(lastSegment != null ? z8.k_2.a0(lastSegment.getDisplayText(), 50) : null);
                 report.append("...'");
                 return report.toString();
             case 22:

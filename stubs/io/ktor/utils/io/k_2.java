@@ -2,10 +2,15 @@
 // io.ktor.utils.io.k_2: holds the served channel.
 package io.ktor.utils.io;
 
-public final class k_2 {
+public final class k_2 implements C_2 {
     public final ByteChannel channel;
 
     public k_2(boolean autoFlush) {
         this.channel = new ByteChannel(autoFlush);
+    }
+
+    /** cancel(cause): the served channel is cancelled with the cause. */
+    public void c(Throwable cause) {
+        channel.cancel(cause);
     }
 }

@@ -52,7 +52,7 @@ public final class ProgressCanvasDraw implements Callback {
                 j2 = (long) Float.floatToRawIntBits(bitsToFloat4) << 32 | Float.floatToRawIntBits(bitsToFloat5) & 4294967295L;
                 // The track is drawn first at full size, so the fill is painted over it.
                 DrawScope.drawRoundRectDefault(drawScope, this.color, 0L, j2, j, null, 242);
-                Brush verticalGradient = StoreReducer.unboundedBounds(14, list);
+                Brush verticalGradient = graphics.Brush.verticalGradient(list);
                 // Fill width is width × fraction. For example, 300 px at 0.4 gives 120 px, with
                 // the same corner radius as the track.
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * this.fraction;

@@ -28,8 +28,8 @@ public final class ScopeLaunchLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Starts the snap animation in the given scope
-        SnapOffsetAnimation animation = new SnapOffsetAnimation(this.$state, this.$leftPadding, this.$topPadding, this.$onComplete, null);
-        G8.D_2.y(this.$scope, null, null, animation, 3);
+        SnapOffsetAnimation animation = new SnapOffsetAnimation(this.$state, this.$leftPadding, this.$topPadding, this.$onComplete);
+        G8.D_2.y(this.$scope, null, null, (p8.f_2) (launchScope, completion) -> animation.invoke((kotlin.coroutines.Continuation) completion), 3);
         return Unit.INSTANCE;
     }
 }

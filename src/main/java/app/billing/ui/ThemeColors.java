@@ -24,5 +24,5 @@ public abstract class ThemeColors {
     /**
      * The gradient runs from one fixed colour to black, in list order.
      */
-    public static final Brush gradientBrush = StoreReducer.unboundedBounds(14, CollectionUtils2.asList(new SolidColorStyle[]{new SolidColorStyle(ColorUtils.fromLong(4287188168L)), new SolidColorStyle(SolidColorStyle.Black)}));
+    public static final Brush gradientBrush = Brush.verticalGradient(CollectionUtils2.asList(new SolidColorStyle[]{new SolidColorStyle(ColorUtils.fromLong(4287188168L)), new SolidColorStyle(SolidColorStyle.Black)}));
 }
