@@ -20,14 +20,14 @@ import summary.SummaryHandler;
 import summary.TemplateRuntime;
 import app.summary2.SummaryJobUpdated;
 
-import recording.RecordingScreen;
+import app.transcription.TranscriptionSession;
 import app.transcription.RecordingStarter;
 import app.transcription.TranslationMode;
 import recording.CommitAction;
 import app.transcription.TranscriptionEvent;
 import app.transcription.TranscriptionSegment;
 import recording.ErrorEvent;
-import recording.RecordingSession;
+import app.transcription.TranscriptionSession2;
 import app.meeting.RecordingController;
 import app.transcription.MeetingController2;
 import recording.TextChangedAction;
@@ -552,7 +552,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 21:
                 {
-                    RecordingSession session = (RecordingSession) payload;
+                    TranscriptionSession2 session = (TranscriptionSession2) payload;
                     Exception error = (Exception) value;
                     q8.Intrinsics.e(error, "error");
                     RecordingController controller = session.controller();
@@ -579,7 +579,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 23:
                 {
-                    RecordingScreen session = (RecordingScreen) payload;
+                    TranscriptionSession session = (TranscriptionSession) payload;
                     String text = (String) value;
                     q8.Intrinsics.e(text, "it");
                     RecordingCallbacks recording = session.state().callbacks;

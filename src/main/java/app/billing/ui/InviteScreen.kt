@@ -145,3 +145,16 @@ fun LegalFooterContent(modifier: app.modifier.ColorValues) {
     Column(modifier as Modifier) {
     }
 }
+
+/** The invite link section: the two texts it is given and four actions (each a plain word; enabled is not drawn). */
+@Composable
+fun showInviteLinkSection(first: String, second: String, enabled: Boolean, onFirst: p8.a_2, onSecond: p8.a_2, onThird: p8.a_2, onFourth: p8.a_2) {
+    Column {
+        Text(first)
+        Text(second)
+        Text("1", Modifier.clickable(null, null, true) { onFirst.a() })
+        Text("2", Modifier.clickable(null, null, true) { onSecond.a() })
+        Text("3", Modifier.clickable(null, null, true) { onThird.a() })
+        Text("4", Modifier.clickable(null, null, true) { onFourth.a() })
+    }
+}

@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import app.cache.StoreReducer;
 import app.color.Brush;
 import kotlin.Unit;
 import app.functions.Callback;

@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import app.cache.StoreReducer;
 import collections.CollectionUtils2;
 import graphics.Brush;
 import graphics.ColorUtils;
