@@ -9,7 +9,15 @@ public final class SolidColorStyle {
     /** The default shape of background(color): RectangleShape. */
     public static final a1.O_2 DEFAULT = a1.z_2.b;
 
+    /** The boxed colour (androidx.compose.ui.graphics.Color as an object): its packed value. */
+    public final long value;
+
     private SolidColorStyle() {
+        this.value = Black;
+    }
+
+    public SolidColorStyle(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

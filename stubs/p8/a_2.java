@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name p8.a_2: invoke hands on to a. It extends
-// the made-up name app.functions.Action (get is a), so the same functions go where either is declared.
+// the made-up names app.functions.Action (get is a) and app.function.Action, so the same functions go where either is declared.
 package p8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, app.functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.functions.Action, app.function.Action {
     Object a();
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.datetime.Clock
  * 智能重试管理器
  * 按错误类型决定是否重试，可重试时以指数退避等待后再次执行，并记录重试统计。
  */
-internal class SmartRetryManager {
+class SmartRetryManager {
     /**
      * Updated once per executeWithRetry call, on success or on final failure, not once per
      * attempt.
@@ -37,6 +37,7 @@ internal class SmartRetryManager {
      * @param policy 重试策略
      * @return 操作结果，所有尝试都失败时为 Result.failure
      */
+    @JvmName("executeWithRetry")
     suspend fun <T : Any> executeWithRetry(
         operation: suspend () -> T,
         policy: PurchaseRetryPolicy

@@ -30,14 +30,14 @@ import app.auth.qrlogin.SessionIdParsed;
 import app.offer.DismissOffer;
 import app.offer.LoadOffersEffect;
 import app.offer.LoadStatusEvent;
-import app.offer.LoadingOffers;
-import app.offer.OfferDismissed;
+import app.product.StatusRequestedEvent;
+import app.product.PurchaseIdleEvent;
 import app.offer.OfferEvent;
-import app.offer.OfferOpened;
+import app.product.PurchaseStartedEvent;
 import app.offer.OpenOffer;
 import app.offer.PauseLabel;
 import app.offer.PauseRequest;
-import app.offer.ProductInfo;
+import app.product.SpecialOfferState;
 import app.offer.ResumeLabel;
 import app.offer.ResumeRequest;
 
@@ -178,12 +178,12 @@ public final class EventHandler extends I3.a_2 {
    private final void handle(OfferEvent event) {
       kotlinx.coroutines.CoroutineScope coroutineScope = b;
       if (event instanceof LoadStatusEvent) {
-         if (((ProductInfo)this.c()).loading) {
+         if (((SpecialOfferState)this.c()).isLoading) {
             if (DebugFlags.isEnabled()) {
                Log.d("NoticAI", "[DEBUG] " + "\ud83d\udcb3 [SpecialOfferStore] LoadStatus skipped: already loading");
             }
          } else {
-            this.a(LoadingOffers.INSTANCE);
+            this.a(StatusRequestedEvent.INSTANCE);
             G8.D_2.y(coroutineScope, null, null, new LoadOffersEffect(this, null), 3);
          }
       } else {
@@ -197,13 +197,13 @@ public final class EventHandler extends I3.a_2 {
             G3.a_2.a();
             callbacks.store.events.b(PauseLabel.INSTANCE);
          } else if (event instanceof OpenOffer) {
-            this.a(OfferOpened.INSTANCE);
+            this.a(PurchaseStartedEvent.INSTANCE);
          } else {
             if (!(event instanceof DismissOffer)) {
                throw new F5.l_2();
             }
 
-            this.a(OfferDismissed.INSTANCE);
+            this.a(PurchaseIdleEvent.INSTANCE);
          }
       }
    }
