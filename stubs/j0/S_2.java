@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.ClickableTextKt under its obfuscated name j0.S_2: c is
+// Stand-in for androidx.compose.foundation.text's ClickableTextKt and CoreTextFieldKt under their obfuscated name
+// j0.S_2 (x starts and o ends the keyboard input session, which do nothing here, as there is no keyboard); c is
 // ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). Nothing is laid out
 // or clicked here: it writes the text as the Text stand-in does; onClick (an offset into the text) is kept by
 // nobody, as there is no input.
@@ -8,6 +9,14 @@ import androidx.compose.runtime.Composer;
 
 public final class S_2 {
     private S_2() {
+    }
+
+    /** CoreTextFieldKt.startInputSession: there is no keyboard here, so no session starts. */
+    public static void x(J1.x_2 textInputService, V_2 state, Object value, J1.k_2 imeOptions, Object offsetMapping) {
+    }
+
+    /** CoreTextFieldKt.endInputSession: no session was started. */
+    public static void o(V_2 state) {
     }
 
     public static void c(app.text.AnnotatedString text, T0.s_2 modifier, E1.N_2 style, boolean softWrap, int overflow, int maxLines, p8.d_2 onTextLayout, p8.d_2 onClick, Composer composer, int changed, int defaults) {

@@ -78,7 +78,7 @@ internal class StateCollector(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun emitState(it: VerificationCodeState) = with(flag as Ref.BooleanRef) {
-        (state as D0.j0_2).setValue(it)
+        (state as D0.j0_2).value = it
         // On the first switch to verified, run the callback after a short delay.
         if (!element && it.isVerified) {
             val dismissTransaction = job as u1.k0_2?

@@ -203,7 +203,7 @@ public final class WelcomeScreen implements p8.f_2 {
                         D0.t_2.E(composer, locals2, setLocals);
                         q8.i.q(keyHash2, composer, setKeyHash, composer, hashUpdater);
                         D0.t_2.E(composer, materialized2, setModifier);
-                        f1.c_2 welcomePainter = Y9.m_2.b((Y9.e_2) ComposeDrawables.welcome.getValue(), composer, 0);
+                        f1.c_2 welcomePainter = Y9.m_2.b((Y9.e_2) ComposeDrawables.welcomeTitle.getValue(), composer, 0);
                         // The weight handed to the image must stay above zero; the check reports
                         // any other value with the message below.
                         if (!(1.0F > 0.0)) {
@@ -213,7 +213,7 @@ public final class WelcomeScreen implements p8.f_2 {
                         r1.U_2 contentScale = r1.h_2.d;
                         X.C_2.c(welcomePainter, "Welcome", weight, null, contentScale, 0.0F, null, composer, 24632, 104);
                         T0.s_2 iconButtonModifier = c0.d_2.w(modifierBase, 8, 0.0F, 0.0F, 0.0F, 14);
-                        N0.e_2 iconContent = WelcomeScreensKt.iconButtonContent;
+                        N0.e_2 iconContent = AuthScreens.consentLambda;
                         // The icon button beside the image runs primaryAction; tapping the
                         // gradient "TRY NOW" box further down runs secondaryAction instead.
                         X0_2.h(primaryAction, iconButtonModifier, false, null, null, iconContent, composer, 1572912, 60);
@@ -297,7 +297,7 @@ public final class WelcomeScreen implements p8.f_2 {
                         composer.q(true);
                         float iconSize = 24;
                         c0.d_2.e(composer, c0.o0_2.c(modifierBase, iconSize));
-                        X.C_2.c(Y9.m_2.b((Y9.e_2) ComposeDrawables.trustIcon.getValue(), composer, 0), "Trust Icon",
+                        X.C_2.c(Y9.m_2.b((Y9.e_2) ComposeDrawables.welcomeIcon.getValue(), composer, 0), "Trust Icon",
                                 c0.o0_2.c(modifierBase, iconSize), null, r1.h_2.c, 0.0F, null, composer, 25016, 104);
                         composer.q(true);
                         composer.q(true);

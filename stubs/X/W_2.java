@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's default indication node (DefaultDebugIndication's instance) under the
+// obfuscated name X.W_2: Y pressed, Z hovered, a0 focused, as the interactions it collects set them; nothing is
+// drawn here.
+package X;
+
+public final class W_2 {
+    public boolean Y;
+    public boolean Z;
+    public boolean a0;
+}
