@@ -18,24 +18,20 @@ public class g_2 extends app.text.AnnotatedString {
         this.K = text;
         this.J = ranges;
     }
-    /** getStringAnnotations(tag, start, end): the string annotations with the tag whose range meets [start, end]. */
-    public List<e_2> b(int start, int end, String tag) {
+
+    /**
+     * getStringAnnotations(tag, start, end): the string annotations under tag whose range meets
+     * start..end, as Range values (E1.e_2).
+     */
+    public List b(int start, int end, String tag) {
         List<e_2> found = new java.util.ArrayList<>();
         for (Object[] range : b) {
-            int s = (Integer) range[1];
-            int e = (Integer) range[2];
-            if (range[0] instanceof String && tag.equals(range[3]) && intersect(start, end, s, e)) {
-                found.add(new e_2(range[0], s, e, (String) range[3]));
+            int from = (Integer) range[1];
+            int to = (Integer) range[2];
+            if (tag.equals(range[3]) && from <= end && start <= to) {
+                found.add(new e_2(range[0], from, to, (String) range[3]));
             }
         }
         return found;
-    }
-
-    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
-        return baseStart <= targetStart && targetEnd <= baseEnd && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
-    }
-
-    private static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
-        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd);
     }
 }

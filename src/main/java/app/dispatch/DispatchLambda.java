@@ -45,7 +45,7 @@ import X.g0_2;
 
 import a1.O_2;
 
-import app.payment.PaymentViewModel;
+import app.subscription.PaymentDialogViewModel;
 import app.payment.PurchasePlanJob;
 import app.billing.PlanType;
 import app.update.UpdateRequired;
@@ -130,18 +130,18 @@ public final class DispatchLambda implements Function1 {
                         j1_2 state = (j0_2) this.field;
                         String code = (String) headResultCode;
                         Intrinsics.checkNotNullParameter(code, "code");
-                        viewModel.onEvent(new CodeChangedEvent(code));
+                        viewModel.submitState(new CodeChangedEvent(code));
                         // The error is read from state after the change event has been sent, and a
                         // non-null error also sends BackEvent.
                         if (((VerificationCodeState) state.getValue()).error != null) {
-                            viewModel.onEvent(BackEvent.INSTANCE);
+                            viewModel.submitState(BackEvent.INSTANCE);
                         }
                         // A complete six-digit code is submitted automatically
                         if (code.length() == 6 && !((VerificationCodeState) state.getValue()).isVerifying && !((VerificationCodeState) state.getValue()).isVerified) {
                             // The isVerifying and isVerified checks keep a six-character code from
                             // being submitted again while a check is running or after it has
                             // passed.
-                            viewModel.onEvent(SubmitCodeEvent.INSTANCE);
+                            viewModel.submitState(SubmitCodeEvent.INSTANCE);
                         }
                         return Unit.INSTANCE;
                     }
@@ -294,7 +294,7 @@ public final class DispatchLambda implements Function1 {
                 case 10:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
-                        PaymentViewModel viewModel = (PaymentViewModel) this.field;
+                        PaymentDialogViewModel viewModel = (PaymentDialogViewModel) this.field;
                         PlanType plan = (PlanType) headResultCode;
                         Intrinsics.checkNotNullParameter(plan, "plan");
                         G8.D_2.y(scope, null, null, new PurchasePlanJob(viewModel, plan, null), 3);
