@@ -8,4 +8,9 @@ public class c_2 implements aa.a_2 {
     public c_2(Object node) {
         this.K = node;
     }
+
+    /** As a provider (the datatransport use of this name): the held value. */
+    public Object get() {
+        return K;
+    }
 }

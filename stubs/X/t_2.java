@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's AbstractClickableNode under its obfuscated name X.t_2: n0 the current press
 // interactions by key, Z_3 the interaction source (null: none), p0 the pending hover interaction, E0() the node's
-// coroutine scope, a1() and Z0() what a lost or gained focus resets. Plain: the toolkit draws nothing here.
+// coroutine scope, a1() and Z0() what a lost or gained focus resets, X0(force) what a reset pointer input resets. Plain: the toolkit draws nothing here.
 package X;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,5 +19,8 @@ public class t_2 {
     }
 
     public void Z0() {
+    }
+
+    public void X0(boolean force) {
     }
 }

@@ -10,14 +10,14 @@ import android.graphics.Typeface
 import android.os.BaseBundle
 import android.util.Log
 import android.view.WindowInsetsAnimation
-import app.constraints.concatChecked
+import app.constraints.UtilsKt.concatChecked
 import app.error.ErrorContext
 import app.error.ErrorState
 import app.error.ErrorType
 import app.events.EventDispatcher
 import app.font.support.DebugFlags
 import app.logging.AppLog
-import app.review.AppReviewManager
+import app.rating.ReviewManager as AppReviewManager
 import app.websocket.AudioSession
 import app.startflow.StartFlowStep
 import app.state.StateConsumer
@@ -211,15 +211,15 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
      */
     fun saveMeetingId(meetingId: String) {
         val meetingIdSource = primary as ActionFactory
-        val oldMeetingId = meetingIdSource.get() as String?
+        val oldMeetingId = meetingIdSource.invoke() as String?
         if (DebugFlags.isEnabled()) {
             val message = concatChecked("🧪 [MeetingDebug] BEFORE saveMeetingInfo on 'started': oldMeetingId=", oldMeetingId, "message")
             if (DebugFlags.isEnabled()) {
                 Log.d("NoticAI", "[DEBUG] ".plus(message))
             }
         }
-        (secondary as SegmentSink).onUpdate(meetingId)
-        val newMeetingId = meetingIdSource.get() as String?
+        (secondary as SegmentSink).invoke(meetingId)
+        val newMeetingId = meetingIdSource.invoke() as String?
         if (DebugFlags.isEnabled()) {
             val message = concatChecked("🧪 [MeetingDebug] AFTER saveMeetingInfo on 'started': newMeetingId=", newMeetingId, "message")
             if (DebugFlags.isEnabled()) {
@@ -481,7 +481,7 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
     override fun get(): Any {
         val context = (primary as J0.e_2).J as Context
         val clock = (secondary as P6.c_2).get()
-        return X4.e_2(context, clock as X4.d_2)
+        return app.transport.BackendRegistry(context, clock as app.transport.BackendDependencies)
     }
 
     /**
@@ -621,7 +621,7 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
                         // isCompleted is carried over unchanged; only the translation and
                         // lastUpdated change, and every other segment keeps its instance.
                         val isCompleted = it.isCompleted
-                        it.copy(translation = TranslationText(combined), lastUpdated = app.events2.utils.now(), isCompleted = isCompleted)
+                        it.copy(translation = TranslationText(combined), lastUpdated = app.util.IdGenerator.nowMillis(), isCompleted = isCompleted)
                     } else {
                         it
                     }
@@ -641,7 +641,7 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
                         Log.d("NoticAI", "[DEBUG] ".plus(message))
                     }
                 }
-                (secondary as SegmentSink).onUpdate(updated)
+                (secondary as SegmentSink).invoke(updated)
                 if (DebugFlags.isEnabled()) {
                     val message =
                         "✅ [handleTranslationText] Dispatched TranscriptionSegmentsUpdated with " + updated.size + " segments"
@@ -882,7 +882,7 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
         }
     }
 
-    override fun o(task: D5.l_2<Any?>) {
+    override fun o(task: D5.l_2) {
         val scopeOwner = primary as kotlinx.coroutines.CancellableContinuation<*>
         if (DebugFlags.isEnabled()) {
             Log.d("NoticAI", "[DEBUG] ".plus("✅ [AppReviewManager] In-app review completed (manual)"))
@@ -1085,7 +1085,7 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
      */
     constructor(context: TranscriptionStartFlowHandlerContext)
             : this(3, context, null) {
-        this.secondary = lazy(B0.m_2(
+        this.secondary = lazy(app.features.LazyFactoryLambda(
             24,
             this
         ))

@@ -3,9 +3,9 @@ package app.transcription;
 import java.util.ArrayList;
 
 public final class SuccessSegments extends TranslationOutcome {
-    public final ArrayList segments;
+    public final java.util.List segments;
 
-    public SuccessSegments(ArrayList segments) {
+    public SuccessSegments(java.util.List segments) {
         this.segments = segments;
     }
 

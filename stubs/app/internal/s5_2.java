@@ -1,0 +1,11 @@
+// Stand-in for CameraX's Logger under the made-up name app.internal.s5_2: a is d(tag, message), to the log.
+package app.internal;
+
+public final class s5_2 {
+    private s5_2() {
+    }
+
+    public static void a(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+}
