@@ -14,13 +14,10 @@ import app.constraints.UtilsKt.concatChecked
 import app.error.ErrorContext
 import app.error.ErrorState
 import app.error.ErrorType
-import app.events.EventDispatcher
 import app.font.support.DebugFlags
 import app.logging.AppLog
 import app.rating.ReviewManager as AppReviewManager
 import app.websocket.AudioSession
-import app.startflow.StartFlowStep
-import app.state.StateConsumer
 import app.translation.TranslationManager
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
@@ -1013,33 +1010,34 @@ class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, 
          * Each check can end the flow early before any action runs. The actions run only once the
          * precondition, session and state checks have all passed, and always in the order a to f.
          */
+        @JvmStatic
         suspend fun runPipeline(handler: MultiModeHandler) {
 
             val context = handler.primary as TranscriptionStartFlowHandlerContext
 
-            val preconditionChecks = handler.getState().checks
+            val preconditionChecks = handler.getState().runtimeCoordinator
 
-            if (!preconditionChecks.precondition.value.canStart()) {
+            if (!(preconditionChecks.messageSink as Lazy<BalanceChecker>).value.checkAndRun()) {
                 return
             }
 
-            val session = (context.sessionProvider.get()) as AudioSession
+            val session = (context.webSocketManager.invoke()) as AudioSession
 
-            val sessionChecks = handler.getState().checks
-            if (!sessionChecks.checkSession(session)) {
+            val sessionChecks = handler.getState().runtimeCoordinator
+            if (!sessionChecks.startAudioCapture(session)) {
                 return
             }
-            val state = context.stateProvider.get() as RecordingUiState
+            val state = context.currentState.invoke() as RecordingUiState
 
-            val stateChecks = handler.getState().checks
-            if (stateChecks.checkState(state)) {
-                val actions = handler.getState().actions
-                (actions.a as FlowStep).run()
-                (actions.b as EventDispatcher).dispatch(StartFlowEvent)
-                (actions.c as StartFlowStep).run()
-                (actions.d as StateConsumer).accept(state)
-                (actions.e as StartFlowStep).run()
-                (actions.f as FlowStep).run()
+            val stateChecks = handler.getState().runtimeCoordinator
+            if (stateChecks.startRecording(state)) {
+                val actions = handler.getState().successCoordinator
+                actions.startTimeTracking.invoke()
+                actions.dispatch.invoke(RecordingStarted)
+                actions.beginTrackedSessionIfNeeded.invoke()
+                actions.trackSessionStarted.invoke(state)
+                actions.ensureMeetingStartTime.invoke()
+                actions.startScreenWakeRefreshTask.invoke()
             }
         }
     }

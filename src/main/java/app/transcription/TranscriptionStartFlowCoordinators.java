@@ -1,14 +1,14 @@
 package app.transcription;
 
-import app.flow.FlowCoordinator;
+import app.startflow.StartFlowCallbacks;
 import app.meeting.RecordingController;
 
 public final class TranscriptionStartFlowCoordinators {
-    public final FlowCoordinator successCoordinator;
+    public final StartFlowCallbacks successCoordinator;
     public final RecordingErrorReporter errorCoordinator;
     public final RecordingController runtimeCoordinator;
 
-    public TranscriptionStartFlowCoordinators(FlowCoordinator successCoordinator, RecordingErrorReporter errorFlowCoordinator, RecordingController runtimeSessionCoordinator) {
+    public TranscriptionStartFlowCoordinators(StartFlowCallbacks successCoordinator, RecordingErrorReporter errorFlowCoordinator, RecordingController runtimeSessionCoordinator) {
         this.successCoordinator = successCoordinator;
         this.errorCoordinator = errorFlowCoordinator;
         this.runtimeCoordinator = runtimeSessionCoordinator;
