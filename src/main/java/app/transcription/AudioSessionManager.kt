@@ -25,7 +25,7 @@ class AudioSessionManager(
         )
     }
 
-    private val cleanupLazy = lazy {
+    val cleanupLazy = lazy {
         ResourceCleaner(
             audioCapture = audioCapture,
             scope = scope
@@ -35,14 +35,15 @@ class AudioSessionManager(
     /**
      * Lazy, so RecordingStarter is built only on the first failed start.
      */
-    private val retryPolicy = lazy {
+    val retryPolicy = lazy {
         RecordingStarter(
             scope = scope,
-            isRecording = recordingState,
-            isPaused = pauseState,
-            isStopping = stopState,
-            chunkBuffer = chunkBuffer,
-            isResuming = resumeState,
+            recorderProvider = recordingState,
+            sessionProvider = pauseState,
+            chunkBufferProvider = stopState,
+            chunkBufferUpdater = chunkBuffer,
+            finalizer = resumeState,
+            messageFlow = audioCapture,
             errorHandler = errorHandler
         )
     }

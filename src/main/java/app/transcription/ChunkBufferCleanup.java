@@ -41,7 +41,7 @@ public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
                 audioChunkBuffer.cleanup();
             }
 
-            starter.chunkBufferUpdater.h(null);
+            starter.chunkBufferUpdater.invoke(null);
         } catch (Exception e) {
             ErrorFormatter.logError(e, new StringBuilder("\u274c [Start] Error cleaning up audio chunk buffer: "), "message",
                     "[ERROR] ", "NoticAI");

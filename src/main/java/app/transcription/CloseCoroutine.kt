@@ -5,5 +5,5 @@ package app.transcription
  */
 internal suspend fun TranscriptionSession.close() {
     // Stops capture only; stopping transcription is the separate stop() call.
-    executorBundle.recordingController.stopAudioCapture()
+    getExecutorBundle().runtimeSessionCoordinator.stopAudioCapture()
   }

@@ -6,6 +6,6 @@ package app.transcription
 internal suspend fun TranscriptionExecutorAssemblyContext.connect() {
     // With no current session this returns at once without waiting.
     runtimeState.sessionSource?.let { session ->
-      session.awaitIdle()
+      session.stop()
     }
   }

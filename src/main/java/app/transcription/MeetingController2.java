@@ -134,15 +134,15 @@ public final class MeetingController2 {
     public static final void startRecordingSafely(final MeetingController2 meetingController2) {
         final MultiModeHandler startFlowHandler = ((FlowControlBundle)meetingController2.getUiState().audioLevel.getValue()).startFlowHandler;
         final TranscriptionStartFlowHandlerContext primary = (TranscriptionStartFlowHandlerContext) startFlowHandler.primary;
-        primary.dispatch.accept(DismissEvent.INSTANCE);
+        primary.dispatch.invoke(DismissEvent.INSTANCE);
         try {
             CoroutineScopeUtils.launch(primary.scope, null, null, new ErrorRecoveryCoroutine(startFlowHandler, null), 3);
         }
         catch (Exception ex) {
-            final RecordingErrorReporter errorReporter = startFlowHandler.getState().errorReporter;
+            final RecordingErrorReporter errorReporter = startFlowHandler.getState().errorCoordinator;
             Log.e("DemoApp", ErrorFormatter.format(ex, new StringBuilder("\u274c Scope.launch failed: "), "message", "[ERROR] "), ex);
             // A null exception message produces the text "Failed to start coroutine: null".
-            errorReporter.errorSink.accept(new ErrorOccurred("Failed to start coroutine: " + ex.getMessage()));
+            errorReporter.errorSink.invoke(new ErrorOccurred("Failed to start coroutine: " + ex.getMessage()));
         }
     }
 }

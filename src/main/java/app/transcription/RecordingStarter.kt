@@ -16,8 +16,8 @@ class RecordingStarter(
     val scope: CoroutineScope,
     val recorderProvider: StateAccessor,
     val sessionProvider: StateAccessor,
-    val timeDisplay: StateAccessor,
-    val stateStore: UnitValue,
+    val chunkBufferProvider: StateAccessor,
+    val chunkBufferUpdater: StateUpdateFunction,
     val finalizer: StateAccessor,
     val messageFlow: CallbackDispatcher,
     val errorHandler: ErrorMapper
@@ -32,7 +32,7 @@ class RecordingStarter(
         if (audioRecorder != null) {
 
             // Overwrites any listener already on the recorder.
-            audioRecorder.frameListener = DispatchLambda(18)
+            audioRecorder.frameListener = DispatchLambda(18) as (ByteArray) -> Unit
 
             if (DebugFlags.getEnabled()) {
                 Log.d(
@@ -42,17 +42,17 @@ class RecordingStarter(
             }
         }
 
-        val cleanup = ChunkBufferCleanup(this)
+        val cleanup = ChunkBufferCleanup(this, null)
 
         // Launched without waiting, so cleanup can still be running when finalizer is invoked.
-        scope.launch(block = cleanup)
+        scope.launch(block = cleanup as suspend CoroutineScope.() -> Unit)
 
         this.finalizer.invoke()
 
         if (resetSession) {
             val wsClient = (sessionProvider.invoke()) as AudioSession?
             if (wsClient != null) {
-                wsClient.awaitIdle()
+                wsClient.stop()
             }
         }
     }

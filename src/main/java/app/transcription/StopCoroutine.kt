@@ -5,5 +5,5 @@ package app.transcription
  */
 internal suspend fun TranscriptionSession.stop() {
     // Delegates to the controller only; audio capture is stopped separately by close().
-    executorBundle.recordingController.stopTranscription()
+    getExecutorBundle().runtimeSessionCoordinator.stopTranscription()
   }
