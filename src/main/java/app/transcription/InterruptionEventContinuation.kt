@@ -3,7 +3,7 @@ package app.transcription
 import android.util.Log
 import app.font.support.DebugFlags
 
-private suspend fun handleInterruptionEvent(eventType: String, interruptionHandler: MeetingController2) {
+internal suspend fun handleInterruptionEvent(eventType: String, interruptionHandler: MeetingController2) {
     // Shadows the parameter; a UI state that is not an AudioInterruptionHandler throws
     // ClassCastException.
     val interruptionHandler = interruptionHandler.getUiState().uiState.value as AudioInterruptionHandler

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the action directly in the caller's coroutine; the scope receiver is never used.
  */
-private suspend fun CoroutineScope.runSuspendedAction(action: suspend () -> Unit) {
+internal suspend fun CoroutineScope.runSuspendedAction(action: suspend () -> Unit) {
     action()
 }
