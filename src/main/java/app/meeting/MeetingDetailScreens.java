@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.DispatchLambda;
+import app.dispatch.DispatchLambda;
 import app.analytics.AnalyticsTracker;
 import app.billing.ui.InviteScreenKt;
 import app.cache.SummaryCache;
@@ -13,7 +13,7 @@ import app.collections.ValueList;
 import app.composable.ComposableLambdaHolder;
 import app.composable.ComposableLambdas;
 import app.constraints.UtilsKt;
-import app.di.DependencyScope;
+import org.koin.core.scope.Scope;
 import app.dispatch2.DeferredAction;
 import app.dispatch2.IntentDispatcher;
 import app.equality.EqualityDelegate;
@@ -133,9 +133,10 @@ import app.unit.UnitValue;
 import app.units.TextUnits;
 import app.verification.ComposableDelegate;
 import app.verification.DialogStateAction;
-import app.verification.ResolveRestartLambda;
+import app.verification.VerifyCodeAction;
 import app.verification.RestartLambda;
 import app.verification.ActionRunner;
+import app.verification.ComposableLambdaWrapper;
 import app.verification.SubscriptionScreenLambda;
 import app.verification.VerificationScreens;
 import app.verification.WelcomeScreen;
@@ -371,7 +372,7 @@ public abstract class MeetingDetailScreens {
                     | (0x380000 & dirty) == 1048576) | (0xe000000 & dirty) == 67108864);
             Object summaryClick = composer.rememberedValue();
             if (summaryClickChanged || summaryClick == empty) {
-                SummaryButtonClick summaryButtonClick = new SummaryButtonClick(summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, onModeChange, onNavigateToSummaryTemplate, meetingNumber);
+                SummaryButtonClick summaryButtonClick = new SummaryButtonClick(summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, onModeChange, onNavigateToSummaryTemplate::invoke, meetingNumber);
                 composer.updateRememberedValue(summaryButtonClick);
                 summaryClick = summaryButtonClick;
             }
@@ -412,7 +413,7 @@ public abstract class MeetingDetailScreens {
         // dirty, so the next run works out again which parameters differ.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryContentRestartLambda(meeting, selectedMode, onModeChange, summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, meetingNumber, onNavigateToSummaryTemplate, changed);
+            scope.block = new DateAndModeSelectorUpdate(meeting, selectedMode, onModeChange::invoke, summaryError, hasSummary, isLoadingSummary, isAutoSummaryPending, meetingNumber, onNavigateToSummaryTemplate::invoke, changed);
         }
     }
 
@@ -428,7 +429,7 @@ public abstract class MeetingDetailScreens {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object dismissEffect = composer.rememberedValue();
             if (dismissChanged || dismissEffect == ComposerSentinels.EMPTY) {
-                dismissEffect = new SnackbarDismissEffect(onDismiss, null);
+                dismissEffect = (p8.f_2) (effectScope, continuation) -> new DelayedCallback3s(onDismiss).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(dismissEffect);
             }
             // The effect is keyed on the message. The remembered block changes only with
@@ -640,7 +641,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptRestartLambda(changed, 0, itemScope);
+            scope.block = new ComposeLambdaWrapper(changed, 0, itemScope);
         }
     }
 
@@ -669,7 +670,7 @@ public abstract class MeetingDetailScreens {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object dismissEffect = composer.rememberedValue();
             if (dismissChanged || dismissEffect == ComposerSentinels.EMPTY) {
-                dismissEffect = new DelayedCallback2s(onDismiss, null);
+                dismissEffect = (p8.f_2) (effectScope, continuation) -> new DelayedCallback2s(onDismiss).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(dismissEffect);
             }
             // The effect is keyed on the message, with the block remembered per onDismiss.
@@ -763,7 +764,7 @@ public abstract class MeetingDetailScreens {
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object onPromptClick = composer.rememberedValue();
             if (clickChanged || onPromptClick == empty) {
-                onPromptClick = new TemplateSelectLambda(templateId, onSelectTemplate);
+                onPromptClick = new TemplateSelectLambda(templateId, onSelectTemplate::invoke);
                 composer.updateRememberedValue(onPromptClick);
             }
             Texts.text("Select the template", FoundationHelpers.clickable(modifierRoot, false, null, null, (Action) onPromptClick, 15), promptColor, 0L, null, null, null, 0L,
@@ -774,7 +775,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptRestartLambda(templateId, onSelectTemplate, changed);
+            scope.block = new ComposeLambdaWrapper(templateId, onSelectTemplate::invoke, changed);
         }
     }
 
@@ -848,7 +849,7 @@ public abstract class MeetingDetailScreens {
             boolean syncChanged = titleBits == 4 | composer.changed(draftTitle);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new ActionRunner(title, draftTitle, null);
+                syncEffect = new SetStateSuspendLambda(title, draftTitle, null);
                 composer.updateRememberedValue(syncEffect);
             }
             ComposeHelpers.launchEffect(composer, title, (BiCallback) syncEffect);
@@ -1005,14 +1006,14 @@ public abstract class MeetingDetailScreens {
             String summary;
             boolean copyEnabled;
             // Copying is only offered for a finished summary without errors
-            if (viewMode == translated && (summary = state.summary) != null && summary.length() != 0 && !state.isLoadingSummary && state.summaryError == null) {
+            if (viewMode == translated && (summary = state.summaryContent) != null && summary.length() != 0 && !state.isLoadingSummary && state.summaryError == null) {
                 copyEnabled = true;
             } else {
                 copyEnabled = false;
             }
-            boolean secondaryActionsEnabled = state.secondaryActionsEnabled;
+            boolean secondaryActionsEnabled = state.autoSummaryEnabled;
             // The menu is marked busy while either the processing or the pending flag is set.
-            boolean busy = state.isProcessing || state.isPending;
+            boolean busy = state.isAutoSummarySettingLoading || state.isAutoSummarySettingSaving;
             boolean optionChanged = intentBits == 32;
             Object optionHandler = composer.rememberedValue();
             if (optionChanged || optionHandler == empty) {
@@ -1077,7 +1078,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRunner(state, onIntent, onNavigateBack, onNavigateToSummaryTemplate, changed, 1);
+            scope.block = new ActionRunner(state, onIntent, onNavigateBack::invoke, onNavigateToSummaryTemplate, changed, 1);
         }
     }
 
@@ -1147,11 +1148,11 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDelegate(state, onIntent, onNavigateBack, onNavigateToSummaryTemplate, changed);
+            scope.block = new ComposableDelegate(state, onIntent::invoke, onNavigateBack::invoke, onNavigateToSummaryTemplate::invoke, changed);
         }
     }
 
-    public static final void MeetingDetailEffects(Meeting meeting, TranscriptionDetailStore store, boolean hasLeftPage, Callback onHasLeftPageChanged, Composer composer, int changed) {
+    public static final void MeetingDetailEffects(Meeting meeting, NotesStore store, boolean hasLeftPage, Callback onHasLeftPageChanged, Composer composer, int changed) {
         // meeting must be non-null; its id is read before the restart group starts.
         String meetingId = meeting.id;
         composer.startRestartGroup(301713695);
@@ -1179,8 +1180,8 @@ public abstract class MeetingDetailScreens {
             ComposeHelpers.launchEffect(composer, meetingId, (BiCallback) initialEffect);
             // Both flags are read from the store's current state during composition and passed as
             // keys with the meeting id. A flip in either gives the conditional effect a new key.
-            Boolean pendingKey = ((TranscriptionDetailState) store.currentState()).isAutoSummaryPending;
-            Boolean secondaryKey = ((TranscriptionDetailState) store.currentState()).secondaryActionsEnabled;
+            Boolean pendingKey = ((TranscriptionDetailState) store.getState()).isAutoSummaryExpected;
+            Boolean secondaryKey = ((TranscriptionDetailState) store.getState()).autoSummaryEnabled;
             boolean conditionalChanged = storeBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(store);
             Object conditionalEffect = composer.rememberedValue();
             if (conditionalChanged || conditionalEffect == empty) {
@@ -1191,7 +1192,7 @@ public abstract class MeetingDetailScreens {
             boolean loadChanged = composer.changedInstance(meeting) | (storeBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(store));
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new MeetingLoadEffect(meeting, store, null);
+                loadEffect = (p8.f_2) (effectScope, continuation) -> new StartBackgroundTask(meeting, store).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(loadEffect);
             }
             BiCallback loadBlock = (BiCallback) loadEffect;
@@ -1218,7 +1219,7 @@ public abstract class MeetingDetailScreens {
             boolean refreshChanged = (dirtyAll & 0x380) == 256 | (storeBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(store));
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new LeftPageRefreshEffect(hasLeftPage, store, onHasLeftPageChanged, null);
+                refreshEffect = new LeftPageRefreshEffect(hasLeftPage, store, onHasLeftPageChanged::invoke, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             // The refresh effect is keyed on hasLeftPage, so each change of that flag gives it a
@@ -1236,7 +1237,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EffectsRestartLambda(meeting, store, hasLeftPage, onHasLeftPageChanged, changed);
+            scope.block = new ScreenContentLambda(meeting, store, hasLeftPage, onHasLeftPageChanged::invoke, changed);
         }
     }
 
@@ -1265,7 +1266,7 @@ public abstract class MeetingDetailScreens {
             } else {
                 meetingNumber = 0;
             }
-            String title = state.title;
+            String title = state.currentTitle;
             boolean isEditing = state.isEditingTitle;
             // 0x70 is onIntent's slot. Every handler built below captures only onIntent, so this
             // slot alone decides whether they are rebuilt.
@@ -1303,12 +1304,12 @@ public abstract class MeetingDetailScreens {
             }
             Callback onModeChange = (Callback) modeHandler;
             String summaryError = state.summaryError;
-            String summary = state.summary;
+            String summary = state.summaryContent;
             // hasSummary is true only for a non-null, non-empty summary. Shifting by 18 moves
             // onNavigateToSummaryTemplate from bits 7 to 9 into SummaryContent's ninth slot
             // (0xe000000). Every other slot is 0, so SummaryContent compares those parameters
             // itself.
-            SummaryContent(currentMeeting, viewMode, onModeChange, summaryError, !(summary == null || summary.length() == 0), state.isLoadingSummary, state.isAutoSummaryPending, meetingNumber,
+            SummaryContent(currentMeeting, viewMode, onModeChange, summaryError, !(summary == null || summary.length() == 0), state.isLoadingSummary, state.isAutoSummaryExpected, meetingNumber,
                     onNavigateToSummaryTemplate, composer, dirty << 18 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -1319,7 +1320,7 @@ public abstract class MeetingDetailScreens {
         }
     }
 
-    public static final void SummaryEffects(Meeting meeting, TranscriptionDetailState state, TranscriptionDetailStore store, AnalyticsTracker analyticsTracker, SummaryCache summaryCacheManager, Composer composer, int changed) {
+    public static final void SummaryEffects(Meeting meeting, TranscriptionDetailState state, NotesStore store, AnalyticsTracker analyticsTracker, SummaryCache summaryCacheManager, Composer composer, int changed) {
         // meeting must be non-null; its id is read before the restart group starts.
         String meetingId = meeting.id;
         composer.startRestartGroup(1045232159);
@@ -1370,7 +1371,7 @@ public abstract class MeetingDetailScreens {
             }
             MutableValueState hasLeftPage = (MutableValueState) leftPageHolder;
             String id = meeting.id;
-            String summary = state.summary;
+            String summary = state.summaryContent;
             TranslationMode viewMode = state.selectedViewMode;
             boolean languageChanged = composer.changed(summaryLanguage);
             Object languageSetter = composer.rememberedValue();
@@ -1445,26 +1446,26 @@ public abstract class MeetingDetailScreens {
             if (DebugFlags.isDebugEnabled()) {
                 Log.d("NotesApp", "[DEBUG] ".concat(logMessage));
             }
-            DependencyScope dependenciesScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
+            Scope dependenciesScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
             // All three checks run on every pass because the single | never stops early, keeping
             // the composer's sequence of calls fixed.
             boolean dependenciesChanged = composer.changed(null) | composer.changed(dependenciesScope) | composer.changed(null);
             Object rememberedDependencies = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
-            Object dependencies = dependenciesChanged || rememberedDependencies == empty ? ErrorFormatter.resolve(TranscriptionDetailDependencies.class, dependenciesScope, null, composer) : rememberedDependencies;
+            Object dependencies = dependenciesChanged || rememberedDependencies == empty ? ErrorFormatter.resolve(NotesDependencies.class, dependenciesScope, null, composer) : rememberedDependencies;
             // These two ends close the groups opened by ErrorFormatter.currentScope, so each
             // lookup, its remember block and its two ends must stay together.
             composer.end(false);
             composer.end(false);
-            TranscriptionDetailDependencies detailDependencies = (TranscriptionDetailDependencies) dependencies;
-            DependencyScope trackerScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
+            NotesDependencies detailDependencies = (NotesDependencies) dependencies;
+            Scope trackerScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
             boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope) | composer.changed(null);
             Object rememberedTracker = composer.rememberedValue();
             Object tracker = trackerChanged || rememberedTracker == empty ? ErrorFormatter.resolve(AnalyticsTracker.class, trackerScope, null, composer) : rememberedTracker;
             composer.end(false);
             composer.end(false);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;
-            DependencyScope cacheScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
+            Scope cacheScope = ErrorFormatter.currentScope(composer, 414512006, composer, 855638487);
             boolean cacheChanged = composer.changed(null) | composer.changed(cacheScope) | composer.changed(null);
             Object rememberedCache = composer.rememberedValue();
             Object cache = cacheChanged || rememberedCache == empty ? ErrorFormatter.resolve(SummaryCache.class, cacheScope, null, composer) : rememberedCache;
@@ -1477,22 +1478,22 @@ public abstract class MeetingDetailScreens {
             boolean storeChanged = composer.changed(meetingId) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object rememberedStore = composer.rememberedValue();
             if (storeChanged || rememberedStore == empty) {
-                boolean hasSummaryView = detailDependencies.summaryViewRegistry.contains(meetingId.toString());
+                boolean hasSummaryView = app.notifications.SummaryReadyRegistry.INSTANCE.getConsumedMeetingIds().getValue().contains(meetingId.toString());
                 // The initial mode is Bilingual unless showSummary is set or the registry already
                 // holds this meeting id. For example, showSummary false with the id in the
                 // registry starts in TRANSLATED.
                 TranslationMode initialMode = !showSummary && !hasSummaryView ? TranslationMode.BILINGUAL : TranslationMode.TRANSLATED;
-                boolean featureEnabled = detailDependencies.featureToggle.isEnabled();
-                TranscriptionDetailStore newStore = new TranscriptionDetailStore(detailDependencies, meeting, showSummary, extraOption, featureEnabled, initialMode);
+                boolean featureEnabled = detailDependencies.summaryController.isAutoSummaryEnabled();
+                NotesStore newStore = new NotesStore(detailDependencies, meeting, showSummary, extraOption, featureEnabled, initialMode);
                 composer.updateRememberedValue(newStore);
                 rememberedStore = newStore;
             }
-            TranscriptionDetailStore store = (TranscriptionDetailStore) rememberedStore;
+            NotesStore store = (NotesStore) rememberedStore;
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
                 // The state holder is seeded once from the first store's current state. After that
                 // it only changes through the collecting effect below.
-                stateHolder = ComposeHelpers.mutableStateOf(store.currentState());
+                stateHolder = ComposeHelpers.mutableStateOf(store.getState());
                 composer.updateRememberedValue(stateHolder);
             }
             MutableValueState screenState = (MutableValueState) stateHolder;
@@ -1501,7 +1502,7 @@ public abstract class MeetingDetailScreens {
             if (collectChanged || collectEffect == empty) {
                 // The collector is rebuilt for a new store and launched keyed on the store, so a
                 // rebuilt store gets its own collector.
-                collectEffect = new SetStateSuspendLambda(store, screenState, null);
+                collectEffect = (p8.f_2) (effectScope, continuation) -> new CollectFlowAction(store, screenState).run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(collectEffect);
             }
             ComposeHelpers.launchEffect(composer, store, (BiCallback) collectEffect);
@@ -1554,7 +1555,7 @@ public abstract class MeetingDetailScreens {
             Object[] effectKeys = new Object[6];
             effectKeys[0] = state.selectedViewMode;
             effectKeys[1] = state.isLoadingSummary;
-            effectKeys[2] = state.summary;
+            effectKeys[2] = state.summaryContent;
             String summaryError = state.summaryError;
             Boolean resolvedKey = isResolved;
             effectKeys[3] = summaryError;
@@ -1573,7 +1574,7 @@ public abstract class MeetingDetailScreens {
             Object trackingEffect = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (trackAllChanged || trackingEffect == empty) {
-                SummaryViewTrackingCoroutine trackingCoroutine = new SummaryViewTrackingCoroutine(state, summaryOpenedAt, isResolved, onSummaryViewOpenedAtChanged, meeting, summaryLanguage, templateId, analyticsTracker, null);
+                SummaryViewTrackingCoroutine trackingCoroutine = new SummaryViewTrackingCoroutine(state, summaryOpenedAt, isResolved, onSummaryViewOpenedAtChanged::invoke, meeting, summaryLanguage, templateId, analyticsTracker, null);
                 composer.updateRememberedValue(trackingCoroutine);
                 trackingEffect = trackingCoroutine;
             }
@@ -1585,7 +1586,7 @@ public abstract class MeetingDetailScreens {
                     | (trackerBits == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(analyticsTracker));
             Object dwellTracker = composer.rememberedValue();
             if (dwellChanged || dwellTracker == empty) {
-                SummaryDwellTracker summaryDwellTracker = new SummaryDwellTracker(summaryOpenedAt, meeting, summaryLanguage, templateId, analyticsTracker, 0);
+                app.meeting.DispatchLambda summaryDwellTracker = new app.meeting.DispatchLambda(summaryOpenedAt, meeting, summaryLanguage, templateId, analyticsTracker, 0);
                 composer.updateRememberedValue(summaryDwellTracker);
                 dwellTracker = summaryDwellTracker;
             }
@@ -1597,7 +1598,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryContentLambda(meeting, state, analyticsTracker, summaryLanguage, templateId, isResolved, summaryOpenedAt, onSummaryViewOpenedAtChanged, changed);
+            scope.block = new SummaryContentLambda(meeting, state, analyticsTracker, summaryLanguage, templateId, isResolved, summaryOpenedAt, onSummaryViewOpenedAtChanged::invoke, changed);
         }
     }
 
@@ -1649,7 +1650,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResolveRestartLambda(meetingId, summary, selectedViewMode, summaryCacheManager, onSummaryLanguageResolved, onSummaryTemplateResolved, onResolvedFlagChanged, changed);
+            scope.block = new VerifyCodeAction(meetingId, summary, selectedViewMode, summaryCacheManager, onSummaryLanguageResolved::invoke, onSummaryTemplateResolved::invoke, onResolvedFlagChanged::invoke, changed);
         }
     }
 
@@ -1662,7 +1663,7 @@ public abstract class MeetingDetailScreens {
         int dirtyIntent = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onIntent) ? 256 : 128) : dirty;
         int dirtyAll = (composer.changedInstance(onNavigateToSummaryTemplate) ? 2048 : 1024) | dirtyIntent;
         RecomposeScopeImpl scope;
-        SummaryListRestartLambda restartLambda;
+        SummaryContentLambda2 restartLambda;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // While the summary loads, a centred spinner replaces the whole list.
             if (resolveContentState(state) == EmailInputStore.Loading) {
@@ -1692,7 +1693,7 @@ public abstract class MeetingDetailScreens {
                 // reached after the return.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restartLambda = new SummaryListRestartLambda(state, listState, onIntent, onNavigateToSummaryTemplate, changed, 0);
+                    restartLambda = new SummaryContentLambda2(state, (e0.t_2) listState, onIntent::invoke, onNavigateToSummaryTemplate::invoke, changed, 0);
                     scope.block = restartLambda;
                     return;
                 }
@@ -1733,7 +1734,7 @@ public abstract class MeetingDetailScreens {
         if (scope == null) {
             return;
         }
-        restartLambda = new SummaryListRestartLambda(state, listState, onIntent, onNavigateToSummaryTemplate, changed, 1);
+        restartLambda = new SummaryContentLambda2(state, (e0.t_2) listState, onIntent::invoke, onNavigateToSummaryTemplate::invoke, changed, 1);
         scope.block = restartLambda;
     }
 
@@ -1778,7 +1779,7 @@ public abstract class MeetingDetailScreens {
                 LinkedHashSet ellipsisMarkers = TranscriptGrouper.ellipsisMarkers;
                 // Segments are regrouped on every pass through this branch. The result goes
                 // straight into the list content.
-                ArrayList groups = TranscriptGrouper.groupSegments(state.segments);
+                ArrayList groups = TranscriptGrouper.groupSegments(state.transcriptionSegments);
                 FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1828,7 +1829,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(state, listState, pullToRefreshState, onIntent, onNavigateToSummaryTemplate, changed);
+            scope.block = new ComposableLambdaWrapper(state, (e0.t_2) listState, (B0.z_2) pullToRefreshState, onIntent::invoke, onNavigateToSummaryTemplate::invoke, changed);
         }
     }
 
@@ -1930,23 +1931,23 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestartLambda(group, viewMode, changed, 3);
+            scope.block = new ScreenLambda(group, viewMode, changed, 3);
         }
     }
 
     public static final void MetadataGroup(TranscriptionDisplayGroup group, TranslationMode viewMode, Composer composer, int changed) {
         // Both fields are read before the restart group starts, so group must be non-null.
-        Object timeLabel = group.timeLabel;
-        Object speakerName = group.speakerName;
+        Object timeLabel = group.timestamp;
+        Object speakerName = group.speaker;
         composer.startRestartGroup(1567839017);
         int dirty = (composer.changedInstance(group) ? 4 : 2) | changed | (composer.changed(viewMode.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Hidden groups render nothing. Like every early exit here, it ends the restart group
             // and sets the restart block before returning, so the composer stays balanced.
-            if (!group.isVisible) {
+            if (!group.shouldDisplay) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new GroupRestartLambda(group, viewMode, changed, 0);
+                    scope.block = new ScreenLambda(group, viewMode, changed, 0);
                     return;
                 }
                 return;
@@ -1959,7 +1960,7 @@ public abstract class MeetingDetailScreens {
                     // translation. The block is given its own variant number.
                     RecomposeScopeImpl scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new GroupRestartLambda(group, viewMode, changed, 1);
+                        scope.block = new ScreenLambda(group, viewMode, changed, 1);
                         return;
                     }
                     return;
@@ -2069,7 +2070,7 @@ public abstract class MeetingDetailScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestartLambda(group, viewMode, changed, 2);
+            scope.block = new ScreenLambda(group, viewMode, changed, 2);
         }
     }
 
@@ -2218,8 +2219,8 @@ public abstract class MeetingDetailScreens {
      */
     public static final EmailInputStore resolveContentState(TranscriptionDetailState state) {
         boolean isLoadingSummary = state.isLoadingSummary;
-        boolean isAutoSummaryPending = state.isAutoSummaryPending;
-        String summary = state.summary;
+        boolean isAutoSummaryPending = state.isAutoSummaryExpected;
+        String summary = state.summaryContent;
         String summaryError = state.summaryError;
         if (isLoadingSummary) {
             return EmailInputStore.Loading;
