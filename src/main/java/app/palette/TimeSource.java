@@ -17,4 +17,17 @@ public final class TimeSource {
 
     private TimeSource() {
     }
+
+    /**
+     * The colour of a live speaker label: the number in the speaker's name picks the palette entry
+     * as on the detail screen (speaker 1 the first, wrapping round; no number or 0 counts as 1).
+     */
+    public static long speakerColorOf(String speaker) {
+        String digits = speaker.replaceAll("\\D+", "");
+        int number = 1;
+        if (!digits.isEmpty() && digits.length() < 10) {
+            number = Math.max(1, Integer.parseInt(digits));
+        }
+        return SPEAKER_COLORS.get((number - 1) % SPEAKER_COLORS.size()).value;
+    }
 }

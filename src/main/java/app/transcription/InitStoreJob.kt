@@ -7,9 +7,9 @@ import app.transcript.ErrorFormatter
 class InitStoreJob(private val context: SessionContext) {
     suspend operator fun invoke() {
         try {
-            context.meetingApi.load()
+            context.meetingApi()
             // Idle is dispatched only after load succeeds, so a failed load never reports idle.
-            context.dispatcher.dispatch(IdleState2)
+            context.dispatcher.invoke(IdleState2.instance)
         } catch (e: Exception) {
             Log.e(
                 "NoticAI",
@@ -22,8 +22,8 @@ class InitStoreJob(private val context: SessionContext) {
                 e
             )
             // The cast assumes a String; any other result throws from inside this catch.
-            val sanitizedMessage = context.errorHandler.dispatch(e) as String
-            context.dispatcher.dispatch(InitializationError(sanitizedMessage))
+            val sanitizedMessage = context.errorHandler.invoke(e) as String
+            context.dispatcher.invoke(InitializationError(sanitizedMessage))
         }
     }
 }

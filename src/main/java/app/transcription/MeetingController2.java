@@ -66,10 +66,10 @@ public final class MeetingController2 {
         Intrinsics.checkNotNullParameter(dependencies.scope, "scope");
         // The session context reuses the caller's scope and dispatch instead of owning its own.
         final SessionContext owner = new SessionContext();
-        owner.state = dependencies.scope;
-        owner.sessionEnder = dependencies.dispatch;
-        owner.audioLevelRenderer = new InterruptionHandlerContinuation(this, null);
-        owner.usageLogger = new CallbackDispatcher(22, this);
+        owner.scope = dependencies.scope;
+        owner.dispatcher = dependencies.dispatch;
+        owner.meetingApi = new InterruptionHandlerContinuation(this, null);
+        owner.errorHandler = new CallbackDispatcher(22, this);
         this.stateStore = owner;
         final FlowFactory flowFactory = new FlowFactory(this, 2);
         final FlowFactory flowFactory2 = new FlowFactory(this, 3);

@@ -5,7 +5,7 @@ import app.dispatch2.DeferredAction
 import app.features.LazyFactoryLambda
 import app.font.support.DebugFlags
 import app.log.AppLog
-import app.logging.TimeSource
+import app.palette.TimeSource
 import app.providers.DefaultProviders
 import app.segments.SegmentMerger
 import app.session.SessionContext
@@ -91,11 +91,11 @@ class TranscriptionHandler(
                         // exitGuard.track() sits in finally, so it runs even when
                         // assignTranslation throws. Each scopeGuard call is therefore always
                         // followed by an exitGuard call.
-                        context.scopeGuard.track()
+                        context.scopeGuard.invoke()
                         try {
                             context.session.assignTranslation(newText, tempText, speakerName, currentState)
                         } finally {
-                            context.exitGuard.track()
+                            context.exitGuard.invoke()
                         }
                     } else {
                         // For a translation, the temp text on its own is ignored; only a non-empty

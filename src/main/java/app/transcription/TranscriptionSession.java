@@ -87,7 +87,7 @@ public final class TranscriptionSession {
         // executorBundle, audioLevel and uiState are still unset. Nothing built below may read
         // those before the constructor returns.
         ComponentFactory sessionCallback = new ComponentFactory(this, 0);
-        SessionSuspendAction suspendAction = new SessionSuspendAction(this, null);
+        CloseCoroutine suspendAction = new CloseCoroutine(this, null);
         SessionSuspendHandler suspendHandler = new SessionSuspendHandler(this, null);
         CallbackDispatcher sessionDispatcher = new CallbackDispatcher(23, this);
         ComponentFactory startSessionTimer = new ComponentFactory(this, 1);
@@ -95,10 +95,10 @@ public final class TranscriptionSession {
         // consumers below receive these exact instances, so they all see one shared state.
         TranscriptionCleanupAction runtimeStateReader = new TranscriptionCleanupAction(runtimeState, 2);
         TranscriptionCleanupAction pausedStateReader = new TranscriptionCleanupAction(runtimeState, 3);
-        RecordingPausedCheck isRecordingPaused = new RecordingPausedCheck(runtimeState, null);
+        ShutdownLambda isRecordingPaused = new ShutdownLambda(runtimeState);
         MeetingIdSaver saveMeetingId = new MeetingIdSaver(runtimeState, null);
-        SessionStartTracker trackSessionStarted = new SessionStartTracker(runtimeState, null);
-        // This context must exist before any TranscriptionService or TranscriptionServiceCallback,
+        CloseSessionLambda trackSessionStarted = new CloseSessionLambda(runtimeState);
+        // This context must exist before any SegmentSink or ActionFactory,
         // since each of those takes it.
         TranscriptionExecutorMessageRuntimeContext transcriptionExecutorMessageRuntimeContext = new TranscriptionExecutorMessageRuntimeContext(
                 scope, sessionHost, audioRecorder, errorHandler, transcriptionProcessor, translationManager, appSettings,
@@ -118,7 +118,7 @@ public final class TranscriptionSession {
         startSupport.callback = defaultCallback;
         // Services and callbacks on the shared context differ only by their integer argument, so
         // renumbering one changes which behaviour its consumer gets.
-        TranscriptionService transcriptionServiceA = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 0);
+        SegmentSink transcriptionServiceA = new SegmentSink(transcriptionExecutorMessageRuntimeContext, 0);
         ProcessorBinding processorBinding = new ProcessorBinding(transcriptionProcessor, transcriptionServiceA);
         // The name and descriptor strings must match AnalyticsReporter.hasActiveSession()
         // returning boolean. Renaming or retyping that method means changing both strings.
@@ -128,8 +128,8 @@ public final class TranscriptionSession {
                 AnalyticsReporter.class,
                 "hasActiveSession",
                 "hasActiveSession()Z", 0, 0, 2);
-        TranscriptionServiceCallback watchdog = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 0);
-        TranscriptionService recoveryPendingCallback = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 1);
+        ActionFactory watchdog = new ActionFactory(transcriptionExecutorMessageRuntimeContext, 0);
+        SegmentSink recoveryPendingCallback = new SegmentSink(transcriptionExecutorMessageRuntimeContext, 1);
         RecordingController recordingController = new RecordingController(
                 sessionHost, invocationTyped,
                 isRecordingPaused,
@@ -140,20 +140,20 @@ public final class TranscriptionSession {
                 recoveryPendingCallback,
                 errorHandler);
 
-        TranscriptionService transcriptionServiceG = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 2);
-        TranscriptionServiceCallback transcriptionServiceE = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 1);
-        TranscriptionServiceCallback transcriptionServiceF = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 2);
+        SegmentSink transcriptionServiceG = new SegmentSink(transcriptionExecutorMessageRuntimeContext, 2);
+        ActionFactory transcriptionServiceE = new ActionFactory(transcriptionExecutorMessageRuntimeContext, 1);
+        ActionFactory transcriptionServiceF = new ActionFactory(transcriptionExecutorMessageRuntimeContext, 2);
         q8.k_2.e(transcriptionProcessor, "transcriptionProcessor");
         q8.k_2.e(translationManager, "translationManager");
         SessionContext sessionContext = new SessionContext();
-        sessionContext.actionFactory = transcriptionServiceE;
-        sessionContext.switchLanguage = transcriptionServiceF;
+        sessionContext.scopeGuard = transcriptionServiceE;
+        sessionContext.exitGuard = transcriptionServiceF;
         // onStartTranscription and the logStrategy handler both receive transcriptionServiceG, so
         // they share one service instance.
-        sessionContext.onStartTranscription = new SegmentState(transcriptionProcessor, runtimeStateReader, transcriptionServiceG);
-        sessionContext.logStrategy = new MultiModeHandler(translationManager, transcriptionServiceG);
-        TranscriptionServiceCallback transcriptionServiceH = new TranscriptionServiceCallback(transcriptionExecutorMessageRuntimeContext, 3);
-        TranscriptionService transcriptionServiceI = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 3);
+        sessionContext.segmentState = new SegmentState(transcriptionProcessor, runtimeStateReader, transcriptionServiceG);
+        sessionContext.session = new MultiModeHandler(translationManager, transcriptionServiceG);
+        ActionFactory transcriptionServiceH = new ActionFactory(transcriptionExecutorMessageRuntimeContext, 3);
+        SegmentSink transcriptionServiceI = new SegmentSink(transcriptionExecutorMessageRuntimeContext, 3);
         MultiModeHandler logStrategy = new MultiModeHandler(4, transcriptionServiceH, transcriptionServiceI);
         TranscriptionHandler sessionGoogleASR = new TranscriptionHandler(logStrategy, sessionContext, startSupport, sessionHost);
         // Each name and descriptor pair must match the AppSettings setter it names. Two setters
@@ -173,8 +173,8 @@ public final class TranscriptionSession {
                 sessionHost, effectKey, effectKey2,
                 effectKey3, audioRecorder, translationToggleReference);
         DisconnectHandlerCoroutine disconnectHandlerCoroutine = new DisconnectHandlerCoroutine(processorBinding, transcriptionExecutorMessageRuntimeContext, null);
-        TranscriptionService transcriptionServiceJ = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 4);
-        TranscriptionService transcriptionServiceK = new TranscriptionService(transcriptionExecutorMessageRuntimeContext, 5);
+        SegmentSink transcriptionServiceJ = new SegmentSink(transcriptionExecutorMessageRuntimeContext, 4);
+        SegmentSink transcriptionServiceK = new SegmentSink(transcriptionExecutorMessageRuntimeContext, 5);
         q8.k_2.e(scope, "scope");
         // Second holder, also filled after construction, carries the scope, the disconnect
         // coroutine and services four and five.

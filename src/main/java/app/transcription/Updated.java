@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * change both results.
  */
 public final class Updated extends AudioQuality {
-    public final ArrayList segments;
+    public final java.util.List<TranscriptionSegment> segments;
 
-    public Updated(ArrayList segments) {
+    public Updated(java.util.List<TranscriptionSegment> segments) {
         this.segments = segments;
     }
 
