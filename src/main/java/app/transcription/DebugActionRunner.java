@@ -10,7 +10,7 @@ import app.auth.AuthConfig;
 import app.cache.MeetingInfoStore;
 import app.cache.PendingNavigationStore;
 import app.font.support.DebugFlags;
-import app.transcript.OrderedViewStateStore;
+import app.transcript.SessionExtras;
 import app.websocket.AudioSession;
 import app.websocket.DeviceIdStore;
 
@@ -57,20 +57,20 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                 return userId;
             }
             case 1:
-                ((AnalyticsReporter) obj).clear();
+                ((AnalyticsReporter) obj).resetSession();
                 return b8.z_2.a;
             case 2:
                 // Returns true only when the stored view state has non-null currentText.
-                return Boolean.valueOf(((OrderedViewStateStore) ((AnalyticsReporter) obj).stateHolder.value).currentText != null);
+                return Boolean.valueOf(((SessionExtras) ((AnalyticsReporter) obj).sessionState.extra).sessionId != null);
             case 3:
-                ((AnalyticsReporter) obj).clear();
+                ((AnalyticsReporter) obj).resetSession();
                 return b8.z_2.a;
             case 4:
                 return ((AuthConfig) obj).getToken();
             case 5:
                 return ((MeetingInfoStore) obj).getMeetingInfo();
             case 6:
-                MeetingController2.stopSession((MeetingController2) obj);
+                MeetingController2.startRecordingSafely((MeetingController2) obj);
                 return b8.z_2.a;
             case 7: {
                 MeetingController2 meetingController2 = (MeetingController2) obj;
@@ -88,16 +88,16 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                 // Only the receiver is checked, and each call returns a new object.
                 return new i4.b_2(new LazyValueFactory(2));
             case 9:
-                ((MeetingController2) obj).resetState();
+                ((MeetingController2) obj).cleanup();
                 return b8.z_2.a;
             case 10:
-                MeetingController2.stopSession((MeetingController2) obj);
+                MeetingController2.startRecordingSafely((MeetingController2) obj);
                 return b8.z_2.a;
             case 11:
-                ((AnalyticsReporter) obj).clear();
+                ((AnalyticsReporter) obj).resetSession();
                 return b8.z_2.a;
             case 12:
-                ((AnalyticsReporter) obj).clear();
+                ((AnalyticsReporter) obj).resetSession();
                 return b8.z_2.a;
             case 13: {
                 SessionController sessionController = (SessionController) obj;

@@ -13,12 +13,10 @@ import app.color.TintFilter;
 import kotlin.Unit;
 import app.compose.resources.LazyResources;
 import app.constraints.UtilsKt;
-import app.context.CombinedContext;
-import app.context.ContextChain;
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.EmptyContext;
-import app.context.KeyedElement;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.core.runtime.ComposableBlock;
 import app.font.support.BannerComposables;
 import app.font.support.IconFactory;
@@ -268,7 +266,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 18: {
                 String acc = (String) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 Intrinsics.checkParam(acc, "acc");
                 Intrinsics.checkParam(element, "element");
                 // Folding from an empty string yields "a, b, c". The first element is written
@@ -276,28 +274,28 @@ public final class LambdaDispatcher implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 19: {
-                ContextChain acc = (ContextChain) p1;
-                ContextElement element = (ContextElement) p2;
-                ContextChain result = element;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext result = element;
                 Intrinsics.checkParam(acc, "acc");
                 Intrinsics.checkParam(result, "element");
                 // This is acc without the element's key. If nothing else remains, the element
                 // alone is the result.
-                ContextChain remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    ContextKey key = ContextKey.INSTANCE;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     // An element found under ContextKey.INSTANCE is pulled out and placed as the
                     // outer part of the result, so it stays outermost after every addition.
-                    KeyedElement interceptor = (KeyedElement) remaining.get(key);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        ContextChain rest = remaining.minusKey(key);
+                        CoroutineContext rest = remaining.minusKey(key);
                         if (rest == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -403,7 +401,4 @@ public final class LambdaDispatcher implements Function2 {
         }
     }
 
-    public LambdaDispatcher(int marker, int kind) {
-        this.kind = kind;
-    }
 }

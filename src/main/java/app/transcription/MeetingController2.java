@@ -105,10 +105,10 @@ public final class MeetingController2 {
         // The four actions below run synchronously on the caller's thread, before either coroutine
         // is launched.
         TranscriptionStore cleanupRunner = this.cleanupRunner;
-        ((DebugActionRunner)cleanupRunner.meeting).run();
+        ((DebugActionRunner)cleanupRunner.meeting).invoke();
         ((FlowFactory)cleanupRunner.meetingUseCase).invoke();
-        ((TranscriptionCleanupAction)cleanupRunner.errorHandler).run();
-        ((TranscriptionCleanupAction)cleanupRunner.uiStateSink).run();
+        ((TranscriptionCleanupAction)cleanupRunner.errorHandler).invoke();
+        ((TranscriptionCleanupAction)cleanupRunner.uiStateSink).invoke();
         TaskScope scope = (TaskScope) cleanupRunner.serviceProvider;
         // Buffer cleanup and socket disconnect are launched in the store's scope. cleanup() does
         // not wait for them, so the completion log can come first.
