@@ -66,10 +66,10 @@ public final class MeetingController2 {
         Intrinsics.checkNotNullParameter(dependencies.scope, "scope");
         // The session context reuses the caller's scope and dispatch instead of owning its own.
         final SessionContext owner = new SessionContext();
-        owner.state = dependencies.scope;
-        owner.sessionEnder = dependencies.dispatch;
-        owner.audioLevelRenderer = new InterruptionHandlerContinuation(this, null);
-        owner.usageLogger = new CallbackDispatcher(22, this);
+        owner.scope = dependencies.scope;
+        owner.dispatcher = dependencies.dispatch;
+        owner.meetingApi = new InterruptionHandlerContinuation(this, null);
+        owner.errorHandler = new CallbackDispatcher(22, this);
         this.stateStore = owner;
         final FlowFactory flowFactory = new FlowFactory(this, 2);
         final FlowFactory flowFactory2 = new FlowFactory(this, 3);
@@ -105,10 +105,10 @@ public final class MeetingController2 {
         // The four actions below run synchronously on the caller's thread, before either coroutine
         // is launched.
         TranscriptionStore cleanupRunner = this.cleanupRunner;
-        ((DebugActionRunner)cleanupRunner.meeting).run();
+        ((DebugActionRunner)cleanupRunner.meeting).invoke();
         ((FlowFactory)cleanupRunner.meetingUseCase).invoke();
-        ((TranscriptionCleanupAction)cleanupRunner.errorHandler).run();
-        ((TranscriptionCleanupAction)cleanupRunner.uiStateSink).run();
+        ((TranscriptionCleanupAction)cleanupRunner.errorHandler).invoke();
+        ((TranscriptionCleanupAction)cleanupRunner.uiStateSink).invoke();
         TaskScope scope = (TaskScope) cleanupRunner.serviceProvider;
         // Buffer cleanup and socket disconnect are launched in the store's scope. cleanup() does
         // not wait for them, so the completion log can come first.
@@ -134,15 +134,15 @@ public final class MeetingController2 {
     public static final void startRecordingSafely(final MeetingController2 meetingController2) {
         final MultiModeHandler startFlowHandler = ((FlowControlBundle)meetingController2.getUiState().audioLevel.getValue()).startFlowHandler;
         final TranscriptionStartFlowHandlerContext primary = (TranscriptionStartFlowHandlerContext) startFlowHandler.primary;
-        primary.dispatch.accept(DismissEvent.INSTANCE);
+        primary.dispatch.invoke(DismissEvent.INSTANCE);
         try {
             CoroutineScopeUtils.launch(primary.scope, null, null, new ErrorRecoveryCoroutine(startFlowHandler, null), 3);
         }
         catch (Exception ex) {
-            final RecordingErrorReporter errorReporter = startFlowHandler.getState().errorReporter;
+            final RecordingErrorReporter errorReporter = startFlowHandler.getState().errorCoordinator;
             Log.e("DemoApp", ErrorFormatter.format(ex, new StringBuilder("\u274c Scope.launch failed: "), "message", "[ERROR] "), ex);
             // A null exception message produces the text "Failed to start coroutine: null".
-            errorReporter.errorSink.accept(new ErrorOccurred("Failed to start coroutine: " + ex.getMessage()));
+            errorReporter.errorSink.invoke(new ErrorOccurred("Failed to start coroutine: " + ex.getMessage()));
         }
     }
 }
