@@ -6,7 +6,7 @@ package A;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class y0_2 {
+public class y0_2 {
     public final ArrayList<PathNode> b = new ArrayList<>();
 
     public y0_2(int unused, byte marker) {

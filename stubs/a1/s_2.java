@@ -2,7 +2,7 @@
 // colours as the packed long of the real value class (sRGB ARGB in the high 32 bits); this class is its box.
 package a1;
 
-public final class s_2 {
+public class s_2 {
     public static final long b = z_2.d(0xFF000000L); // Black
     public static final long c = z_2.d(0xFFFFFFFFL); // White
     public static final long d = 16L; // Unspecified

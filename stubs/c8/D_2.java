@@ -8,9 +8,13 @@ public final class D_2 {
     private D_2() {
     }
 
-    // plus(elements)
-    public static Set a(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    // plus(elements): a LinkedHashSet, as the real one builds
+    public static java.util.LinkedHashSet a(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 
     // setOf(element)

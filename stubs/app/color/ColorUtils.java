@@ -9,4 +9,14 @@ public final class ColorUtils {
     public static long colorOf(long argb) {
         return a1.z_2.d(argb);
     }
+
+    /** Color(Long): the packed colour of an ARGB long. */
+    public static long fromArgbLong(long argb) {
+        return a1.z_2.d(argb);
+    }
+
+    /** Color(Int): the packed colour of an ARGB int. */
+    public static long fromArgbInt(int argb) {
+        return a1.z_2.c(argb);
+    }
 }

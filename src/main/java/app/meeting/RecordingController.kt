@@ -12,9 +12,10 @@ import app.meeting.model.Meeting
 import app.transcript.TranscriptionManager
 import app.transcription.AudioSessionManager
 import app.transcription.RecordingStarter
+import app.transcription.TranscriptionSegment
 import app.transcription.TranscriptionState
 import app.transcription.TranslationMode
-import app.usecase.TranscriptionUiEvent
+import app.transcription.TranscriptionEvent as TranscriptionUiEvent
 import app.websocket.AudioSession
 import app.websocket2.ConnectionState
 import kotlinx.coroutines.CoroutineScope
@@ -218,13 +219,13 @@ class RecordingController {
         val stillStarting = state.isStarting && !isStopping
         // A null session is not treated as lost; only a present session whose state is not
         // CONNECTED aborts the start.
-        val connectionLost = ws != null && ws.status.state.value != ConnectionState.CONNECTED
+        val connectionLost = ws != null && ws.stateFlow.value != ConnectionState.CONNECTED
         if (stillStarting && !connectionLost) {
             return true
         }
         if (DebugFlags.enabled) {
             val message = "🛑 [StartFlow] Abort stale start at $stageLabel: " +
-                "isStarting=${state.isStarting}, isStopping=$isStopping, wsState=${ws?.status?.state?.value}"
+                "isStarting=${state.isStarting}, isStopping=$isStopping, wsState=${ws?.stateFlow?.value}"
             Log.d("RecorderApp", "[DEBUG] $message")
         }
         (auxiliaryStep as AudioSessionManager).retryPolicy.value.startRecording(false)
@@ -232,7 +233,7 @@ class RecordingController {
         // abort caused by a stop stays silent.
         if (stillStarting && connectionLost) {
             (eventSink as (TranscriptionUiEvent) -> Unit)(
-                TranscriptionUiEvent.ErrorOccurred(
+                app.transcription.ErrorOccurred(
                     "Connection interrupted before transcription could start. Please try again.",
                 ),
             )
@@ -283,7 +284,7 @@ class RecordingController {
         (finalStep as suspend () -> Unit)()
 
         // 7. Notify listeners
-        (eventSink as (TranscriptionUiEvent) -> Unit)(TranscriptionUiEvent.StartRequested)
+        (eventSink as (TranscriptionUiEvent) -> Unit)(app.transcription.StartRequested.INSTANCE)
         (messageSink as () -> Unit)()
 
         if (DebugFlags.enabled) {
@@ -343,7 +344,7 @@ class RecordingController {
 
         val appError = mapper.toAppError(e)
         val userMessage = mapper.toUserMessage(appError)
-        (eventSink as (TranscriptionUiEvent) -> Unit)(TranscriptionUiEvent.ErrorOccurred(userMessage))
+        (eventSink as (TranscriptionUiEvent) -> Unit)(app.transcription.ErrorOccurred(userMessage))
     }
 
     suspend fun pauseAudioRecording() {
@@ -554,7 +555,7 @@ class RecordingController {
         ): String {
             // Groups whose shouldDisplay is false are dropped in every mode; no segments, or none
             // displayed, give an empty string, and groups are separated by one blank line.
-            val groups = TranscriptGrouper.groupSegments(segments)
+            val groups = TranscriptGrouper.groupSegments(segments) as List<TranscriptionDisplayGroup>
             return when (translationMode) {
                 TranslationMode.ORIGINAL -> groups.filter { it.shouldDisplay }.joinToString("\n\n") { it.formatTranscribeForClipboard() }
                 TranslationMode.TRANSLATED -> groups.filter { it.shouldDisplay }.joinToString("\n\n") { it.formatTranslationForClipboard() }
@@ -602,7 +603,7 @@ class RecordingController {
                 }
             }
             (controller.finalStep as AnalyticsTracker).track(
-                eventName = trackedEventName,
+                name = trackedEventName,
                 properties = props,
             )
         }

@@ -32,7 +32,8 @@ import app.style.TextIndentation
 import app.style.TextMotionMode
 import app.ui.messages.ToastColorsLight
 import app.ui.messages.ToastHelper
-import app.ui.messages.warningIcon
+import app.ui.messages.MessageViewModel
+import app.ui.messages.ToastComposablesKt.cachedIcon as warningIcon
 import app.unit.TextUnitValue
 import graphics.draw.DrawPrimitives
 import graphics.draw.StrokeStyle
@@ -240,12 +241,12 @@ class ConverterDispatch(@JvmField val index: Int) : (Any?) -> Any? {
             }
             17 -> MotionLinearity(arg as Int)
             // Each message is "label (time):" followed by the text on its own line.
-            18 -> { val m = arg as TranscriptionDisplayGroup; "${m.label} (${m.time}):\n${m.text}" }
+            18 -> { val m = arg as TranscriptionDisplayGroup; "${m.speaker} (${m.timestamp}):\n${m.originalText}" }
             // A null translation becomes "", so the result then ends with a newline.
-            19 -> { val m = arg as TranscriptionDisplayGroup; "${m.label} (${m.time}):\n${m.text}\n${m.translatedText ?: ""}" }
-            20 -> { val m = arg as TranscriptionDisplayGroup; "${m.label} (${m.time}):\n${m.translatedText ?: ""}" }
+            19 -> { val m = arg as TranscriptionDisplayGroup; "${m.speaker} (${m.timestamp}):\n${m.originalText}\n${m.translatedText ?: ""}" }
+            20 -> { val m = arg as TranscriptionDisplayGroup; "${m.speaker} (${m.timestamp}):\n${m.translatedText ?: ""}" }
             // CJK and Hangul text gets a shorter length limit
-            21 -> { val text = arg as String; if (text.isBlank()) false else { val isCjk = text.any { it.code in 0x4E00..0x9FFF || it.code in 0x3040..0x30FF || it.code in 0x30A0..0x30FF || it.code in 0xAC00..0xD7AF }; val thresh = if (isCjk) 50 else 250; if (text.length > thresh) { val trimmed = text.trim(); val ellipsisMarkers = TranscriptGrouper.ellipsisMarkers; ellipsisMarkers.any { marker -> z8.r_2.j(trimmed, marker, false) } } else false } }
+            21 -> { val text = arg as String; if (text.isBlank()) false else { val isCjk = text.any { it.code in 0x4E00..0x9FFF || it.code in 0x3040..0x30FF || it.code in 0x30A0..0x30FF || it.code in 0xAC00..0xD7AF }; val thresh = if (isCjk) 50 else 250; if (text.length > thresh) { val trimmed = text.trim(); val ellipsisMarkers = TranscriptGrouper.ellipsisMarkers; ellipsisMarkers.any { marker -> z8.r_2.j(trimmed, marker as String, false) } } else false } }
             22 -> { val message = arg as String
                 // The icon is built on the first call and stored in warningIcon, so later calls
                 // skip the path building.
@@ -285,13 +286,13 @@ class ConverterDispatch(@JvmField val index: Int) : (Any?) -> Any? {
                     image = builder.build()
                     warningIcon = image
                 }
-                val bgSolid = ToastColorsLight.backgroundColor
-                val borderSolid = ToastColorsLight.borderColor
+                val bgSolid = ToastColorsLight.surfaceColor
+                val borderSolid = ToastColorsLight.unsetColor
                 val contentSolid = ToastColorsLight.contentColor
                 // The toast manager must be set before this runs, or error() throws
                 // IllegalStateException.
                 val mgr = ToastHelper.toastManager ?: error("Toast not initialized. Make sure to use ProvideToastManager at the root of your app.")
-                mgr.addMessageWithDefaults(message, image, ColorValue(bgSolid), ColorValue(borderSolid), ColorValue(contentSolid), 2500L)
+                MessageViewModel.showAtBottom(mgr, message, image, ColorValue(bgSolid), ColorValue(borderSolid), ColorValue(contentSolid), 2500L)
                 Unit }
             23 -> { val element = arg as ContextElement
                 // Any other element type gives null rather than throwing.
