@@ -93,27 +93,27 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             otherDisposable.callback.invoke(otherDisposable);
             break;
          case 10:
-            ((NavigationHandlers)target).effects.h(SettingsEffectE.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(SettingsEffectE.INSTANCE);
             break;
          case 11:
-            ((NavigationHandlers)target).effects.h(DeleteAccountStarted.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(DeleteAccountStarted.INSTANCE);
             break;
          case 12:
-            ((NavigationHandlers)target).effects.h(DismissDialog2.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(DismissDialog2.INSTANCE);
             break;
          case 13:
             NavigationHandlers handlers = (NavigationHandlers)target;
-            handlers.effects.h(PrivacyNavigation.INSTANCE);
-            handlers.onNavigate.a();
+            handlers.dispatch.h(PrivacyNavigation.INSTANCE);
+            handlers.navigation.a();
             break;
          case 14:
-            ((NavigationHandlers)target).effects.h(TermsNavigation.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(TermsNavigation.INSTANCE);
             break;
          case 15:
-            ((NavigationHandlers)target).effects.h(SettingsEffectC.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(SettingsEffectC.INSTANCE);
             break;
          case 16:
-            ((NavigationHandlers)target).effects.h(SettingsEffectD.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(SettingsEffectD.INSTANCE);
             break;
          case 17:
             UserInfoLoader loader = (UserInfoLoader)target;
@@ -136,17 +136,17 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             signOutDeps.uiEvents.h(new SignOutContinuation(signOutDeps, null));
             break;
          case 22:
-            ((NavigationHandlers)target).effects.h(ClearErrorEffect.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(ClearErrorEffect.INSTANCE);
             break;
          case 23:
             SettingsDependencies2 deleteDeps = (SettingsDependencies2)target;
             deleteDeps.uiEvents.h(new DeleteAccountContinuation(deleteDeps, null));
             break;
          case 24:
-            ((NavigationHandlers)target).effects.h(RefreshRequested.instance);
+            ((NavigationHandlers)target).dispatch.h(RefreshRequested.instance);
             break;
          case 25:
-            ((NavigationHandlers)target).effects.h(LoadUsageQuotaRequested.instance);
+            ((NavigationHandlers)target).dispatch.h(LoadUsageQuotaRequested.instance);
             break;
          case 26:
             TranscriptionManager pauseManager = ((AnalyticsReporter)target).sessionState;

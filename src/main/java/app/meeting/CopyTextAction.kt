@@ -11,8 +11,8 @@ internal class CopyTextAction(
 ) {
     suspend fun copy() {
         try {
-            val state = viewModel.eventSink.current()
-            val clipboard = viewModel.recorder
+            val state = (viewModel.eventSink as () -> Any?)() as TranscriptionDetailState
+            val clipboard = viewModel.secondaryStep as clipboard.ClipboardManager
             val selectedText = state.selectedText
             val mode = state.selectedViewMode
             val summary = state.summaryContent
@@ -40,13 +40,13 @@ internal class CopyTextAction(
             clipboard.copy(textToCopy)
             if (DebugFlags.isEnabled()) Log.d("NoticAI", "[DEBUG] ✅ Copy successful, dispatching CopySuccess")
             // Success is dispatched only after clipboard.copy returns without throwing.
-            viewModel.notifier.dispatch(SpecNone)
+            (viewModel.messageSink as (Any?) -> Any?)(SpecNone.INSTANCE)
         } catch (e: Exception) {
             ErrorFormatter.log(e, StringBuilder("❌ Copy failed: "), "message", "[ERROR] ", "NoticAI")
-            val error = viewModel.errorHandler.toAppError(e)
+            val error = (viewModel.errorHandler as app.error.ErrorMapper).toAppError(e)
             // Falls back to a fixed message when the mapped error carries none.
             val errorMsg = error.message ?: "Copying failed"
-            viewModel.notifier.dispatch(CopyErrorAction(errorMsg))
+            (viewModel.messageSink as (Any?) -> Any?)(CopyErrorAction(errorMsg))
         }
     }
 }

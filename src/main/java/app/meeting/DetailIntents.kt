@@ -4,11 +4,20 @@ package app.meeting
 // the summary and starting the auto-summary are the first-commit Close, Back and Share). Objects, so that Kotlin
 // callers name them as values and Java callers read INSTANCE.
 
-/** Make a summary of the meeting with the chosen template. */
+/** Fetch the transcript and the meeting again, as pull to refresh does (GenerateSummaryJob). */
 object GenerateSummary : IconDefaults
 
-/** Make the summary again, replacing the current one. */
+/**
+ * Fetch the meeting's info again (RegenerateSummaryJob). The callers that bring the screen back to the summary send
+ * it as SyncMeetingInfo, next to the summary load.
+ */
 object RegenerateSummary : IconDefaults
+
+/** The intent name those callers use for [RegenerateSummary]. */
+typealias SyncMeetingInfo = RegenerateSummary
+
+/** Show a title the meeting got elsewhere (the TitleUpdated app event): the store takes it as TitleEdited. */
+data class UpdateTitle(@JvmField val title: String) : IconDefaults
 
 /** The meeting's main action from the more-options menu. */
 object MeetingAction : IconDefaults

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadSegmentsContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
-    public final TranscriptionStore this$0;
+    public final TranscriptionLoader this$0;
 
-    public LoadSegmentsContinuation(TranscriptionStore transcriptionStore, ContinuationImpl continuation) {
+    public LoadSegmentsContinuation(TranscriptionLoader transcriptionStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = transcriptionStore;
     }
@@ -23,7 +23,7 @@ public final class LoadSegmentsContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption of the saved state.
         this.labelState |= Integer.MIN_VALUE;
-        Object meetingDetails = TranscriptionStore.getMeetingDetails(this.this$0, null, this);
+        Object meetingDetails = this.this$0.getMeetingDetails(null, this);
         // COROUTINE_SUSPENDED passes through unchanged. Any other value is wrapped in Result.
         return meetingDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? meetingDetails : new Result(meetingDetails);
     }

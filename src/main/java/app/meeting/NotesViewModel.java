@@ -71,7 +71,7 @@ public final class NotesViewModel extends I3.a_2 {
          SummaryDependencies generateDeps = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y(generateDeps.scope, null, null, new GenerateSummaryJob(generateDeps, null), 3);
       } else if (notesEvent instanceof Close) {
-         TranscriptionStore transcriptionStore = ((SummaryDependencies)lazyState.getValue()).transcriptionStore;
+         SummaryDependencies transcriptionStore = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)transcriptionStore.scope, null, null, new MeetingDetailsLoader(transcriptionStore, null), 3);
       } else if (notesEvent instanceof RegenerateSummary) {
          SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
@@ -82,7 +82,7 @@ public final class NotesViewModel extends I3.a_2 {
       } else if (notesEvent instanceof Share) {
          TranscriptionDetailState detailState = (TranscriptionDetailState)this.c();
          // Auto-summary runs only when it is both allowed and enabled.
-         if (detailState.canAutoSummarize && detailState.autoSummaryEnabled) {
+         if (detailState.isAutoSummaryExpected && detailState.autoSummaryEnabled) {
             kotlinx.coroutines.Job job = this.currentJob;
             // A job is launched only when none is stored or the stored one reports g() false, so
             // repeated events do not start a second job.
@@ -93,7 +93,7 @@ public final class NotesViewModel extends I3.a_2 {
       } else if (notesEvent instanceof Dismiss) {
          // Skipped once the auto-summary has loaded. ScopeGuard is sent first, then the current
          // enabled setting.
-         if (!((TranscriptionDetailState)this.c()).autoSummaryLoaded) {
+         if (!((TranscriptionDetailState)this.c()).isAutoSummarySettingLoading) {
             this.a(ScopeGuard.INSTANCE);
             this.a(new AutoSummarySettingSuccess(this.summaryController.isAutoSummaryEnabled()));
          }
@@ -102,7 +102,7 @@ public final class NotesViewModel extends I3.a_2 {
          TranscriptionDetailState toggleState = (TranscriptionDetailState)this.c();
          // The toggle is ignored while an update is in flight, and also when the request matches
          // the current value. The job receives both values.
-         if (!toggleState.autoSummaryUpdating) {
+         if (!toggleState.isAutoSummarySettingSaving) {
             boolean current = toggleState.autoSummaryEnabled;
             if (current != requested) {
                G8.D_2.y(this.b, null, null, new AutoSummaryToggleJob(this, requested, current, null), 3);
@@ -118,18 +118,18 @@ public final class NotesViewModel extends I3.a_2 {
          // The rename runs as a job in the manager's scope (holder). TitleEdited below only pushes a
          // TitleChanged event.
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)manager.holder, null, null, new RenameMeetingJob(manager, null, title), 3);
-      } else if (notesEvent instanceof TitleEdited) {
+      } else if (notesEvent instanceof UpdateTitle) {
          SummaryComponents comps2 = this.getEditorHelper();
-         String newTitle = ((TitleEdited)notesEvent).title;
+         String newTitle = ((UpdateTitle)notesEvent).title;
          comps2.getClass();
          q8.k_2.e(newTitle, "newTitle");
          TranscriptionManager vm2 = comps2.viewModel;
          vm2.getClass();
-         ((E3.f_2)vm2.extra).h(new TitleChanged(newTitle));
+         ((p8.d_2)vm2.extra).h(new TitleEdited(newTitle));
       } else if (notesEvent instanceof Retry) {
-         ((E3.f_2)this.getEditorHelper().viewModel.extra).h(SpecEnd.INSTANCE);
+         ((p8.d_2)this.getEditorHelper().viewModel.extra).h(SpecEnd.INSTANCE);
       } else if (notesEvent instanceof ClearHistory) {
-         ((E3.f_2)this.getEditorHelper().viewModel.extra).h(SpecStart.INSTANCE);
+         ((p8.d_2)this.getEditorHelper().viewModel.extra).h(SpecStart.INSTANCE);
       } else if (notesEvent instanceof MeetingAction) {
          RecordingController actionPresenter = this.getEditorHelper().presenter;
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)actionPresenter.getStateSource(), null, null, new MeetingActionJob(actionPresenter, null), 3);
@@ -143,7 +143,7 @@ public final class NotesViewModel extends I3.a_2 {
          q8.k_2.e(mode, "mode");
          component1.eventTracker.h(new ViewModeChanged(mode));
       } else if (notesEvent instanceof Refresh) {
-         this.getEditorHelper().eventTracker.h(CloseHandler.INSTANCE);
+         this.getEditorHelper().eventTracker.h(NoOpEvent.instance);
       } else {
          throw new F5.l_2();
       }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ObserveContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
-    public final TranscriptionStore this$0;
+    public final TranscriptionLoader this$0;
 
-    public ObserveContinuation(TranscriptionStore transcriptionStore, ContinuationImpl continuation) {
+    public ObserveContinuation(TranscriptionLoader transcriptionStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = transcriptionStore;
     }
@@ -23,6 +23,6 @@ public final class ObserveContinuation extends ContinuationImpl {
         this.labelState |= Integer.MIN_VALUE;
         // The callee's value is returned as-is, without the Result wrapping that
         // LoadSegmentsContinuation applies.
-        return TranscriptionStore.downloadTranscription(this.this$0, null, this);
+        return this.this$0.downloadTranscription(null, this);
     }
 }

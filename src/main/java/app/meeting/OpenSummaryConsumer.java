@@ -43,12 +43,12 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
     public final Object x(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I2_2.b(obj);
-        kotlinx.coroutines.flow.MutableStateFlow refreshOnSummaryCompleteTrigger = SharedStateManager.refreshOnSummaryCompleteTrigger;
+        kotlinx.coroutines.flow.MutableStateFlow refreshOnSummaryCompleteTrigger = SharedStateManager.refreshTrigger;
         Meeting meeting = this.$meeting;
         String str = meeting.id;
         String value = meeting.id;
         q8.k_2.e(str, "meetingId");
-        kotlinx.coroutines.flow.MutableStateFlow openSummaryOnReturnTrigger = SharedStateManager.openSummaryOnReturnTrigger;
+        kotlinx.coroutines.flow.MutableStateFlow openSummaryOnReturnTrigger = SharedStateManager.openSummaryOnReturn;
         Long l = (Long) ((Map) openSummaryOnReturnTrigger.getValue()).get(str);
         // A missing key counts as 0, so both a missing entry and any value of 0 or below leave
         // everything unchanged.
@@ -63,7 +63,7 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
             // The order is view mode, then SyncMeetingInfo, then Back. All three come before the
             // entry is removed, so an exception while sending leaves the entry in place.
             notesStore.receive(changeViewMode);
-            notesStore.receive(SyncMeetingInfo.INSTANCE);
+            notesStore.receive(RegenerateSummary.INSTANCE);
             notesStore.receive(Back.INSTANCE);
             q8.k_2.e(value, "meetingId");
             String message2 = "\uD83D\uDCCB [SharedStateManager] Clearing open summary on return for ".concat(value);

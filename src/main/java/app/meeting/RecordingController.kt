@@ -12,7 +12,6 @@ import app.meeting.model.Meeting
 import app.transcript.TranscriptionManager
 import app.transcription.AudioSessionManager
 import app.transcription.RecordingStarter
-import app.transcription.TranscriptionSegment
 import app.transcription.TranscriptionState
 import app.transcription.TranslationMode
 import app.transcription.TranscriptionEvent as TranscriptionUiEvent
@@ -550,7 +549,7 @@ class RecordingController {
         @JvmStatic
         fun buildExportText(
             controller: RecordingController,
-            segments: List<TranscriptionSegment>,
+            segments: List<*>,
             translationMode: TranslationMode,
         ): String {
             // Groups whose shouldDisplay is false are dropped in every mode; no segments, or none

@@ -22,7 +22,7 @@ suspend fun SummaryDependencies.refreshTranscriptionTask(scope: CoroutineScope) 
         val transcriptionContent = transcriptionDeferred.await()
         // The Result is passed on as-is. A failure here is not thrown, so handling it is left to
         // holder.
-        val updatedMeeting = meetingHolder.onMeetingDetailsRefreshed(meetingResult)
+        @Suppress("UNCHECKED_CAST") val updatedMeeting = meetingHolder.onMeetingDetailsRefreshed(meetingResult as Result<app.meeting.model.Meeting>)
         val segmentsCount = transcriptionContent.segments.size
         val successMsg = "✅ Transcription refreshed successfully: " + segmentsCount + " segments"
         if (DebugFlags.isEnabled()) {

@@ -11,10 +11,10 @@ internal class ShareNoteAction(
 ) {
     suspend fun share() {
         try {
-            val state = viewModel.eventSink.current()
-            val cache = viewModel.audioCapture
-            val meeting = viewModel.client
-            val helper = viewModel.commandSender
+            val state = (viewModel.eventSink as () -> Any?)() as TranscriptionDetailState
+            val cache = viewModel.auxiliaryStep as app.cache.SummaryCache
+            val meeting = viewModel.primaryStep as app.meeting.model.Meeting
+            val helper = viewModel.commandStep as share.ShareHelper
             val selectedText = state.selectedText
             val summary = state.summaryContent
             val mode = state.selectedViewMode
@@ -44,15 +44,15 @@ internal class ShareNoteAction(
                 helper.shareText(exportText, title)
             }
             // Every branch yields a result, so tracking runs after any share that did not throw.
-            RecordingController.trackShareResult(viewModel, state, result)
+            RecordingController.trackShareResult(viewModel, state, result as share.ShareResult)
         } catch (e: Exception) {
             val errorDetails = ErrorFormatter.format(e, StringBuilder("❌ Share failed: "), "message", "[ERROR] ")
             Log.e("NoticAI", errorDetails, e)
             // Any exception, including one from tracking, ends here and dispatches ShareError with
             // a fixed fallback message.
-            val error = viewModel.errorHandler.toAppError(e)
+            val error = (viewModel.errorHandler as app.error.ErrorMapper).toAppError(e)
             val errorMsg = error.message ?: "Sharing failed"
-            viewModel.notifier.dispatch(ShareError(errorMsg))
+            (viewModel.messageSink as (Any?) -> Any?)(ShareError(errorMsg))
         }
     }
 }

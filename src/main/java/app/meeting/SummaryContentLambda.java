@@ -8,7 +8,7 @@ import app.meeting.model.Meeting;
  */
 public final class SummaryContentLambda implements p8.f_2 {
     public final Meeting item;
-    public final ActionFactory2 state;
+    public final TranscriptionDetailState state;
     public final AnalyticsTracker analytics;
     public final String summaryType;
     public final Integer position;
@@ -17,7 +17,7 @@ public final class SummaryContentLambda implements p8.f_2 {
     public final p8.d_2 onClose;
     public final int flags;
 
-    public SummaryContentLambda(Meeting item, ActionFactory2 state, AnalyticsTracker analytics, String summaryType, Integer position, boolean expanded, Long openedAt, p8.d_2 onClose, int flags) {
+    public SummaryContentLambda(Meeting item, TranscriptionDetailState state, AnalyticsTracker analytics, String summaryType, Integer position, boolean expanded, Long openedAt, p8.d_2 onClose, int flags) {
         this.item = item;
         this.state = state;
         this.analytics = analytics;
@@ -43,7 +43,7 @@ public final class SummaryContentLambda implements p8.f_2 {
                 this.position,
                 this.expanded,
                 this.openedAt,
-                this.onClose,
+                this.onClose::invoke,
                 comp,
                 updated);
         return b8.z_2.a;

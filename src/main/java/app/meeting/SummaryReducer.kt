@@ -41,6 +41,7 @@ class SummaryReducer : F3.a_2 {
             is TitleEdited -> s.with(title = msg.newTitle, isEditingTitle = false)
             is TitleEditError -> s.with(error = msg.error)
             is ShareError -> s.with(error = msg.error)
+            is CopyErrorAction -> s.with(error = msg.error)
             NoOpEvent.instance -> s
             else -> throw IllegalState()
         }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Logs a summary view when a translated summary starts showing, and a close when it stops.
  */
 public final class SummaryViewTrackingCoroutine extends h8.i implements p8.f_2 {
-    public final ActionFactory2 state;
+    public final TranscriptionDetailState state;
     public final Long openedAt;
     public final boolean expanded;
     public final p8.d_2 onClose;
@@ -20,7 +20,7 @@ public final class SummaryViewTrackingCoroutine extends h8.i implements p8.f_2 {
     public final Integer position;
     public final AnalyticsTracker analytics;
 
-    public SummaryViewTrackingCoroutine(ActionFactory2 state, Long openedAt, boolean expanded, p8.d_2 onClose, Meeting item, String summaryType, Integer position, AnalyticsTracker analytics, kotlin.coroutines.Continuation completion) {
+    public SummaryViewTrackingCoroutine(TranscriptionDetailState state, Long openedAt, boolean expanded, p8.d_2 onClose, Meeting item, String summaryType, Integer position, AnalyticsTracker analytics, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.openedAt = openedAt;
@@ -52,14 +52,14 @@ public final class SummaryViewTrackingCoroutine extends h8.i implements p8.f_2 {
     public final Object x(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(object);
-        ActionFactory2 actionFactory2 = this.state;
+        TranscriptionDetailState actionFactory2 = this.state;
         boolean isTranslated;
         // Counts as showing when the mode is TRANSLATED and a translation is in progress, has
         // non-empty text, or has a translation object.
-        if (actionFactory2.mode == TranslationMode.TRANSLATED) {
-            if (!actionFactory2.translating) {
-                String string = actionFactory2.translatedText;
-                isTranslated = !((string == null || string.length() == 0) && actionFactory2.translation == null);
+        if (actionFactory2.selectedViewMode == TranslationMode.TRANSLATED) {
+            if (!actionFactory2.isLoadingSummary) {
+                String string = actionFactory2.summaryContent;
+                isTranslated = !((string == null || string.length() == 0) && actionFactory2.summaryError == null);
             } else {
                 isTranslated = true;
             }

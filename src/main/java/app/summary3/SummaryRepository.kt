@@ -23,6 +23,14 @@ class SummaryRepository(@JvmField val kind: Int) {
     /** The store's message dispatch (DispatchingFunction over NotesViewModel.dispatch). */
     lateinit var tracker: (Any?) -> Any?
 
+    /** The summary download (GET /api2/summaries/summary/download/{meeting_id}), which also refreshes the cache. */
+    @JvmName("loadSummary")
+    suspend fun loadSummary(): Result<String> = meetingUseCase.syncPurchase(meeting.id)
+
+    /** The cached summary of [meetingId] (this meeting's when null). */
+    @JvmName("fetchSummary")
+    suspend fun fetchSummary(meetingId: String?): Result<String> = summaryCache.readSummary(meetingId ?: meeting.id)
+
     companion object {
         /** A failed download that means "this meeting has no summary" (HTTP 404 or a not-found text). */
         @JvmStatic

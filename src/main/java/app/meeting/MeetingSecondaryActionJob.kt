@@ -1,0 +1,14 @@
+package app.meeting
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The detail store's share (NotesViewModel, MeetingSecondaryAction): [ShareNoteAction] on the share controller. */
+class MeetingSecondaryActionJob(
+    private val presenter: RecordingController,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ShareNoteAction(presenter).share()
+    }
+}
