@@ -73,7 +73,7 @@ public final class TranscriptionItemLambda implements p8.g_2 {
                     D0.t_2.A(composer2, t1.f_2.g);
                     D0.t_2.E(composer2, materialized, t1.f_2.c);
                     // Null segments render as an empty transcript instead of dropping the item.
-                    String transcriptionSegments = this.state.transcriptionSegments;
+                    String transcriptionSegments = this.state.summaryContent;
                     ScreenContents.showTranscript(transcriptionSegments == null ? "" : transcriptionSegments, c0.o0_2.b(modifier, 1.0f), composer2, 48);
                     composer2.q(true);
                 } else {

@@ -46,9 +46,9 @@ import state.Reducer;
 
 import text.TextPair;
 
-import errors.IllegalState;
+import app.errors.IllegalState;
 
-import paths.PurchaseErrorType;
+import okio.Path;
 
 import pathsupport.PathDefaults;
 
@@ -56,7 +56,7 @@ import fonts.TypefaceFactory;
 import fonts.FontDescriptor;
 import fonts.FontStyle;
 
-import app.network.channel.AuthApi;
+import io.ktor.network.tls.TLSVersion;
 
 import source.ProfileSource;
 
@@ -113,8 +113,8 @@ public class MultiTypeHandler implements Reducer, TextPair, TypefaceFactory, Sco
     /**
      * True when the entry name does not end in ".class".
      */
-    public static final boolean isClassFile(PurchaseErrorType entry) {
-        PurchaseErrorType defaultPath = PathDefaults.defaultPath;
+    public static final boolean isClassFile(Path entry) {
+        Path defaultPath = PathDefaults.defaultPath;
         return !StringSearch.endsWith(entry.name(), ".class", true);
     }
 
@@ -178,9 +178,9 @@ public class MultiTypeHandler implements Reducer, TextPair, TypefaceFactory, Sco
      * Accepts 0x300 to 0x303 and maps them to VERSIONS indices 0 to 3, so 0x302 gives index 2. Any
      * other code throws IllegalArgumentException.
      */
-    public static AuthApi getTlsVersion(int codeValue) {
+    public static TLSVersion getTlsVersion(int codeValue) {
         if (0x300 <= codeValue && codeValue < 0x304) {
-            return (AuthApi) AuthApi.VERSIONS.get(codeValue - 0x300);
+            return (TLSVersion) TLSVersion.getEntries().get(codeValue - 0x300);
         }
         throw new IllegalArgumentException(UtilsKt.concatInt("Invalid TLS version code ", codeValue));
     }
