@@ -8,7 +8,7 @@ import app.billing.PlanType;
 import app.font.support.DebugFlags;
 import app.settings.CancelDeleteEvent;
 import app.settings.SecondarySettingsIntent;
-import app.settings.SignOutIntent;
+import app.settings.SettingsIntentH;
 
 public final class ActionLambda implements p8.a_2 {
     public final p8.d_2 callback;
@@ -33,10 +33,10 @@ public final class ActionLambda implements p8.a_2 {
                 this.callback.h(TranslationMode.BILINGUAL);
                 return b8.z_2.a;
             case 2:
-                this.callback.h(RequestEvent.INSTANCE);
+                this.callback.h(ClearHistory.INSTANCE);
                 return b8.z_2.a;
             case 3:
-                this.callback.h(RefreshEvent.INSTANCE);
+                this.callback.h(Retry.INSTANCE);
                 return b8.z_2.a;
             // Kinds 4 and 5 both send SessionHost.INSTANCE. Only 4 logs the dismissal, and only
             // when DebugFlags is enabled.
@@ -45,26 +45,26 @@ public final class ActionLambda implements p8.a_2 {
                 if (DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] ".concat(str));
                 }
-                this.callback.h(SessionHost.INSTANCE);
+                this.callback.h(Refresh.INSTANCE);
                 return b8.z_2.a;
             case 5:
-                this.callback.h(SessionHost.INSTANCE);
+                this.callback.h(Refresh.INSTANCE);
                 return b8.z_2.a;
             case 6:
-                this.callback.h(Theme.INSTANCE);
+                this.callback.h(MeetingSecondaryAction.INSTANCE);
                 return b8.z_2.a;
             case 7:
                 this.callback.h(MeetingAction.INSTANCE);
                 return b8.z_2.a;
             case 8:
-                this.callback.h(CloseEvent.INSTANCE);
+                this.callback.h(GenerateSummary.INSTANCE);
                 return b8.z_2.a;
             case 9:
                 String str2 = "🔓 Sign Out button clicked";
                 if (DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] ".concat(str2));
                 }
-                this.callback.h(SignOutIntent.INSTANCE);
+                this.callback.h(SettingsIntentH.INSTANCE);
                 return b8.z_2.a;
             case 10:
                 this.callback.h(CancelDeleteEvent.INSTANCE);

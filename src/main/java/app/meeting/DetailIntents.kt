@@ -19,8 +19,8 @@ typealias SyncMeetingInfo = RegenerateSummary
 /** Show a title the meeting got elsewhere (the TitleUpdated app event): the store takes it as TitleEdited. */
 data class UpdateTitle(@JvmField val title: String) : IconDefaults
 
-/** The meeting's main action from the more-options menu. */
+/** Share the summary or the transcript (the share button, MeetingActionJob). */
 object MeetingAction : IconDefaults
 
-/** The meeting's second action from the more-options menu. */
+/** Copy the selection, the summary or the transcript (the copy button, MeetingSecondaryActionJob). */
 object MeetingSecondaryAction : IconDefaults

@@ -3,12 +3,12 @@ package app.meeting
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The detail store's copy (NotesViewModel, MeetingAction): [CopyTextAction] on the share and export controller. */
+/** The detail store's share (NotesViewModel, MeetingAction, the share button): [ShareNoteAction] on the share controller. */
 class MeetingActionJob(
     private val presenter: RecordingController,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CopyTextAction(presenter).copy()
+        ShareNoteAction(presenter).share()
     }
 }

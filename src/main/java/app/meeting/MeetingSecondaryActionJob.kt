@@ -3,12 +3,12 @@ package app.meeting
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The detail store's share (NotesViewModel, MeetingSecondaryAction): [ShareNoteAction] on the share controller. */
+/** The detail store's copy (NotesViewModel, MeetingSecondaryAction, the copy button): [CopyTextAction] on the share controller. */
 class MeetingSecondaryActionJob(
     private val presenter: RecordingController,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ShareNoteAction(presenter).share()
+        CopyTextAction(presenter).copy()
     }
 }

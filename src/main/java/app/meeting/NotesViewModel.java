@@ -143,7 +143,7 @@ public final class NotesViewModel extends I3.a_2 {
          q8.k_2.e(mode, "mode");
          component1.eventTracker.h(new ViewModeChanged(mode));
       } else if (notesEvent instanceof Refresh) {
-         this.getEditorHelper().eventTracker.h(NoOpEvent.instance);
+         this.getEditorHelper().eventTracker.h(CloseHandler.INSTANCE);
       } else {
          throw new F5.l_2();
       }

@@ -43,6 +43,12 @@ class SummaryReducer : F3.a_2 {
             is ShareError -> s.with(error = msg.error)
             is CopyErrorAction -> s.with(error = msg.error)
             NoOpEvent.instance -> s
+            // Title editing (the edit and cancel buttons) and the copy banner (shown after a copy, gone when
+            // dismissed).
+            SpecStart.INSTANCE -> s.with(isEditingTitle = true)
+            SpecEnd.INSTANCE -> s.with(isEditingTitle = false)
+            SpecNone.INSTANCE -> s.with(copyMessage = "Copied")
+            CloseHandler -> s.with(copyMessage = null)
             else -> throw IllegalState()
         }
     }
@@ -57,6 +63,7 @@ class SummaryReducer : F3.a_2 {
         mode: TranslationMode = this.selectedViewMode,
         isEditingTitle: Boolean = this.isEditingTitle,
         title: String? = this.currentTitle,
+        copyMessage: String? = this.copySuccessMessage,
         summary: String? = this.summaryContent,
         isLoadingSummary: Boolean = this.isLoadingSummary,
         summaryError: String? = this.summaryError,
@@ -67,6 +74,6 @@ class SummaryReducer : F3.a_2 {
         settingSaving: Boolean = this.isAutoSummarySettingSaving,
         settingError: String? = this.autoSummarySettingError,
     ) = TranscriptionDetailState(meeting, segments, emptyMessage, isLoading, isRefreshing, error, mode, isEditingTitle,
-        title, showMoreOptions, copySuccessMessage, summary, isLoadingSummary, summaryError, selectedText,
+        title, showMoreOptions, copyMessage, summary, isLoadingSummary, summaryError, selectedText,
         suppressInitialSummaryError, isAutoSummaryExpected, autoSummaryEnabled, settingLoading, settingSaving, settingError)
 }
