@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.SaverScope under the obfuscated name Q0.b_2 (runtime-saveable is
-// not on the class path; nothing here saves to a registry).
+// not on the class path). Decompiled savers read its one implementation's registry directly (K, a Q0.g_2; null when
+// there is none), so it is a class with that field; nothing here saves to a registry.
 package Q0;
 
-public interface b_2 {
+public class b_2 {
+    public g_2 K;
 }

@@ -39,4 +39,18 @@ public final class b_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** contains(offset): left <= x < right and top <= y < bottom. */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return (x >= a) & (x < c) & (y >= b) & (y < d);
+    }
+
+    /** translate(offset): the rectangle moved by the packed offset. */
+    public b_2 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new b_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -195,7 +195,7 @@ public final class TimelineItemContent implements p8.h_2 {
                         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                         // The zoom flag is set here, so the start branch is skipped while it stays
                         // set.
-                        zoomState.matrix.packed = packed;
+                        zoomState.zoomMatrix.center = packed;
                         ((GestureState) ref.J).zooming = true;
                     }
                 }
