@@ -1,6 +1,6 @@
 package app.meeting;
 
-import app.components.ListContentKt;
+import app.billing.ui.ContactUsScreenKt;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsStoreAdapter;
 
@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements p8.f_2 {
                 List items = (List) this.content;
                 D0.N_2 composer = (D0.N_2) obj;
                 ((Integer) obj2).intValue();
-                ListContentKt.ListContent(items, composer, D0.t_2.G(this.index | 1));
+                ContactUsScreenKt.ContactItemsList(items, composer, D0.t_2.G(this.index | 1));
                 break;
             }
             case 4: {
