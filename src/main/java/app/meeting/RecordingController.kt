@@ -366,14 +366,14 @@ class RecordingController {
             return false
         }
         val command = finalStep as TranscriptionStore
-        command.applyStartConfig(
-            command.buildStartConfig(
+        command.meetingUseCase(
+            command.meeting(
                 currentState.sourceLanguage,
                 currentState.targetLanguage,
                 currentState.isBilingualMode,
             ),
         )
-        command.markAudioStreamStarted("pcm_s16le")
+        command.uiStateSink("pcm_s16le")
         return command.sendTranscriptionCommand()
     }
 
