@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static c0.w columnMeasurePolicy(c0.e_2 verticalArrangement, T0.i horizontalAlignment, Composer composer, int changed) {
         return c0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static c0.w measurePolicy(c0.e_2 verticalArrangement, T0.i horizontalAlignment, Composer composer, int changed) {
+        return c0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

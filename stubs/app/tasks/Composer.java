@@ -6,6 +6,9 @@ package app.tasks;
 import kotlin.jvm.functions.Function0;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** Composer.Empty: the marker of a slot with nothing remembered yet. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     public boolean inserting;
     public long compositionKey;
     public long compoundKeyHash;
@@ -47,4 +50,5 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public D0.x0 currentLocalMap() { return m(); }
     public D0.x0 currentLocals() { return m(); }
     public D0.x0 currentNode() { return m(); }
+    public long getCompositeKeyHash() { return getCompoundKeyHash(); }
 }

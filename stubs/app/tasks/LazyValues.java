@@ -34,7 +34,10 @@ public class LazyValues extends t_2 {
     public static void setNodeHash(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
     public static void updateInt(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
 
+    public static void setHash(Composer composer, int value, Function2 block) { v((N_2) composer, value, block); }
+
     /** Updater.init */
+    public static void initNode(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void applyUpdate(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void applyUpdater(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void runSetter(Composer composer, Function1 block) { A((N_2) composer, block); }
@@ -53,6 +56,17 @@ public class LazyValues extends t_2 {
         return () -> state.getValue();
     }
 
+    /** derivedStateOf, as the snapshot state itself */
+    public static StateValue derivedStateOf(Function0 calculation) {
+        State state = SnapshotStateKt.derivedStateOf(calculation);
+        return () -> state.getValue();
+    }
+
+    /** rememberUpdatedState */
+    public static State rememberUpdated(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** rememberCoroutineScope's remembered scope */
     public static Object rememberScope(Composer composer) { return p((N_2) composer); }
     public static Object createScope(Composer composer) { return p((N_2) composer); }
@@ -62,6 +76,8 @@ public class LazyValues extends t_2 {
 
     /** DisposableEffect(key1) */
     public static void effect(Object key, Function1 effect, Composer composer) { d(key, effect, (N_2) composer); }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { d(key, effect, (N_2) composer); }
 
     /** LaunchedEffect */
     public static void launchedEffect(Composer composer, Object key, Function2 block) { f((N_2) composer, key, block); }

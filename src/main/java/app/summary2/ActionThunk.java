@@ -26,12 +26,12 @@ public final class ActionThunk implements p8.a_2 {
                 break;
             }
             case 2: {
-                this.owner.dispatch(ShowLanguageDialogEvent.INSTANCE);
+                this.owner.sendEffect(ShowLanguageDialogEvent.INSTANCE);
                 result = b8.z_2.a;
                 break;
             }
             default: {
-                this.owner.dispatch(HideLanguageDialogEvent.INSTANCE);
+                this.owner.sendEffect(HideLanguageDialogEvent.INSTANCE);
                 result = b8.z_2.a;
             }
         }

@@ -11,16 +11,22 @@ import app.api.InvalidResponseException
 import app.api.AsyncSubmitApi as SummaryApi
 import app.collection.GrowableList
 import app.error.ErrorMapper
-import app.events.DispatchingFunction
+import app.summary2.MessageSink as DispatchingFunction
 import io.ktor.client.plugins.HttpRequestTimeoutException as RequestTimeoutException
 import app.log.AppLog
 import app.meeting.model.Languages
 import app.meeting.model.TranscriptionData
+import app.meeting.model.TranscriptionDataSerializer
 import app.res.Styleables
 import app.summary3.TintInfo
 import app.summary3.TintManager
 import app.summary3.TintModeParser
-import app.transcript.TranscriptionRepository
+import app.meeting2.MeetingDataUseCase as TranscriptionRepository
+import app.summary2.ClearErrorEvent.INSTANCE as GroupsLoading
+import app.summary2.ClearTemplateEvent.INSTANCE as ShowQuotaExceededDialog
+import app.summary2.DismissQuotaEvent.INSTANCE as LanguagesLoading
+import app.summary2.HideTemplateDetailEvent.INSTANCE as TemplatesLoading
+import app.summary2.ShowTemplateDetailEvent.INSTANCE as SubmitFinished
 import app.ui.SlotEntry
 import app.font.support.DebugFlags
 import app.font.support.LanguageCodes
@@ -28,6 +34,7 @@ import app.viewcompat.TintCompat
 import app.viewcompat.ViewStyleCompat
 import app.widget.TypedArrayWrapper
 import kotlinx.datetime.Clock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 // The slots below are shared by the tint routines and the summary routines;
@@ -233,7 +240,7 @@ class BackgroundTintHelper {
 
         try {
             val repository = backgroundTint as TranscriptionRepository
-            val result = repository.sync(meetingId.toString())
+            val result = repository.getMeetingFile(meetingId.toString())
             val resultMsg =
                 "📊 [SummaryTemplateStore] loadMeetingLanguages transcription result: isSuccess=${result.isSuccess}"
             if (DebugFlags.enabled()) {
@@ -252,7 +259,7 @@ class BackgroundTintHelper {
                 for (line in list.take(5)) {
                     try {
                         val item = Json { ignoreUnknownKeys = true }
-                            .decodeFromString(TranscriptionData.serializer(), line)
+                            .decodeFromString(TranscriptionDataSerializer.INSTANCE as KSerializer<TranscriptionData>, line)
                         // Only the first "original" line sets the source and only the first
                         // "translation" line sets the target; later matches are ignored.
                         if (item.translationStatus == "original" && sourceCode == null) {
@@ -318,7 +325,7 @@ class BackgroundTintHelper {
 
             if (result.isSuccess) {
                 // A null template list is treated as empty, so success always dispatches a list.
-                val templates = result.getOrThrow().templates ?: emptyList()
+                val templates = result.getOrThrow().templates ?: emptyList<Any?>()
                 AppLog.debug("✅ [SummaryTemplateStore] loadTemplates success: groupId=$groupId, count=${templates.size}")
                 onEvent.dispatch(LoadTemplatesSuccess(templates))
                 return
@@ -397,7 +404,7 @@ class BackgroundTintHelper {
 
         val template = state.selectedTemplate
         val languageDisplayName = state.language
-        val regenerate = state.regenerate
+        val regenerate = state.isRegenerate
         // Without a template, nothing is cancelled, tracked or sent.
         if (template == null) {
             Log.w("NoticAI", "[WARN] " + "⚠️ [SubmitSummary] No template selected, cannot submit")
@@ -427,15 +434,15 @@ class BackgroundTintHelper {
         // Any running job is cancelled before the tracker is reset, so its updates cannot be
         // recorded against the new submission.
         summaryJobController.cancel()
-        onEvent.dispatch(SubmitEvent)
+        onEvent.dispatch(SubmitEvent.INSTANCE)
         // The job id is the current instant as a string until the server returns its own id in
         // reported.
-        summaryTracker.jobId = Clock.System.now().toString()
+        summaryTracker.startTime = Clock.System.now().toEpochMilliseconds()
         summaryTracker.language = languageCode
         summaryTracker.templateId = templateId
         summaryTracker.regenerate = regenerate
-        summaryTracker.reported = null
-        summaryTracker.started = false
+        summaryTracker.jobId = null
+        summaryTracker.reported = false
 
         val params = linkedMapOf<String, Any?>(
             "meeting_id" to summaryTracker.meetingId.toLong(),
@@ -462,7 +469,7 @@ class BackgroundTintHelper {
                 val submitResult = result.getOrThrow()
                 val jobData = submitResult.data
                 val statusCode = submitResult.httpStatusCode
-                summaryTracker.reported = jobData.jobId
+                summaryTracker.jobId = jobData.jobId
                 onEvent.dispatch(AsyncSubmitAccepted(statusCode, jobData))
                 onEvent.dispatch(SummaryJobUpdated(jobData))
 
@@ -483,9 +490,9 @@ class BackgroundTintHelper {
 
                 // A 200 response with status SUCCESS is finished at once: the result is loaded
                 // directly and no polling starts.
-                summaryTracker.prepareResult()
-                summaryTracker.recordOutputChars(jobData.outputChars)
-                summaryTracker.loadResult(jobData.resultKey)
+                summaryTracker.saveTemplateSelection()
+                summaryTracker.reportCompleted(jobData.outputChars)
+                summaryTracker.saveLanguage(jobData.language)
                 onEvent.dispatch(SubmitFinished)
                 return
             }

@@ -2,9 +2,16 @@ package app.summary2
 
 import app.api.SummaryJobData
 import app.auth.flow.FlowHandler
-import app.common.ActionCallback
-import app.common.StateCallback
-import app.flow.SuspendCallback
+import app.dispatch2.CallbackDispatcher as StateCallback
+import app.dispatch2.StateHolder as ActionCallback
+import app.flow.PollingScheduler as SuspendCallback
+import app.summary2.ClearAllEvent as RefreshEvent
+import app.summary2.ClearSubmitErrorEvent.INSTANCE as NavigateBack
+import app.summary2.HandleExternalSummaryNotification as JobStatusChanged
+import app.summary2.HideDetailDialogEvent.INSTANCE as ClearTemplateEvent
+import app.summary2.HideLanguageDialogEvent.INSTANCE as DismissLanguageDialog
+import app.summary2.OverlapResult as SummaryEvent
+import app.summary2.ShowTemplateDetailEvent.INSTANCE as SummarySubmittedEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -17,14 +24,14 @@ class GetMeetingsContinuation(
     selectedTemplateOverride: String?,
 ) : FlowHandler<SummaryTemplateState, SummaryEvent, SummaryEffect>() {
 
-    val tracker = SummaryTracker(meetingId, deps.analytics, deps.translations)
+    val tracker = SummaryTracker(meetingId, deps.selectionStore, deps.translations)
     /**
      * The ControllerCallback instances differ only by index, so they must stay in the positional
      * order SummaryJobController expects.
      */
     val controller = SummaryJobController(
         meetingId,
-        deps.repository,
+        deps.settings,
         ActionThunk(this, 0),
         ActionThunk(this, 1),
         ActionThunk(this, 2),
@@ -42,23 +49,23 @@ class GetMeetingsContinuation(
      */
     init {
         val helper = BackgroundTintHelper(0)
-        helper.meetingId = meetingId
-        helper.repository = deps.repository
-        helper.settings = deps.quota
-        helper.source = tracker
-        helper.target = controller
+        helper.backgroundResId = meetingId
+        helper.tintManager = deps.settings
+        helper.internalTint = deps.quota
+        helper.view = tracker
+        helper.backgroundTint = controller
         // Helper events are routed back through dispatch, so they take the same paths as UI
         // events.
-        helper.onEvent = ::dispatch
+        helper.tmpInfo = MessageSink(::sendEffect)
         tintHelper = helper
 
         val summaryHelper = BackgroundTintHelper(0)
-        summaryHelper.meetingId = meetingId
-        summaryHelper.source = selectedTemplateOverride
-        summaryHelper.repository = deps.repository
-        summaryHelper.target = deps.selectionStore
-        summaryHelper.settings = deps.quota
-        summaryHelper.onEvent = ::dispatch
+        summaryHelper.backgroundResId = meetingId
+        summaryHelper.view = selectedTemplateOverride
+        summaryHelper.tintManager = deps.settings
+        summaryHelper.backgroundTint = deps.analytics
+        summaryHelper.internalTint = deps.quota
+        summaryHelper.tmpInfo = MessageSink(::sendEffect)
         summaryTintHelper = summaryHelper
     }
 
@@ -68,7 +75,7 @@ class GetMeetingsContinuation(
     ) {
         // saveTemplateSelection and reportCompleted read the tracker's language and templateId, so
         // they must run before saveLanguage, which resets them.
-        controller.complete()
+        controller.onSuccess.a()
         tracker.saveTemplateSelection()
         tracker.reportCompleted(jobData.outputChars)
         tracker.saveLanguage(language)
@@ -82,25 +89,25 @@ class GetMeetingsContinuation(
                 return
             }
             is SelectTemplate -> {
-                val templateId = event.templateId
+                val templateId = event.template.id
                 val template = event.template
                 // An explicit template wins; otherwise the id is looked up in the loaded
                 // templates, and an unknown id is dropped with no effect and no job.
                 if (template != null) {
-                    sendEffect(ShowTemplateDetailEvent(templateId, template))
+                    sendEffect(TemplateSelected(template))
                     scope.launch(block = TemplateSelectedJob(this, templateId, null))
                     return
                 }
                 // Fall back to the template already loaded into the state
                 val storedTemplate = currentState().templates.firstOrNull { it.id == templateId }
                 if (storedTemplate != null) {
-                    sendEffect(ShowTemplateDetailEvent(templateId, storedTemplate))
+                    sendEffect(TemplateSelected(storedTemplate))
                     scope.launch(block = TemplateSelectedJob(this, templateId, null))
                 }
                 return
             }
             is SelectGroup -> {
-                sendEffect(GroupSelected(event.group))
+                sendEffect(GroupSelected(event.groupId, event.group))
                 return
             }
             is SelectLanguage -> {
@@ -114,11 +121,11 @@ class GetMeetingsContinuation(
             is JobStatusChanged -> {
                 val jobId = event.jobId
                 val status = event.status
-                val message = event.message
-                val detail = event.detail
+                val message = event.title
+                val detail = event.error
                 // Runs in the controller's runtime scope, so the update follows the controller's
                 // lifetime rather than this handler's.
-                controller.host.runtime.scope.launch(
+                controller.scopeProvider.owner.scope.launch(
                     block = JobStatusUpdateJob(jobId, controller, status, message, detail, null),
                 )
                 return

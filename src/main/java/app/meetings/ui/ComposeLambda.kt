@@ -17,7 +17,7 @@ import app.geometry.PackedOffset
 import app.gestures.GestureConfig
 import app.gestures.GesturePointerHandler
 import app.input.PointerInputs
-import app.interaction.InteractionKey
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionKey
 import app.internal.NodeUpdates
 import app.layout.Arrangements
 import app.layout.ColumnPolicies
@@ -26,28 +26,28 @@ import app.layout.SafeAreaScope
 import app.layout.SizeModifiers
 import app.layout.Spacing
 import app.layout.WeightedSize
-import app.lazy.ListItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
 import app.magnifier.AnimateTarget
 import app.magnifier.AnimationDefaults
-import app.model.WorkspaceModel
+import d3.b_2 as WorkspaceModel
 import app.node.NodeOps
 import app.paragraph.ParagraphFonts
 import app.selection.StateReader
 import app.sqlite.SwitchFunction
 import app.tasks.Composer
 import app.tasks.LazyValues
-import app.tasks.MutableValue
+import D0.j0_2 as MutableValue
 import app.tasks.StateValue
 import app.text.SpanStyleInfo
 import app.text.font.FontResolver
-import app.text.font.FontWeightValue
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import app.text.font.ResolvedTypeface
 import app.text.style.FontSpan
 import app.tracking.TypefaceTracker
 import app.ui.Alignments
-import app.ui.Modifier
-import app.ui.ModifierMaterializer
-import app.workspace.WorkspaceAction
+import androidx.compose.ui.Modifier
+import app.ui2.ModifierMaterializer
+import app.meeting.screens.NavAction as WorkspaceAction
 import app.workspace.backdrop
 import app.workspace.splashScreen
 import app.workspace.studentWorkspaceCard
@@ -77,7 +77,7 @@ class ComposeLambda(
             if (!composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) composer.skipToGroupEnd()
             else {
                 // A null error message still produces a visible error, with a fixed fallback text.
-                val msg = state.errorMessage ?: "Unknown error"
+                val msg = state.error ?: "Unknown error"
                 val exception = Exception(msg)
                 // Both checks are evaluated, using or rather than ||, so the composer records both
                 // inputs. A new onRetry or a new state instance rebuilds the retry action.
@@ -126,7 +126,7 @@ class ComposeLambda(
             val fontStyle = fontStyleOrNull?.value ?: 0
             val fontSynthesisOrNull = style.fontSynthesis
             val synthesis = fontSynthesisOrNull?.value ?: 65535
-            val fonts = sf.first as ParagraphFonts
+            val fonts = sf.captured as ParagraphFonts
             val resolved = (fonts.fontResolver as FontResolver).resolve(
                 fontFamily,
                 fontWeight,

@@ -24,7 +24,7 @@ import app.eventbus.ShowPaymentDialog
 import app.eventbus.SummaryRefreshRequested as SummaryUpdated
 import app.eventbus.TitleUpdated
 import app.font.support.DebugFlags as LogConfig
-import app.navigation.TranscriptionDetailArgs
+import app.meeting.model.Meeting as TranscriptionDetailArgs
 import app.billing.Consumption
 import app.payment.PaymentMode
 import app.payment.Unspecified
@@ -34,10 +34,10 @@ import app.payment.offer.SpecialOfferNavEvent
 import app.transcription.TranscriptionPlayerState
 import app.transcription.TranslationMode as ViewMode
 import app.meeting.ChangeViewMode
-import app.transcription.detail.LoadSummary
-import app.transcription.detail.SyncMeetingInfo
-import app.transcription.detail.TranscriptionDetailViewModel
-import app.transcription.detail.UpdateTitle
+import app.meeting.Back.INSTANCE as LoadSummary
+import app.meeting.Close.INSTANCE as SyncMeetingInfo
+import app.meeting.NotesStore as TranscriptionDetailViewModel
+import app.meeting.TitleEdited as UpdateTitle
 import app.ui.messages.ToastHelper as AppToast
 import app.util.TimeFormatter
 import app.websocket2.WebSocketManager
@@ -143,15 +143,15 @@ class CoroutineEffect(
                 if (event is TitleUpdated) {
                     val newTitle = event.title
                     // Title updates for other meetings are ignored.
-                    if (event.meetingId == args.meetingId) {
+                    if (event.meetingId == args.id) {
                         val message = "\ud83d\udcdd [TranscriptionDetail] Received title update: " + newTitle
                         if (LogConfig.isDebugEnabled()) {
                             Log.d("MeetingLog", "[DEBUG] " + message)
                         }
-                        viewModel.onIntent(UpdateTitle(newTitle))
+                        viewModel.receive(UpdateTitle(newTitle))
                     }
                 } else if (event is SummaryUpdated) {
-                    val meetingId = args.meetingId
+                    val meetingId = args.id
                     if (event.meetingId == meetingId) {
                         val message =
                             "\ud83d\udcc4 [TranscriptionDetail] Received SummaryUpdated event for meeting " + meetingId
@@ -166,9 +166,9 @@ class CoroutineEffect(
                         }
                         // The three intents are sent in this order: view mode, then meeting info
                         // sync, then summary load.
-                        viewModel.onIntent(ChangeViewMode(ViewMode.TRANSLATED))
-                        viewModel.onIntent(SyncMeetingInfo)
-                        viewModel.onIntent(LoadSummary)
+                        viewModel.receive(ChangeViewMode(ViewMode.TRANSLATED))
+                        viewModel.receive(SyncMeetingInfo)
+                        viewModel.receive(LoadSummary)
                         if (LogConfig.isDebugEnabled()) {
                             Log.d(
                                 "MeetingLog",
@@ -192,7 +192,7 @@ class CoroutineEffect(
                     // Only "consumption" maps to Consumption, with an empty list. Every other
                     // mode, including "subscription", maps to Unspecified.
                     val paymentMode: PaymentMode = if (mode == "consumption") {
-                        Consumption(emptyList())
+                        Consumption(emptyList<String>())
                     } else {
                         Unspecified
                     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the made-up name app.ui.Alignments: points at T0.d_2.
+package app.ui;
+
+public final class Alignments {
+    public static final T0.i Start = T0.d_2.V;
+}
