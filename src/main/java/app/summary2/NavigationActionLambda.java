@@ -22,11 +22,11 @@ public final class NavigationActionLambda implements Function0 {
    public final Object invoke() {
       switch (this.$r8$classId) {
          case 0:
-            OverlapResult jsonAction = JsonHolder.INSTANCE;
+            OverlapResult jsonAction = LoadTemplates.INSTANCE;
             this.$store.submit(jsonAction);
             break;
          case 1:
-            OverlapResult factoryAction = ActionFactory9.INSTANCE;
+            OverlapResult factoryAction = RetrySummary.INSTANCE;
             this.$store.submit(factoryAction);
             break;
          case 2:

@@ -7,9 +7,9 @@ public final class SubmitContinuation extends h8.c_2 {
     public String language;
     public Object result;
     public int label;
-    public final MeetingSummaryHandler owner;
+    public final GetMeetingsContinuation owner;
 
-    public SubmitContinuation(MeetingSummaryHandler owner, h8.c_2 completion) {
+    public SubmitContinuation(GetMeetingsContinuation owner, h8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class SubmitContinuation extends h8.c_2 {
         // The top bit of label is set before re-entering submitAndSave, which is passed null
         // arguments plus this object.
         this.label |= Integer.MIN_VALUE;
-        return MeetingSummaryHandler.submitAndSave(this.owner, null, null, this);
+        return this.owner.onSummaryCompleted(null, null, this);
     }
 }

@@ -26,7 +26,10 @@ fun SummaryTemplates(meetingId: Int, initialGroupName: String, isRegenerate: Boo
     }
 }
 
-@Composable
+/**
+ * The template screen's content, in the form its restart lambda (SummaryTemplateScreenContent) calls it: the fifteen
+ * values, then the composer and one changed value.
+ */
 fun TemplateDetailContent(
     state: SummaryTemplateState,
     isLoading: Boolean,
@@ -43,6 +46,24 @@ fun TemplateDetailContent(
     onRetry: () -> Any?,
     onClose: () -> Any?,
     onReset: () -> Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        TemplateDetailBody(state, onBack, onSelect, onItemSelect, onConfirm, onRetry)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+@Composable
+private fun TemplateDetailBody(
+    state: SummaryTemplateState,
+    onBack: () -> Any?,
+    onSelect: () -> Any?,
+    onItemSelect: (Any?) -> Any?,
+    onConfirm: (Any?) -> Any?,
+    onRetry: () -> Any?,
 ) {
     Column {
         ActionText("Back") { onBack() }
