@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name R1.c_2: U is Dp.roundToPx.
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name R1.c_2: U is Dp.roundToPx, x0 Int.toDp.
 package R1;
 
 public interface c_2 {
@@ -6,5 +6,9 @@ public interface c_2 {
 
     default int U(float dp) {
         return Math.round(dp * getDensity());
+    }
+
+    default float x0(int px) {
+        return px / getDensity();
     }
 }

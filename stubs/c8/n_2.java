@@ -43,6 +43,18 @@ public final class n_2 {
     }
 
     // plus(elements)
+    /** minOrNull */
+    public static Comparable J(Iterable iterable) {
+        java.util.Iterator it = iterable.iterator();
+        if (!it.hasNext()) return null;
+        Comparable min = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable e = (Comparable) it.next();
+            if (min.compareTo(e) > 0) min = e;
+        }
+        return min;
+    }
+
     public static ArrayList M(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }

@@ -1,7 +1,7 @@
 package app.languageselector
 
-import D0.j0_2
-import app.lists.ListScroller
+import androidx.compose.runtime.MutableState as j0_2
+import androidx.compose.foundation.lazy.LazyListState as ListScroller
 import app.websocket.PerformanceMetrics
 
 internal class SamplingLoop(
@@ -50,7 +50,7 @@ internal class SamplingLoop(
                 websocketFrames != null ||
                 totalFrames > 0
             ) {
-                val sampleEntry = PerformanceMetrics.Metric(
+                val sampleEntry = PerformanceMetrics(
                     bitmapId,
                     envelope,
                     clientMs,
@@ -65,11 +65,11 @@ internal class SamplingLoop(
                 sampleCount.value = 1L + id
 
                 // Newest first, keeping at most 5000 entries.
-                samples.value = c8.n_2.M(c8.o_2.h(MetricsWithId(id, sampleEntry)), c8.n_2.T(4999, samples.value))
+                samples.value = listOf(MetricsWithId(id, sampleEntry)) + samples.value.take(4999)
 
                 try {
                     // Index 0 holds the newest entry.
-                    ListScroller.scrollTo(sink, 0)
+                    sink.scrollToItem(0)
                 } catch (t: Exception) {
                     // Scrolling failures are ignored.
                 }
@@ -80,7 +80,7 @@ internal class SamplingLoop(
                 stopMillis.value = null
                 networkDelay.value = null
                 maxMillis.value = null
-                durations.value = c8.v_2.J
+                durations.value = emptyList()
                 errorTag.value = null
                 errorMessage.value = null
                 errorCause.value = null

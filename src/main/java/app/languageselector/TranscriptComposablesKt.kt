@@ -1164,3 +1164,13 @@ fun loadingSpinner(modifier: Modifier = Modifier, color: Color) {
         colorFilter = ColorFilter.tint(color)
     )
 }
+
+// One row of the performance metrics panel: the metric's label and its value, the value in bold when highlighted
+// (restarted by LanguageTextContent).
+@Composable
+fun MetricRow(label: String, value: Long, highlighted: Boolean) {
+    Row {
+        Text(label)
+        Text(value.toString(), fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
+    }
+}

@@ -26,7 +26,7 @@ public final class DispatchAction implements p8.a_2 {
         switch (this.kind) {
             case 0: {
                 SummaryGroup group = (SummaryGroup) this.argument;
-                ((DispatchLambda) this.receiver).h(group.id);
+                ((DispatchLambda) this.receiver).invoke(group.id);
                 return b8.z_2.a;
             }
             case 1: {

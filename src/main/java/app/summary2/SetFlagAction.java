@@ -20,10 +20,10 @@ public final class SetFlagAction implements p8.a_2 {
    public Object a() {
        switch(flag) {
            case 0:
-               visibleState.h(Boolean.TRUE);
+               visibleState.invoke(Boolean.TRUE);
                break;
            default:
-               visibleState.h(Boolean.FALSE);
+               visibleState.invoke(Boolean.FALSE);
                break;
        }
 

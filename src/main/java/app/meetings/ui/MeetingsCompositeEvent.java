@@ -94,7 +94,7 @@ public final class MeetingsCompositeEvent implements p8.f_2 {
                 stateHolder.a(key, (p8.f_2) this.third, composer, D0.t_2.G(i | 1));
                 break;
             case 12:
-                MarkdownComposables.renderMarkdownComponents((app.input.LoadedMarkdown) this.first, (app.components.ComponentsConfig) this.second, (T0.s_2) this.third, composer, D0.t_2.G(i | 1));
+                MarkdownComposables.renderMarkdownComponents((app.input.LoadedMarkdown) this.first, (app.components.ComponentsConfig) this.second, (app.ui.UiStyle) this.third, composer, D0.t_2.G(i | 1));
                 break;
             case 13:
                 MarkdownNodeTextKt.MarkdownNodeText((String) this.first, (I9.a_2) this.second, (E1.N_2) this.third, composer, D0.t_2.G(i | 1));

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.math.MathKt under its obfuscated name s8.a_2: g is roundToLong.
+package s8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long g(double x) {
+        return kotlin.math.MathKt.roundToLong(x);
+    }
+}
