@@ -1,6 +1,21 @@
-// Stand-in for the bounds provider a bringIntoView request carries (a () -> Rect? lambda in Compose foundation) under
-// its obfuscated name U1.w; only used as a type here.
+// Stand-in for an R8-merged Function0 lambda class of Compose foundation under its obfuscated name U1.w(kind, first,
+// second); kind 0 (FocusableNode's read of the node's pinnable container) needs the served toolkit's modifier nodes,
+// which are never built here.
 package U1;
 
-public interface w {
+public final class w implements p8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public w(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind);
+    }
 }

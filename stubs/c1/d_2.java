@@ -11,4 +11,8 @@ public interface d_2 {
     static void drawRect$default(d_2 scope, long color, long topLeft, long size, float alpha, Object style,
             Object colorFilter, int defaults) {
     }
+
+    /** drawPath(path, brush, alpha, style) with defaults: nothing is drawn. */
+    static void i0(d_2 scope, a1.i path, a1.o_2 brush, float alpha, Object style, int defaults) {
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt / ObserverModifierNodeKt / CompositionLocalConsumerModifierNodeKt
+// (Compose UI internals, moved into one class by the shrinker) under the obfuscated name t1.k_2: q observeReads, i and m
+// invalidations, h currentValueOf. Only the served toolkit builds modifier nodes, so these are not reached.
+package t1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void q(Object node, p8.a_2 block) {
+        throw new UnsupportedOperationException("Compose UI internal (observeReads)");
+    }
+
+    public static void i(Object node, Object key) {
+        throw new UnsupportedOperationException("Compose UI internal (invalidate by key)");
+    }
+
+    public static void m(Object node) {
+        throw new UnsupportedOperationException("Compose UI internal (invalidate semantics)");
+    }
+
+    public static Object h(Object node, Object local) {
+        throw new UnsupportedOperationException("Compose UI internal (currentValueOf)");
+    }
+}
