@@ -178,7 +178,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 return (Context) this.source;
             case 15:
                 SegmentState segmentState = (SegmentState) this.source;
-                return new EventHandler((BillingClient) segmentState.billingClient, (ErrorMapper) segmentState.errorMapper);
+                return new EventHandler((app.api.ConfirmApi) segmentState.billingClient, (ErrorMapper) segmentState.errorMapper);
             case 16:
                 StringBuilder sb = new StringBuilder("📌 [SummaryTemplateStore] push-triggered request returned non-terminal status=");
                 // The source must be a NonTerminalJobResult. Any other JobResult fails the cast
