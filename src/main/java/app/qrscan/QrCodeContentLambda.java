@@ -5,7 +5,7 @@ import D0.t_2;
 
 import T0.s_2;
 
-import app.internal.ChannelKt;
+import app.internal.ChannelHelpers;
 import app.internal.ScanKt;
 
 import b8.z_2;
@@ -71,7 +71,7 @@ public final class QrCodeContentLambda implements p8.f_2 {
                 CameraFacing defaultFacing = CameraFacing.Back;
                 ((Number) changed).intValue();
                 int defaultUpdatedFlags = t_2.G(changedFlags | 1);
-                ChannelKt.showOverlay(this.$modifier, this.$content, this.$state, this.$enterDurationMs, this.$exitDurationMs, this.$startAlpha, this.$endAlpha, this.$bodyContent, (N_2) composerArg, defaultUpdatedFlags, t_2.G(otherFlags));
+                ChannelHelpers.showOverlay((androidx.compose.ui.Modifier) this.$modifier, this.$content, (OverlayShape) this.$state, this.$enterDurationMs, this.$exitDurationMs, this.$startAlpha, this.$endAlpha, this.$bodyContent, (N_2) composerArg, defaultUpdatedFlags, t_2.G(otherFlags));
                 break;
         }
         return unit;
