@@ -15,6 +15,9 @@ public final class N_2 {
     public final int g;
     public final long h;
 
+    /** TextStyle.platformStyle: null unless a platform style is set. */
+    public app.text.PlatformTextStyle platformStyle;
+
     public N_2(long color, long fontSize, I1.k_2 fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int defaults) {
         this.a = (defaults & 1) != 0 ? a1.s_2.d : color;
         this.b = (defaults & 2) != 0 ? 0L : fontSize;

@@ -3,7 +3,7 @@ package z0;
 
 import java.util.Objects;
 
-public final class q_2 {
+public class q_2 {
     public final long a;
     public final long b;
     public final long c;
