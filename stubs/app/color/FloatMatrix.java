@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Matrix (a 4x4 column-major float matrix, its values) under the made-up
+// Stand-in for androidx.compose.ui.graphics.Matrix (a 4x4 float matrix, its values) under the made-up
 // name app.color.FloatMatrix: timesAssign multiplies in place, mapRect maps a rectangle's corners and returns
 // their bounds.
 package app.color;
@@ -10,15 +10,17 @@ public final class FloatMatrix {
         this.values = values;
     }
 
+    /** a = a * b, as compose's Matrix.timesAssign (element (i, j) at [i * 4 + j], points as row vectors): a's
+     * mapping first, then b's. */
     public static void timesAssign(float[] a, float[] b) {
         float[] r = new float[16];
-        for (int row = 0; row < 4; row++) {
-            for (int col = 0; col < 4; col++) {
+        for (int i = 0; i < 4; i++) {
+            for (int j = 0; j < 4; j++) {
                 float sum = 0f;
                 for (int k = 0; k < 4; k++) {
-                    sum += a[k * 4 + row] * b[col * 4 + k];
+                    sum += a[i * 4 + k] * b[k * 4 + j];
                 }
-                r[col * 4 + row] = sum;
+                r[i * 4 + j] = sum;
             }
         }
         System.arraycopy(r, 0, a, 0, 16);

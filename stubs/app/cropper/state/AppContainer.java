@@ -1,5 +1,5 @@
 // Stand-in for the image cropper's matrix helpers under the made-up name app.cropper.state.AppContainer: IDENTITY
-// is the 4x4 identity (column-major, as compose Matrix), copy a copy of a matrix.
+// is the 4x4 identity (as compose Matrix), copy a copy of a matrix.
 package app.cropper.state;
 
 public final class AppContainer {
