@@ -31,6 +31,11 @@ public final class X0_2 {
         run(dismissButton, composer);
     }
 
+    /** AlertDialog in the form with one changed word (changed, defaults). */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, s_2 modifier, Function2 dismissButton, Function2 title, Function2 text, a1.O_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Function0 onClick, s_2 modifier, boolean enabled, a1.O_2 shape, z0.q_2 colors, Object elevation, X.J_2 border, c0.e0_2 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         row(content, composer);

@@ -13,7 +13,7 @@ import io.ktor.client.statement.HttpResponse;
 public final class ApiPollContinuation extends ContinuationImpl {
 
     public HttpResponse L$0;
-    public ApiPayload L$1;
+    public ApiResponse L$1;
     public HttpResponse L$2;
     public SerializationException L$3;
     public int I$0;

@@ -3,7 +3,7 @@ package app.api;
 public final class GetMeetingContinuation extends h8.c_2 {
     public String L$0;
     public io.ktor.client.statement.HttpResponse L$1;
-    public ApiClient L$2;
+    public MeetingRepository L$2;
     public io.ktor.client.statement.HttpResponse L$3;
     public kotlinx.serialization.SerializationException L$4;
     public int I$0;

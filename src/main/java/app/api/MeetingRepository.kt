@@ -37,6 +37,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
     /**
      * Sends a DELETE request to meetings/[action].
      */
+    @JvmName("sendMeetingAction")
     suspend fun sendMeetingAction(action: String): Result<Unit> {
         return try {
             val baseUrl = tokenStore()
@@ -141,6 +142,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
      * @param id The meeting ID to retrieve
      * @return Result<Meeting?> containing the meeting, or a failure (with a specific message for 404 and 403)
      */
+    @JvmName("getMeeting")
     suspend fun getMeeting(id: String): Result<Meeting?> {
         return try {
             val baseUrl = tokenStore()

@@ -34,6 +34,7 @@ class ReferralApi(
      * Reads the referral apply status. A 401, a non-2xx status, a blank body, success false, null
      * data or any exception all come back as Result.failure.
      */
+    @JvmName("fetchApplyStatus")
     suspend fun fetchApplyStatus(): Result<ReferralApplyStatusData> {
         return try {
             val url = "${baseUrlProvider()}/api/referrals/apply-status"
@@ -133,6 +134,7 @@ class ReferralApi(
     /**
      * Same flow as fetchApplyStatus, for the referral card status.
      */
+    @JvmName("fetchCardStatus")
     suspend fun fetchCardStatus(): Result<ReferralCardStatusData> {
         return try {
             val url = "${baseUrlProvider()}/api/referrals/card-status"
@@ -213,6 +215,7 @@ class ReferralApi(
     /**
      * Same flow as fetchApplyStatus, for the invite code.
      */
+    @JvmName("fetchInviteCode")
     suspend fun fetchInviteCode(): Result<ReferralInviteCodeData> {
         return try {
             val url = "${baseUrlProvider()}/api/referrals/invite-code"
@@ -294,6 +297,7 @@ class ReferralApi(
      * Sends the given code and returns the server's result. Response handling matches
      * fetchApplyStatus.
      */
+    @JvmName("applyInviteCode")
     suspend fun applyInviteCode(invitationCode: String): Result<ApplyInviteCodeData> {
         return try {
             // The code is trimmed and uppercased before sending, so " ab12x " is sent as "AB12X".

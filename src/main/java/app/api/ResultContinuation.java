@@ -11,7 +11,7 @@ import io.ktor.client.statement.HttpResponse;
  */
 public final class ResultContinuation extends c_2 {
     public HttpResponse savedResponse;
-    public ReferralResult savedResult;
+    public ApiResponse savedResult;
     public HttpResponse savedCallResponse;
     public kotlinx.serialization.SerializationException savedSerialValue;
     public int savedIndex;

@@ -1,7 +1,7 @@
 package app.api;
 
 public final class SecondApiCallContinuation extends h8.c_2 {
-    public ApiCallState L$0;
+    public UserApiClient L$0;
     public io.ktor.client.statement.HttpResponse L$1;
     public kotlinx.serialization.SerializationException L$2;
     public int I$0;

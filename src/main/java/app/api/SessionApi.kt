@@ -5,9 +5,9 @@ import app.config2.EnvironmentManager
 import io.ktor.client.HttpClient
 
 class SessionApi(
-    private val client: HttpClient,
+    @JvmField val client: HttpClient,
     private val urls: EnvironmentManager,
-    private val tokens: AuthConfig
+    @JvmField val tokens: AuthConfig
 ) : SessionService {
     /**
      * Built on first use, so a caller using only the header-based methods never creates the user

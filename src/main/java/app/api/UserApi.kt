@@ -38,6 +38,7 @@ class UserApi(
     /**
      * 获取订阅状态
      */
+    @JvmName("getSubscriptionStatus")
     suspend fun getSubscriptionStatus(): Result<SubscriptionStatusResponse> {
         // Every exception from URL lookup, the request or logging is turned into Result.failure,
         // so callers never see a throw.
@@ -198,6 +199,7 @@ class UserApi(
      * Same handling as getSubscriptionStatus: logout on 401, server error text on other non-2xx
      * statuses, and the payload unwrapped from ApiDataResponse.
      */
+    @JvmName("getUserSettings")
     suspend fun getUserSettings(): Result<UserSettingsData> {
         return try {
             val baseUrl = baseUrlProvider()

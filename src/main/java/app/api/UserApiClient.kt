@@ -140,6 +140,7 @@ class UserApiClient(
     /**
      * Get current logged-in user profile
      */
+    @JvmName("getCurrentUser")
     suspend fun getCurrentUser(): Result<User> {
         return try {
             // UrlUtils.join builds this path, while the push-token calls concatenate the base URL
@@ -256,6 +257,7 @@ class UserApiClient(
     /**
      * Logout the current user
      */
+    @JvmName("logout")
     suspend fun logout(): Result<Unit> {
         return try {
             val endpoint = match(baseUrlProvider(), "auth/logout")

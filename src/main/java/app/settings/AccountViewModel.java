@@ -18,9 +18,9 @@ public final class AccountViewModel extends BaseViewModel {
    /**
     * Creates one job runner per view model and hands it only to the user-info loader.
     */
-   public AccountViewModel(final ErrorMapper errorMapper, final PurchaseFacade purchaseFacade, final R3.a_2 authConfig, final RemoteDataMarker dataMarker) {
+   public AccountViewModel(final ErrorMapper errorMapper, final PurchaseFacade purchaseFacade, final app.auth.AuthConfig authConfig, final RemoteDataMarker dataMarker) {
       super();
-      final x5.u_2 jobRunner = new x5.u_2();
+      final app.api.PlatformServices jobRunner = new app.api.PlatformServices();
       // Launch and dispatch callbacks are bound back to this view model, so loaders and handlers
       // all report through its launchJob and dispatch.
       final DispatchingFunction jobLauncher = new DispatchingFunction(1, this, AccountViewModel.class, "launchJob", "launchJob(Lkotlin/jvm/functions/Function1;)V", 0, 0, 14);
@@ -28,7 +28,7 @@ public final class AccountViewModel extends BaseViewModel {
       this.userStore = new UserInfoLoader(
          jobLauncher, dispatch, authConfig, dataMarker, errorMapper, jobRunner
       );
-      final SettingsDependencies dependencies = new SettingsDependencies(
+      final SettingsDependencies2 dependencies = new SettingsDependencies2(
          new DispatchingFunction(1, this, AccountViewModel.class, "launchJob", "launchJob(Lkotlin/jvm/functions/Function1;)V", 0, 0, 12),
          new DispatchingFunction(1, this, AccountViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 0, 13),
          purchaseFacade, errorMapper

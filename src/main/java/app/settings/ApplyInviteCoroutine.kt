@@ -1,6 +1,7 @@
 package app.settings
 
 import app.ui.messages.ToastHelper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine-based invite code applier for Settings screen coordination.
@@ -11,7 +12,14 @@ class ApplyInviteCoroutine(
     private val loggedIn: Boolean,
     private val inviteCode: String,
     private val callback: InviteCodeDialogAction
-) {
+) : p8.d_2 {
+    // Java hands it on as a suspend block (a Function1 of the continuation).
+    override fun h(p1: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         // finally clears the loading flag even on exception or cancellation.
         controller.h(true)

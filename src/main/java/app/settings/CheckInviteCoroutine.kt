@@ -1,6 +1,7 @@
 package app.settings
 
 import app.ui.messages.ToastHelper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Checks the invite code status while the loading state is set.
@@ -10,7 +11,14 @@ class CheckInviteCoroutine(
     private val coordinator: SettingsHandlers,
     private val loggedIn: Boolean,
     private val appliedSetter: StateSetter
-) {
+) : p8.d_2 {
+    // Java hands it on as a suspend block (a Function1 of the continuation).
+    override fun h(p1: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         loadingState.h(true)
         try {

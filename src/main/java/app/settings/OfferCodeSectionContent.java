@@ -109,7 +109,7 @@ public final class OfferCodeSectionContent implements p8.g_2 {
         p8.a_2 onOfferCodeAction = (p8.a_2) remembered3;
         // (intValue << 18) & 3670016 moves the change bits of action from bits 1–3 to bits 19–21
         // (3670016 = 0x380000). Bit 0 shifts to bit 18 and is masked out.
-        SettingsScreenKt.settingsScreenContent(uiState, runtimeManager,
+        SettingsScreenKt.settingsBody(uiState, runtimeManager,
                 onEvent, this.onBack, this.onDelete, this.onLogout, this.onSupport, this.onOpenEnv, this.onRefresh, this.onShowOffer, this.onSubmitCode, this.onRedeem, onSubmit, onSecondaryEvent, onOfferCodeAction, action, composer2, 0, (intValue << 18) & 3670016);
         composer2.q(true);
         return b8.z_2.a;

@@ -51,7 +51,7 @@ public final class ScreenSectionLambda implements p8.f_2 {
                 D0.N_2 composer2 = (D0.N_2) composer;
                 ((Integer) obj).intValue();
                 int changedFlags2 = D0.t_2.G($changed | 1);
-                SettingsScreenKt.settingsSideEffects(uiState, account, onUpdate, launcher, dialogs, onBack, composer2, changedFlags2);
+                SettingsScreenKt.settingsEffects(uiState, account, onUpdate, launcher, dialogs, onBack, composer2, changedFlags2);
                 break;
             }
         }

@@ -34,8 +34,7 @@ public final class SettingsActionHandler implements p8.a_2 {
                                 isCheckingSetter,
                                 this.handlers,
                                 isLoggedIn,
-                                showDialogSetter,
-                                null));
+                                showDialogSetter));
                     }
                     return b8.z_2.a;
                 }
@@ -45,7 +44,7 @@ public final class SettingsActionHandler implements p8.a_2 {
                     String inviteCodeInput = (String) this.viewModel.inviteCodeInputState.getValue();
                     boolean isApplying = ((Boolean) this.viewModel.isApplyingInviteCodeState.getValue()).booleanValue();
                     StateSetter isApplyingSetter = new StateSetter(this.viewModel, 3);
-                    InviteCodeFlowCallback flowCallback = new InviteCodeFlowCallback(this.viewModel, 1);
+                    InviteCodeDialogAction flowCallback = new InviteCodeDialogAction(this.viewModel, 1);
                     // An empty input is passed on as is; the only gate here is isApplying.
                     q8.k_2.e(inviteCodeInput, "inviteCodeInput");
 
@@ -55,8 +54,7 @@ public final class SettingsActionHandler implements p8.a_2 {
                                 this.handlers,
                                 isLoggedIn,
                                 inviteCodeInput,
-                                flowCallback,
-                                null));
+                                flowCallback));
                     }
                     return b8.z_2.a;
                 }

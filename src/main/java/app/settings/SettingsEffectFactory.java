@@ -2,8 +2,6 @@ package app.settings;
 
 import app.meeting.DisposeAction;
 
-import app.transcription.SuspendedActionContinuation;
-
 /**
  * kind 0 and 1 wrap a block and pass it to G8.D_2.y on scope, differing only in the wrapper class.
  * Any other kind returns a DisposeAction.
@@ -33,7 +31,7 @@ public final class SettingsEffectFactory implements p8.d_2 {
                 {
                     p8.d_2 callback = (p8.d_2) o;
                     q8.k_2.e(callback, "block");
-                    SuspendedActionContinuation continuation = new SuspendedActionContinuation(callback, null);
+                    RunActionCoroutine continuation = new RunActionCoroutine(callback, null);
                     G8.D_2.y(this.scope, null, null, continuation, 3);
                     return b8.z_2.a;
                 }

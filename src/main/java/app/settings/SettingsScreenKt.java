@@ -6,22 +6,22 @@ import app.billing.ui.QuotaCardKt;
 import app.billing2.PurchaseInitializer;
 import app.common.EmptyActionLambda;
 import app.config2.EnvironmentManager;
-import app.core.StateValueLambda;
+import app.features.LazyFactoryLambda;
 import app.font.support.IconResources;
 import app.font.support.ScaffoldComponent;
-import app.internal.InviteCodeDialogBody;
-import app.internal.TextSizes;
+import app.internal.InviteCodeDialogs;
+import app.internal.TextUnits;
 import app.languageselector.LanguageRestartLambda;
-import app.languageselector.LanguageSelectorLambda;
+import app.meeting.ActionLambda;
 import app.meetings.ui.ComposeDispatchLambda;
 import app.meetings.ui.MeetingsCompositeEvent;
 import app.model.SettingsOption;
 import app.purchase2.MockProductLoader;
-import app.rating.AppReviewManager;
+import app.rating.ReviewManager;
 import app.resources.Drawables;
 import app.subscription.DelegatingFunction;
 import app.ui.DialogContent;
-import app.verification.ClickLambda;
+import app.verification.ActionWrapper;
 import app.verification.DialogLambda;
 import app.verification.RestartLambda;
 import app.verification.RowsRestartLambda;
@@ -29,7 +29,7 @@ import app.verification.SubscriptionScreenLambda;
 import app.workspace.StudentWorkspaceRowLambda;
 import share.ShareHelper;
 import app.ui.layout.F1_2;
-import app.ui.layout.o1_2;
+import z0.o1_2;
 
 /**
  * Settings screen composables. The screen runs from settingsRoute through scaffold content and
@@ -134,7 +134,7 @@ public abstract class SettingsScreenKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : zero;
             Object objRememberedValue = composer.M();
             if (invalid != 0 || objRememberedValue == D0.n_2.a) {
-                objRememberedValue = new ClickLambda(15, onAccountClick);
+                objRememberedValue = new ActionWrapper(15, onAccountClick);
                 composer.j0(objRememberedValue);
             }
             T0.s_2 clickable = X.C_2.j(fillWidth, false, null, null, (p8.a_2) objRememberedValue, 15);
@@ -160,10 +160,10 @@ public abstract class SettingsScreenKt {
             D0.t_2.E(composer, materialized, t1.f_2.c);
             X.C_2.c(IconResources.painter("ic_account", composer), "Account", c0.o0_2.i(companion, 24), null, r1.h_2.b, 0.0F, null, composer, 25016, 104);
             c0.d_2.e(composer, c0.o0_2.m(companion, f));
-            F1_2.c("Account", null, a1.s_2.d, TextSizes.sp(16), null, I1.k_2.M, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            F1_2.c("Account", null, a1.s_2.d, TextUnits.sp(16), null, I1.k_2.M, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             long emailColor = a1.z_2.d(4287532691L);
-            long emailSize = TextSizes.sp(14);
+            long emailSize = TextUnits.sp(14);
             // The literal weight is 1.0, so this check never fires. It only matters if the weight
             // is changed to zero or below.
             if (!(1.0F > 0.0)) {
@@ -221,15 +221,15 @@ public abstract class SettingsScreenKt {
         }
         boolean notChanged = false;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Boolean signedIn = state.signedIn;
-            String email = state.email;
-            Boolean signOutPending = state.signOutPending;
+            Boolean signedIn = state.isSigningOut;
+            String email = state.userEmail;
+            Boolean signOutPending = state.hasAttemptedSignOut;
             // The handler is rebuilt when i(state) reports a change or the onSignOut slot reads
             // exactly 32.
             boolean zChanged = composer.i(state) | ((dirty & 0x70) == 32 ? true : notChanged);
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == D0.n_2.a) {
-                objRememberedValue = new SettingsActionHandlers(state, onSignOut, null);
+                objRememberedValue = new SignOutEffect(state, onSignOut, null);
                 composer.j0(objRememberedValue);
             }
             D0.t_2.g(signedIn, email, signOutPending, (p8.f_2) objRememberedValue, composer);
@@ -323,13 +323,13 @@ public abstract class SettingsScreenKt {
         int dirty = (0x180000 & i) == 0 ? flags | (composer.i(onNavigateToPartnerProgram) ? 1048576 : 524288) : flags;
         // 0x92493 against 599186 (0x92492) covers bit 0 and slots 0 to 6.
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String email = state.email;
+            String email = state.userEmail;
             // An empty email is shown as a fixed placeholder address. A null email would fail on
             // length().
             if (email.length() == 0) {
                 email = "User@google.com";
             }
-            boolean isSubscribed = state.isSubscribed;
+            boolean isSubscribed = state.isRedeemingOfferCode;
             // Remembered with no key, so the account-row handler is built once and never replaced.
             // That is why 0x180 can mark its slot as fixed.
             Object objRememberedValue = composer.M();
@@ -457,10 +457,10 @@ public abstract class SettingsScreenKt {
             boolean zChanged3 = composer.g("Android") | composer.g(environmentManager) | composer.g(remoteDataMarker) | composer.g(null);
             Object objRememberedValue3 = composer.M();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SettingsDependencies(environmentManager, remoteDataMarker);
+                objRememberedValue3 = new SettingsContentRuntime(environmentManager, remoteDataMarker);
                 composer.j0(objRememberedValue3);
             }
-            SettingsDependencies deps = (SettingsDependencies) objRememberedValue3;
+            SettingsContentRuntime deps = (SettingsContentRuntime) objRememberedValue3;
             deps.getClass();
             // A fresh OfferCodeState is made when the onIntent slot reads exactly 32 or g(null)
             // reports a change. Otherwise the remembered one is kept.
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
             // then make bindUserState do work again.
             bindUserState(state, deps.userApi,
                     N0.f_2.e(-260746123,
-                    new SettingsScreenContent(state, deps, onIntent, onUpgradeClick, onNavigateToStudentWorkspace, onNavigateToReferEarn,
+                    new OfferCodeSectionContent(state, deps, onIntent, onUpgradeClick, onNavigateToStudentWorkspace, onNavigateToReferEarn,
                     onNavigateToPartnerProgram, onNavigateToContactUs, onNavigateToTerms, onNavigateToPrivacy,
                     onShareNotic, onRateClick, offerCodeState), composer), composer, stateFlags | 0x180);
         } else {
@@ -549,7 +549,7 @@ public abstract class SettingsScreenKt {
             }
             // Shifting right 3 drops showDialog's slot and moves the remaining five slots down one
             // place. 0xfffe clears bit 0.
-            InviteCodeDialogBody.dialog(dirty >> 3 & 0xfffe, composer, inviteCodeInput, onApply, onDismiss, onInviteCodeChange, isLoading);
+            InviteCodeDialogs.showInviteCodeDialog(T0.p_2.a, inviteCodeInput, isLoading, onInviteCodeChange, onApply, onDismiss, false, null, composer, 0);
         } else {
             composer.S();
         }
@@ -577,10 +577,10 @@ public abstract class SettingsScreenKt {
             Object objRememberedValue = composer.M();
             D0.g_2 empty = D0.n_2.a;
             if (invalid != 0 || objRememberedValue == empty) {
-                objRememberedValue = new SettingsStateOrIntentHandler(userApi);
+                objRememberedValue = new InviteCodeCoordinator(userApi);
                 composer.j0(objRememberedValue);
             }
-            SettingsStateOrIntentHandler intentHandler = (SettingsStateOrIntentHandler) objRememberedValue;
+            InviteCodeCoordinator intentHandler = (InviteCodeCoordinator) objRememberedValue;
             boolean zChanged = composer.g(intentHandler);
             Object objRememberedValue2 = composer.M();
             if (zChanged || objRememberedValue2 == empty) {
@@ -626,10 +626,10 @@ public abstract class SettingsScreenKt {
             boolean zChanged2 = composer.g(inviteCodeController) | composer.g(coroutineScope);
             Object objRememberedValue8 = composer.M();
             if (zChanged2 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new InviteCodeCoordinator(inviteCodeController, new InviteCodeDialogAction(coroutineScope, 0));
+                objRememberedValue8 = new SettingsHandlers(inviteCodeController, new SettingsEffectFactory(coroutineScope, 0));
                 composer.j0(objRememberedValue8);
             }
-            InviteCodeCoordinator inviteCodeCoordinator = (InviteCodeCoordinator) objRememberedValue8;
+            SettingsHandlers inviteCodeCoordinator = (SettingsHandlers) objRememberedValue8;
             boolean zChanged3 = composer.i(inviteCodeCoordinator) | composer.i(state) | composer.i(settingsInviteCodeFlowRuntime);
             Object objRememberedValue9 = composer.M();
             if (zChanged3 || objRememberedValue9 == empty) {
@@ -644,7 +644,7 @@ public abstract class SettingsScreenKt {
             boolean zChanged4 = composer.i(settingsInviteCodeFlowRuntime);
             Object objRememberedValue10 = composer.M();
             if (zChanged4 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new OfferCodeSectionContent(settingsInviteCodeFlowRuntime, 0);
+                objRememberedValue10 = new StateSetter(settingsInviteCodeFlowRuntime, 0);
                 composer.j0(objRememberedValue10);
             }
             p8.d_2 onInviteCodeChange = (p8.d_2) objRememberedValue10;
@@ -658,7 +658,7 @@ public abstract class SettingsScreenKt {
             boolean zChanged6 = composer.i(settingsInviteCodeFlowRuntime);
             Object objRememberedValue12 = composer.M();
             if (zChanged6 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new InviteCodeDismissAction(settingsInviteCodeFlowRuntime, 0);
+                objRememberedValue12 = new InviteCodeDialogAction(settingsInviteCodeFlowRuntime, 0);
                 composer.j0(objRememberedValue12);
             }
             // 0 flags leave every slot empty, so inviteCodeDialog checks all six arguments itself.
@@ -711,7 +711,7 @@ public abstract class SettingsScreenKt {
             Object objRememberedValue = composer.M();
             D0.g_2 empty = D0.n_2.a;
             if (invalid != 0 || objRememberedValue == empty) {
-                objRememberedValue = new StateChangeEffect(store, onStateChanged, null);
+                objRememberedValue = new CollectFlowCoroutine(store, onStateChanged, null);
                 composer.j0(objRememberedValue);
             }
             D0.t_2.f(composer, store, (p8.f_2) objRememberedValue);
@@ -744,8 +744,8 @@ public abstract class SettingsScreenKt {
             }
             p8.f_2 preloadEffect = (p8.f_2) objRememberedValue4;
             D0.t_2.f(composer, b8.z_2.a, preloadEffect);
-            Boolean deleteAccountPending = state.deleteAccountPending;
-            Boolean accountDeleted = state.accountDeleted;
+            Boolean deleteAccountPending = state.isDeletingAccount;
+            Boolean accountDeleted = state.hasAttemptedDeleteAccount;
             // The navigation effect is rebuilt on any state change or when the onDeleteAccount
             // slot reads 131072.
             boolean zChanged2 = composer.i(state) | ((dirty & 0x70000) == 131072 ? true : notChanged);
@@ -760,7 +760,7 @@ public abstract class SettingsScreenKt {
         }
         D0.D0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PurchaseEffectsLambda(store, state, onStateChanged, purchaseUseCase, purchaseManager, onDeleteAccount, i, 0);
+            recomposeScopeEndRestartGroup.d = new ScreenSectionLambda(store, state, onStateChanged, purchaseUseCase, purchaseManager, onDeleteAccount, i, 0);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class SettingsScreenKt {
             Object objRememberedValue = composer.M();
             D0.g_2 empty = D0.n_2.a;
             if (invalid != 0 || objRememberedValue == empty) {
-                objRememberedValue = new SettingsScreenWrapper(onIntent, onNavigateToTerms, 0);
+                objRememberedValue = new BackNavigationHandler(onIntent, onNavigateToTerms, 0);
                 composer.j0(objRememberedValue);
             }
             p8.a_2 action = (p8.a_2) objRememberedValue;
@@ -827,7 +827,7 @@ public abstract class SettingsScreenKt {
             int invalid2 = (intentFlags == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : zero);
             Object objRememberedValue2 = composer.M();
             if (invalid2 != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SettingsScreenWrapper(onIntent, onNavigateToPrivacy, 1);
+                objRememberedValue2 = new BackNavigationHandler(onIntent, onNavigateToPrivacy, 1);
                 composer.j0(objRememberedValue2);
             }
             // Slots are moved into settingsContentNavigation's order. Share's slot 6 shifted right
@@ -850,7 +850,7 @@ public abstract class SettingsScreenKt {
         }
         D0.D0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SettingsScreenState(state, environmentManager, onIntent, onNavigateToContactUs, onNavigateToTerms, onNavigateToPrivacy, onShareNotic, onRateClick, onSignOutClick, onDeleteAccountClick, i);
+            recomposeScopeEndRestartGroup.d = new SettingsScreenWrapper2(state, environmentManager, onIntent, onNavigateToContactUs, onNavigateToTerms, onNavigateToPrivacy, onShareNotic, onRateClick, onSignOutClick, onDeleteAccountClick, i);
         }
     }
 
@@ -944,11 +944,11 @@ public abstract class SettingsScreenKt {
                 composer.j0(objRememberedValue);
             }
             D0.j0_2 previousValue = (D0.j0_2) objRememberedValue;
-            Boolean isSubscribed = state.isSubscribed;
+            Boolean isSubscribed = state.isRedeemingOfferCode;
             boolean zChanged = composer.i(state);
             Object objRememberedValue2 = composer.M();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateFlagEffect(state, previousValue, null);
+                objRememberedValue2 = new ResetOfferCodeSuccessFlag(state, previousValue, null);
                 composer.j0(objRememberedValue2);
             }
             D0.t_2.f(composer, isSubscribed, (p8.f_2) objRememberedValue2);
@@ -956,7 +956,7 @@ public abstract class SettingsScreenKt {
             boolean zChanged2 = composer.i(state) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(store) ? true : notChanged);
             Object objRememberedValue3 = composer.M();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new StoreSyncEffect(state, store, previousValue, null);
+                objRememberedValue3 = new SettingsActionCoroutine(state, store, previousValue, null);
                 composer.j0(objRememberedValue3);
             }
             p8.f_2 syncEffect = (p8.f_2) objRememberedValue3;
@@ -992,19 +992,19 @@ public abstract class SettingsScreenKt {
             composer.Y(-462732433);
             c0.d_2.e(composer, c0.o0_2.c(companion, f));
             composer.q(false);
-            double quotaUsed = state.quotaUsed;
-            double quotaLimit = state.quotaLimit;
-            String quotaTitle = state.quotaTitle;
-            String quotaSubtitle = state.quotaSubtitle;
-            boolean quotaUnlimited = state.quotaUnlimited;
+            double quotaUsed = state.usageAmountUsed;
+            double quotaLimit = state.usageQuota;
+            String quotaTitle = state.usagePlanId;
+            String quotaSubtitle = state.usageCtaLabel;
+            boolean quotaUnlimited = state.isUsageCardExpanded;
             // The quota card handler is rebuilt only when the onIntent slot reads exactly 256.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object objRememberedValue = composer.M();
             if (invalid != 0 || objRememberedValue == D0.n_2.a) {
-                objRememberedValue = new LanguageSelectorLambda(onIntent, 11);
+                objRememberedValue = new ActionLambda(onIntent, 11);
                 composer.j0(objRememberedValue);
             }
-            QuotaCardKt.quotaCard(quotaUsed, quotaLimit, quotaTitle, quotaSubtitle, quotaUnlimited, (p8.a_2) objRememberedValue, state.quotaDetail, state.quotaPeriod, state.quotaStatus, state.quotaCaption, state.quotaHighlight, composer, 0);
+            QuotaCardKt.PlanUsageCard(quotaUsed, quotaLimit, quotaTitle, quotaSubtitle, quotaUnlimited, (p8.a_2) objRememberedValue, state.expiresAt, state.transcriptionUsed, state.translationUsed, state.summaryUsed, state.summaryTotal, composer, 0);
             c0.d_2.e(composer, c0.o0_2.c(companion, 24));
         } else {
             composer.S();
@@ -1030,7 +1030,7 @@ public abstract class SettingsScreenKt {
             int invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(store) ? 1 : zero;
             Object objRememberedValue = composer.M();
             if (invalid != 0 || objRememberedValue == D0.n_2.a) {
-                objRememberedValue = new StoreObserverEffect(store, null);
+                objRememberedValue = new ClearCacheCoroutine(store, null);
                 composer.j0(objRememberedValue);
             }
             p8.f_2 observerEffect = (p8.f_2) objRememberedValue;
@@ -1084,7 +1084,7 @@ public abstract class SettingsScreenKt {
         }
         D0.D0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PurchaseEffectsLambda(store, state, onStateChanged, purchaseUseCase, purchaseManager, onDeleteAccount, i, 1);
+            recomposeScopeEndRestartGroup.d = new ScreenSectionLambda(store, state, onStateChanged, purchaseUseCase, purchaseManager, onDeleteAccount, i, 1);
         }
     }
 
@@ -1103,10 +1103,10 @@ public abstract class SettingsScreenKt {
             org.koin.core.scope.Scope koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged = composer.g(null) | composer.g(koinScope) | composer.g(null);
             Object objRememberedValue = composer.M();
-            Object resolved = zChanged || objRememberedValue == empty ? A.e_2.e(SettingsStore.class, koinScope, null, composer) : objRememberedValue;
+            Object resolved = zChanged || objRememberedValue == empty ? A.e_2.e(SettingsDependencies.class, koinScope, null, composer) : objRememberedValue;
             composer.q(false);
             composer.q(false);
-            SettingsStore settingsStore = (SettingsStore) resolved;
+            SettingsDependencies settingsStore = (SettingsDependencies) resolved;
             org.koin.core.scope.Scope koinScope2 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged2 = composer.g(null) | composer.g(koinScope2) | composer.g(null);
             Object objRememberedValue2 = composer.M();
@@ -1117,10 +1117,10 @@ public abstract class SettingsScreenKt {
             org.koin.core.scope.Scope koinScope3 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged3 = composer.g(null) | composer.g(koinScope3) | composer.g(null);
             Object objRememberedValue3 = composer.M();
-            Object resolved3 = zChanged3 || objRememberedValue3 == empty ? A.e_2.e(AppReviewManager.class, koinScope3, null, composer) : objRememberedValue3;
+            Object resolved3 = zChanged3 || objRememberedValue3 == empty ? A.e_2.e(ReviewManager.class, koinScope3, null, composer) : objRememberedValue3;
             composer.q(false);
             composer.q(false);
-            AppReviewManager appReviewManager = (AppReviewManager) resolved3;
+            ReviewManager appReviewManager = (ReviewManager) resolved3;
             org.koin.core.scope.Scope koinScope4 = A.e_2.q(composer, 414512006, composer, 855638487);
             boolean zChanged4 = composer.g(null) | composer.g(koinScope4) | composer.g(null);
             Object objRememberedValue4 = composer.M();
@@ -1149,7 +1149,7 @@ public abstract class SettingsScreenKt {
             // Seeded once from the store's state on the first pass. If the adapter is rebuilt
             // later, this holder is not seeded again.
             if (objRememberedValue7 == empty) {
-                objRememberedValue7 = D0.t_2.x((SettingsState) store.settingsStore.state.c);
+                objRememberedValue7 = D0.t_2.x((SettingsState) store.store.stateHolder.value);
                 composer.j0(objRememberedValue7);
             }
             D0.j0_2 stateHolder = (D0.j0_2) objRememberedValue7;
@@ -1179,14 +1179,14 @@ public abstract class SettingsScreenKt {
             int invalid = (actionFlags & 0x70 ^ 0x30) > 32 && composer.g(onNavigateBack) || (actionFlags & 0x30) == 32 ? 1 : 0;
             Object objRememberedValue10 = composer.M();
             if (invalid != 0 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new ClickLambda(17, onNavigateBack);
+                objRememberedValue10 = new ActionWrapper(17, onNavigateBack);
                 composer.j0(objRememberedValue10);
             }
             p8.a_2 onBack = (p8.a_2) objRememberedValue10;
             boolean zChanged7 = composer.i(value);
             Object objRememberedValue11 = composer.M();
             if (zChanged7 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new StateValueLambda(10, value);
+                objRememberedValue11 = new LazyFactoryLambda(10, value);
                 composer.j0(objRememberedValue11);
             }
             p8.a_2 stateAction = (p8.a_2) objRememberedValue11;
@@ -1204,15 +1204,15 @@ public abstract class SettingsScreenKt {
                 composer.j0(objRememberedValue13);
             }
             p8.a_2 onRate = (p8.a_2) objRememberedValue13;
-            SettingsActions actions = new SettingsActions(onBack, stateAction, onShare, onRate);
+            SettingsScreenActionHandlers actions = new SettingsScreenActionHandlers(onBack, stateAction, onShare, onRate);
             // Built fresh on every pass. StateChangedHandler and both delete-dialog actions are
             // keyed on it through i(...).
-            SettingsController controller = new SettingsController(store, stateHolder, snackbarHostState, purchaseUseCase, purchaseManager, actions);
+            SettingsScreenRuntime controller = new SettingsScreenRuntime(store, stateHolder, snackbarHostState, purchaseUseCase, purchaseManager, actions);
             SettingsState value1 = (SettingsState) stateHolder.getValue();
             boolean zChanged10 = composer.i(controller);
             Object objRememberedValue14 = composer.M();
             if (zChanged10 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new StateChangedHandler(controller, 0);
+                objRememberedValue14 = new SettingsStateOrIntentHandler(controller, 0);
                 composer.j0(objRememberedValue14);
             }
             // Only bits 25 to 27 of dirty reach settingsEffects, in its slot 5. It checks all
@@ -1237,20 +1237,20 @@ public abstract class SettingsScreenKt {
             D0.t_2.v(composer, compositeKeyHash, t1.f_2.f);
             D0.t_2.A(composer, t1.f_2.g);
             D0.t_2.E(composer, materialized, t1.f_2.c);
-            SettingsController controller1;
+            SettingsScreenRuntime controller1;
             ScaffoldComponent.scaffold(null, N0.f_2.e(-1419101632, new SettingsScaffoldContent(controller1 = controller, onNavigateToTerms, onNavigateToPrivacy, onNavigateToContactUs, onNavigateToStudentWorkspace, onNavigateToReferEarn, onNavigateToPartnerProgram, onSignOut, onUpgradeClick), composer), composer, 48, 1);
             SettingsState value2 = (SettingsState) stateHolder.getValue();
             boolean zChanged11 = composer.i(controller1);
             Object objRememberedValue15 = composer.M();
             if (zChanged11 || objRememberedValue15 == empty) {
-                objRememberedValue15 = new DeleteAccountDialogAction(controller1, 0);
+                objRememberedValue15 = new ActionFactory2(controller1, 0);
                 composer.j0(objRememberedValue15);
             }
             p8.a_2 onConfirmDelete = (p8.a_2) objRememberedValue15;
             boolean zChanged12 = composer.i(controller1);
             Object objRememberedValue16 = composer.M();
             if (zChanged12 || objRememberedValue16 == empty) {
-                objRememberedValue16 = new DeleteAccountDialogAction(controller1, 1);
+                objRememberedValue16 = new ActionFactory2(controller1, 1);
                 composer.j0(objRememberedValue16);
             }
             // Emitted after the scaffold inside the same box. 0 flags make it check state and both
@@ -1404,7 +1404,7 @@ public abstract class SettingsScreenKt {
         }
         D0.D0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SettingsBodyLambda(state, environmentManager, onIntent, onUpgradeClick, onNavigateToStudentWorkspace,
+            recomposeScopeEndRestartGroup.d = new SettingsScreenLambda(state, environmentManager, onIntent, onUpgradeClick, onNavigateToStudentWorkspace,
                     onNavigateToReferEarn, onNavigateToPartnerProgram, onNavigateToContactUs, onNavigateToTerms,
                     onNavigateToPrivacy, onShareNotic, onRateClick, onSignOutClick, onDeleteAccountClick,
                     onPresentOfferCodeRedemption, onEnterInviteCodeClick, i, changed1);
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreenKt {
             D0.t_2.A(composer, t1.f_2.g);
             D0.t_2.E(composer, materialized, t1.f_2.c);
             long titleColor = a1.s_2.d;
-            long titleSize = TextSizes.sp(24);
+            long titleSize = TextUnits.sp(24);
             I1.k_2 titleWeight = I1.k_2.N;
             // Same literal-weight check as in accountRow. It stays silent while the weight is 1.0.
             if (!(1.0F > 0.0)) {
@@ -1447,13 +1447,13 @@ public abstract class SettingsScreenKt {
             F1_2.c("Settings", new c0.S_2(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
             long doneColor = a1.z_2.d(4281914997L);
-            long doneSize = TextSizes.sp(16);
+            long doneSize = TextUnits.sp(16);
             I1.k_2 doneWeight = I1.k_2.M;
             // The Done handler is rebuilt only when the onNavigateBack slot reads exactly 4.
             int invalid = (dirty & 0xe) == 4 ? 1 : zero;
             Object objRememberedValue = composer.M();
             if (invalid != 0 || objRememberedValue == D0.n_2.a) {
-                objRememberedValue = new ClickLambda(20, onNavigateBack);
+                objRememberedValue = new ActionWrapper(20, onNavigateBack);
                 composer.j0(objRememberedValue);
             }
             F1_2.c("Done", c0.d_2.s(X.C_2.j(companion, false, null, null, (p8.a_2) objRememberedValue, 15), 8), doneColor, doneSize, null, doneWeight, null, 0L,
@@ -1487,7 +1487,7 @@ public abstract class SettingsScreenKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object objRememberedValue = composer.M();
             if (invalid != 0 || objRememberedValue == D0.n_2.a) {
-                objRememberedValue = new ClickLambda(16, onClick);
+                objRememberedValue = new ActionWrapper(16, onClick);
                 composer.j0(objRememberedValue);
             }
             T0.s_2 clickable = X.C_2.j(fillWidth, false, null, null, (p8.a_2) objRememberedValue, 15);
@@ -1541,7 +1541,7 @@ public abstract class SettingsScreenKt {
             D0.t_2.E(composer, localMap1, setLocalMap);
             T9.a_2.t(compositeKeyHash1, composer, setKeyHash, composer, applyNode);
             D0.t_2.E(composer, materialized1, setModifier);
-            F1_2.c("Student Workspace", null, a1.s_2.d, TextSizes.sp(16), null, I1.k_2.M, null, 0L, null, 0L, 0, false, 0, 0,
+            F1_2.c("Student Workspace", null, a1.s_2.d, TextUnits.sp(16), null, I1.k_2.M, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
             // The first close ends the inner column and the second ends the row. The divider is
             // therefore emitted after the row, not inside it.

@@ -57,7 +57,7 @@ public final class SettingsScreenLambda implements p8.f_2 {
         int $$default = D0.t_2.G(this.changedBits);
         // The argument order must match settingsScreenContent exactly, because all the callbacks
         // share the type p8.a_2.
-        SettingsScreenKt.settingsScreenContent(state, snackbarHost, onMessage, onNavigateBack, onUpgradeClick, onShareNotic, onRateClick, onSignOut, onDeleteAccount, onEditProfile, onManageSubscription, onRedeemOfferCode, onApplyInviteCode, onCheckInviteStatus, onLogin, onDismissDialog, p1Composer, $$changed, $$default);
+        SettingsScreenKt.settingsBody(state, snackbarHost, onMessage, onNavigateBack, onUpgradeClick, onShareNotic, onRateClick, onSignOut, onDeleteAccount, onEditProfile, onManageSubscription, onRedeemOfferCode, onApplyInviteCode, onCheckInviteStatus, onLogin, onDismissDialog, p1Composer, $$changed, $$default);
         return b8.z_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SettingsStoreAdapter implements StateStore {
     public void dispatch(Object obj) {
         // Only VerificationCodeStore intents are accepted. Any other object throws
         // ClassCastException.
-        VerificationCodeStore intent = (VerificationCodeStore) obj;
+        SettingsIntent intent = (SettingsIntent) obj;
         this.store.dispatch(intent);
     }
 

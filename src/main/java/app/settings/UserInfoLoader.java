@@ -4,7 +4,7 @@ import app.api.RemoteDataMarker;
 import app.auth.AuthConfig;
 import app.events.DispatchingFunction;
 import app.error.ErrorMapper;
-import app.platform.PlatformServices;
+import app.api.PlatformServices;
 
 /**
  * Holder read by LoadUserInfoJob, which sends its results to states, not events.
