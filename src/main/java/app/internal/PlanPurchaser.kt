@@ -8,6 +8,7 @@ import app.billing.PlanType
 import app.purchase.PurchaseViewModel
 import app.text.ConverterDispatch
 import app.events.DispatchingFunction
+import app.graphics.ImageVectorHolder
 
 private var purchaseService: ImageVectorHolder? = null
 

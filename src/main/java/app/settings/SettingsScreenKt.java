@@ -1238,7 +1238,7 @@ public abstract class SettingsScreenKt {
             D0.t_2.A(composer, t1.f_2.g);
             D0.t_2.E(composer, materialized, t1.f_2.c);
             SettingsScreenRuntime controller1;
-            ScaffoldComponent.scaffold(null, N0.f_2.e(-1419101632, new SettingsScaffoldContent(controller1 = controller, onNavigateToTerms, onNavigateToPrivacy, onNavigateToContactUs, onNavigateToStudentWorkspace, onNavigateToReferEarn, onNavigateToPartnerProgram, onSignOut, onUpgradeClick), composer), composer, 48, 1);
+            ScaffoldComponent.scaffold(null, N0.f_2.e(-1419101632, new ActionFactory(controller1 = controller, onNavigateToTerms, onNavigateToPrivacy, onNavigateToContactUs, onNavigateToStudentWorkspace, onNavigateToReferEarn, onNavigateToPartnerProgram, onSignOut), composer), composer, 48, 1);
             SettingsState value2 = (SettingsState) stateHolder.getValue();
             boolean zChanged11 = composer.i(controller1);
             Object objRememberedValue15 = composer.M();

@@ -599,14 +599,14 @@ class TranscriptTask(
                 }
                 AppLog.info("\ud83d\uddd1\ufe0f Meeting ${meeting.id} transcription mapped as deleted")
                 return SegmentsLoadResult(
-                    segments = emptyList(),
-                    displayMessage = "Meeting not found."
+                    emptyList(),
+                    "Meeting not found."
                 )
             }
             AppLog.info("\ud83d\udcdd Transcription not ready for meeting ${meeting.id}, returning empty list")
             return SegmentsLoadResult(
-                segments = emptyList(),
-                displayMessage = "Transcription auto-syncs on completion."
+                emptyList(),
+                "Transcription auto-syncs on completion."
             )
         }
 
@@ -702,8 +702,8 @@ class TranscriptTask(
         }
         // The same displayMessage is returned whether or not any segment was parsed.
         return SegmentsLoadResult(
-            segments = parsed.getOrThrow(),
-            displayMessage = "No transcription available"
+            parsed.getOrThrow(),
+            "No transcription available"
         )
     }
 
