@@ -22,6 +22,10 @@ public final class AppSettings {
         return preferences.getBoolean(key, defaultValue);
     }
 
+    public final String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
     public final long getLong(String key, long defaultValue) {
         return preferences.getLong(key, defaultValue);
     }

@@ -8,7 +8,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import app.api.PlatformServices
 import app.billing.ui.DispatchLambda
 import app.billing2.PurchaseRepository
-import app.display.TranscriptionState2
+import app.text.ConverterDispatch as TranscriptionState2
 import app.log.AppLog
 import app.internal.CharTreeNode
 import app.font.support.DebugFlags
@@ -21,7 +21,7 @@ import app.meeting.TranscriptionDisplayGroup
 import app.meeting.model.Meeting
 import app.meeting.model.TranscriptionData
 import app.render.LoadingCallback
-import app.settings.TranscriptionSettingsSource
+import app.settings.AppSettings
 import app.transcription.BilingualModeToggled
 import app.transcription.Connected
 import app.transcription.CriticalWarning
@@ -56,7 +56,7 @@ import app.transcription.StartRequested
 import app.transcription.StopRequested
 import app.transcription.StopStateCleared
 import app.transcription.TargetLanguageChanged
-import app.transcription.TextPair
+import app.transcription.SpeakerSegmentInput as TextPair
 import app.transcription.TimeExhaustedEvent as TimeExhausted
 import app.transcription.TimeExpiredEvent as TimeExpired
 import app.transcription.TimeWarningEvent as TimeWarningReceived
@@ -445,12 +445,11 @@ class TranscriptTask(
                 }
             }
             is ResetTranscription -> {
-                // For this event target must be a TranscriptionSettingsSource.
-                val settingsSource = target as TranscriptionSettingsSource
+                // For this event target must be the AppSettings (kind 27's target).
                 if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {
                     Log.d("Scribely", "[DEBUG] \ud83e\uddf9 Resetting TranscriptionStore state")
                 }
-                val settings = settingsSource.appSettings
+                val settings = target as AppSettings
                 // recordingResult is not listed here, so it survives a reset. Both the mode and
                 // the bilingual flag read bilingual_mode, with a default of false.
                 current.copy(
