@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.billing.ui.InviteScreenKt;
-import app.font.support.IconLoader;
+import app.font.support.IconResources;
 import app.font.support.SupportComposables;
 import app.internal.TextUnits;
 import app.summary.AppComposables;
@@ -273,7 +273,7 @@ public final class SettingsScreenLambda2 implements Function2 {
                 int intValue = (Integer) p1;
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // The resource name is used exactly as spelled.
-                    f1.c_2 icon = IconLoader.load("ic_expland", composer);
+                    f1.c_2 icon = IconResources.painter("ic_expland", composer);
                     long tint = a1.s_2.b(0.55f, a1.s_2.d);
                     z0.t0_2.a(icon, "Expand", c0.o0_2.i(T0.p_2.a, 16), tint, composer, 3512, 0);
                 } else {
