@@ -58,7 +58,7 @@ public final class DeviceIdStore {
         } catch (Throwable th) {
             result = I2_2.a(th);
         }
-        Throwable thExceptionOrNull = Result.a(result);
+        Throwable thExceptionOrNull = b8.Result.a(result);
         // A failed write is only logged as a warning and never thrown to the caller.
         if (thExceptionOrNull != null) {
             String warning = "\u26a0\ufe0f [WebSocket] Failed to persist device_id: " + thExceptionOrNull.getMessage();
