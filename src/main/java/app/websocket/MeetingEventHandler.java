@@ -76,7 +76,7 @@ public final class MeetingEventHandler {
                 meetingInfoStore.preferences.putString(meetingInfoStore.keyFor("current_session_uuid"), trimmedSessionUuid);
             }
         }
-        this.sessionNotifier.get();
+        this.sessionNotifier.invoke();
         String logMessage = new StringBuilder("\ud83d\udcbe [\u4f1a\u8bae] Meeting confirmed by server")
                 .append(meetingId != null ? ", meeting_id=".concat(meetingId) : "")
                 .append(", has_session_uuid=")
@@ -115,8 +115,8 @@ public final class MeetingEventHandler {
             str = meetingInfoStore.getMeetingId();
         }
         this.connectionState.setMeetingId(str);
-        this.isRunning.set(Boolean.FALSE);
-        this.analyticsTracker.run();
+        this.isRunning.invoke(Boolean.FALSE);
+        this.analyticsTracker.invoke();
         // This starts only after the session UUID is cleared and isRunning is false.
         G8.D_2.y(this.scope, null, null, new DisconnectOnStop(this, null), 3);
     }
@@ -130,11 +130,11 @@ public final class MeetingEventHandler {
         message.append("🛑 ").append("[服务] 服务端强制结束会话");
         Log.w("NoticAI", "[WARN] " + message.toString());
         this.meetingApi.clearSessionUuid();
-        this.isRunning.set(Boolean.FALSE);
-        this.isConnected.set(Boolean.FALSE);
+        this.isRunning.invoke(Boolean.FALSE);
+        this.isConnected.invoke(Boolean.FALSE);
         // Turning off auto-reconnect keeps the cleared session from being resumed.
         this.sessionStore.autoReconnectEnabled = false;
-        this.analyticsTracker.run();
+        this.analyticsTracker.invoke();
         if (DebugFlags.isEnabled()) {
             StringBuilder message2 = new StringBuilder();
             message2.append("🛑 ").append("[WebSocket] Cleared session state on stop_and_clear to prevent auto-resume");
