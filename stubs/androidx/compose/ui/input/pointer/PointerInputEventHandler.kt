@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler and PointerInputScope (Compose UI, not
-// served): the block a pointerInput modifier runs in its pointer-input scope. No pointer events reach the stand-in
-// toolkit. The scope is the made-up name's stand-in app.input.PointerInputScope, so the Java handlers
-// (invoke(scope, continuation)) and the Kotlin ones implement the same interface.
+// served): the block a pointerInput modifier runs in its pointer-input scope (the scope is the made-up
+// app.input.PointerInputScope the Java callers name). No pointer events reach the stand-in toolkit.
 package androidx.compose.ui.input.pointer
 
 typealias PointerInputScope = app.input.PointerInputScope
