@@ -6,6 +6,14 @@ public final class M_2 extends app.text.TextRange {
     /** The packed value of a boxed range. */
     public long a;
 
+    public M_2() {
+    }
+
+    /** A boxed range. */
+    public M_2(long packed) {
+        this.a = packed;
+    }
+
     public static boolean b(long a, long b) {
         return a == b;
     }

@@ -8,6 +8,11 @@ public final class g_2 {
         return modifier;
     }
 
+    /** drawWithContent: nothing is drawn here, so the modifier is handed back. */
+    public static T0.s_2 f(T0.s_2 modifier, p8.d_2 onDraw) {
+        return modifier;
+    }
+
     public static T0.s_2 e(T0.s_2 modifier, p8.d_2 onBuildDrawCache) {
         return modifier;
     }

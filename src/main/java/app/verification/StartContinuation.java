@@ -20,6 +20,6 @@ public final class StartContinuation extends h8.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the collector
         this.label |= 0x80000000;
-        return this.collector.a(null, this);
+        return this.collector.emitState(null, this);
     }
 }
