@@ -47,4 +47,11 @@ public final class b_2 extends app.ui.geometry.Rect {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** contains(offset): left <= x < right and top <= y < bottom. */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return (x >= a) & (x < c) & (y >= b) & (y < d);
+    }
 }

@@ -22,4 +22,12 @@ public final class S_2 {
     public static void c(app.text.AnnotatedString text, T0.s_2 modifier, E1.N_2 style, boolean softWrap, int overflow, int maxLines, p8.d_2 onTextLayout, p8.d_2 onClick, Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text(text.text, null, 0L, 0f, null, null, null, 0f, null, false, composer, 0, 0x3fe);
     }
+
+    /** The selection handles (TextFieldSelectionManager's): nothing is drawn. */
+    public static void i(u0.f0_2 manager, boolean show, D0.N_2 composer, int changed) {
+    }
+
+    /** The cursor handle: nothing is drawn. */
+    public static void j(u0.f0_2 manager, D0.N_2 composer, int changed) {
+    }
 }

@@ -1,12 +1,23 @@
-// Stand-in for androidx.compose.foundation.layout's PaddingKt, OffsetKt and AspectRatioKt under the made-up name
-// app.layout.SizeModifiers: hands on to the c0.d_2 stand-in; the offset lambda is kept as plain data.
+// Stand-in for androidx.compose.foundation.layout's PaddingKt, OffsetKt, AspectRatioKt and SizeKt under the made-up name
+// app.layout.SizeModifiers, with SizeKt's fillMaxSize/fillMaxWidth/height: hands on to the c0.d_2 and c0.o0_2
+// stand-ins; the offset lambda is kept as plain data.
 package app.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class SizeModifiers {
+    public static final c0.B_2 FillMaxSize = c0.o0_2.c;
+
     private SizeModifiers() {
+    }
+
+    public static Modifier fillMaxWidth(T0.s_2 modifier, float fraction) {
+        return c0.o0_2.b(modifier, fraction);
+    }
+
+    public static Modifier height(T0.s_2 modifier, float height) {
+        return c0.o0_2.c(modifier, height);
     }
 
     public static Modifier padding(app.ui2.Modifier modifier, float horizontal, float vertical) {

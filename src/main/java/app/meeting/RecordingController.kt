@@ -14,7 +14,7 @@ import app.transcription.AudioSessionManager
 import app.transcription.RecordingStarter
 import app.transcription.TranscriptionState
 import app.transcription.TranslationMode
-import app.usecase.TranscriptionUiEvent
+import app.transcription.TranscriptionEvent as TranscriptionUiEvent
 import app.websocket.AudioSession
 import app.websocket2.ConnectionState
 import kotlinx.coroutines.CoroutineScope
@@ -218,13 +218,13 @@ class RecordingController {
         val stillStarting = state.isStarting && !isStopping
         // A null session is not treated as lost; only a present session whose state is not
         // CONNECTED aborts the start.
-        val connectionLost = ws != null && ws.status.state.value != ConnectionState.CONNECTED
+        val connectionLost = ws != null && ws.stateFlow.value != ConnectionState.CONNECTED
         if (stillStarting && !connectionLost) {
             return true
         }
         if (DebugFlags.enabled) {
             val message = "🛑 [StartFlow] Abort stale start at $stageLabel: " +
-                "isStarting=${state.isStarting}, isStopping=$isStopping, wsState=${ws?.status?.state?.value}"
+                "isStarting=${state.isStarting}, isStopping=$isStopping, wsState=${ws?.stateFlow?.value}"
             Log.d("RecorderApp", "[DEBUG] $message")
         }
         (auxiliaryStep as AudioSessionManager).retryPolicy.value.startRecording(false)
@@ -232,7 +232,7 @@ class RecordingController {
         // abort caused by a stop stays silent.
         if (stillStarting && connectionLost) {
             (eventSink as (TranscriptionUiEvent) -> Unit)(
-                TranscriptionUiEvent.ErrorOccurred(
+                app.transcription.ErrorOccurred(
                     "Connection interrupted before transcription could start. Please try again.",
                 ),
             )
@@ -283,7 +283,7 @@ class RecordingController {
         (finalStep as suspend () -> Unit)()
 
         // 7. Notify listeners
-        (eventSink as (TranscriptionUiEvent) -> Unit)(TranscriptionUiEvent.StartRequested)
+        (eventSink as (TranscriptionUiEvent) -> Unit)(app.transcription.StartRequested.INSTANCE)
         (messageSink as () -> Unit)()
 
         if (DebugFlags.enabled) {
@@ -343,7 +343,7 @@ class RecordingController {
 
         val appError = mapper.toAppError(e)
         val userMessage = mapper.toUserMessage(appError)
-        (eventSink as (TranscriptionUiEvent) -> Unit)(TranscriptionUiEvent.ErrorOccurred(userMessage))
+        (eventSink as (TranscriptionUiEvent) -> Unit)(app.transcription.ErrorOccurred(userMessage))
     }
 
     suspend fun pauseAudioRecording() {
@@ -366,14 +366,14 @@ class RecordingController {
             return false
         }
         val command = finalStep as TranscriptionStore
-        command.applyStartConfig(
-            command.buildStartConfig(
+        command.meetingUseCase(
+            command.meeting(
                 currentState.sourceLanguage,
                 currentState.targetLanguage,
                 currentState.isBilingualMode,
             ),
         )
-        command.markAudioStreamStarted("pcm_s16le")
+        command.uiStateSink("pcm_s16le")
         return command.sendTranscriptionCommand()
     }
 
@@ -549,12 +549,12 @@ class RecordingController {
         @JvmStatic
         fun buildExportText(
             controller: RecordingController,
-            segments: List<TranscriptionSegment>,
+            segments: List<*>,
             translationMode: TranslationMode,
         ): String {
             // Groups whose shouldDisplay is false are dropped in every mode; no segments, or none
             // displayed, give an empty string, and groups are separated by one blank line.
-            val groups = TranscriptGrouper.groupSegments(segments)
+            val groups = TranscriptGrouper.groupSegments(segments) as List<TranscriptionDisplayGroup>
             return when (translationMode) {
                 TranslationMode.ORIGINAL -> groups.filter { it.shouldDisplay }.joinToString("\n\n") { it.formatTranscribeForClipboard() }
                 TranslationMode.TRANSLATED -> groups.filter { it.shouldDisplay }.joinToString("\n\n") { it.formatTranslationForClipboard() }
@@ -602,7 +602,7 @@ class RecordingController {
                 }
             }
             (controller.finalStep as AnalyticsTracker).track(
-                eventName = trackedEventName,
+                name = trackedEventName,
                 properties = props,
             )
         }

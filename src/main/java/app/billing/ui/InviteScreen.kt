@@ -97,6 +97,12 @@ fun copyToClipboard(scope: CoroutineScope, clipboard: clipboard.ClipboardManager
     }
 }
 
+/** A bottom sheet that can be dismissed, showing the content it is given (MeetingDetailScreens.ConfirmDialog). */
+@Composable
+fun DismissableSheet(onDismiss: Function0<*>, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, content = content)
+}
+
 /** The environment card: the name of the environment in use (its button label is [buttonContent]). */
 @Composable
 fun EnvironmentSection(model: app.config2.EnvironmentManager, modifier: app.modifier.ColorValues) {
