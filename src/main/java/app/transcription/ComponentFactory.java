@@ -185,7 +185,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // SessionFinished is dispatched first, then a flag update with false is handed to
                 // settingsEffectFactory.
                 RecordingControlCoordinator subscriber = ((FlowControlBundle) this.owner.audioLevel.getValue()).recordingControlCoordinator;
-                ((CallbackDispatcher) subscriber.dispatcher).dispatch(SessionFinished.INSTANCE);
+                ((CallbackDispatcher) subscriber.dispatcher).invoke(SessionFinished.INSTANCE);
                 ((SettingsEffectFactory) subscriber.settings).dispatch(new FlagUpdateSuspend(subscriber, false, (kotlin.coroutines.Continuation) null));
                 return kotlin.Unit.INSTANCE;
         }

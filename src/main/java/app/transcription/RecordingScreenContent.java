@@ -130,7 +130,7 @@ public final class RecordingScreenContent implements ComposableFunction {
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyFlag);
             Updater.setValue($composer, columnModifier, setLayout);
             TranscriptionState transcriptionUiState = this.startFlowContext;
-            TranscriptionScreensKt.renderTranscriptionScreen(transcriptionUiState, this.events, this.onClose, $composer, 0);
+            TranscriptionScreenRootKt.renderTranscriptionScreen(transcriptionUiState, this.events, this.onClose, $composer, 0);
             // WeightModifier needs a weight above zero. With 1.0 the check always passes, and any
             // new literal must stay positive.
             if (!(1.0F > 0.0)) {
