@@ -45,7 +45,7 @@ public final class FlowFactory implements p8.a_2 {
    }
    case 1: {
     MeetingController2 controller = this.controller;
-    QDependencies dependencies = controller.dependencies;
+    TranscriptionExecutorContext dependencies = controller.dependencies;
     // The last argument is a kind-0 FlowFactory over the same controller, which gives the session
     // access to the case-0 path.
     return new TranscriptionSession(
@@ -115,7 +115,7 @@ public final class FlowFactory implements p8.a_2 {
    }
    default: {
     MeetingController2 controller2 = this.controller;
-    QDependencies dependencies2 = controller2.dependencies;
+    TranscriptionExecutorContext dependencies2 = controller2.dependencies;
     ProviderFactoryAction currentState = dependencies2.currentState;
     SessionContext initializationCoordinator = controller2.stateStore;
     AnalyticsReporter sessionAnalytics = controller2.sessionTracker;

@@ -169,7 +169,7 @@ public final class StateAccessor implements p8.a_2 {
     return unit;
    }
    case 13: {
-    ((TranscriptionCleanupAction) this.context.runtimeSessionCoordinator.primaryAction).a();
+    ((TranscriptionCleanupAction) this.context.runtimeSessionCoordinator.primaryAction).invoke();
     return unit;
    }
    case 14: {

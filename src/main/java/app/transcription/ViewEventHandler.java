@@ -10,7 +10,7 @@ import app.error.ErrorMapper;
 import io.ktor.client.HttpClient;
 import app.settings.AppSettings;
 import app.features.LazyFactoryLambda;
-import app.transcript.ControllerReference;
+import app.transcript.TranscriptTask;
 import app.websocket.AudioSession;
 
 /**
@@ -48,9 +48,9 @@ public final class ViewEventHandler extends BaseHandler {
     public final void handleIntent(Object obj) {
         TranscriptionMarker transcriptionIntent = (TranscriptionMarker)obj;
         RecordingStoreHolder stateHolder = (RecordingStoreHolder)this.storeHolder.getValue();
-        ControllerReference reference = stateHolder.graph;
-        TranscriptionGraph graph = (TranscriptionGraph)reference.controller;
-        TranscriptUiState state = (TranscriptUiState)graph.uiState.getValue();
+        TranscriptTask reference = stateHolder.store;
+        MeetingController2 graph = (MeetingController2)reference.target;
+        TranscriptUiState state = (TranscriptUiState)graph.lazyMeetingState.getValue();
         CallbackDispatcher onEvent = state.navigation;
         LazyFactoryLambda isBusy = state.uiState;
         boolean busy;
