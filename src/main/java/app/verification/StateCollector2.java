@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.meeting.TranscriptionDetailState;
-import app.specialoffer.ProductInfo;
+import app.product.SpecialOfferState;
 import app.transcription.TimeWarningState;
 import app.transcription.TranscriptionScreensKt;
 import app.websocket.TranscriptionWebSocketMessage;
@@ -33,7 +33,7 @@ public final class StateCollector2 implements J8.h_2 {
                 this.state.setValue((TranscriptionDetailState) obj);
                 return b8.z_2.a;
             case 2: {
-                ProductInfo productInfo = (ProductInfo) obj;
+                SpecialOfferState productInfo = (SpecialOfferState) obj;
                 this.state.setValue(productInfo);
                 // This message is built even when debug logging is off.
                 String message = A.e_2.m(new StringBuilder("💳 [SpecialOfferScreen] State updated: isLoading=")
