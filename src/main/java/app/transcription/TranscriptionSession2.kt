@@ -30,7 +30,7 @@ class TranscriptionSession2(
     private val owner: SessionHost,
     private val scope: CoroutineScope,
     private val json: Json,
-    private val audioClient: WebSocketManager,
+    val audioClient: WebSocketManager,
     private val messageFlow: MutableSharedFlow<TranscriptionWebSocketMessage>,
     private val errorFlow: MutableSharedFlow<String>,
     private val metricsStore: MutableSharedFlow<PerformanceMetrics>,
