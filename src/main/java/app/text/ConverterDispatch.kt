@@ -4,8 +4,8 @@ import app.color.ColorUtils
 import app.color.ColorValue
 import app.color.ShadowStyle
 import app.color.SolidBrush
-import app.context.ContextElement
-import app.element.ElementWrapper
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlinx.coroutines.CoroutineDispatcher as ElementWrapper
 import app.font.FontStyleValue
 import app.font.FontSynthesisValue
 import app.font.FontWeightValue
