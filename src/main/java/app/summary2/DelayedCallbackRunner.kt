@@ -1,6 +1,7 @@
 package app.summary2
 
 import app.ui.messages.ToastHelper
+import java.lang.Runnable as Callback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

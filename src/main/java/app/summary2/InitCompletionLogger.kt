@@ -12,7 +12,7 @@ class InitCompletionLogger(
         // The dialog is flagged initialized only after 100 ms; the log line appears only with
         // debug flags enabled.
         delay(100)
-        callback.isInitialized.value = true
+        callback.onInitializedChanged.h(true)
         if (DebugFlags.isEnabled()) {
             Log.d(
                 "NoticAI",
