@@ -5,7 +5,7 @@ package E1;
 
 import java.util.Objects;
 
-public final class N_2 {
+public class N_2 {
     public final long a;
     public final long b;
     public final I1.k_2 c;
@@ -14,6 +14,9 @@ public final class N_2 {
     public final Object f;
     public final int g;
     public final long h;
+
+    /** TextStyle.platformStyle: null unless a platform style is set. */
+    public app.text.PlatformTextStyle platformStyle;
 
     public N_2(long color, long fontSize, I1.k_2 fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int defaults) {
         this.a = (defaults & 1) != 0 ? a1.s_2.d : color;

@@ -50,5 +50,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public D0.x0 currentLocalMap() { return m(); }
     public D0.x0 currentLocals() { return m(); }
     public D0.x0 currentNode() { return m(); }
+    public D0.x0 applier() { return m(); }
     public long getCompositeKeyHash() { return getCompoundKeyHash(); }
 }
