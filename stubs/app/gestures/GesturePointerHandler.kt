@@ -6,7 +6,7 @@ package app.gestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.PointerInputScope
+import app.input.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 class GesturePointerHandler(
@@ -15,6 +15,5 @@ class GesturePointerHandler(
     val source: MutableInteractionSource,
     val latestConfig: State<*>,
 ) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-    }
+    override suspend fun invoke(scope: PointerInputScope): Any? = Unit
 }
