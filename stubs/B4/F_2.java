@@ -1,23 +1,22 @@
-// Stand-in for the command runner lambda of androidx.compose.foundation.text.TextFieldKeyInput.processKeyInput
-// (Compose foundation internal, a merged lambda class) under its obfuscated name B4.F_2(command, input, consumed,
-// kind). Text input runs in the served toolkit only, so it is never invoked here.
+// Stand-in for coil3.compose.internal.UtilsKt.transformOf(placeholder, error, fallback) under its obfuscated name
+// B4.F_2 (built with the default mask of its optional painters): the painter transform that shows the placeholder
+// while loading and the error painter on failure. The Coil stand-in loads nothing, so no loading or failed state
+// reaches it, and it hands back the state it is given.
 package B4;
 
-public final class F_2 implements p8.d_2 {
-    public final Object command;
-    public final Object input;
-    public final Object consumed;
-    public final int kind;
+public final class F_2 implements app.flow.TransformFunction {
+    public final f1.c_2 placeholder;
+    public final f1.c_2 error;
+    public final f1.c_2 fallback;
 
-    public F_2(Object command, Object input, Object consumed, int kind) {
-        this.command = command;
-        this.input = input;
-        this.consumed = consumed;
-        this.kind = kind;
+    public F_2(f1.c_2 placeholder, f1.c_2 error, f1.c_2 fallback, int defaults) {
+        this.placeholder = placeholder;
+        this.error = error;
+        this.fallback = fallback;
     }
 
     @Override
-    public Object h(Object selection) {
-        throw new UnsupportedOperationException("Compose foundation internal (key command runner)");
+    public Object invoke(Object state) {
+        return state;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.awaitCancellation
 
 object DragGestures {
     @JvmStatic
-    suspend fun dispatch(scope: app.input.PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?): Unit =
+    suspend fun dispatch(scope: androidx.compose.ui.input.pointer.PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?): Unit =
         awaitCancellation()
 }

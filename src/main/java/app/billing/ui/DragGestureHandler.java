@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;
 import app.gesture.DragGestures;
-import app.input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.network.ModuleInstaller;
 import app.purchase2.ResourceProvider;
 import app.tasks.ScopeBlock;
