@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name E1.g_2: extends the made-up
-// name's stand-in app.text.AnnotatedString with the ranges (span styles and string annotations) as plain data.
+// name's stand-in app.text.AnnotatedString with the ranges (span styles and string annotations) as plain data;
+// b(start, end, tag) is getStringAnnotations.
 package E1;
 
 import java.util.List;

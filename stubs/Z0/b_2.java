@@ -26,13 +26,6 @@ public final class b_2 extends app.ui.geometry.Rect {
         return a_2.pack(c, d);
     }
 
-    /** translate(offset): the same rect moved by the packed offset. */
-    public b_2 j(long offset) {
-        float dx = a_2.x(offset);
-        float dy = a_2.y(offset);
-        return new b_2(a + dx, b + dy, c + dx, d + dy);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b && ((b_2) o).c == c && ((b_2) o).d == d;
@@ -46,5 +39,19 @@ public final class b_2 extends app.ui.geometry.Rect {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+
+    /** contains(offset): left <= x < right and top <= y < bottom. */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return (x >= a) & (x < c) & (y >= b) & (y < d);
+    }
+
+    /** translate(offset): the rectangle moved by the packed offset. */
+    public b_2 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new b_2(a + dx, b + dy, c + dx, d + dy);
     }
 }

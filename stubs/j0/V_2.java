@@ -1,12 +1,24 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (Compose foundation internal) under its obfuscated
-// name j0.V_2: a() the handle state, c() the layout result (its G() tells whether the field is shown). Text input runs
-// in the served toolkit only; nothing builds this.
+// Stand-in for Compose foundation's LegacyTextFieldState under the obfuscated name j0.V_2: b() is hasFocus, which
+// stays false here (there is no focus system); a() the handle state, c() the layout result (its G() tells whether the
+// field is shown). Text input runs in the served toolkit only; nothing sets them here.
 package j0;
 
-public abstract class V_2 {
-    public abstract J_2 a();
+public class V_2 {
+    public boolean hasFocus;
+    public J_2 handleState;
+    public Layout layout;
 
-    public abstract Layout c();
+    public boolean b() {
+        return hasFocus;
+    }
+
+    public J_2 a() {
+        return handleState;
+    }
+
+    public Layout c() {
+        return layout;
+    }
 
     /** The field's layout result holder: G() is whether it is shown. */
     public interface Layout {

@@ -1,6 +1,5 @@
-// Stand-in for the key a Compose modifier-node traversal looks for (a Modifier.Node key, Compose UI internal) under its
-// obfuscated name k1.b_2; only passed along here.
+// Stand-in for a Compose UI pointer-input holder under its obfuscated name k1.b_2 (a type token only).
 package k1;
 
-public interface b_2 {
+public class b_2 {
 }

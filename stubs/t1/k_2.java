@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt / ObserverModifierNodeKt / CompositionLocalConsumerModifierNodeKt
-// (Compose UI internals, moved into one class by the shrinker) under the obfuscated name t1.k_2: q observeReads, i and m
-// invalidations, h currentValueOf. Only the served toolkit builds modifier nodes, so these are not reached.
+// Stand-in for androidx.compose.ui.node.DrawModifierNodeKt, DelegatableNodeKt, ObserverModifierNodeKt and
+// CompositionLocalConsumerModifierNodeKt (moved into one class by the shrinker) under the obfuscated name t1.k_2: k is
+// invalidateDraw; q observeReads, i and m invalidations, h currentValueOf (only the served toolkit builds modifier
+// nodes, so these are not reached). Nothing is drawn here, so k has nothing to invalidate.
 package t1;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static void k(Object node) {
     }
 
     public static void q(Object node, p8.a_2 block) {
