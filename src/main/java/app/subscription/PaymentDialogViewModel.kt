@@ -7,9 +7,11 @@ import app.events.DispatchingFunction
 import app.internal.purchasePlan
 import app.purchase.PurchaseViewModel
 import app.text.ConverterDispatch
+import androidx.compose.runtime.mutableStateOf
 
 /**
- * The plan dialog's model: the plan section state (enabled, status, error) and the purchase of the
+ * The plan dialog's model: the plan section state (enabled, status, error), whether the dialog is
+ * shown, the purchase toast message, and the purchase of the
  * plan the user picks, which goes through purchasePlan (login check, already-subscribed check, then
  * PurchaseViewModel.startPurchase); its two messages go to the given callbacks.
  */
@@ -22,6 +24,36 @@ class PaymentDialogViewModel(
 ) {
     @JvmField
     val planState = PlanState()
+
+    /** Whether the plan dialog is shown. */
+    @JvmField
+    val showDialog = mutableStateOf(false)
+
+    /** The purchase message to show as a toast (null: none). */
+    @JvmField
+    val toastMessage = mutableStateOf<String?>(null)
+
+    fun onShowDialog() {
+        showDialog.value = true
+    }
+
+    fun hideDialog() {
+        showDialog.value = false
+    }
+
+    /** Closes the dialog and puts the purchase flow back to idle. */
+    fun dismissDialogAndResetPurchaseState() {
+        hideDialog()
+        purchaseViewModel.reset()
+    }
+
+    fun showPurchaseToastMessage(message: String) {
+        toastMessage.value = message
+    }
+
+    fun clearPurchaseToastMessage() {
+        toastMessage.value = null
+    }
 
     suspend fun onPlanSelected(plan: PlanType) {
         purchasePlan(plan, authConfig, remoteData, purchaseViewModel, onLoginRequired, onAlreadySubscribed)
