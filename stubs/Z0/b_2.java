@@ -54,11 +54,4 @@ public final class b_2 extends app.ui.geometry.Rect {
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         return (x >= a) & (x < c) & (y >= b) & (y < d);
     }
-
-    /** translate(offset): the rectangle moved by the packed offset. */
-    public b_2 j(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-        return new b_2(a + dx, b + dy, c + dx, d + dy);
-    }
 }
