@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler and PointerInputScope (Compose UI, not
-// served): the block a pointerInput modifier runs in its pointer-input scope (the scope is the made-up
-// app.input.PointerInputScope the Java callers name). No pointer events reach the stand-in toolkit.
+// served): the block a pointerInput modifier runs in its pointer-input scope; Java implementations take
+// invoke(scope, continuation). No pointer events reach the stand-in toolkit.
 package androidx.compose.ui.input.pointer
 
-typealias PointerInputScope = app.input.PointerInputScope
+interface PointerInputScope
 
 fun interface PointerInputEventHandler {
     suspend fun PointerInputScope.invoke()
