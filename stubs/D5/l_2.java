@@ -1,6 +1,7 @@
 // Stand-in for Play services' Task (com.google.android.gms.tasks.Task) under its obfuscated name D5.l_2: a task that
 // ends once, with a result or an exception. c(executor, listener) is addOnSuccessListener, b(executor, listener)
 // addOnFailureListener, a(listener) addOnCanceledListener; listeners added after the end run at once on their executor.
+// k(result) sets the result and j() cancels (the task implementation's setResult and trySetCanceled).
 package D5;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ public class l_2 {
     private boolean complete;
     private Object result;
     private Exception exception;
+    private boolean cancelled;
     private final ArrayList<Runnable> pending = new ArrayList<>();
 
     public static l_2 failed(Exception e) {
@@ -37,7 +39,7 @@ public class l_2 {
 
     @SuppressWarnings("unchecked")
     public l_2 c(Executor executor, OnSuccessListener listener) {
-        whenDone(() -> { if (exception == null) executor.execute(() -> listener.onSuccess(result)); });
+        whenDone(() -> { if (exception == null && !cancelled) executor.execute(() -> listener.onSuccess(result)); });
         return this;
     }
 
@@ -47,7 +49,18 @@ public class l_2 {
     }
 
     public l_2 a(OnCanceledListener listener) {
-        // a task here ends with a result or an exception, never cancelled
+        whenDone(() -> { if (cancelled) listener.onCanceled(); });
         return this;
+    }
+
+    public void k(Object result) {
+        finish(result, null);
+    }
+
+    public synchronized boolean j() {
+        if (complete) return false;
+        cancelled = true;
+        finish(null, null);
+        return true;
     }
 }

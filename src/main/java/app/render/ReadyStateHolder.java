@@ -9,7 +9,7 @@ public final class ReadyStateHolder {
     static {
         TranscriptTask lazy = new TranscriptTask(23, false);
         // target is null when the platform check fails at class load.
-        lazy.target = PlatformUtils.isEnabled() ? lazy.startWhenReady() : null;
+        lazy.target = PlatformUtils.isEnabled() ? lazy.fetchGroups() : null;
         readyState = lazy;
     }
 }

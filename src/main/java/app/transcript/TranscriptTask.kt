@@ -12,15 +12,16 @@ import app.text.ConverterDispatch as TranscriptionState2
 import app.log.AppLog
 import app.internal.CharTreeNode
 import app.font.support.DebugFlags
-import app.internal.TimeSource
+import app.palette.TimeSource
 import app.internal.TranslationManager
-import app.meeting.ImageInfoBuilder
+import app.meeting.AudioQuality
 import app.meeting.SegmentSpeakerMatcher
 import app.meeting.SegmentsLoadResult
 import app.meeting.TranscriptionDisplayGroup
 import app.meeting.model.Meeting
 import app.meeting.model.TranscriptionData
 import app.render.LoadingCallback
+import app.reducer.Reducer
 import app.settings.AppSettings
 import app.transcription.BilingualModeToggled
 import app.transcription.Connected
@@ -66,6 +67,7 @@ import app.transcription.TranscriptionSegment
 import app.transcription.TranscriptionSegmentsUpdated
 import app.transcription.TranscriptionText
 import app.transcription.TranslationMode
+import app.transcription.TranslationText
 import app.transcription.WebSocketError
 import app.transcription.hasUnfinishedItem
 import app.transcription.upsertSegment
@@ -74,6 +76,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -83,7 +86,7 @@ import kotlinx.serialization.json.Json
 class TranscriptTask(
     @JvmField val kind: Int,
     @JvmField var target: Any?
-) : Reducer, W1.i<Any?>, D.a_2<Any?, Any?>, D5.d_2<Any?>, D5.c_2, D5.a_2, F2.e_2, F3.a_2<Any?>, y.Y_2 {
+) : Reducer, W1.i<Any?>, D.a_2<Any?, Any?>, D5.d_2<Any?>, D5.c_2, D5.a_2, F2.e_2, F3.a_3<Any?>, y.Y_2 {
 
     /**
      * flag is ignored, and target starts null.
@@ -133,7 +136,7 @@ class TranscriptTask(
     }
 
     override fun c(value: Any?) {
-        (target as h2.a_2<Any?>).accept(value)
+        (target as androidx.core.util.Consumer<Any?>).accept(value)
     }
 
     override fun d(request: y.i0_2) {
@@ -177,7 +180,7 @@ class TranscriptTask(
 
         // The observer is built after K is replaced, so it holds the implementation that receives
         // the request below.
-        val streamObserver = O.d_2(
+        val streamObserver = O.d_3(
             camera.j(),
             (target as O.k_2).O_3,
             (target as O.k_2).K
@@ -251,10 +254,10 @@ class TranscriptTask(
         (target as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    fun buildSegment(buffer: ImageInfoBuilder, shouldFlush: Boolean, expectedSpeaker: String): TranscriptionDisplayGroup {
-        val speaker = buffer.secondaryData as String?
-        val chars = buffer.config as ArrayList<*>
-        val bufferSpeaker = buffer.source as String?
+    fun buildSegment(buffer: AudioQuality, shouldFlush: Boolean, expectedSpeaker: String): TranscriptionDisplayGroup {
+        val speaker = buffer.originalText as String?
+        val chars = buffer.segments as ArrayList<*>
+        val bufferSpeaker = buffer.speaker as String?
         val shouldDisplay: Pair<Boolean, String> = when {
             (target as TranscriptionState2).invoke(speaker) as Boolean -> {
                 Pair(true, "Meets three conditions")
@@ -273,11 +276,11 @@ class TranscriptTask(
         // chars is copied with toList before it is cleared below, so the group keeps its
         // characters.
         val displayGroup = TranscriptionDisplayGroup(
-            buffer.source as String?,
-            buffer.timestamp,
-            buffer.primaryData as String?,
-            buffer.secondaryData as String?,
-            buffer.frame as String?,
+            buffer.speaker as String?,
+            buffer.speakerColor,
+            buffer.timestamp as String?,
+            buffer.originalText as String?,
+            buffer.translatedText as String?,
             chars.toList(),
             shouldDisplay.first,
             shouldDisplay.second
@@ -285,9 +288,9 @@ class TranscriptTask(
         chars.clear()
         // source and secondaryData reset to empty strings and frame resets to null. primaryData
         // and timestamp carry over to the next group.
-        buffer.source = ""
-        buffer.secondaryData = ""
-        buffer.frame = null
+        buffer.speaker = ""
+        buffer.originalText = ""
+        buffer.translatedText = null
         return displayGroup
     }
 
@@ -400,7 +403,7 @@ class TranscriptTask(
                 val newSegments = typedEvent.segments
                 if (newSegments.isNotEmpty()) {
                     if (DebugFlags.isEnabled()) {
-                        val message = "\ud83d\udd04 [Reducer] First segment: '${newSegments.first().display().take(50)}...'"
+                        val message = "\ud83d\udd04 [Reducer] First segment: '${newSegments.first().displayText.take(50)}...'"
                         if (DebugFlags.isEnabled()) {
                             Log.d("Scribely", "[DEBUG] $message")
                         }
@@ -545,15 +548,15 @@ class TranscriptTask(
         }
     }
 
-    fun fetchGroups(): D0.j1_2<Boolean> {
+    fun fetchGroups(): app.tasks.ValueHolder {
         val emojiCompat = u2.k_2.a()
         // When c() reports 1, a resolved true is returned and nothing is registered. Otherwise the
         // returned holder starts at false and is passed with this to h.
         if (emojiCompat.c() == 1) {
-            return M1.k_2(true)
+            return app.render.BooleanState(true)
         }
         val result = D0.t_2.x(false)
-        emojiCompat.h(M1.g_2(result, this))
+        emojiCompat.h(LoadingCallback(result, this))
         return result
     }
 
@@ -598,20 +601,20 @@ class TranscriptTask(
                 }
                 AppLog.info("\ud83d\uddd1\ufe0f Meeting ${meeting.id} transcription mapped as deleted")
                 return SegmentsLoadResult(
-                    emptyList(),
+                    emptyList<TranscriptionSegment>(),
                     "Meeting not found."
                 )
             }
             AppLog.info("\ud83d\udcdd Transcription not ready for meeting ${meeting.id}, returning empty list")
             return SegmentsLoadResult(
-                emptyList(),
+                emptyList<TranscriptionSegment>(),
                 "Transcription auto-syncs on completion."
             )
         }
 
         // This cannot throw, because every failure has already returned or thrown above.
         val bytes = download.getOrThrow()
-        var meetingStartTime: Instant? = meeting.transcriptDate
+        var meetingStartTime: Instant? = meeting.startTime?.real
 
         val parsed: Result<List<TranscriptionSegment>> = try {
             val transcriptionText = bytes.decodeToString()
@@ -632,7 +635,7 @@ class TranscriptTask(
             // A malformed line is logged and dropped; it does not fail the whole file.
             val parsedData = lines.mapNotNull { line ->
                 try {
-                    val data = ndjsonParser.decodeFromString(TranscriptionData.serializer(), line)
+                    val data = ndjsonParser.decodeFromString(TranscriptionData.Companion.serializer() as KSerializer<TranscriptionData>, line)
                     val message = "DEBUG: Parsed line: speaker=${data.speaker}, timestamp=${data.timestamp}, status=${data.translationStatus}, text='${data.text.take(50)}...'"
                     if (DebugFlags.isEnabled()) {
                         Log.d("Scribely", "[DEBUG] $message")
@@ -661,7 +664,7 @@ class TranscriptTask(
             val segments = allTranscriptionData.mapIndexed { index, data ->
                 val segmentId = "segment_$index"
                 val speaker = data.speaker
-                val speakerKey = TimeSource.fromSpeaker(speaker)
+                val speakerKey = TimeSource.speakerColorOf(speaker)
                 val timestamp = TranslationManager.formatTimestamp(
                     data.timestamp.toString(),
                     meetingStartTime
@@ -671,7 +674,7 @@ class TranscriptTask(
                 // always starts empty. segmentInput is null when there is no translated text.
                 val targetText = TranscriptionText("", false)
                 val segmentInput = data.translatedText?.let { translatedText ->
-                    SpeakerSegmentInput(translatedText)
+                    TranslationText(translatedText)
                 }
                 // createdAt is the load time, not the entry's own timestamp.
                 val createdAt = Clock.System.now().toEpochMilliseconds()
@@ -711,7 +714,7 @@ class TranscriptTask(
         if (newState == oldState) {
             return
         }
-        (target as LoadingCallback).post(DispatchLambda(channelName, oldState, newState, 16))
+        (target as DispatchLambda).invoke(StateChangeMessage(channelName, oldState, newState))
     }
 
     override fun onError(throwable: Throwable) {
@@ -767,11 +770,11 @@ class TranscriptTask(
     }
 
     fun runWithSubscriptions(channel: I8.i, criteria: () -> Any?): Any? {
-        if ((target as D0.V0_2?) == null) {
+        if ((target as D0.V0_3?) == null) {
             D0.y0_2.b("Called runAndWatch on a manager that has been disposed of")
         }
 
-        val oldManager = target as D0.V0_2?
+        val oldManager = target as D0.V0_3?
 
         if (oldManager is D0.U0_2) {
             // Promotion happens only when the manager watches exactly one channel and a different
@@ -839,7 +842,7 @@ class TranscriptTask(
         }
 
         // If target is still null here, the non-null assertion throws.
-        val flag = (target as D0.V0_2?)!!
+        val flag = (target as D0.V0_3?)!!
         val flagId = flag.y(channel)
         val subscription = R0.m_2.j().u(flagId)
         // j(channel) runs before criteria and k() runs after it. Only a normal return reaches k();

@@ -50,10 +50,10 @@ internal class HeartbeatLoop(private val session: TranscriptionSession) {
 
             // Send time messages when performance metrics are enabled
             if (timeEnabled) {
-                val actualUtcMs = session.eventBus.get()
+                val actualUtcMs = session.eventBus()
 
                 // Short form: no audio format, language hints or stt (mask 524288 | 1048576 | 2097152).
-                val timeMessage = MeetingsEvent("time", session.deviceId.get(), actualUtcMs, null, null, 3670016)
+                val timeMessage = MeetingsEvent("time", session.deviceId(), actualUtcMs, null, null, 3670016)
 
                 // A failed send is only logged. The loop continues and the next tick sends again.
                 session.sessionStore.send(timeMessage)
@@ -69,7 +69,7 @@ internal class HeartbeatLoop(private val session: TranscriptionSession) {
             if (secondCounter >= keepaliveIntervalSeconds) {
                 secondCounter = 0
                 // Short form without a timestamp too (mask 128 | 3670016).
-                val keepaliveMessage = MeetingsEvent("keepalive", session.deviceId.get(), null, null, null, 3670144)
+                val keepaliveMessage = MeetingsEvent("keepalive", session.deviceId(), null, null, null, 3670144)
 
                 session.sessionStore.send(keepaliveMessage)
                     .onFailure { error ->

@@ -1,13 +1,12 @@
 package app.websocket;
 
-import app.flow.ErrorFlow;
-import app.flow.MessageFlow;
-import app.flow.StatusFlow;
-import app.transcription.DebugActionRunner;
 import app.transcription.TranscriptionSession2;
-import app.translation.TranslationNotifier;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 
 /**
  * Lazy factory over a TranscriptionSession2. kind 0 builds a ConnectionWaiter, and any other value
@@ -29,9 +28,9 @@ public final class ServiceFactory implements Function0 {
         TranscriptionSession2 transcriptionSession2 = this.this$0;
         switch (i) {
             case 0:
-                return new ConnectionWaiter((CoroutineScope) transcriptionSession2.owner, (MessageFlow) transcriptionSession2.messageFlow, (ErrorFlow) transcriptionSession2.errorFlow, (StatusFlow) transcriptionSession2.statusFlow, (TranslationNotifier) transcriptionSession2.translator);
+                return new ConnectionWaiter((CoroutineScope) transcriptionSession2.owner, (StateFlow) transcriptionSession2.messageFlow, (StateFlow) transcriptionSession2.errorFlow, (Flow) transcriptionSession2.statusFlow, (Json) transcriptionSession2.translator);
             default:
-                return new TranscriptionSession((CoroutineScope) transcriptionSession2.owner, (MessageFlow) transcriptionSession2.messageFlow, (FieldGetter) transcriptionSession2.pendingStart, (DebugActionRunner) transcriptionSession2.sessionIdProvider, (TranslationNotifier) transcriptionSession2.translator, new MessageSender(transcriptionSession2, null));
+                return new TranscriptionSession((CoroutineScope) transcriptionSession2.owner, (StateFlow) transcriptionSession2.messageFlow, (AtomicBoolean) transcriptionSession2.pendingStart, (Function0) transcriptionSession2.sessionIdProvider, (Function0) transcriptionSession2.clock, new MessageSender(transcriptionSession2));
         }
     }
 }
