@@ -6,9 +6,9 @@ import app.internal.match
 import io.ktor.client.HttpClient
 
 class ApiRepository(
-    private val httpClient: HttpClient,
+    @JvmField val httpClient: HttpClient,
     private val appConfig: EnvironmentManager,
-    private val tokenStore: AuthConfig,
+    @JvmField val tokenStore: AuthConfig,
 ) : ApiService {
     /**
      * Each client is built on its first call and then reused; the default lazy is synchronized, so

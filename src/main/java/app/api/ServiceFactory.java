@@ -36,7 +36,7 @@ public final class ServiceFactory implements p8.a_2 {
                 return new MeetingRepository(
                         repository.httpClient,
                         repository.tokenStore,
-                        new BaseUrlProvider(0, repository, ApiRepository.class, "currentBaseUrl", "currentBaseUrl()Ljava/lang/String;", 0, 0, 0),
+                        new DebugActionRunner(0, repository, ApiRepository.class, "currentBaseUrl", "currentBaseUrl()Ljava/lang/String;", 0, 0, 29),
                         new SwitchFunction(2, repository, ApiRepository.class, "apiEndpoint", "apiEndpoint(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0, 0, 11)
                 );
         }

@@ -894,6 +894,7 @@ class TranscriptTask(
         return node.values as List<*>
     }
 
+    @JvmName("startRecordingWithRetry")
     suspend fun startRecordingWithRetry(
         meetingId: String,
         logPrefix: String

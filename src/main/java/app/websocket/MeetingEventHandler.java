@@ -3,7 +3,6 @@ package app.websocket;
 import android.util.Log;
 
 import app.cache.MeetingInfoStore;
-import app.flow.MeetingApi;
 import app.font.support.DebugFlags;
 import app.logging.AppLog;
 import app.purchase2.DispatchFunction;
@@ -11,6 +10,7 @@ import app.transcription.DebugActionRunner;
 import app.websocket2.WebSocketManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies server meeting events to local storage and session flags.
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 public final class MeetingEventHandler {
 
     public final DebugActionRunner analyticsTracker;
-    public final MeetingApi connectionState;
+    public final MutableStateFlow connectionState;
     public final FieldSetter isConnected;
     public final FieldSetter isRunning;
     public final MeetingInfoStore meetingApi;
@@ -27,7 +27,7 @@ public final class MeetingEventHandler {
     public final WebSocketManager sessionStore;
     public final DispatchFunction transcriptionController;
 
-    public MeetingEventHandler(kotlinx.coroutines.CoroutineScope scope, MeetingInfoStore meetingApi, MeetingApi connectionState, WebSocketManager sessionStore, FieldGetter sessionNotifier, FieldSetter isRunning, FieldSetter isConnected, DebugActionRunner analyticsTracker, DispatchFunction transcriptionController) {
+    public MeetingEventHandler(kotlinx.coroutines.CoroutineScope scope, MeetingInfoStore meetingApi, MutableStateFlow connectionState, WebSocketManager sessionStore, FieldGetter sessionNotifier, FieldSetter isRunning, FieldSetter isConnected, DebugActionRunner analyticsTracker, DispatchFunction transcriptionController) {
         this.scope = scope;
         this.meetingApi = meetingApi;
         this.connectionState = connectionState;
@@ -73,7 +73,7 @@ public final class MeetingEventHandler {
                 }
                 // The key comes from keyFor, so clearSessionUuid must use the same key to remove
                 // it.
-                meetingInfoStore.preferences.putString(meetingInfoStore.keyFor("current_session_uuid"), trimmedSessionUuid);
+                meetingInfoStore.storage.putString(meetingInfoStore.scopedKey("current_session_uuid"), trimmedSessionUuid);
             }
         }
         this.sessionNotifier.invoke();
@@ -114,7 +114,7 @@ public final class MeetingEventHandler {
             // may be null.
             str = meetingInfoStore.getMeetingId();
         }
-        this.connectionState.setMeetingId(str);
+        this.connectionState.setValue(str);
         this.isRunning.invoke(Boolean.FALSE);
         this.analyticsTracker.invoke();
         // This starts only after the session UUID is cleared and isRunning is false.
