@@ -50,6 +50,7 @@ class ConfirmApi(
 
     /** The subscription plans with their prices (GET api/payment/plans). */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("fetchPlans")
     suspend fun getPlans(): Result<SubscriptionPlansData> = runCatching {
         val response = client.get {
             url("${currentBaseUrl()}/api/payment/plans")

@@ -1,6 +1,7 @@
 package app.http
 
-import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+import io.ktor.client.plugins.HttpRequestTimeoutException as SolidBrush
+import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -19,8 +20,7 @@ class RequestTimeoutInterceptor(
         // Calculate timeout exception
         val url = request.url.buildString()
         // Null when no timeout capability is attached to the request.
-        val timeout = (request.attributes.getOrNull(ENGINE_CAPABILITIES_KEY)?.get(AuthApi.TimeoutKey) as HttpTimeout?)
-                ?.requestTimeoutMillis
+        val timeout = request.getCapabilityOrNull(HttpTimeoutCapability)?.requestTimeoutMillis
         val serverDownException = SolidBrush(url, timeout, null)
         Logger.e("Request timeout: ${request.url}")
         scope.cancel(serverDownException.message!!, serverDownException)

@@ -670,7 +670,7 @@ class TranscriptTask(
                     meetingStartTime
                 )
                 val sourceText = TranscriptionText(data.originalText, true)
-                // The translation, when present, travels in SpeakerSegmentInput, and targetText
+                // The translation, when present, travels in TranslationText, and targetText
                 // always starts empty. segmentInput is null when there is no translated text.
                 val targetText = TranscriptionText("", false)
                 val segmentInput = data.translatedText?.let { translatedText ->
