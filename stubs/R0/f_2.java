@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot under its obfuscated name R0.f_2; hands on to the real
 // snapshot it holds: u(readObserver) is takeNestedSnapshot, j() makeCurrent (gives the snapshot it replaces),
-// c() dispose, the static q(previous) restoreCurrent.
+// c() dispose, e() getReadObserver, g() getId, the static q(previous) restoreCurrent.
 package R0;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -23,6 +23,14 @@ public class f_2 {
 
     public void c() {
         real.dispose();
+    }
+
+    public Function1 e() {
+        return real.getReadObserver();
+    }
+
+    public int g() {
+        return real.getId();
     }
 
     public static void q(Snapshot previous) {
