@@ -8,5 +8,5 @@ internal suspend fun checkQuotaCoroutine(
 ): Boolean {
     val authManager = owner.runtimeState.sessionSource ?: return false
     // A missing session source fails the check without waiting.
-    return authManager.dataPipeline.quotaChecker.awaitSessionReady(first, second)
+    return authManager.dataPipeline.connectionState.value.awaitSessionConfirmation(first, second)
 }

@@ -1,7 +1,11 @@
 package app.websocket
 
+import android.util.Log
 import app.auth.AuthConfig
 import app.cache.MeetingInfoStore
+import app.config2.EnvironmentConstants
+import app.config2.EnvironmentManager
+import app.ui.messages.SnackbarLambda
 import app.websocket2.ConnectRequest
 import app.websocket2.ConnectionState
 import app.websocket2.WebSocketManager
@@ -11,7 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.KSerializer
@@ -45,6 +51,33 @@ class AudioSession(
 
     val stateFlow: StateFlow<ConnectionState> get() = socketClient.stateFlow
 
+    /**
+     * The confirmed-session counter: one more each time the server confirms the recording (started
+     * or resumed). A resume reads it first and then waits for it to move past that value.
+     */
+    @JvmField val elapsedMillis = MutableStateFlow(0L)
+
+    /** The socket state as last handled by the session's connection watcher. */
+    @JvmField val connectionStateFlow = MutableStateFlow(ConnectionState.DISCONNECTED)
+
+    /** Set when the socket dropped after the server had confirmed the recording: it is resumed on reconnect. */
+    @JvmField var pendingRestore = false
+
+    @JvmField val hasActiveSession: () -> Boolean = { running }
+    @JvmField val shouldAutoReconnect: () -> Boolean = { autoReconnectEnabled }
+    @JvmField val hasPendingRestore: () -> Boolean = { pendingRestore }
+    @JvmField val setReconnectEnabled: (Boolean) -> Unit = { autoReconnectEnabled = it }
+    @JvmField val setAutoReconnect: (Boolean) -> Unit = { socketClient.autoReconnectEnabled = it }
+    val client: WebSocketManager get() = socketClient
+
+    /** When the last ping was sent, null before the first. */
+    @JvmField var lastPingTime: Long? = null
+
+    /** The waits on this socket (connection, a confirmation past a counter value, the next response). */
+    internal val dataPipeline = SessionPipeline(lazy {
+        ConnectionWaiter(scope, stateFlow, elapsedMillis, socketClient.textFrames, Json)
+    })
+
     /** The session's performance metrics, as measured by the transcription session; the session monitor collects them. */
     @JvmField val performanceMetrics = MutableSharedFlow<PerformanceMetrics>(extraBufferCapacity = 8)
 
@@ -75,6 +108,44 @@ class AudioSession(
     suspend fun send(message: TranscriptionWebSocketMessage): Result<Unit> =
         socketClient.sendText(Json.encodeToString(MESSAGE_SERIALIZER, message))
 
+    /**
+     * Opens the socket for [userId] (sent as X-User-ID) and waits until it is connected;
+     * [autoReconnect] decides whether a drop opens it again. The caller bounds the wait.
+     */
+    @JvmName("retrySend")
+    suspend fun retrySend(userId: Int, autoReconnect: Boolean): Result<Unit> = runCatching {
+        setAutoReconnect(autoReconnect)
+        socketClient.pendingRequest = ConnectRequest({ wsBaseUrl }, authHeaders() + ("X-User-ID" to userId.toString()))
+        running = true
+        socketClient.restartLoop()
+        socketClient.stateFlow.first { it == ConnectionState.CONNECTED }
+        Unit
+    }
+
+    /** Sends the `start` command with the comma-separated [languageHints] and the configured speech service. */
+    @JvmName("resolvePlan")
+    suspend fun resolvePlan(languageHints: Any?): Result<Unit> {
+        val config = EnvironmentManager.instance?.config ?: EnvironmentConstants.PRODUCTION
+        val request = SnackbarLambda(this).f(languageHints, config.stt, authConfig.token ?: "") as TranscriptionWebSocketMessage
+        return send(TranscriptionWebSocketMessage.`copy$default`(request, null, 0))
+    }
+
+    /** Sends the `resume` command for the paused recording. */
+    @JvmName("awaitReady")
+    suspend fun awaitReady(): Result<Unit> = send(TranscriptionWebSocketMessage("resume", authConfig.token, null, null, null, 3670144))
+
+    /** The resume request of the resume flow: the same `resume` command. */
+    @JvmName("requestSession")
+    suspend fun requestSession(): Result<Unit> = awaitReady()
+
+    /** Sends the `stop` command; the server answers with the meeting id and closes the recording. */
+    @JvmName("receiveFrames")
+    suspend fun receiveFrames(): Result<Unit> = send(TranscriptionWebSocketMessage("stop", authConfig.token, null, null, null, 3670144))
+
+    /** Sends the `pause` command. */
+    @JvmName("closeSession")
+    suspend fun closeSession(): Result<Unit> = send(TranscriptionWebSocketMessage("pause", authConfig.token, null, null, null, 3670144))
+
     @JvmName("sendBytes")
     suspend fun sendBytes(bytes: ByteArray): Result<Unit> = socketClient.sendBytes(bytes)
 
@@ -82,6 +153,24 @@ class AudioSession(
         running = false
         connected = false
         socketClient.disconnect("Client stop")
+    }
+
+    /** The socket is open again for a session that has nothing to restore. */
+    fun onConnected() {
+        Log.i("AudioSession", "WebSocket connected, session running")
+    }
+
+    /** The socket dropped: a recording the server had confirmed is to be resumed once it is back. */
+    fun onDisconnected() {
+        if (running && connected) pendingRestore = true
+        connected = false
+    }
+
+    /** Resumes on the server the recording that was confirmed before the socket dropped. */
+    @JvmName("restoreSession")
+    suspend fun restoreSession(): Result<Unit> {
+        pendingRestore = false
+        return awaitReady()
     }
 
     /** The Authorization and X-User-ID headers of the upgrade request, each only when known. */
@@ -97,6 +186,7 @@ class AudioSession(
         when (message.type) {
             "started", "resumed" -> {
                 connected = true
+                elapsedMillis.value = elapsedMillis.value + 1
                 message.meetingId?.trim()?.takeIf { it.isNotEmpty() }?.let { meetingInfoStore.saveMeetingId(it) }
                 message.sessionUuid?.trim()?.takeIf { it.isNotEmpty() }?.let {
                     meetingInfoStore.storage.putString(meetingInfoStore.scopedKey("current_session_uuid"), it)
