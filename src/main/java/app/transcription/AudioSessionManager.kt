@@ -32,6 +32,9 @@ class AudioSessionManager(
         )
     }
 
+    /** The microphone-permission check of the start, over the same recorder and dispatch. */
+    val permissionChecker by lazy { RecordingPermissionChecker(recordingState, audioCapture) }
+
     /**
      * Lazy, so RecordingStarter is built only on the first failed start.
      */
@@ -53,7 +56,7 @@ class AudioSessionManager(
      * the error to onStartFailure and returns false, and that error may be null.
      */
     suspend fun startSession(): Boolean {
-        val startResult = webSocket.send("start", "")
+        val startResult = (webSocket as suspend (String, String) -> Result<Any?>)("start", "")
         if (startResult.isSuccess) {
             return true
         }

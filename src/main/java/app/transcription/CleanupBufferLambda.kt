@@ -1,15 +1,17 @@
 package app.transcription
 
 import android.util.Log
-import app.meeting.TranscriptionStore
+import kotlinx.coroutines.CoroutineScope
 import app.font.support.DebugFlags
 
-class CleanupBufferLambda(private val owner: TranscriptionStore) {
+class CleanupBufferLambda(private val owner: CleanupRunner) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // If close throws, the setter below is skipped. The exception is only logged, never
             // rethrown.
-            owner.hasSentStartProvider.close()
+            owner.hasSentStartProvider()
             owner.hasSentStartSetter.invoke()
             if (DebugFlags.enabled) {
                 if (DebugFlags.enabled) {

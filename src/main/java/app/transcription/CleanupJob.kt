@@ -9,7 +9,7 @@ class CleanupJob(private val stopper: WebSocketStopper) {
         try {
             // Settings cleanup runs only if stop returns normally.
             stopper.stop()
-            stopper.settings.cleanup()
+            stopper.settings.invoke()
         } catch (e: Exception) {
             Log.e(
                 "NoticAI",

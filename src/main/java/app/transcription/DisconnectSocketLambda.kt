@@ -1,10 +1,12 @@
 package app.transcription
 
 import android.util.Log
-import app.meeting.TranscriptionStore
+import kotlinx.coroutines.CoroutineScope
 import app.font.support.DebugFlags
 
-class DisconnectSocketLambda(private val owner: TranscriptionStore) {
+class DisconnectSocketLambda(private val owner: CleanupRunner) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Disconnect errors are swallowed and logged only when DebugFlags.enabled is on.

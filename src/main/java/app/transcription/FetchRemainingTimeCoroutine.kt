@@ -4,5 +4,5 @@ package app.transcription
 internal suspend fun fetchRemainingTimeCoroutine(owner: TranscriptionExecutorAssemblyContext): Result<Any?>? {
     val listener = owner.runtimeState.sessionRecorder ?: return null
     // A null result means no sessionRecorder, not a failed profile lookup.
-    return listener.getUserProfile()
+    return listener.resumeRecording()
 }

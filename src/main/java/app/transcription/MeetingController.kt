@@ -13,7 +13,7 @@ class MeetingController(
     val stopCommandSender: StateAccessor,
     val stopTask: StopTaskJob,
     val clearRecords: ClearRecordsJob,
-    val summaryService: SummaryService,
+    val summaryService: StopRecordingHandler,
     val connectedProvider: StateAccessor,
     val readState: ReadStateJob,
     val timedLookup: TimedLookupJob,
@@ -33,22 +33,16 @@ class MeetingController(
      * Built on the first stop and reused by every later stop.
      */
     private val stopJob: MeetingStopController by lazy {
-        provideMeetingStopController(
-            activeSessionProvider = activeSessionProvider,
-            httpStopper = httpStopper,
-            confirmationWaiter = confirmationWaiter,
-            savedMeetingIdUpdater = savedMeetingIdUpdater,
+        MeetingStopController(
+            stopTask, clearRecords, summaryService, connectedProvider, readState, timedLookup,
+            fetchSession, activeSessionProvider, httpStopper, confirmationWaiter,
         )
     }
     /**
      * Created on first use; every later stop reuses the same stopper.
      */
     private val cleanupJob: WebSocketStopper by lazy {
-        provideWebSocketStopper(
-            logger = stateUpdater,
-            client = startSession,
-            settings = stopTask,
-        )
+        WebSocketStopper(idleProvider, startSession, stopDebugRunner, stateUpdater)
     }
 
     /**
@@ -93,12 +87,12 @@ class MeetingController(
             MeetingIdResolved(stoppedMeetingId)
         )
 
-        this.debugActionRunner.run()
+        this.debugActionRunner.invoke()
         // Run the WebSocket cleanup in the background
         val stopper = cleanupJob
         // CleanupJob catches its own exceptions, so cleanup failures are logged, not rethrown
         // here.
-        stopper.launcher(CleanupJob(stopper)::invoke)
+        stopper.logger.invoke(CleanupJob(stopper)::invoke)
     }
 
 }

@@ -3,8 +3,6 @@ package app.transcription;
 import app.transcript.ErrorFormatter;
 import app.dispatch2.CallbackDispatcher;
 import app.events.DispatchingFunction;
-import app.meeting.TranscriptionStore;
-import app.coroutines.TaskScope;
 import app.coroutines.CoroutineScopeUtils;
 import app.audio.AudioRecorderManager;
 import app.auth.AuthConfig;
@@ -29,7 +27,7 @@ public final class MeetingController2 {
     public final ScreenWakeController meetingCoordinator;
     public final SegmentState audioBuffer;
     public final Lazy lazyMeetingState;
-    public final TranscriptionStore cleanupRunner;
+    public final CleanupRunner cleanupRunner;
     public final RuntimeState transcriptionState;
     public final MultiModeHandler transcriptStore;
     public final TranslationManager webSocketHandler;
@@ -97,19 +95,19 @@ public final class MeetingController2 {
         final ClearSessionLambda clearSessionLambda = new ClearSessionLambda(transcriptionState2);
         // Apart from the tracker reset and flowFactory3, every cleanup step here targets
         // transcriptionState2.
-        this.cleanupRunner = new TranscriptionStore(dependencies.scope, debugActionRunner2, flowFactory3, transcriptionCleanupAction, transcriptionCleanupAction2, stopJobCoroutine, transcriptionCleanupAction3, clearSessionLambda);
+        this.cleanupRunner = new CleanupRunner(dependencies.scope, debugActionRunner2, flowFactory3, transcriptionCleanupAction, transcriptionCleanupAction2, stopJobCoroutine, transcriptionCleanupAction3, clearSessionLambda);
         this.lazyMeetingState = LazyFactory.lazy(new FlowFactory(this, 5));
     }
     
     public final void cleanup() {
         // The four actions below run synchronously on the caller's thread, before either coroutine
         // is launched.
-        TranscriptionStore cleanupRunner = this.cleanupRunner;
+        CleanupRunner cleanupRunner = this.cleanupRunner;
         ((DebugActionRunner)cleanupRunner.meeting).invoke();
         ((FlowFactory)cleanupRunner.meetingUseCase).invoke();
         ((TranscriptionCleanupAction)cleanupRunner.errorHandler).invoke();
         ((TranscriptionCleanupAction)cleanupRunner.uiStateSink).invoke();
-        TaskScope scope = (TaskScope) cleanupRunner.serviceProvider;
+        kotlinx.coroutines.CoroutineScope scope = cleanupRunner.serviceProvider;
         // Buffer cleanup and socket disconnect are launched in the store's scope. cleanup() does
         // not wait for them, so the completion log can come first.
         CoroutineScopeUtils.launch(scope, null, null, new CleanupBufferLambda(cleanupRunner), 3);

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends h8.c_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.resume(false, this);
+        return this.owner.resumeRecording(false, this);
     }
 }

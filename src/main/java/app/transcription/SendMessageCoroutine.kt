@@ -6,5 +6,5 @@ internal suspend fun sendMessageCoroutine(
     second: String,
 ): Result<Any?> {
     // first and second go to requestToken in the same order.
-    return owner.sessionRepository.requestToken(first, second)
+    return owner.startSupportCoordinator.requestToken(first, second)
 }

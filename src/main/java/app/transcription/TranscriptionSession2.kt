@@ -9,6 +9,9 @@ import app.ui.messages.ToastHelper
 import app.log.AppLog
 import app.websocket.PerformanceMetrics
 import app.transcription.SessionController
+import app.dispatch2.CallbackDispatcher
+import app.error.ErrorMapper
+import app.meeting.ActionFactory4
 import app.websocket.TranscriptionSession
 import app.websocket.TranscriptionMessageParser
 import app.websocket.TranscriptionWebSocketMessage
@@ -26,44 +29,131 @@ import kotlinx.serialization.json.Json
  * 架构说明：
  * - 会话控制逻辑由 SessionController 处理
  */
-class TranscriptionSession2(
-    private val owner: SessionHost,
-    private val scope: CoroutineScope,
-    private val json: Json,
-    val audioClient: WebSocketManager,
-    private val messageFlow: MutableSharedFlow<TranscriptionWebSocketMessage>,
-    private val errorFlow: MutableSharedFlow<String>,
-    private val metricsStore: MutableSharedFlow<PerformanceMetrics>,
-    private val logFlow: MutableSharedFlow<String>,
-    private val planTitleResolver: (String?) -> String?,
-    private val clock: () -> Number,
-    private val sessionIdProvider: () -> String,
-    private val startMessageFactory: (String, String, String) -> TranscriptionWebSocketMessage,
-    private val accessTokenProvider: () -> String,
-    private val setSessionActive: (Boolean) -> Unit,
-    private val setRecordingStarted: (Boolean) -> Unit,
-    private val setAutoReconnect: (Boolean) -> Unit,
-    private val setLanguage: (String) -> Unit,
-    private val setResuming: (Boolean) -> Unit,
-    private val lastReceiveTime: () -> Long?,
-    private val setLastReceiveTime: (Long) -> Unit,
-    private val metrics: () -> PerformanceMetrics,
-    private val setMetrics: (PerformanceMetrics) -> Unit
-) {
+class TranscriptionSession2 {
+    // The message side of the socket session (first constructor).
+    private lateinit var owner: SessionHost
+    private lateinit var scope: CoroutineScope
+    private lateinit var json: Json
+    lateinit var audioClient: WebSocketManager
+    private lateinit var messageFlow: MutableSharedFlow<TranscriptionWebSocketMessage>
+    private lateinit var errorFlow: MutableSharedFlow<String>
+    private lateinit var metricsStore: MutableSharedFlow<PerformanceMetrics>
+    private lateinit var logFlow: MutableSharedFlow<String>
+    private lateinit var planTitleResolver: (String?) -> String?
+    private lateinit var clock: () -> Number
+    private lateinit var sessionIdProvider: () -> String
+    private lateinit var startMessageFactory: (String, String, String) -> TranscriptionWebSocketMessage
+    private lateinit var accessTokenProvider: () -> String
+    internal lateinit var setSessionActive: (Boolean) -> Unit
+    internal lateinit var setRecordingStarted: (Boolean) -> Unit
+    internal lateinit var setAutoReconnect: (Boolean) -> Unit
+    private lateinit var setLanguage: (String) -> Unit
+    internal lateinit var setResuming: (Boolean) -> Unit
+    private lateinit var lastReceiveTime: () -> Long?
+    private lateinit var setLastReceiveTime: (Long) -> Unit
+    private lateinit var metrics: () -> PerformanceMetrics
+    private lateinit var setMetrics: (PerformanceMetrics) -> Unit
+
+    constructor(
+        owner: SessionHost,
+        scope: CoroutineScope,
+        json: Json,
+        audioClient: WebSocketManager,
+        messageFlow: MutableSharedFlow<TranscriptionWebSocketMessage>,
+        errorFlow: MutableSharedFlow<String>,
+        metricsStore: MutableSharedFlow<PerformanceMetrics>,
+        logFlow: MutableSharedFlow<String>,
+        planTitleResolver: (String?) -> String?,
+        clock: () -> Number,
+        sessionIdProvider: () -> String,
+        startMessageFactory: (String, String, String) -> TranscriptionWebSocketMessage,
+        accessTokenProvider: () -> String,
+        setSessionActive: (Boolean) -> Unit,
+        setRecordingStarted: (Boolean) -> Unit,
+        setAutoReconnect: (Boolean) -> Unit,
+        setLanguage: (String) -> Unit,
+        setResuming: (Boolean) -> Unit,
+        lastReceiveTime: () -> Long?,
+        setLastReceiveTime: (Long) -> Unit,
+        metrics: () -> PerformanceMetrics,
+        setMetrics: (PerformanceMetrics) -> Unit
+    ) {
+        this.owner = owner; this.scope = scope; this.json = json; this.audioClient = audioClient
+        this.messageFlow = messageFlow; this.errorFlow = errorFlow; this.metricsStore = metricsStore; this.logFlow = logFlow
+        this.planTitleResolver = planTitleResolver; this.clock = clock; this.sessionIdProvider = sessionIdProvider
+        this.startMessageFactory = startMessageFactory; this.accessTokenProvider = accessTokenProvider
+        this.setSessionActive = { hasPendingStartSession.set(it); setSessionActive(it) }
+        this.setRecordingStarted = setRecordingStarted
+        this.setAutoReconnect = { shouldAutoReconnect.set(it); setAutoReconnect(it) }
+        this.setLanguage = setLanguage; this.setResuming = setResuming
+        this.lastReceiveTime = lastReceiveTime; this.setLastReceiveTime = setLastReceiveTime
+        this.metrics = metrics; this.setMetrics = setMetrics
+    }
+
+    /** The session flags as this session last set them: a session is active, a dropped socket is reopened. */
+    val hasPendingStartSession = java.util.concurrent.atomic.AtomicBoolean(false)
+    val shouldAutoReconnect = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    // The resume flow (second constructor, as the executor graph builds it): the steps of the
+    // session controller and of the recording resumer.
+    private lateinit var connectionState: StateAccessor
+    private lateinit var retryStep: DelayedRetryStep
+    private lateinit var timeoutStep: TimeoutCheckStep
+    private lateinit var fetchSession: FetchSessionCoroutine
+    private lateinit var recordingState: StateAccessor
+    private lateinit var quotaCheck: CheckQuotaCoroutine
+    private lateinit var state: StateAccessor
+    private lateinit var fetchRemainingTime: FetchRemainingTimeCoroutine
+    private lateinit var sendMessageStep: SendMessageCoroutine
+    private lateinit var sessionState: StateAccessor
+    private lateinit var transcriptionJob: WebSocketConnectStep
+    private lateinit var uiEvents: CallbackDispatcher
+    private lateinit var recordingSession: ActionFactory4
+    private lateinit var timeDisplay: StateAccessor
+    private lateinit var pendingAction: StateUpdateFunction
+    private lateinit var errorHandler: ErrorMapper
+
+    constructor(
+        stateProvider: SessionHost,
+        connectionState: StateAccessor,
+        retryStep: DelayedRetryStep,
+        timeoutStep: TimeoutCheckStep,
+        fetchSession: FetchSessionCoroutine,
+        recordingState: StateAccessor,
+        quotaCheck: CheckQuotaCoroutine,
+        state: StateAccessor,
+        fetchRemainingTime: FetchRemainingTimeCoroutine,
+        sendMessage: SendMessageCoroutine,
+        sessionState: StateAccessor,
+        transcriptionJob: WebSocketConnectStep,
+        uiEvents: CallbackDispatcher,
+        recordingSession: ActionFactory4,
+        timeDisplay: StateAccessor,
+        pendingAction: StateUpdateFunction,
+        errorHandler: ErrorMapper
+    ) {
+        this.owner = stateProvider; this.connectionState = connectionState; this.retryStep = retryStep
+        this.timeoutStep = timeoutStep; this.fetchSession = fetchSession; this.recordingState = recordingState
+        this.quotaCheck = quotaCheck; this.state = state; this.fetchRemainingTime = fetchRemainingTime
+        this.sendMessageStep = sendMessage; this.sessionState = sessionState; this.transcriptionJob = transcriptionJob
+        this.uiEvents = uiEvents; this.recordingSession = recordingSession; this.timeDisplay = timeDisplay
+        this.pendingAction = pendingAction; this.errorHandler = errorHandler
+    }
+
     /**
      * Each helper is built on first use, at most once per session, and receives this session.
      */
-    private val lazyRemote = lazy { ResumeController(this) }
-    private val lazyRecorder = lazy { RecordingResumer(this) }
-    private val lazyController = lazy { SessionController(this) }
+    private val lazyRemote = lazy { SessionController(owner, connectionState, retryStep, timeoutStep, fetchSession, recordingState, quotaCheck, state, fetchRemainingTime, sendMessageStep, sessionState, uiEvents, pendingAction, errorHandler) }
+    private val lazyRecorder = lazy { RecordingResumer(owner, sessionState, transcriptionJob, uiEvents, recordingSession, timeDisplay, DebugActionRunner(0, lazyRemote.value, SessionController::class.java, "finalizeResumeSuccessState", "finalizeResumeSuccessState()V", 0, 0, 13)) }
+    private val lazyController = lazy { SessionCommandHandler(this) }
     private val lazyConnection = lazy { app.websocket.ServiceFactory(this, 0).invoke() as ConnectionWaiter }
-    private val lazyTimer = lazy { app.websocket.ServiceFactory(this, 1).invoke() as TranscriptionSession }
+    internal val lazyTimer = lazy { app.websocket.ServiceFactory(this, 1).invoke() as TranscriptionSession }
 
-    fun connectionController(): SessionController {
+    fun connectionController(): SessionCommandHandler {
         return lazyController.value
     }
     
-    fun resumeController() : ResumeController {
+    fun resumeController() : SessionController {
         return lazyRemote.value
     }
 
@@ -98,14 +188,14 @@ class TranscriptionSession2(
         // Each step gates the next: resume permission, then the current recording id, then
         // restoring it, then restarting capture. The RecordingResumer runs only when all four
         // succeed. Unlike the skip above, these returns leave the resuming flag unchanged.
-        if (!resumeController().stateManager.canResume()) {
+        if (!resumeController().recordingController.reconnectAndResume()) {
             return;
         }
-        val deleteTargetPlanId = resumeController().stateManager.currentRecordingId() ?: return;
-        if (!resumeController().stateManager.restoreRecording(deleteTargetPlanId)) {
+        val deleteTargetPlanId = resumeController().recordingController.sendResumeCommand() ?: return;
+        if (!resumeController().recordingController.awaitResumeConfirmation(deleteTargetPlanId)) {
             return;
         }
-        if (!resumeController().audioManager.restartCapture()) {
+        if ((fetchRemainingTime as suspend () -> Result<Any?>?)()?.isSuccess != true) {
             return;
         }
 
@@ -385,6 +475,7 @@ class TranscriptionSession2(
      * @param language 语言代码
      * @return 发送结果
      */
+    @JvmName("startSession")
     suspend fun startSession(language: String): Result<Unit> {
         // This waits up to 10000 ms for the socket. On timeout it returns a failure before any
         // state or config is read.
@@ -451,6 +542,7 @@ class TranscriptionSession2(
      *
      * @return 发送结果
      */
+    @JvmName("pauseSession")
     suspend fun pauseSession(): Result<Unit> {
         // Unlike start and resume, pause neither waits for the connection nor changes the session
         // flags or the timer.
@@ -469,6 +561,7 @@ class TranscriptionSession2(
      *
      * @return 发送结果
      */
+    @JvmName("resumeSession")
     suspend fun resumeSession(): Result<Unit> {
         // Same 10000 ms wait as in startSession. On timeout nothing is sent and no flag changes.
         if (!lazyConnection.value.awaitConnected(10000L)) {
@@ -514,6 +607,7 @@ class TranscriptionSession2(
      *
      * @return 发送结果
      */
+    @JvmName("stopSession")
     suspend fun stopSession(): Result<Unit> {
         // The flags are cleared before the stop message is sent. They stay cleared even when the
         // send fails. The stop message is sent without first waiting for a connection.
@@ -540,9 +634,10 @@ class TranscriptionSession2(
      * @param audioData 音频数据字节数组
      * @return 发送结果
      */
+    @JvmName("sendAudio")
     suspend fun sendAudio(audioData: ByteArray): Result<Unit> {
         // Send failures are reported on logFlow, and the Result is returned unchanged.
-        val result = audioClient.sendAudio(audioData)
+        val result = audioClient.sendBytes(audioData)
         if (result.isFailure) {
             logFlow.emit("Failed to send audio data: ${result.exceptionOrNull()?.message}")
         }
@@ -555,10 +650,11 @@ class TranscriptionSession2(
      * @param message WebSocket 消息对象
      * @return 发送结果
      */
+    @JvmName("sendMessage")
     suspend fun sendMessage(message: TranscriptionWebSocketMessage): Result<Unit> {
         // An encoding failure throws out of sendMessage instead of being returned as a failed
         // Result.
-        val jsonString = json.encodeToString(TranscriptionWebSocketMessage.serializer(), message)
+        val jsonString = json.encodeToString(app.websocket.TranscriptionMessageSerializer.INSTANCE as kotlinx.serialization.KSerializer<TranscriptionWebSocketMessage>, message)
         
         if (DebugFlags.isEnabled()) {
             val message = "📤 [WebSocket] 客户端发送给服务器的 JSON:"
