@@ -28,9 +28,9 @@ public final class ServiceFactory implements Function0 {
         TranscriptionSession2 transcriptionSession2 = this.this$0;
         switch (i) {
             case 0:
-                return new ConnectionWaiter((CoroutineScope) transcriptionSession2.owner, (StateFlow) transcriptionSession2.messageFlow, (StateFlow) transcriptionSession2.errorFlow, (Flow) transcriptionSession2.statusFlow, (Json) transcriptionSession2.translator);
+                return new ConnectionWaiter((CoroutineScope) transcriptionSession2.scope, (StateFlow) transcriptionSession2.audioClient.getStateFlow(), (StateFlow) transcriptionSession2.errorFlow, (Flow) transcriptionSession2.audioClient.getTextFrames(), (Json) transcriptionSession2.json);
             default:
-                return new TranscriptionSession((CoroutineScope) transcriptionSession2.owner, (StateFlow) transcriptionSession2.messageFlow, (AtomicBoolean) transcriptionSession2.pendingStart, (Function0) transcriptionSession2.sessionIdProvider, (Function0) transcriptionSession2.clock, new MessageSender(transcriptionSession2));
+                return new TranscriptionSession((CoroutineScope) transcriptionSession2.scope, (StateFlow) transcriptionSession2.audioClient.getStateFlow(), (AtomicBoolean) transcriptionSession2.getHasPendingStartSession(), (Function0) transcriptionSession2.sessionIdProvider, (Function0) transcriptionSession2.clock, new MessageSender(transcriptionSession2));
         }
     }
 }
