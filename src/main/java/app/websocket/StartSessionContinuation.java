@@ -25,7 +25,7 @@ public final class StartSessionContinuation extends ContinuationImpl
         // The sign bit marks a resume, so retrySend reuses this frame rather than creating
         // another.
         this.label |= Integer.MIN_VALUE;
-        Object obj = this.this$0.retrySend(0, this, false);
+        Object obj = this.this$0.retrySend(0, false, this);
         // Suspension passes through unchanged; a finished value is wrapped in Result.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
