@@ -16,6 +16,11 @@ public final class r_2 {
         this.real = real;
     }
 
+    /** onBackPressed of the wrapped dispatcher. */
+    public final void e() {
+        real.onBackPressed();
+    }
+
     public final void d(boolean enabledCallbacks) {
         this.g = enabledCallbacks;
         real.setOnBackInvokedDispatcher((OnBackInvokedDispatcher) e);

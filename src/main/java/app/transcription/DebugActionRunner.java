@@ -33,7 +33,7 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
         switch (i) {
             case 0: {
                 SessionRepository sessionRepository = (SessionRepository) obj;
-                Integer stateUserId = ((TranscriptionState) sessionRepository.stateProvider.a()).userId;
+                Integer stateUserId = ((TranscriptionState) sessionRepository.store.a()).userId;
                 String tokenUserIdText = sessionRepository.tokenManager.getCurrentUserId();
                 Integer tokenUserId = null;
                 if (tokenUserIdText != null) {
@@ -68,7 +68,7 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
             case 4:
                 return ((AuthConfig) obj).getToken();
             case 5:
-                return ((MeetingInfoStore) obj).getMeetingInfo();
+                return ((MeetingInfoStore) obj).getMeetingId();
             case 6:
                 MeetingController2.startRecordingSafely((MeetingController2) obj);
                 return b8.z_2.a;
@@ -262,7 +262,7 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
             case 20:
                 return ((q0.e_2) obj).z0();
             case 21:
-                return ((DeviceIdStore) obj).getDeviceId();
+                return ((DeviceIdStore) obj).getOrCreateDeviceId();
             case 22:
                 ((AudioSession) obj).stop();
                 return b8.z_2.a;
@@ -274,7 +274,7 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                 // Always returns "aac" after checking the session for null.
                 return "aac";
             case 25:
-                return ((DeviceIdStore) obj).getDeviceId();
+                return ((DeviceIdStore) obj).getOrCreateDeviceId();
             case 26: {
                 View view = (View) obj;
                 // On API 30 and up, B.d_2.h(view) runs first. On API 29 and up, an existing

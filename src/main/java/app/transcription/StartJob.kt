@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 class StartJob(private val session: AudioSession, private val state: j0_2) {
     suspend fun run(scope: CoroutineScope) {
         // Suspends for as long as the event kind flow keeps emitting.
-        session.events.kind.collect(
+        session.messages.collect(
             StateCollector2(
-                sink = state,
-                converter = 3
+                state,
+                3
             )
         )
     }

@@ -37,7 +37,7 @@ class TranscriptionHandler(
     }
     
     suspend fun handleInternalMessage(message: TranscriptionWebSocketMessage) {
-        val dispatcher = callbackRepository.dispatcher
+        val dispatcher = callbackRepository
         when (message.type) {
             "started" -> {
                 val meetingId = message.meetingId
@@ -173,7 +173,7 @@ class TranscriptionHandler(
                                 TranscriptionTextUtils.stripPunctuation(fixedTranscription)) {
                                 translator.dispatch(LazyValueFactory(0))
                             } else {
-                                val cleaned = TranscriptionTextUtils.cleanForUi(fixedTranscription)
+                                val cleaned = TranscriptionTextUtils.ensureTerminalPunctuation(fixedTranscription)
                                 val combined = TranscriptionTextUtils.mergeTranscription(fixedRaw, cleaned, false)
                                 translator.dispatch(DispatchTask(fixedRaw, cleaned, combined, 15))
                                 fixedRaw = combined

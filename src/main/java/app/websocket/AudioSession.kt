@@ -12,6 +12,8 @@ import app.websocket2.WebSocketManager
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -99,6 +101,11 @@ class AudioSession(
     }
 
     fun connect() {
+        val pendingStop = stopJob
+        if (pendingStop != null && pendingStop.isActive) {
+            scope.launch { pendingStop.join(); connect() }
+            return
+        }
         socketClient.autoReconnectEnabled = autoReconnectEnabled
         socketClient.pendingRequest = ConnectRequest({ wsBaseUrl }, authHeaders())
         running = true
@@ -114,6 +121,7 @@ class AudioSession(
      */
     @JvmName("retrySend")
     suspend fun retrySend(userId: Int, autoReconnect: Boolean): Result<Unit> = runCatching {
+        stopJob?.join()
         setAutoReconnect(autoReconnect)
         socketClient.pendingRequest = ConnectRequest({ wsBaseUrl }, authHeaders() + ("X-User-ID" to userId.toString()))
         running = true
@@ -149,10 +157,15 @@ class AudioSession(
     @JvmName("sendBytes")
     suspend fun sendBytes(bytes: ByteArray): Result<Unit> = socketClient.sendBytes(bytes)
 
-    suspend fun stop() {
+    /** The socket's closing, started by [stop]; a new connection waits for it. */
+    private var stopJob: Job? = null
+
+    /** Closes the socket for good: no reconnect; the close itself runs in the session's scope. */
+    fun stop() {
         running = false
         connected = false
-        socketClient.disconnect("Client stop")
+        socketClient.autoReconnectEnabled = false
+        stopJob = scope.launch { socketClient.disconnect("Client stop") }
     }
 
     /** The socket is open again for a session that has nothing to restore. */
