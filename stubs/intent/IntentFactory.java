@@ -3,5 +3,5 @@
 package intent;
 
 public final class IntentFactory implements IntentSource, app.intent.IntentProcessorFactory, app.intent.SessionRepository,
-        app.intent.IntentScope, J3.c_2 {
+        app.intent.IntentScope, app.intent.IntentProvider, J3.c_2 {
 }

@@ -22,4 +22,9 @@ public final class ColorUtils {
     public static long fromArgbInt(int argb) {
         return a1.z_2.c(argb);
     }
+
+    /** Color(Long), under the name the transcription screen's dialog calls. */
+    public static long fromArgb(long argb) {
+        return a1.z_2.d(argb);
+    }
 }

@@ -7,6 +7,9 @@ public final class SolidColorStyle extends a1.Q_2 {
     public static final long BACKGROUND = a1.z_2.d(0xFF000000L);
     public static final long FOREGROUND = a1.z_2.d(0xFFFFFFFFL);
     public static final long HIGHLIGHT = a1.z_2.d(0xFF2196F3L);
+    /** The transcription and cropper icons' palette (placeholders): white text, light grey icons. */
+    public static final long textColor = a1.z_2.d(0xFFFFFFFFL);
+    public static final long iconColor = a1.z_2.d(0xFFCCCCCCL);
 
     public final long color;
 

@@ -11,6 +11,13 @@ import app.meeting.screens.LoginStatusScreen;
  * session ends it returns to sign-in (ReturnToSignIn).
  */
 public final class AppComposables {
+    /**
+     * The content blocks of no parameters that LambdaDispatcher kinds 17 and 23 render. Their bodies
+     * are not in the first commit and nothing else names them, so each draws nothing.
+     */
+    public static final app.core.runtime.ComposableBlock composableSingletonLayoutPreview = (composer, changed) -> b8.z_2.a;
+    public static final app.core.runtime.ComposableBlock composableSingletonAppStateView = (composer, changed) -> b8.z_2.a;
+
     private AppComposables() {
     }
 

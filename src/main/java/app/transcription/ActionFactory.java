@@ -33,7 +33,7 @@ public final class ActionFactory implements Action {
             break;
          }
          default:
-            return this.owner.meetingIdStorage.load();
+            return this.owner.meetingIdStorage.getMeetingId();
       }
       return Unit.INSTANCE;
    }

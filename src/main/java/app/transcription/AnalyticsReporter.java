@@ -119,7 +119,7 @@ public final class AnalyticsReporter {
                 if (startedAt != null) {
                     // A clock that runs backwards clamps the duration to 0. For example, a start
                     // of 5000 and a now of 4000 give 0.
-                    long diff = ((Number) ((DefaultProviders) extras.clock).nowMillis()).longValue() - startedAt.longValue();
+                    long diff = ((Number) ((DefaultProviders) extras.clock).get()).longValue() - startedAt.longValue();
 
                     durationMs = Long.valueOf(diff >= 0L ? diff : 0L);
                 } else {
@@ -142,7 +142,7 @@ public final class AnalyticsReporter {
                 }
 
                 AnalyticsTracker tracker = (AnalyticsTracker) manager.holder;
-                TranslationManager defaultManager = AnalyticsEvents.defaultManager;
+                Object defaultManager = AnalyticsEvents.DEFAULT;
 
                 tracker.track("transcribe_session_ended", fields);
                 // Set only after tracking, which blocks duplicate end events.

@@ -14,7 +14,7 @@ import app.recovery.StopFailureHandler;
 import app.settings.SettingsEffectFactory;
 import core.runtime.RecordingControlCoordinator;
 import app.subscription.SwitchFunction;
-import app.transcript.BlockAdapter;
+import app.transcript.TranscriptTask;
 import app.transcript.TranscriptionManager;
 
 /**
@@ -53,7 +53,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // The client_error event is sent before the audioCapture action runs. If either
                 // cast fails, nothing after it runs.
                 RecordingController coordinator = this.owner.getExecutorBundle().runtimeSessionCoordinator;
-                ((SessionEventSender) coordinator.commandSender).send("client_error");
+                ((SessionFailureReporter) coordinator.commandSender).invoke("client_error");
                 ((DebugActionRunner) coordinator.audioCapture).invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -82,7 +82,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 transcriptionManager.extra = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 // The same BlockAdapter instance is returned in the bundle and wrapped by the
                 // FlowBuilder, so both use one account-loading block.
-                BlockAdapter loadAccountBlock = new BlockAdapter(25, new LoadAccountCoroutine(runtimeState, (kotlin.coroutines.Continuation) null));
+                TranscriptTask loadAccountBlock = new TranscriptTask(25, new LoadAccountCoroutine(runtimeState, (kotlin.coroutines.Continuation) null));
                 return new TranscriptionExecutorStartSupportBundle(transcriptionManager, loadAccountBlock, new SessionRepository(tokenManager, sessionHost, callbackDispatcher, new FlowBuilder(loadAccountBlock, null, 2), new StartTranscriptionCoroutine(transcriptionManager, (kotlin.coroutines.Continuation) null)));
             case 3:
                 // Builds the executor bundle: a RecordingController whose steps all act on
@@ -101,11 +101,11 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // Arguments follow the constructor's parameter order. The two
                 // TranscriptionCleanupAction instances differ only by their number, so swapping
                 // their positions still compiles but changes which step runs.
-                RecordingController audioCaptureController = new RecordingController(new TranscriptionCleanupAction(runtimeState2, 9), new ResetStateCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new ReleaseResourcesCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new WebSocketCloseStep(runtimeState2, (kotlin.coroutines.Continuation) null), new SessionEventSender(sessionAnalytics, 0), new DebugActionRunner(0, sessionAnalytics, AnalyticsReporter.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 11), new TranscriptionCleanupAction(runtimeState2, 10), new ConfigSetter(runtimeState2, 8), timeProvider);
+                RecordingController audioCaptureController = new RecordingController(new TranscriptionCleanupAction(runtimeState2, 9), new ResetStateCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new ReleaseResourcesCoroutine(runtimeState2, (kotlin.coroutines.Continuation) null), new WebSocketCloseStep(runtimeState2, (kotlin.coroutines.Continuation) null), new SessionFailureReporter(sessionAnalytics, 0), new DebugActionRunner(0, sessionAnalytics, AnalyticsReporter.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 11), new TranscriptionCleanupAction(runtimeState2, 10), new ConfigSetter(runtimeState2, 8), timeProvider);
                 q8.Intrinsics.e(errorHandler, "errorHandler");
                 StopFailureHandler bundle = new StopFailureHandler();
                 bundle.factory = new LazyFactoryLambda(20, meetingInfoStorage);
-                bundle.sessionEvents = new SessionEventSender(sessionAnalytics, 1);
+                bundle.sessionEvents = new SessionFailureReporter(sessionAnalytics, 1);
                 bundle.debugAction = new DebugActionRunner(0, sessionAnalytics, AnalyticsReporter.class, "clearTrackedSessionState", "clearTrackedSessionState()V", 0, 0, 12);
                 bundle.errorMapper = errorHandler;
                 bundle.emitter = new TimeOrMessageEmitter(callbackDispatcher2, 1);
@@ -186,7 +186,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // settingsEffectFactory.
                 RecordingControlCoordinator subscriber = ((FlowControlBundle) this.owner.audioLevel.getValue()).recordingControlCoordinator;
                 ((CallbackDispatcher) subscriber.dispatcher).invoke(SessionFinished.INSTANCE);
-                ((SettingsEffectFactory) subscriber.settings).dispatch(new FlagUpdateSuspend(subscriber, false, (kotlin.coroutines.Continuation) null));
+                ((SettingsEffectFactory) subscriber.settings).invoke(new FlagUpdateSuspend(subscriber, false, (kotlin.coroutines.Continuation) null));
                 return kotlin.Unit.INSTANCE;
         }
     }

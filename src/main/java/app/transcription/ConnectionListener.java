@@ -37,7 +37,7 @@ public final class ConnectionListener implements J8.h_2 {
     b8.z_2 unit = b8.z_2.a;
     switch (mapped) {
      case 1: {
-      ((ReferralService) this.repository.stopper).handle(continuation);
+      ((DisconnectHandlerCoroutine) this.repository.stopper).invoke(continuation);
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       break;
      }
@@ -49,12 +49,12 @@ public final class ConnectionListener implements J8.h_2 {
    }
    case 1: {
     String transcript = (String) obj;
-    ((SegmentsListener) this.repository.masterKeyName).accept(transcript);
+    ((SegmentSink) this.repository.masterKeyName).invoke(transcript);
     return b8.z_2.a;
    }
    default: {
     PerformanceMetrics metrics = (PerformanceMetrics) obj;
-    ((SegmentsListener) this.repository.stepper).accept(metrics);
+    ((SegmentSink) this.repository.stepper).invoke(metrics);
     return b8.z_2.a;
    }
   }

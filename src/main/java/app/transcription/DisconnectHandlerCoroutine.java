@@ -34,7 +34,7 @@ public final class DisconnectHandlerCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         return new DisconnectHandlerCoroutine(this.$store, this.runtime, continuation);
     }
 

@@ -1,14 +1,14 @@
 package app.transcription;
 
 /**
- * Builds one recording step from a shared UnitValueHolder by kind: 0 gives the preparer, 1 the
+ * Builds one recording step from a shared AudioSessionManager by kind: 0 gives the preparer, 1 the
  * connect step, and anything else the starter.
  */
 public final class FactoryAction implements p8.a_2 {
     public final int kind;
-    public final UnitValueHolder holder;
+    public final AudioSessionManager holder;
 
-    public FactoryAction(UnitValueHolder u, int i) {
+    public FactoryAction(AudioSessionManager u, int i) {
         this.kind = i;
         this.holder = u;
     }
@@ -17,15 +17,15 @@ public final class FactoryAction implements p8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                UnitValueHolder preparerHolder = this.holder;
-                return new RecordingPreparer(preparerHolder.state, preparerHolder.settings);
+                AudioSessionManager preparerHolder = this.holder;
+                return new RecordingPermissionChecker(preparerHolder.state, preparerHolder.settings);
             case 1:
-                UnitValueHolder connectHolder = this.holder;
+                AudioSessionManager connectHolder = this.holder;
                 // The connect step and the starter get the same chunk buffer provider and updater,
                 // so they share one buffer slot.
-                return new ConnectWebSocketStep(connectHolder.context, connectHolder.state, connectHolder.chunkBufferProvider, connectHolder.chunkBufferUpdater);
+                return new AudioChunkBuffer(connectHolder.context, connectHolder.state, connectHolder.chunkBufferProvider, connectHolder.chunkBufferUpdater);
             default:
-                UnitValueHolder unitValueHolder = this.holder;
+                AudioSessionManager unitValueHolder = this.holder;
                 return new RecordingStarter(unitValueHolder.context, unitValueHolder.state, unitValueHolder.recorder, unitValueHolder.chunkBufferProvider, unitValueHolder.chunkBufferUpdater, unitValueHolder.socket, unitValueHolder.settings, unitValueHolder.analytics);
         }
     }

@@ -9,7 +9,7 @@ import app.checks.Intrinsics;
 import app.collections.ControlTable;
 import app.color.ColorUtils;
 import app.color.SolidColorStyle;
-import app.color.TintFilter;
+import app.graphics.TintFilter;
 import kotlin.Unit;
 import app.compose.resources.LazyResources;
 import app.constraints.UtilsKt;
@@ -35,7 +35,7 @@ import app.pager.PagerSnapshot;
 import app.painter.ImageVectorSource;
 import app.painter.PainterResources;
 import app.reflect.TypeClass;
-import app.sections.SectionScreensKt;
+import app.meeting.screens.WorkspaceScreens;
 import app.ui.messages.MessageHost;
 import app.sizing.SizeModifiers;
 import app.state.MapSnapshot;
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Function2 {
             case 7: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SectionScreensKt.sectionContent(LazyValues.changedBits(1), composer);
+                WorkspaceScreens.splashScreen(LazyValues.changedBits(1), (D0.N_2) composer);
                 return Unit.INSTANCE;
             }
             case 8:

@@ -26,13 +26,13 @@ public final class TimeOrMessageEmitter implements Function1 {
                 Intrinsics.checkNotNullParameter(p0, "formattedTime");
                 String formattedTime = (String) p0;
                 RecordingTimeUpdated timeUpdated = new RecordingTimeUpdated(formattedTime);
-                channel.dispatch(timeUpdated);
+                channel.invoke(timeUpdated);
                 break;
             default: {
                 Intrinsics.checkNotNullParameter(p0, "userMessage");
                 String userMessage = (String) p0;
                 ErrorOccurred errorOccurred = new ErrorOccurred(userMessage);
-                channel.dispatch(errorOccurred);
+                channel.invoke(errorOccurred);
             }
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class TranscriptionFacade implements StateEventSource {
     public final IntentProcessor pipeline;
 
     public TranscriptionFacade(TranscriptionConfigFactory factory, TranscriptionState deck) {
-        IntentScope scope = factory.scope;
+        IntentScope scope = factory.intentProvider;
         TranscriptTask sideEffectRunner = new TranscriptTask(27, factory.appSettings);
         this.pipeline = InputSourceUtils.bindIntentHandler(scope, deck, new LazyFactoryLambda(26, factory), sideEffectRunner, 10);
     }

@@ -20,7 +20,7 @@ public final class TranscriptionStartFlowHandlerContext {
 
     public final ProviderFactoryAction currentState;
 
-    public final SolidBrush refreshBalance;
+    public final RefreshTimeDisplayCoroutine refreshBalance;
 
     public final StateAccessor stopTimer;
 
@@ -70,7 +70,7 @@ public final class TranscriptionStartFlowHandlerContext {
 
     public final DebugActionRunner retryStartAction;
 
-    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, ProviderFactoryAction currentState, SolidBrush refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, DebugActionRunner resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, ActionFactory4 beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, ActionFactory4 ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, MultiModeHandler transcriptionErrorHandler, DebugActionRunner retryStartAction) {
+    public TranscriptionStartFlowHandlerContext(CoroutineScope scope, ProviderFactoryAction currentState, RefreshTimeDisplayCoroutine refreshBalance, StateAccessor stopTimer, StateAccessor audioRecorder, StateAccessor webSocketManager, DebugActionRunner resolveWebSocketUserId, TimedCallFunction connectWebSocketWithTimeout, SwitchFunction startTranscriptionJob, SendMessageCoroutine startAudioRecordingWithRetry, StateAccessor currentAudioChunkBuffer, StateUpdateFunction updateAudioChunkBuffer, TimedCallFunction generateLanguageHints, StateUpdateFunction setStartCommandLanguageHints, StateAccessor getStartCommandLanguageHints, StateUpdateFunction setStartCommandAudioFormat, StateAccessor hasEverSentStart, StateUpdateFunction setHasEverSentStart, StateAccessor startTimeTracking, ActionFactory4 beginTrackedSessionIfNeeded, DispatchingFunction trackSessionStarted, ActionFactory4 ensureMeetingStartTime, StateAccessor startScreenWakeRefreshTask, CallbackDispatcher dispatch, ErrorMapper errorHandler, MultiModeHandler transcriptionErrorHandler, DebugActionRunner retryStartAction) {
         // Only these three arguments are checked for null. Every other argument must also be
         // non-null, because equals and hashCode call methods on those fields directly and would
         // throw NullPointerException.

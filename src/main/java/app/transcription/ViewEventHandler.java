@@ -17,6 +17,7 @@ import app.websocket.AudioSession;
  * Routes UI intents to the callbacks of the current transcript UI state.
  */
 public final class ViewEventHandler extends BaseHandler {
+    public final HttpClient client;
     public final AuthConfig authConfig;
     public final ErrorMapper errorMapper;
     public final AudioRecorderManager audioRecorderManager;
@@ -27,6 +28,7 @@ public final class ViewEventHandler extends BaseHandler {
     public final kotlin.Lazy storeHolder;
 
     public ViewEventHandler(HttpClient httpClient, AuthConfig authConfig, ErrorMapper errorMapper, AudioRecorderManager audioRecorderManager, AppSettings appSettings, MeetingInfoStore meetingInfoStore, AudioSession audioSession, AnalyticsTracker analyticsTracker) {
+        this.client = httpClient;
         this.authConfig = authConfig;
         this.errorMapper = errorMapper;
         this.audioRecorderManager = audioRecorderManager;

@@ -10,13 +10,13 @@ import app.websocket2.ConnectionState;
 public final class WebSocketStopper {
     public final StateAccessor connection;
 
-    public final MeetingsEvent client;
+    public final StartSessionJob client;
 
     public final DebugActionRunner settings;
 
     public final StateUpdateFunction logger;
 
-    public WebSocketStopper(StateAccessor connection, MeetingsEvent client, DebugActionRunner settings, StateUpdateFunction logger) {
+    public WebSocketStopper(StateAccessor connection, StartSessionJob client, DebugActionRunner settings, StateUpdateFunction logger) {
         this.connection = connection;
         this.client = client;
         this.settings = settings;
@@ -28,7 +28,7 @@ public final class WebSocketStopper {
      * its COROUTINE_SUSPENDED marker is returned so the caller suspends too. Otherwise the method
      * returns Unit.
      */
-    public static final Object stop(WebSocketStopper this_stop, CleanupJob job) {
+    public static final Object stop(WebSocketStopper this_stop, kotlin.coroutines.Continuation job) {
         Unit unit;
         Object obj;
         if ((ConnectionState)this_stop.connection.invoke() != ConnectionState.DISCONNECTED) {
@@ -36,7 +36,7 @@ public final class WebSocketStopper {
             if (DebugFlags.isDebug() && DebugFlags.isDebug()) {
                 Log.d("NoticAI", "[DEBUG] ".concat("🔌 [Stop] Server did not close connection, manually disconnecting"));
             }
-            if ((obj = this_stop.client.disconnect(job)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if ((obj = this_stop.client.invoke(job)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return obj;
             }
         } else if (DebugFlags.isDebug() && DebugFlags.isDebug()) {

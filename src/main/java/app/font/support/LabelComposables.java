@@ -1,0 +1,16 @@
+package app.font.support;
+
+import app.tasks.Composer;
+
+/**
+ * Composables of no parameters whose restart lambdas are LambdaDispatcher kinds (see each). Their
+ * bodies are not in the first commit and nothing else names them, so each draws nothing.
+ */
+public final class LabelComposables {
+    private LabelComposables() {
+    }
+
+    /** Restarted by LambdaDispatcher kind 24. */
+    public static void label(int changed, Composer composer) {
+    }
+}
