@@ -3,15 +3,14 @@ package app.transcription
 import kotlin.coroutines.Continuation
 
 /**
- * The stop's transcription closer: ends the collection of session events (the source and target
- * jobs). The recorder and the socket are stopped by the steps beside it.
+ * The stop's step that ends the recording's clock: the time display of the runtime stops
+ * counting. Built by the executor graph as (context, completion); the completion is unused.
  */
 class StopRecordingHandler(
     private val context: TranscriptionExecutorAssemblyContext,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        context.runtimeState.sourceFlow?.cancel(null)
-        context.runtimeState.targetFlow?.cancel(null)
+) {
+    suspend operator fun invoke() {
+        context.runtimeState.transcriptionEngine?.stop()
     }
 }
