@@ -41,3 +41,7 @@ class CleanupJob(private val stopper: WebSocketStopper) {
         }
     }
 }
+
+/** WebSocketStopper.stop as the suspend call it is (the Java static takes the continuation last). */
+private suspend fun WebSocketStopper.stop(): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> WebSocketStopper.stop(this, continuation) }

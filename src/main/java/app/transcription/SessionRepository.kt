@@ -3,7 +3,8 @@ package app.transcription
 import app.transcription.ProviderFactoryAction as SessionHost
 import app.auth.AuthConfig
 import app.dispatch2.CallbackDispatcher
-import app.flow.SessionApi
+import app.flow.FlowBuilder as SessionApi
+import app.websocket.AudioSession
 
 class SessionRepository(
     val tokenManager: AuthConfig,
@@ -15,6 +16,12 @@ class SessionRepository(
     /**
      * Failures come back inside the Result, so callers must inspect it.
      */
-    suspend fun requestToken(email: String, password: String): Result<String> =
-        sessionApi.fetchToken(email, password)
+    suspend fun requestToken(email: String, password: String): Result<Unit> =
+        sessionApi(email, password)
+
+    /** Starts collecting [ws]'s messages into the transcription (the start step [logger]). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun startTranscriptionJob(ws: AudioSession?) {
+        (logger as suspend (AudioSession?) -> Any?)(ws)
+    }
 }
