@@ -1,7 +1,7 @@
 package app.transcription;
 
 import app.auth.AuthConfig;
-import app.binding.ProcessorBinding;
+import app.segments.SegmentRepository;
 import app.cache.MeetingInfoStore;
 import app.callback.DefaultCallback;
 import app.dispatch2.CallbackDispatcher;
@@ -88,7 +88,7 @@ public final class TranscriptionSession {
         // those before the constructor returns.
         ComponentFactory sessionCallback = new ComponentFactory(this, 0);
         CloseCoroutine suspendAction = new CloseCoroutine(this, null);
-        SessionSuspendHandler suspendHandler = new SessionSuspendHandler(this, null);
+        StopAudioWithoutDisconnectAction suspendHandler = new StopAudioWithoutDisconnectAction(this, null);
         CallbackDispatcher sessionDispatcher = new CallbackDispatcher(23, this);
         ComponentFactory startSessionTimer = new ComponentFactory(this, 1);
         // Both readers wrap the same runtimeState and differ only in their mode number. Several
@@ -96,7 +96,7 @@ public final class TranscriptionSession {
         TranscriptionCleanupAction runtimeStateReader = new TranscriptionCleanupAction(runtimeState, 2);
         TranscriptionCleanupAction pausedStateReader = new TranscriptionCleanupAction(runtimeState, 3);
         ShutdownLambda isRecordingPaused = new ShutdownLambda(runtimeState);
-        MeetingIdSaver saveMeetingId = new MeetingIdSaver(runtimeState, null);
+        StopCoroutine saveMeetingId = new StopCoroutine(this, null);
         CloseSessionLambda trackSessionStarted = new CloseSessionLambda(runtimeState);
         // This context must exist before any SegmentSink or ActionFactory,
         // since each of those takes it.
@@ -119,7 +119,7 @@ public final class TranscriptionSession {
         // Services and callbacks on the shared context differ only by their integer argument, so
         // renumbering one changes which behaviour its consumer gets.
         SegmentSink transcriptionServiceA = new SegmentSink(transcriptionExecutorMessageRuntimeContext, 0);
-        ProcessorBinding processorBinding = new ProcessorBinding(transcriptionProcessor, transcriptionServiceA);
+        SegmentRepository processorBinding = new SegmentRepository(transcriptionServiceA);
         // The name and descriptor strings must match AnalyticsReporter.hasActiveSession()
         // returning boolean. Renaming or retyping that method means changing both strings.
         DebugActionRunner invocationTyped = new DebugActionRunner(
