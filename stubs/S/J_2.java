@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet under its obfuscated name S.J_2; it hands on to a real
-// MutableScatterSet. a(element) adds; the fields a (metadata) and b (elements) are the real set's arrays, read again
+// MutableScatterSet. a(element) adds, c contains, l removes, b() clears; the fields a (metadata) and b (elements) are the real set's arrays, read again
 // after each add (a resize replaces them).
 package S;
 
@@ -19,6 +19,24 @@ public final class J_2 {
         boolean added = real.add(element);
         sync();
         return added;
+    }
+
+    /** contains */
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
+
+    /** clear */
+    public void b() {
+        real.clear();
+        sync();
     }
 
     private void sync() {

@@ -11,6 +11,8 @@ public abstract class e0_2 {
     public t1.e0_2 d0;
     public a0.k_2 Z;
     public a0.e_2 b0;
+    /** The node's focus target. */
+    public Y0.C_2 e0;
 
     public abstract kotlinx.coroutines.CoroutineScope E0();
 

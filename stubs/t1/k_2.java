@@ -23,6 +23,11 @@ public final class k_2 {
         throw new UnsupportedOperationException("Compose UI internal (invalidate semantics)");
     }
 
+    /** requireLayoutNode */
+    public static F_2 u(Object node) {
+        throw new UnsupportedOperationException("Compose UI internal (requireLayoutNode)");
+    }
+
     public static Object h(Object node, Object local) {
         throw new UnsupportedOperationException("Compose UI internal (currentValueOf)");
     }
