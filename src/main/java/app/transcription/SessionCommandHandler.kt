@@ -12,6 +12,7 @@ class SessionCommandHandler(private val session: TranscriptionSession2) {
     fun onStarted(message: TranscriptionWebSocketMessage) {
         session.setSessionActive(true)
         session.setResuming(false)
+        session.sessionVersion.value = session.sessionVersion.value + 1
     }
 
     /** "stopped" or "only_stop": the server ended the recording; nothing is reconnected or counted down. */

@@ -32,16 +32,16 @@ import kotlinx.serialization.json.Json
 class TranscriptionSession2 {
     // The message side of the socket session (first constructor).
     private lateinit var owner: SessionHost
-    private lateinit var scope: CoroutineScope
-    private lateinit var json: Json
+    lateinit var scope: CoroutineScope
+    lateinit var json: Json
     lateinit var audioClient: WebSocketManager
     private lateinit var messageFlow: MutableSharedFlow<TranscriptionWebSocketMessage>
-    private lateinit var errorFlow: MutableSharedFlow<String>
+    lateinit var errorFlow: MutableSharedFlow<String>
     private lateinit var metricsStore: MutableSharedFlow<PerformanceMetrics>
     private lateinit var logFlow: MutableSharedFlow<String>
     private lateinit var planTitleResolver: (String?) -> String?
-    private lateinit var clock: () -> Number
-    private lateinit var sessionIdProvider: () -> String
+    lateinit var clock: () -> Number
+    lateinit var sessionIdProvider: () -> String
     private lateinit var startMessageFactory: (String, String, String) -> TranscriptionWebSocketMessage
     private lateinit var accessTokenProvider: () -> String
     internal lateinit var setSessionActive: (Boolean) -> Unit
@@ -93,6 +93,9 @@ class TranscriptionSession2 {
     /** The session flags as this session last set them: a session is active, a dropped socket is reopened. */
     val hasPendingStartSession = java.util.concurrent.atomic.AtomicBoolean(false)
     val shouldAutoReconnect = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** One more each time the server confirms this session (started or resumed); a resume waits for it to move on. */
+    val sessionVersion = kotlinx.coroutines.flow.MutableStateFlow(0L)
 
     // The resume flow (second constructor, as the executor graph builds it): the steps of the
     // session controller and of the recording resumer.
