@@ -6,6 +6,12 @@ public final class a_2 {
     public final Object range;
     public final Object content;
 
+    /** The same short name is the lazy list's IntervalList in app.meeting.ComposeLambdaWrapper: e(index) is get(index),
+     * the interval holding that item. Lazy layouts are not served, so no intervals exist here. */
+    public f0.i e(int index) {
+        throw new UnsupportedOperationException("Compose foundation internal (IntervalList.get)");
+    }
+
     public a_2(Object range, Object content) {
         this.range = range;
         this.content = content;

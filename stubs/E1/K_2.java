@@ -3,4 +3,8 @@
 package E1;
 
 public final class K_2 {
+    /** getCursorRect(offset): nothing is laid out here, so the cursor sits at the origin with no size. */
+    public Z0.b_2 c(int offset) {
+        return new Z0.b_2(0f, 0f, 0f, 0f);
+    }
 }

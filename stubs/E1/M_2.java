@@ -3,6 +3,9 @@
 package E1;
 
 public final class M_2 extends app.text.TextRange {
+    /** TextRange.Companion's placeholder as the decompiled cursor draw reads it (unused there). */
+    public static final int c = 0;
+
     /** The packed value of a boxed range. */
     public long a;
 

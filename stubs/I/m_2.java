@@ -16,6 +16,12 @@ public final class m_2 implements OnSuccessListener, OnFailureListener {
         this.target = target;
     }
 
+    /** Kind 6: rememberLauncherForActivityResult's callback; hands the result to the current onResult lambda. */
+    public Object h(Object result) {
+        ((Function1) ((androidx.compose.runtime.State) target).getValue()).invoke(result);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public void onSuccess(Object result) {
         ((Function1) target).invoke(result);

@@ -2,4 +2,6 @@
 package J1;
 
 public interface q_2 {
+    /** originalToTransformed. */
+    int b(int offset);
 }

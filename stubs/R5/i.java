@@ -21,6 +21,25 @@ public final class i implements c5.e_2<Cursor, Object> {
         this.kind = kind;
     }
 
+    // The same short name stands for CanvasDrawScope's DrawContext in app.meeting.DispatchLambda (a cropper canvas):
+    // s() getSize, I(size) setSize, m() the canvas, K the DrawTransform (P6.c_2 over this context). Plain data.
+    public final Object K = new P6.c_2(this);
+    private long size;
+    private final a1.q_2 canvas = new a1.q_2() {
+    };
+
+    public long s() {
+        return size;
+    }
+
+    public void I(long size) {
+        this.size = size;
+    }
+
+    public a1.q_2 m() {
+        return canvas;
+    }
+
     @Override
     public Object apply(Cursor cursor) {
         while (cursor.moveToNext()) {

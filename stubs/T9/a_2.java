@@ -5,6 +5,12 @@ package T9;
 
 public final class a_2 {
 
+    /** DrawScope.withTransform's restore step: the canvas is restored and the size put back. */
+    public static void v(R5.i drawContext, long size) {
+        drawContext.m().k();
+        drawContext.I(size);
+    }
+
     /** Data-class hashCode step for an Int: (acc + value.hashCode()) * m. */
     public static int c(int value, int acc, int m) {
         return (acc + Integer.hashCode(value)) * m;

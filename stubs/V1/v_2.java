@@ -8,6 +8,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult.class) from API 34. */
+    public static Object b(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key, f.a_2.class);
+    }
+
     public static Object a(Activity activity) {
         return activity.getOnBackInvokedDispatcher();
     }

@@ -18,6 +18,13 @@ public final class b_2 extends app.ui.geometry.Rect {
         this.d = bottom;
     }
 
+    /** translate(offset): the rect moved by a packed Offset. */
+    public b_2 j(long offset) {
+        float dx = a_2.x(offset);
+        float dy = a_2.y(offset);
+        return new b_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     public long e() {
         return a_2.pack(a, b);
     }

@@ -28,6 +28,11 @@ public abstract class z_2 {
         }
     }
 
+    /** Paint(): a new AndroidPaint. */
+    public static g_2 g() {
+        return new g_2();
+    }
+
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }

@@ -5,6 +5,29 @@ package c1;
 public interface d_2 {
     long d();
 
+    /** getDrawContext; a scope that draws nothing has none. */
+    default R5.i I() {
+        throw new UnsupportedOperationException("Compose UI internal (draw context)");
+    }
+
+    /** Dp.toPx at density 1. */
+    default float C(float dp) {
+        return dp;
+    }
+
+    /** drawRect$default (style null is Fill). */
+    static void P(d_2 scope, long color, long topLeft, long size, float alpha, h_2 style, Object colorFilter, int defaults) {
+    }
+
+    /** drawImage$default. */
+    static void T(d_2 scope, Object image, long srcOffset, long srcSize, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int defaults) {
+    }
+
+    /** drawCircle$default. */
+    static void g(d_2 scope, long color, float radius, long center, int defaults) {
+    }
+
     static void J(d_2 scope, long color, long start, long end, float strokeWidth, int defaults) {
     }
 

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class g_2 {
+    /** The content's intervals (the lazy list's IntervalList); the stand-in builds none. */
+    public C1.a_2 a;
     private final List<Object[]> intervals = new ArrayList<>();
 
     public g_2(Function1 content) {

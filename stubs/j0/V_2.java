@@ -8,6 +8,13 @@ public class V_2 {
     public J_2 handleState;
     public Layout layout;
 
+    /** The layout result proxy (null until laid out, which the stand-in never does). */
+    public w0 layoutResult;
+
+    public w0 d() {
+        return layoutResult;
+    }
+
     public boolean b() {
         return hasFocus;
     }

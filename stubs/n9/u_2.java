@@ -22,6 +22,10 @@ public final class u_2 extends app.cropper.state.CropUiState {
     public final long d;
     public final float j;
     public final t_2 k;
+    /** The handles, their length (dp) and the frame and handle colour. */
+    public final java.util.List a;
+    public final float b;
+    public final long l;
 
     public u_2(boolean first, boolean second, Object third, Object fourth, boolean fifth) {
         super(first, second, (List) third, (List) fourth, fifth, 20f, a1.z_2.d(0xFF000000L), HANDLES);
@@ -33,6 +37,9 @@ public final class u_2 extends app.cropper.state.CropUiState {
         this.d = a1.z_2.d(0x80000000L);
         this.j = 2f;
         this.k = new t_2(2, a1.z_2.d(0xFFFFFFFFL), .7f);
+        this.a = HANDLES;
+        this.b = 20f;
+        this.l = a1.z_2.d(0xFFFFFFFFL);
     }
 
     private static Long pack(float x, float y) {

@@ -25,7 +25,7 @@ import app.settings.UserInfoLoader;
 import app.subscription.PaymentDialogViewModel;
 import app.subscription.PlanState;
 import app.transcript.ErrorFormatter;
-import app.transcript.TranscribeSession;
+import app.transcript.SessionExtras;
 import app.transcript.TranscriptionManager;
 import app.transcription.AnalyticsReporter;
 import app.transcription.MeetingStartTimeSet;
@@ -96,7 +96,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             ((NavigationHandlers)target).dispatch.h(SettingsEffectE.INSTANCE);
             break;
          case 11:
-            ((NavigationHandlers)target).dispatch.h(DeleteAccountStarted.INSTANCE);
+            ((NavigationHandlers)target).dispatch.h(DeleteAccountStarted.instance);
             break;
          case 12:
             ((NavigationHandlers)target).dispatch.h(DismissDialog2.INSTANCE);
@@ -150,15 +150,15 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             break;
          case 26:
             TranscriptionManager pauseManager = ((AnalyticsReporter)target).sessionState;
-            TranscribeSession pauseSession = (TranscribeSession)pauseManager.extra;
+            SessionExtras pauseSession = (SessionExtras)pauseManager.extra;
             String pauseSessionId = (String)pauseSession.sessionId;
             // Pausing is reported only after case 28 has opened a session.
             if (pauseSessionId != null) {
                // Incremented before reporting, so the first pause reports pause_index 1.
-               pauseSession.pauseIndex++;
+               pauseSession.pauseCount++;
                // Kept so the next resume can measure the gap.
-               pauseSession.pausedAt = (Long)((DefaultProviders)pauseSession.clock).a();
-               int pauseIndex = pauseSession.pauseIndex;
+               pauseSession.meetingId = (Long)((DefaultProviders)pauseSession.clock).get();
+               int pauseIndex = pauseSession.pauseCount;
                Number pauseMeetingId = pauseManager.parseLongValue(((TranscriptionState)((ProviderFactoryAction)pauseManager.cache)
                      .a())
                   .meetingId);
@@ -175,20 +175,20 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                }
 
                AnalyticsTracker pauseTracker = (AnalyticsTracker)pauseManager.sink;
-               TranslationManager pauseTranslation = AnalyticsDefaults.TRANSLATION_MANAGER;
+               app.events.EventGroup pauseTranslation = AnalyticsDefaults.DEFAULT_GROUP;
                pauseTracker.track("transcribe_session_paused", pauseParams);
             }
             break;
          case 27:
             TranscriptionManager manager = ((AnalyticsReporter)target).sessionState;
-            TranscribeSession session = (TranscribeSession)manager.extra;
+            SessionExtras session = (SessionExtras)manager.extra;
             String sessionId = (String)session.sessionId;
             // Resume is reported only while a session is open.
             if (sessionId != null) {
-               long now = ((Number)((DefaultProviders)session.clock).a()).longValue();
+               long now = ((Number)((DefaultProviders)session.clock).get()).longValue();
                // Not incremented, so a resume reports the same index as the pause before it.
-               int resumeIndex = session.pauseIndex;
-               Number pausedAt = (Long)session.pausedAt;
+               int resumeIndex = session.pauseCount;
+               Number pausedAt = (Long)session.meetingId;
                Long gapMs;
                if (pausedAt != null) {
                   long diff = now - pausedAt.longValue();
@@ -200,7 +200,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                }
 
                // Cleared so that a second resume without a new pause reports no gap keys.
-               session.pausedAt = null;
+               session.meetingId = null;
                Number meetingId = manager.parseLongValue(((TranscriptionState)((ProviderFactoryAction)manager.cache).a()).meetingId);
                AbstractMap params = c8.A_2.c(
                   new kotlin.Pair[]{
@@ -221,22 +221,22 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                }
 
                AnalyticsTracker tracker = (AnalyticsTracker)manager.sink;
-               TranslationManager translation = AnalyticsDefaults.TRANSLATION_MANAGER;
+               app.events.EventGroup translation = AnalyticsDefaults.DEFAULT_GROUP;
                tracker.track("transcribe_session_resumed", params);
             }
             break;
          case 28:
-            TranscribeSession newSession = (TranscribeSession)((AnalyticsReporter)target).sessionState.extra;
+            SessionExtras newSession = (SessionExtras)((AnalyticsReporter)target).sessionState.extra;
             newSession.getClass();
             // A new session starts only when none is open, so repeated calls keep the current id
             // and counters.
             if ((String)newSession.sessionId == null) {
                // The id is "ts_" followed by a generated UUID.
                newSession.sessionId = "ts_".concat(AppUtils.generateUuid());
-               newSession.startedAt = (Long)((DefaultProviders)newSession.clock).a();
-               newSession.pauseIndex = 0;
-               newSession.pausedAt = null;
-               newSession.stopped = false;
+               newSession.startedAt = (Long)((DefaultProviders)newSession.clock).get();
+               newSession.pauseCount = 0;
+               newSession.meetingId = null;
+               newSession.ended = false;
             }
             break;
          default:

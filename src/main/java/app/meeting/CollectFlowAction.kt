@@ -1,7 +1,7 @@
 package app.meeting
 
-import app.internal.HandlerFlows
-import app.tasks.StateFlow
+import app.internal.StoreFlows
+import D0.j0_2 as StateFlow
 import app.verification.StateCollector2
 
 /** 订阅 handler 的事件流 */
@@ -11,7 +11,7 @@ internal class CollectFlowAction(
 ) {
     suspend fun run() {
         // Suspends until the handler's flow completes or this coroutine is cancelled.
-        HandlerFlows.eventsOf(handler).collect(
+        StoreFlows.states(handler).collect(
             StateCollector2(session, 1)
         )
     }

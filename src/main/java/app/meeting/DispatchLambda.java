@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.analytics.AnalyticsTracker;
-import app.list.ItemRowContent;
+import app.summary2.LanguageListItem;
 import app.meeting.model.Meeting;
 
 /** Lambda group; {@link #kind} selects which body {@link #h(Object)} runs. */
@@ -77,7 +77,7 @@ public final class DispatchLambda implements p8.d_2 {
                     e0.g_2 listScope = (e0.g_2) receiver;
                     q8.k_2.e(listScope, "$this$LazyColumn");
                     int size = items.size();
-                    ItemRowContent content = new ItemRowContent(items, selectedItems, onSelect, onDone, title);
+                    LanguageListItem content = new LanguageListItem(items, selectedItems, onSelect, onDone, title);
                     // The row count is items.size(); ItemRowContent receives both whole lists, so
                     // selectedItems need not be a subset or the same length.
                     e0.g_2.c(listScope, size, null, new N0.e_2(content, true, 686575456), 6);

@@ -11,7 +11,9 @@ import app.font.support.DebugFlags
 import app.meeting.model.Meeting
 import app.transcript.TranscriptionManager
 import app.transcription.AudioSessionManager
-import app.transcription.RecordingStarter
+import app.transcription.BalanceChecker
+import app.transcription.StateAccessor
+import app.dispatch2.CallbackDispatcher
 import app.transcription.TranscriptionState
 import app.transcription.TranslationMode
 import app.transcription.TranscriptionEvent as TranscriptionUiEvent
@@ -134,9 +136,9 @@ class RecordingController {
         this.auxiliaryStep = audioSessionManager
         this.finalStep = transcriptionStore
         this.eventSink = sendEvent
-        // Wrapped in lazy so RecordingStarter receives this only when the value is first read,
+        // Wrapped in lazy so BalanceChecker reads the slots only when the value is first read,
         // after the constructor has assigned every other slot.
-        this.messageSink = lazy { RecordingStarter(this) }
+        this.messageSink = lazy { BalanceChecker(stateSource as suspend () -> Result<Unit>?, primaryStep as StateAccessor, auxiliaryStep as AudioSessionManager, eventSink as CallbackDispatcher) }
     }
 
     /** Pause flow. */
@@ -477,7 +479,7 @@ class RecordingController {
 
         // Set direct callback: send recorded audio blocks to the chunk buffer
         if (recorderManager != null) {
-            recorderManager.captureActivateHandler = { audioData ->
+            recorderManager.frameListener = { audioData ->
                 ctrl.enqueueAudio(audioData)
             }
             if (DebugFlags.enabled) {

@@ -13,13 +13,13 @@ import intent.IntentFactory;
 
 import app.dispatch2.RecomposeAction;
 
-import offer.SpecialOfferViewModel;
+import app.offer.SpecialOfferViewModel;
 
 import offerscreen.SpecialOfferScreenKt;
 
 import outlines.ComposeOutlines;
 
-import segments.SegmentState;
+import app.state.SegmentState;
 
 import app.font.support.ScreenKeys;
 

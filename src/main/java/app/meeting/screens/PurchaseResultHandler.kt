@@ -4,7 +4,7 @@ import android.util.Log
 import app.billing2.PurchaseManager
 import app.eventbus.PurchaseCompletedEvent
 import app.eventbus.SessionManager
-import app.offer.IdleOfferState
+import app.offer.DismissOffer
 import app.offer.SpecialOfferViewModel
 import app.purchase2.IdleState2
 import app.purchase2.LoadingState2
@@ -12,8 +12,8 @@ import app.purchase2.PendingVerification
 import app.purchase2.PurchaseResult as PurchaseState2
 import app.purchase2.UnknownError
 import app.purchase2.Verified
-import app.screen2.BackStackEntry
-import app.util.DebugConfig
+import d3.b_2 as BackStackEntry
+import app.font.support.DebugFlags as DebugConfig
 
 class PurchaseResultHandler(
 
@@ -31,22 +31,22 @@ class PurchaseResultHandler(
             val result = billingService.handlePurchase(productId)
             // Reset to idle before handling the Result, so the loading state ends on both success
             // and failure.
-            loadingState.updateState(IdleOfferState)
+            loadingState.updateState(DismissOffer.INSTANCE)
             result
-                .onSuccess { handleSuccess(it) }
+                .onSuccess { handleSuccess(it as PurchaseState2) }
                 .onFailure { handleFailure(it) }
         } catch (e: Exception) {
             // Only exceptions thrown by handlePurchase reach here. A failed Result goes to
             // handleFailure instead.
             logError("💳 [SpecialOfferScreen] Purchase exception: ${e.message}", e)
-            loadingState.updateState(IdleOfferState)
+            loadingState.updateState(DismissOffer.INSTANCE)
         }
     }
 
     private fun handleSuccess(result: PurchaseState2) {
         when (result) {
             is Verified -> {
-                logDebug("💳 [SpecialOfferScreen] Purchase success: ${result.details}")
+                logDebug("💳 [SpecialOfferScreen] Purchase success: ${result.productId}")
                 logDebug("💳 [SpecialOfferScreen] Receipt verified and submitted to backend")
                 logDebug("💳 [SpecialOfferScreen] 15 hours added to account")
 
@@ -56,13 +56,13 @@ class PurchaseResultHandler(
 
                 // Guard against an empty back stack. Without a pop, the user stays on the offer
                 // screen.
-                if (callback.backStack.canPop()) {
-                    callback.goBack()
+                if (callback.d.canPop()) {
+                    callback.c()
                 }
             }
             is PendingVerification -> {
                 // Pending purchases only log here, with no navigation and no event.
-                logDebug("💳 [SpecialOfferScreen] Purchase pending verification: ${result.details}")
+                logDebug("💳 [SpecialOfferScreen] Purchase pending verification: ${result.productId}")
             }
             is UnknownError -> {
                 logError("💳 [SpecialOfferScreen] Purchase failed: $result")

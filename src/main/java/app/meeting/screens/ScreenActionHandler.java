@@ -26,8 +26,8 @@ import app.font.support.DebugFlags;
 import app.font.support.KeyScoper;
 import app.internal.PermissionHelper;
 import app.cache.MeetingInfoStore;
-import app.offer.ProductInfo;
-import app.offer.PurchaseLoading;
+import app.product.SpecialOfferState;
+import app.offer.OpenOffer;
 import app.offer.SpecialOfferViewModel;
 import app.sheets.HideSheetCoroutine;
 import app.storage.Preferences;
@@ -130,15 +130,15 @@ public final class ScreenActionHandler implements Function0 {
                 d3.b_2 offerNavigator = (d3.b_2) this.fourth;
                 // This assumes a plan is selected and its product is a ProductInfo. Any other type
                 // throws ClassCastException here.
-                String productId = ((ProductInfo) viewModel.offerState.selectedPlan.product).productId;
+                String productId = ((SpecialOfferState) viewModel.getState()).productId;
                 String message = "💳 [SpecialOfferScreen] Starting purchase for productId: ".concat(productId);
                 if (DebugFlags.isEnabled()) {
                     Log.d("MinutesApp", "[DEBUG] " + message);
                 }
                 // The loading state is set before the purchase coroutine starts, so the screen
                 // shows loading from the moment of the tap.
-                viewModel.updatePurchaseState(PurchaseLoading.INSTANCE);
-                D_2.y(purchaseScope, null, null, new ColorValues(purchaseManager, productId, viewModel, offerNavigator, null), 3);
+                viewModel.updatePurchaseState(OpenOffer.INSTANCE);
+                D_2.y(purchaseScope, null, null, (p8.f_2) (scope, continuation) -> new PurchaseResultHandler(purchaseManager, productId, viewModel, offerNavigator).handle((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 3:
                 Float startValue = (Float) this.second;
