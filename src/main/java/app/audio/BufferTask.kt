@@ -1,6 +1,6 @@
 package app.audio
 
-/** Builds the chunk buffer a recording session sends its audio through; ResourceCleaner.start runs it. */
-internal fun interface BufferTask {
-    fun create(): AudioChunkBuffer
+/** The set-up step of a recording's chunk buffer; ResourceCleaner.start runs it before capture starts. */
+fun interface BufferTask {
+    fun run()
 }

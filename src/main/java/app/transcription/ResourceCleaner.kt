@@ -1,5 +1,6 @@
 package app.transcription
 
+import app.audio.AudioChunkBuffer
 import app.audio.AudioRecorderManager
 import app.audio.BufferTask
 import app.dispatch2.CallbackDispatcher
@@ -8,33 +9,39 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The recording session's audio path (AudioSessionManager.cleanupLazy): the chunk buffer that
- * recorded blocks go into on their way to the socket. start replaces (and cleans up) the buffer of
- * an earlier session; the recorder comes from recorderProvider.
+ * The recording's audio path to the socket: recorded blocks are queued into a 120 ms chunk
+ * buffer ([enqueueAudio]) that sends to the socket it is attached to ([attach]). The recorder whose
+ * blocks feed it comes from recorderProvider ([handleTransportFailure]).
  */
 class ResourceCleaner(
     val audioCapture: CallbackDispatcher,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val recorderProvider: StateAccessor? = null,
 ) {
-    private var buffer: app.audio.AudioChunkBuffer? = null
+    private var buffer: AudioChunkBuffer? = null
 
-    internal fun start(task: BufferTask) {
-        buffer?.cleanup()
-        buffer = task.create()
+    /** Runs [task] (the buffer's set-up) in the recording's scope. */
+    fun start(task: suspend () -> Unit) {
+        scope.launch { task() }
     }
 
-    /** A buffer that sends each combined chunk over ws as binary audio. */
-    internal fun attach(ws: AudioSession?): app.audio.AudioChunkBuffer = app.audio.AudioChunkBuffer { chunk ->
-        ws?.sendBytes(chunk)
+    /** Runs [task] (the buffer's set-up) at once, so the buffer exists before the first block. */
+    internal fun start(task: BufferTask) {
+        task.run()
+    }
+
+    /** Sends the buffered audio to [session] from now on, through a new chunk buffer. */
+    fun attach(session: AudioSession?) {
+        buffer?.cleanup()
+        buffer = AudioChunkBuffer { chunk -> session?.sendBytes(chunk) }
     }
 
     /** The recorder whose blocks feed the buffer, or null when there is none. */
     fun handleTransportFailure(): AudioRecorderManager? = recorderProvider?.invoke() as AudioRecorderManager?
 
-    /** Hands one recorded block to the current buffer; blocks arriving before start are dropped. */
+    /** Queues one recorded block; it goes out with the others of its 120 ms. */
     fun enqueueAudio(audioData: ByteArray) {
-        val target = buffer ?: return
-        scope.launch { target.append(audioData) }
+        val current = buffer ?: return
+        current.scope.launch { current.append(audioData) }
     }
 }
