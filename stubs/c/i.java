@@ -13,4 +13,8 @@ public class i {
     public final Map e = new LinkedHashMap();
     public final LinkedHashMap f = new LinkedHashMap();
     public final Bundle g = new Bundle();
+    /** Keys whose launch is still waiting for a result (their request codes are kept on unregister). */
+    public final java.util.ArrayList launchedKeys = new java.util.ArrayList();
+    /** Key to the lifecycle container of a registration made with a LifecycleOwner. */
+    public final Map lifecycleContainers = new LinkedHashMap();
 }

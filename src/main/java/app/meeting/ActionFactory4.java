@@ -243,7 +243,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             SessionRepository repository = (SessionRepository)target;
             // The start time is set only once. Later triggers keep the first recorded value.
             if (((TranscriptionState)repository.store.a()).startTime == null) {
-               A8.d_2 minInstant = A8.d_2.L;
+               kotlinx.datetime.Instant minInstant = kotlinx.datetime.Instant.Companion.fromEpochSeconds(-31557014167219200L, 0L);
                R8.o_2.Companion.getClass();
                long epochMillis = new R8.o_2(ErrorFormatter.currentInstant("instant(...)")).a();
                // Floor division and floor modulo of the millis, then clamping to the supported instant range
@@ -260,11 +260,11 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                // millisPart -500 becomes 500, so nanos is 500000000. Nanos always lies in
                // 0..999000000.
                int nanos = (int)((millisPart + (((-millisPart | millisPart) & (millisPart ^ 1000L)) >> 63 & 1000L)) * 1000000);
-               A8.d_2 startTime;
+               kotlinx.datetime.Instant startTime;
                if (epochSeconds < -31557014167219200L) {
-                  startTime = A8.d_2.L;
+                  startTime = kotlinx.datetime.Instant.Companion.fromEpochSeconds(-31557014167219200L, 0L);
                } else if (epochSeconds > 31556889864403199L) {
-                  startTime = A8.d_2.M;
+                  startTime = kotlinx.datetime.Instant.Companion.fromEpochSeconds(31556889864403199L, 999999999L);
                } else {
                   long nanoAdjustment = nanos;
                   long carrySeconds = nanoAdjustment / 1000000000L;
@@ -276,16 +276,16 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                   // The sum has overflowed when both operands share a sign and the result's sign
                   // differs. It then clamps toward the side of epochSeconds.
                   if ((epochSeconds ^ adjusted) < 0L && (epochSeconds ^ carrySeconds) >= 0L) {
-                     startTime = epochSeconds > 0L ? A8.d_2.M : A8.d_2.L;
+                     startTime = epochSeconds > 0L ? kotlinx.datetime.Instant.Companion.fromEpochSeconds(31556889864403199L, 999999999L) : kotlinx.datetime.Instant.Companion.fromEpochSeconds(-31557014167219200L, 0L);
                   } else if (adjusted < -31557014167219200L) {
-                     startTime = A8.d_2.L;
+                     startTime = kotlinx.datetime.Instant.Companion.fromEpochSeconds(-31557014167219200L, 0L);
                   } else if (adjusted > 31556889864403199L) {
-                     startTime = A8.d_2.M;
+                     startTime = kotlinx.datetime.Instant.Companion.fromEpochSeconds(31556889864403199L, 999999999L);
                   } else {
                      long nanoRemainder = nanoAdjustment % 1000000000L;
-                     startTime = new A8.d_2(
-                        (int)(nanoRemainder + (((nanoRemainder ^ 1000000000L) & (-nanoRemainder | nanoRemainder)) >> 63 & 1000000000L)),
-                        adjusted
+                     startTime = kotlinx.datetime.Instant.Companion.fromEpochSeconds(
+                        adjusted,
+                        (int)(nanoRemainder + (((nanoRemainder ^ 1000000000L) & (-nanoRemainder | nanoRemainder)) >> 63 & 1000000000L))
                      );
                   }
                }

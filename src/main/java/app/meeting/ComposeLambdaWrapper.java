@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements p8.f_2 {
                 SettingsStoreAdapter store = (SettingsStoreAdapter) this.content;
                 D0.N_2 composer = (D0.N_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.SettingsContent(store, composer, D0.t_2.G(this.index | 1));
+                SettingsScreenKt.observeStoreEffect(store, composer, D0.t_2.G(this.index | 1));
                 break;
             }
             case 3: {

@@ -10,7 +10,6 @@ import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.activity.ActivityResultLauncherJvm;
 import app.activity.SystemUi;
 import app.audio.AudioStreamer;
 import app.jobs.PendingTask;
@@ -20,9 +19,6 @@ import app.network.NetworkMonitor;
 import app.permission.PermissionLauncherState;
 import app.platform.PlatformView;
 import app.registry.ExecuteOnResume;
-import app.registry.ResultRegistry;
-import app.result.PendingResult;
-import app.result.RegisteredLauncher;
 import app.selection.ActionModePeerLifecycle;
 import app.session.Session;
 import app.session.SessionListener;
@@ -36,7 +32,6 @@ import app.text.selection.SelectionManager;
 import app.util.Outlines;
 import app.window.BottomSheetClient;
 import app.window.FloatingBubbleClient;
-import app.window.ResultParcels;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -123,27 +118,27 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 7: {
-                RegisteredLauncher launcher = ((ActivityResultLauncherJvm) this.target).launcher;
+                f.c_2 launcher = (f.c_2) ((d.a_2) this.target).a;
                 // A launcher that was never assigned is an error here, not a silent no-op.
                 if (launcher == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                ResultRegistry registry = launcher.registry;
-                String key = launcher.key;
-                Bundle pendingResults = registry.pendingResults;
-                LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+                c.i registry = launcher.a;
+                String key = launcher.b;
+                Bundle pendingResults = registry.g;
+                LinkedHashMap parsedPendingResults = registry.f;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // The request-code mapping is dropped only for keys not in launchedKeys. A
                 // launched key keeps its code in both directions.
                 if (!registry.launchedKeys.contains(key)) {
-                    Integer requestCode = (Integer) registry.keyToRequestCode.remove(key);
+                    Integer requestCode = (Integer) registry.b.remove(key);
                     if (requestCode != null) {
-                        registry.requestCodeToKey.remove(requestCode);
+                        registry.a.remove(requestCode);
                     }
                 }
                 // The callback is always removed. Pending results for the key, parsed or still
                 // parcelled, are discarded with a warning.
-                registry.keyToCallback.remove(key);
+                registry.e.remove(key);
                 if (parsedPendingResults.containsKey(key)) {
                     Log.w("ActivityResultRegistry",
                             Outlines.concat("Dropping pending result for request ", key, ": ").append(parsedPendingResults.get(key)).toString());
@@ -155,15 +150,15 @@ public final class DisposeAction implements Disposable {
                     // use untyped getParcelable and turn any non-PendingResult value into null, so
                     // the warning can print null.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        pendingResult = ResultParcels.read(key, pendingResults);
+                        pendingResult = V1.v_2.b(key, pendingResults);
                     } else {
-                        Class<PendingResult> resultClass = PendingResult.class;
+                        Class<f.a_2> resultClass = f.a_2.class;
                         pendingResult = pendingResults.getParcelable(key);
                         if (!resultClass.isInstance(pendingResult)) {
                             pendingResult = null;
                         }
                     }
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (PendingResult) pendingResult);
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (f.a_2) pendingResult);
                     pendingResults.remove(key);
                 }
                 // A lifecycle container is never expected to be registered for this key
