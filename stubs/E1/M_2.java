@@ -29,4 +29,7 @@ public final class M_2 extends app.text.TextRange {
     public static int f(long range) {
         return getStart(range);
     }
+
+    /** A static int of TextRange's class that ScreenContentLambda 10 reads and does not use. */
+    public static int c;
 }

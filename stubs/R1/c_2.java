@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name R1.c_2: U is Dp.roundToPx, x0 Int.toDp.
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name R1.c_2: U is Dp.roundToPx, x0 Int.toDp, r0
+// Float.toSp (px to a packed Sp TextUnit, font scale 1).
 package R1;
 
 public interface c_2 extends app.units.ScreenDensity, app.ui.density.DensityHolder, app.ui.unit.Density {
@@ -15,5 +16,9 @@ public interface c_2 extends app.units.ScreenDensity, app.ui.density.DensityHold
 
     default float x0(int px) {
         return px / getDensity();
+    }
+
+    default long r0(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / getDensity()) & 0xFFFFFFFFL);
     }
 }

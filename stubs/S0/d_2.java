@@ -3,5 +3,5 @@
 package S0;
 
 public class d_2 {
-    public D0.N_2 J;
+    public D0.CompositionImpl J;
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under the obfuscated name j0.V_2: b() is hasFocus, which
 // stays false here (there is no focus system); a() the handle state, c() the layout result (its G() tells whether the
-// field is shown). Text input runs in the served toolkit only; nothing sets them here.
+// field is shown), v the onValueChange callback. Text input runs in the served toolkit only; nothing sets them here.
 package j0;
 
 public class V_2 {
     public boolean hasFocus;
     public J_2 handleState;
     public Layout layout;
+    public u_2 v;
 
     public boolean b() {
         return hasFocus;

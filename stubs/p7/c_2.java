@@ -6,6 +6,8 @@ public final class c_2 {
     public final Object resolveResult;
     public final c_2 next;
     public final Object M;
+    /** DeferredAction 3 names another holder p7.c_2 (a Compose runtime one): K its counter (an N0.a_2). */
+    public Object K;
 
     public c_2(Object resolveResult, c_2 next) {
         this.resolveResult = resolveResult;

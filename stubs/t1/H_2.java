@@ -1,7 +1,12 @@
-// Stand-in for the Compose UI node callback that ModuleInstaller case 12 invokes (a() runs it), under its
-// obfuscated name t1.H_2; DispatchLambda draws through it as a ContentDrawScope (a() is drawContent), so it is a c1.d_2.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its obfuscated name t1.H_2:
+// a() is drawContent, J the CanvasDrawScope it draws through. ModuleInstaller case 12 invokes a(); DispatchLambda draws
+// through it. Only the toolkit would make one; nothing is drawn here.
 package t1;
 
-public interface H_2 extends c1.d_2 {
-    void a();
+public abstract class H_2 implements c1.d_2 {
+    public c1.d_2 J;
+
+    public abstract void a();
+
+    public abstract R1.m_2 getLayoutDirection();
 }

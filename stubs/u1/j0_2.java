@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name u1.j0_2: the locals the
-// code reads (h LocalDensity, n LocalLayoutDirection, q LocalSoftwareKeyboardController, s LocalUriHandler,
+// code reads (h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection, q LocalSoftwareKeyboardController, s LocalUriHandler,
 // t LocalTextToolbar, u LocalWindowInfo, x LocalCursorBlinkEnabled). Where the real default fails until the host
 // provides a value, so does this one; the window is focused, left to right, with a keyboard controller.
 package u1;
@@ -15,6 +15,7 @@ public final class j0_2 {
     }
 
     public static final k1_2 h = new k1_2(notProvided("LocalDensity"));
+    public static final k1_2 k = new k1_2(notProvided("LocalFontFamilyResolver"));
     public static final k1_2 n = new k1_2(() -> R1.m_2.Ltr);
     public static final k1_2 q = new k1_2(k0_2::new);
     public static final k1_2 s = new k1_2(notProvided("LocalUriHandler"));

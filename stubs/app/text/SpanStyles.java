@@ -11,8 +11,8 @@ public final class SpanStyles {
         long mergedColor = color != a1.s_2.d ? color : base.a;
         long mergedSize = fontSize != 0L && fontSize != R1.o_2.c ? fontSize : base.b;
         I1.k_2 mergedWeight = fontWeight != null ? fontWeight : base.c;
-        long mergedBackground = background != a1.s_2.d ? background : base.d;
-        P1.l_2 mergedDecoration = textDecoration != null ? textDecoration : base.e;
+        long mergedBackground = background != a1.s_2.d ? background : base.l;
+        P1.l_2 mergedDecoration = textDecoration != null ? textDecoration : base.m;
         return new TextStyleParams(mergedColor, mergedSize, mergedWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, mergedBackground, mergedDecoration, shadow, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class TextStyleSpan extends E1.N_2 {
 
     public TextStyleSpan(long color, long fontSize, I1.k_2 fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, defaults);
-        this.spanStyle = new TextStyleParams(a, b, c, d, null, f, null, e, null, null, null, a1.s_2.d, null, null, 0);
+        this.spanStyle = new TextStyleParams(this.color, b, c, d, null, f, null, e, null, null, null, a1.s_2.d, null, null, 0);
         this.paragraphStyle = new ParagraphStyle(g, h);
     }
 
@@ -25,7 +25,7 @@ public final class TextStyleSpan extends E1.N_2 {
      * not kept by this stand-in.
      */
     public static TextStyleSpan copy(E1.N_2 style, long color, long fontSize, I1.k_2 fontWeight, Object fontFamily, long letterSpacing, long background, long lineHeight, Object textDecoration, int mask) {
-        return new TextStyleSpan((mask & 1) != 0 ? style.a : color, (mask & 2) != 0 ? style.b : fontSize, (mask & 4) != 0 ? style.c : fontWeight, style.d,
+        return new TextStyleSpan((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.b : fontSize, (mask & 4) != 0 ? style.c : fontWeight, style.d,
                 (mask & 128) != 0 ? style.e : letterSpacing, (mask & 32) != 0 ? style.f : fontFamily, style.g, (mask & 0x20000) != 0 ? style.h : lineHeight, 0);
     }
 }

@@ -19,7 +19,7 @@ import D0.j1_2;
 
 import app.meeting.GroupDispatch;
 import app.meeting.TimelineItemContent;
-import app.meeting.TimelineLambda;
+import app.meeting.TranscriptionItemLambda;
 import app.meeting.TranscriptionDetailState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -286,7 +286,7 @@ public final class DispatchLambda implements Function1 {
                             TimelineItemContent content = new TimelineItemContent(models, state, 0);
                             e0.g_2.c(scope, size, key, new N0.e_2(content, true, -1937617072), 4);
                         } else {
-                            TimelineLambda emptyContent = new TimelineLambda(state, 2);
+                            TranscriptionItemLambda emptyContent = new TranscriptionItemLambda(state, 2);
                             e0.g_2.a(scope, null, new N0.e_2(emptyContent, true, -1700699376), 3);
                         }
                         return Unit.INSTANCE;

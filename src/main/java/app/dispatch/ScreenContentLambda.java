@@ -5,7 +5,7 @@ import D0.x0;
 
 import E1.M_2;
 
-import app.summary2.MeetingsEvent;
+import app.summary2.MagnifierPositionHandler;
 
 import X.b0_2;
 
@@ -36,7 +36,7 @@ import app.api.SummaryGroup;
 import app.crop.CropperState;
 import app.cropper.CropperAction;
 import app.cropper.CropperComposeKt;
-import app.dispatch2.CallbackDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
 import app.meetings.ui.ComposeLambda;
 import app.theme.ThemeColors;
 import app.verification.EmailInputState;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                 return unit;
             }
             case 3: {
-                CallbackDispatcher dispatcher = (CallbackDispatcher) bound;
+                CancellableContinuation dispatcher = (CancellableContinuation) bound;
                 Throwable error = (Throwable) first;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Passes the Throwable from first to the dispatcher; second and third are not
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                 boolean changed2 = composer.g(density);
                 Object cached3 = composer.M();
                 if (changed2 || cached3 == emptySlot) {
-                    cached3 = new MeetingsEvent(density, stateFlow, 3);
+                    cached3 = new MagnifierPositionHandler(density, stateFlow, 3);
                     composer.j0(cached3);
                 }
                 p8.d_2 callback = (p8.d_2) cached3;

@@ -16,8 +16,8 @@ import I7.W_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import summary.SummaryHandler;
-import summary.TemplateRuntime;
+import app.summary2.GetMeetingsContinuation;
+import app.summary2.SummaryTemplateScreenRuntime;
 import app.summary2.SummaryJobUpdated;
 
 import app.transcription.TranscriptionSession;
@@ -441,16 +441,16 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
             case 14:
                 {
                     Set keys = (Set) payload;
-                    events.QueuedEvent item = (events.QueuedEvent) value;
+                    app.analytics.AnalyticsEvent item = (app.analytics.AnalyticsEvent) value;
                     q8.Intrinsics.e(item, "it");
-                    return keys.contains(item.id);
+                    return keys.contains(item.eventId);
                 }
             case 15:
                 {
                     Map entries = (Map) payload;
-                    events.QueuedEvent item = (events.QueuedEvent) value;
+                    app.analytics.AnalyticsEvent item = (app.analytics.AnalyticsEvent) value;
                     q8.Intrinsics.e(item, "it");
-                    telemetry.RetryState retryState = (telemetry.RetryState) entries.get(telemetry.RetryKeys.keyOf(item));
+                    app.analytics.UnauthorizedRetryPlan retryState = (app.analytics.UnauthorizedRetryPlan) entries.get(item.eventId);
                     // contextObj is still null in this case, so an item without a retry entry maps
                     // to null rather than a time.
                     return retryState != null ? Long.valueOf(retryState.nextRetryAt) : contextObj;
@@ -481,15 +481,15 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 17:
                 {
-                    TemplateRuntime templateRuntime = (TemplateRuntime) payload;
+                    SummaryTemplateScreenRuntime templateRuntime = (SummaryTemplateScreenRuntime) payload;
                     Boolean flagValue = (Boolean) value;
                     flagValue.booleanValue();
-                    templateRuntime.active.setValue(flagValue);
+                    templateRuntime.showLanguageDialogState.setValue(flagValue);
                     return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
-                    I3.a_2 summaryHandler = (SummaryHandler) payload;
+                    I3.a_2 summaryHandler = (GetMeetingsContinuation) payload;
                     SummaryJobData jobData = (SummaryJobData) value;
                     q8.Intrinsics.e(jobData, "it");
                     summaryHandler.a(new SummaryJobUpdated(jobData));
@@ -592,7 +592,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     RecordingStarter buffer = (RecordingStarter) payload;
                     byte[] audioData = (byte[]) value;
                     q8.Intrinsics.e(audioData, "audioData");
-                    app.audio.AudioChunkBuffer chunkBuffer = (app.audio.AudioChunkBuffer) buffer.chunkBufferProvider.a();
+                    app.audio.AudioChunkBuffer chunkBuffer = (app.audio.AudioChunkBuffer) buffer.getChunkBufferProvider().a();
                     // When the provider has no buffer the audio chunk is dropped. Otherwise the
                     // append runs as a task on the buffer's scope, so this call can return before
                     // the chunk is stored.

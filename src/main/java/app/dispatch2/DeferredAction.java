@@ -1,11 +1,11 @@
 package app.dispatch2;
 
 import D0.E0_2;
-import D0.N_2;
+import D0.CompositionImpl;
 import D0.P0_2;
 import D0.j0_2;
 
-import app.meetings.ui.s0_2;
+import app.meetings.ui.MeetingListState;
 import app.meetings.ui.MeetingListViewModel;
 
 import app.meeting.NotesViewModel;
@@ -13,17 +13,16 @@ import app.meeting.NotesDependencies;
 
 import G8.p0_2;
 
-import app.settings.G0_2;
-import app.settings.a1_2;
+import app.settings.OfferCodeState;
+import app.settings.SettingsState;
 
-import app.summary2.b0_2;
 
-import app.transcription.S_2;
+import app.transcription.DebugActionRunner;
 import app.transcription.TranscriptionState;
 import app.transcription.TranscriptionSegment;
-import app.transcription.l4_2;
+import app.transcription.TranscriptionFacade;
 import app.transcription.ToggleBilingualMode;
-import app.transcription.m3_2;
+import app.transcription.AnalyticsReporter;
 
 import android.util.Log;
 
@@ -82,9 +81,9 @@ public final class DeferredAction implements p8.a_2 {
                 }
                 return "";
             case 1:
-                B4.A_2 eventHandler = (B4.A_2) first;
+                app.verification.EmailVerificationViewModel eventHandler = (app.verification.EmailVerificationViewModel) first;
                 ((j0_2) second).setValue(Boolean.FALSE);
-                eventHandler.c(B4.h_2.a);
+                eventHandler.onEvent(app.verification.DismissedAction.INSTANCE);
                 return unit;
             case 2:
                 Y0.l_2 target = (Y0.l_2) first;
@@ -130,7 +129,7 @@ public final class DeferredAction implements p8.a_2 {
                 }
                 return unit;
             case 5:
-                ((p8.d_2) first).h(((s0_2) second).f + 1);
+                ((p8.d_2) first).h(((MeetingListState) second).currentPage + 1);
                 return unit;
             case 6:
                 ((p8.d_2) first).h((app.meeting.model.Meeting) second);
@@ -152,20 +151,20 @@ public final class DeferredAction implements p8.a_2 {
                 ((p8.d_2) first).h(second);
                 return unit;
             case 11:
-                I4.q_2 dialogModel = (I4.q_2) first;
+                app.auth.qrlogin.QrLoginScreenRuntime dialogModel = (app.auth.qrlogin.QrLoginScreenRuntime) first;
                 String selection = (String) second;
-                dialogModel.f.setValue(Boolean.FALSE);
-                dialogModel.a.c(new I4.d_2(selection));
+                dialogModel.showConfirmDialogState.setValue(Boolean.FALSE);
+                dialogModel.store.dispatch(new app.auth.qrlogin.ConfirmLogin(selection));
                 return unit;
             case 12:
-                G0_2 settingsModel = (G0_2) first;
-                a1_2 settingsState = (a1_2) second;
+                OfferCodeState settingsModel = (OfferCodeState) first;
+                SettingsState settingsState = (SettingsState) second;
                 settingsModel.getClass();
                 q8.k_2.e(settingsState, "state");
                 return unit;
             case 13:
                 kotlinx.coroutines.CoroutineScope coordinatorScope = (kotlinx.coroutines.CoroutineScope) first;
-                K4.B_2 actionCoordinator = (K4.B_2) second;
+                app.settings.InviteCodeController actionCoordinator = (app.settings.InviteCodeController) second;
                 q8.k_2.e(coordinatorScope, "<this>");
                 q8.k_2.e(actionCoordinator, "actionCoordinator");
                 G8.D_2.y(coordinatorScope, null, null, new K4.L_2(actionCoordinator, null), 3);
@@ -181,7 +180,7 @@ public final class DeferredAction implements p8.a_2 {
                 }
                 return unit;
             case 16:
-                b0_2 upgradeHandler = (b0_2) first;
+                p8.a_2 upgradeHandler = (p8.a_2) first;
                 p8.a_2 onDismiss = (p8.a_2) second;
                 if (DebugFlags.a()) {
                     Log.d("NoticAI", "[DEBUG] ".concat("📊 [SummaryTemplateScreen] QuotaExceededDialog Upgrade clicked"));
@@ -190,14 +189,14 @@ public final class DeferredAction implements p8.a_2 {
                 onDismiss.a();
                 return unit;
             case 17:
-                app.transcription.q_2 segmentUpdate = (app.transcription.q_2) first;
-                return new StringBuilder("📝 [updateExistingSegmentSimple] Updated transcripted: '").append(segmentUpdate.a).append("' + '").append((String) second).append("' = '").append(segmentUpdate.c).append('\'').toString();
+                app.transcription.ConfirmedTextComputation segmentUpdate = (app.transcription.ConfirmedTextComputation) first;
+                return new StringBuilder("📝 [updateExistingSegmentSimple] Updated transcripted: '").append(segmentUpdate.currentTranscripted).append("' + '").append((String) second).append("' = '").append(segmentUpdate.newTranscripted).append('\'').toString();
             case 18:
-                m3_2 screen = (m3_2) first;
-                S_2 onClick = (S_2) second;
-                p7.c_2 services = screen.a;
-                t4.a_2 preferences = (t4.a_2) services.L_3;
-                String userId = (String) ((S_2) services.M).a();
+                AnalyticsReporter screen = (AnalyticsReporter) first;
+                DebugActionRunner onClick = (DebugActionRunner) second;
+                app.tracking.SegmentState services = screen.sessionTracker;
+                app.settings.AppSettings preferences = services.appSettings;
+                String userId = (String) services.currentUserId.a();
                 String trackingUser = null;
                 if (userId != null) {
                     String trimmed = z8.k_2.c0(userId).toString();
@@ -209,11 +208,11 @@ public final class DeferredAction implements p8.a_2 {
                     trackingUser = "anonymous";
                 }
                 String trackingKey = "analytics_first_transcribe_click_tracked_" + trackingUser;
-                if (preferences.a(trackingKey, 0L) != 1) {
-                    M3.F_2 analytics = (M3.F_2) services.K;
-                    i5.h_2 eventType = M3.m_2.K;
-                    analytics.e("first_transcribe_click", c8.A_2.e(new kotlin.Pair("entry", "transcription_screen")));
-                    preferences.c(trackingKey, 1L);
+                if (preferences.getLong(trackingKey, 0L) != 1) {
+                    app.analytics.AnalyticsTracker analytics = services.analyticsTracker;
+                    Object eventType = app.analytics.AnalyticsEvents.DEFAULT;
+                    analytics.track("first_transcribe_click", c8.A_2.e(new kotlin.Pair("entry", "transcription_screen")));
+                    preferences.putLong(trackingKey, 1L);
                 }
                 onClick.a();
                 return unit;
@@ -234,10 +233,10 @@ public final class DeferredAction implements p8.a_2 {
                 return summary.toString();
             case 20:
                 TranscriptionState uiState = (TranscriptionState) first;
-                l4_2 eventSink = (l4_2) second;
+                TranscriptionFacade eventSink = (TranscriptionFacade) second;
                 if (!uiState.isRecording) {
                     boolean bilingual = !uiState.isBilingualMode;
-                    eventSink.c(new ToggleBilingualMode(bilingual));
+                    eventSink.submit(new ToggleBilingualMode(bilingual));
                     String message = "🎯 Language mode button clicked - toggling bilingual mode: " + bilingual;
                     q8.k_2.e(message, "message");
                     if (DebugFlags.a()) {
@@ -251,7 +250,7 @@ public final class DeferredAction implements p8.a_2 {
                 report.append("[MULTI_SPEAKER] 📊 Current segments count: ");
                 report.append(segmentList.size());
                 report.append(", Last segment: speaker='");
-                TranscriptionSegment lastSegment = ((app.transcription.d_2) second).b;
+                TranscriptionSegment lastSegment = ((app.transcription.SpeakerSegmentContext) second).lastSegment;
                 report.append(lastSegment != null ? lastSegment.speaker : null);
                 report.append("', isCompleted=");
                 report.append(lastSegment != null ? Boolean.valueOf(lastSegment.isCompleted) : null);
@@ -281,16 +280,16 @@ public final class DeferredAction implements p8.a_2 {
                 MeetingListViewModel meetingsModel = (MeetingListViewModel) first;
                 d3.b_2 sessionModel = (d3.b_2) second;
                 A.f_2 navController = sessionModel.d;
-                Q4.j_2 loggedOutState = Q4.j_2.J;
+                app.meeting.screens.LoginStatusScreen loggedOutState = app.meeting.screens.LoginStatusScreen.INSTANCE;
                 if (DebugFlags.a()) {
                     Log.d("NoticAI", "[DEBUG] ".concat("🚪 Starting logout process: clearing all data"));
                 }
                 try {
-                    meetingsModel.c(app.meetings.ui.A_2.a);
-                    e4.b_2.a();
-                    e4.b_2.b();
+                    meetingsModel.c(app.meetings.ui.MeetingsIdleEvent.INSTANCE);
+                    app.state.SharedStateManager.clearAll();
+                    app.state.SharedStateManager.markRefreshCompleted();
                     System.out.println("🔄 [MeetingStateManager] Resetting update trigger: needsUpdate = false");
-                    e4.a_2.a.k(null, Boolean.FALSE);
+                    app.state.SharedStateManager.refreshCompleted.setValue(Boolean.FALSE);
                     navController.G(targetScreen);
                     sessionModel.d(loggedOutState);
                     if (DebugFlags.a()) {
@@ -322,7 +321,7 @@ public final class DeferredAction implements p8.a_2 {
                 }
                 throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", b8.l_2.a(outcome));
             case 26:
-                N_2 composition = ((S0.d_2) first).J;
+                CompositionImpl composition = ((S0.d_2) first).J;
                 G0.h_2 slotTable = composition.c;
                 G0.g_2 reader = slotTable.l();
                 S0.i location = null;
