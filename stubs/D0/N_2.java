@@ -28,8 +28,6 @@ public class N_2 extends app.tasks.Composer {
     private static N_2 last;
 
     protected final Composer real;
-    public boolean S_3;
-    public long T_3;
     /** The applier (UiApplier), where the real composer's is one. */
     public t1.B0_2 a;
 

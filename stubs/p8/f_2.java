@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name p8.f_2: invoke hands on to g. It extends
-// the made-up name app.functions.BiCallback, so the same functions go where either is declared.
+// the made-up names app.functions.BiCallback and app.functions.SuspendBlock, so the same functions go where either is declared.
 package p8;
 
-public interface f_2 extends kotlin.jvm.functions.Function2, app.functions.BiCallback {
+public interface f_2 extends kotlin.jvm.functions.Function2, app.functions.BiCallback, app.functions.SuspendBlock {
     Object g(Object p1, Object p2);
 
     @Override

@@ -10,6 +10,7 @@ public final class Arrangements {
     public static final j_2.Fixed CENTER = j_2.e;
     public static final j_2.Fixed START = j_2.a;
     public static final j_2.Fixed Top = j_2.c;
+    public static final j_2.Fixed top = j_2.c;
 
     public static c0.h_2 spacedBy(float space) {
         return j_2.g(space);

@@ -9,6 +9,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Composer.Empty: the marker of a slot with nothing remembered yet. */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+    /** inserting and the compound key hash under their obfuscated names (kept by the D0.N_2 stand-in). */
+    public boolean S_3;
+    public long T_3;
     public boolean inserting;
     public long compositionKey;
     public long compoundKeyHash;

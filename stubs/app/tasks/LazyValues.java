@@ -92,4 +92,9 @@ public class LazyValues extends t_2 {
     /** CompositionLocalProvider */
     public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) { a(value, content, (N_2) composer, changed); }
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, (N_2) composer, changed); }
+    public static void provideLocals(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int n = 0; n < values.length; n++) real[n] = values[n].value;
+        b(real, content, (N_2) composer, changed);
+    }
 }

@@ -3,4 +3,5 @@ package app.ui;
 
 public final class Alignments {
     public static final T0.i Start = T0.d_2.V;
+    public static final T0.i start = T0.d_2.V;
 }

@@ -6,7 +6,7 @@ import app.meetings.ui.ComposeDispatchLambda;
 import app.purchase.PaymentDialogMode;
 import app.purchase.PurchaseUiError;
 import app.purchase.PurchaseViewModel;
-import app.subscription.PurchaseDialogRestarter;
+import app.subscription.DelegatingFunction;
 import app.subscription.PurchaseResultHandler;
 import app.subscription.TrackEventHandler;
 
@@ -72,7 +72,7 @@ public abstract class PurchaseDialogs {
         D0.D0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restarter gets the caller's i, not i2, so a rerun recomputes the slots itself.
-            endRestartGroup.d = new PurchaseDialogRestarter(paymentDialogMode, purchaseUiError, purchaseViewModel, action, callback, action2, i);
+            endRestartGroup.d = new DelegatingFunction(paymentDialogMode, purchaseUiError, purchaseViewModel, action, callback, action2, i);
         }
     }
 

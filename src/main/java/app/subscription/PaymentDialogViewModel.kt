@@ -3,6 +3,8 @@ package app.subscription
 import app.api.RemoteDataMarker
 import app.auth.AuthConfig
 import app.billing.PlanType
+import app.payment.PaymentMode
+import app.payment.Unspecified
 import app.events.DispatchingFunction
 import app.internal.purchasePlan
 import app.purchase.PurchaseViewModel
@@ -33,8 +35,10 @@ class PaymentDialogViewModel(
     @JvmField
     val toastMessage = mutableStateOf<String?>(null)
 
-    fun onShowDialog() {
-        showDialog.value = true
+    /** Shows or hides the dialog, opened in the given payment mode (a ShowPaymentDialog event's). */
+    fun onShowDialog(show: Boolean, mode: PaymentMode) {
+        showDialog.value = show
+        planState.status.value = mode
     }
 
     fun hideDialog() {
@@ -53,6 +57,16 @@ class PaymentDialogViewModel(
 
     fun clearPurchaseToastMessage() {
         toastMessage.value = null
+    }
+
+    /** Buys the first product of the consumption mode the dialog was opened in. */
+    fun requestConsumptionPurchase(productIds: List<String>) {
+        purchaseViewModel.startPurchase(productIds.first())
+    }
+
+    /** A consumption mode with no product: the dialog falls back to the plain plan list. */
+    fun handleInvalidConsumptionMode() {
+        planState.status.value = Unspecified
     }
 
     suspend fun onPlanSelected(plan: PlanType) {

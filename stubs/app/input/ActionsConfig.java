@@ -1,0 +1,6 @@
+// Stand-in for MarkdownColors of the markdown renderer (a Compose UI library, not served) under the made-up name
+// app.input.ActionsConfig: handed through to its composition local (app.markdown.MarkdownLocals); no member is called.
+package app.input;
+
+public interface ActionsConfig {
+}
