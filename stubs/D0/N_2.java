@@ -34,6 +34,7 @@ public class N_2 extends app.tasks.Composer {
     protected N_2(Composer real) {
         this.real = real;
         this.a = real.getApplier() instanceof t1.B0_2 ? (t1.B0_2) real.getApplier() : null;
+        this.applier = this.a;
         sync();
     }
 

@@ -5,7 +5,7 @@ package T0;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public interface s_2 extends app.uicore.UiModifier, app.ui.UiStyle, app.ui2.Modifier, modifier.Modifier, app.ui.base.Modifier {
+public interface s_2 extends app.uicore.UiModifier, app.ui.UiStyle, app.ui.box.Density, app.ui.layout.LayoutNode, app.ui2.Modifier, modifier.Modifier, app.ui.base.Modifier {
     default Modifier c(s_2 other) {
         if (other instanceof p_2) return (Modifier) this;
         if (this instanceof p_2) return (Modifier) other;

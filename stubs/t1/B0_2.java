@@ -4,7 +4,7 @@ package t1;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class B0_2 extends AbstractApplier<Object> {
+public final class B0_2 extends AbstractApplier<Object> implements app.ui.compose.Applier {
     public B0_2(Object root) {
         super(root);
     }

@@ -5,7 +5,7 @@ package t1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d_2 implements Function1<Object, Unit>, app.node.NodeAction, app.node.NodeApplier {
+public class d_2 implements Function1<Object, Unit>, app.node.NodeAction, app.node.NodeApplier, app.ui.compose.FlagSetter {
     @Override
     public Unit invoke(Object node) {
         return Unit.INSTANCE;

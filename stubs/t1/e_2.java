@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class e_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter {
+public class e_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter, app.ui.compose.Setter {
     private final int kind;
 
     public e_2(int kind) {

@@ -5,7 +5,7 @@ package t1;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public class y_2 implements Function0<LayoutNode>, app.ui.node.ComposeNode, app.node.NodeFactory, node.LayoutNodeFactory {
+public class y_2 implements Function0<LayoutNode>, app.ui.node.ComposeNode, app.node.NodeFactory, app.ui.compose.NodeFactory, node.LayoutNodeFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

@@ -13,6 +13,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean S_3;
     public long T_3;
     public boolean inserting;
+    /** The applier, as a field (kept by the D0.N_2 stand-in). */
+    public app.ui.compose.Applier applier;
     public long compositionKey;
     public long compoundKeyHash;
 
@@ -47,6 +49,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedDouble(double value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public void end(boolean isNode) { q(isNode); }
+    public void endNode(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
     public app.runtime.RecomposeScopeImpl currentRecomposeScope() { return endRestartGroup(); }
     public D0.x0 currentCompositionLocalMap() { return m(); }

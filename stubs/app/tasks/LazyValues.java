@@ -42,6 +42,7 @@ public class LazyValues extends t_2 {
     public static void applyUpdater(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void runSetter(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void runUpdate(Composer composer, Function1 block) { A((N_2) composer, block); }
+    public static void set(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void setLambda(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void updateFlag(Composer composer, Function1 block) { A((N_2) composer, block); }
 

@@ -98,3 +98,24 @@ val primaryButtonContent: @Composable RowScope.() -> Unit = { Text("Agree") }
 /** The label of the terms dialog's secondary button. */
 @JvmField
 val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("Disagree") }
+
+/**
+ * The recording screen's body as the recording screen's box composes it (SegmentAction is its
+ * restart lambda): [TranscriptionScreen] with the flags, the event callback and the four recording
+ * actions it is handed; the style, the padding and the modifier are not drawn.
+ */
+@Composable
+fun TranscriptionBody(
+    state: TranscriptionState,
+    @Suppress("UNUSED_PARAMETER") style: app.ui.style.PageStyle,
+    @Suppress("UNUSED_PARAMETER") contentPadding: Float,
+    flags: Int,
+    onEvent: app.functional.Callback,
+    onStart: app.functional.Action,
+    onPause: app.functional.Action,
+    onResume: app.functional.Action,
+    onStop: app.functional.Action,
+    @Suppress("UNUSED_PARAMETER") modifier: androidx.compose.ui.Modifier,
+) {
+    TranscriptionScreen(state, flags, { onEvent.invoke(it) }, { onStart.invoke() }, { onPause.invoke() }, { onResume.invoke() }, { onStop.invoke() })
+}
