@@ -9,7 +9,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Composer.Empty: the marker of a slot with nothing remembered yet. */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+    /** inserting and the compound key hash under their obfuscated names (kept by the D0.N_2 stand-in). */
+    public boolean S_3;
+    public long T_3;
     public boolean inserting;
+    /** The applier, as a field (kept by the D0.N_2 stand-in). */
+    public app.ui.compose.Applier applier;
     public long compositionKey;
     public long compoundKeyHash;
 
@@ -44,6 +49,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedDouble(double value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public void end(boolean isNode) { q(isNode); }
+    public void endNode(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
     public app.runtime.RecomposeScopeImpl currentRecomposeScope() { return endRestartGroup(); }
     public D0.x0 currentCompositionLocalMap() { return m(); }
