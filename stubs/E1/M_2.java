@@ -3,6 +3,9 @@
 package E1;
 
 public final class M_2 extends app.text.TextRange {
+    /** TextRange.Companion's placeholder as the decompiled cursor draw reads it (unused there). */
+    public static final int c = 0;
+
     /** The packed value of a boxed range. */
     public long a;
 
@@ -30,6 +33,4 @@ public final class M_2 extends app.text.TextRange {
         return getStart(range);
     }
 
-    /** A static int of TextRange's class that ScreenContentLambda 10 reads and does not use. */
-    public static int c;
 }

@@ -9,6 +9,13 @@ public class V_2 {
     public Layout layout;
     public u_2 v;
 
+    /** The layout result proxy (null until laid out, which the stand-in never does). */
+    public w0 layoutResult;
+
+    public w0 d() {
+        return layoutResult;
+    }
+
     public boolean b() {
         return hasFocus;
     }
