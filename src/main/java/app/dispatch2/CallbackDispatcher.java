@@ -152,18 +152,18 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // Rule: L (a single watched object) and N (a set) are never both in use. The
                     // first value goes into L; the second moves both into a new set and clears L;
                     // later values go into the set.
-                    S.J_2 watchSet = snapshot.N;
-                    Object soleValue = snapshot.L;
+                    S.J_2 watchSet = snapshot.M;
+                    Object soleValue = snapshot.K;
                     if (watchSet == null) {
                         if (soleValue == null) {
-                            snapshot.L = value;
+                            snapshot.K = value;
                         } else {
                             S.J_2 empty = Q_2.a;
                             S.J_2 newSet = new S.J_2();
                             newSet.a(soleValue);
                             newSet.a(value);
-                            snapshot.N = newSet;
-                            snapshot.L = null;
+                            snapshot.M = newSet;
+                            snapshot.K = null;
                         }
                     } else {
                         if (soleValue != null) {
