@@ -26,9 +26,9 @@ import app.transcription.TranslationMode;
 import recording.CommitAction;
 import app.transcription.TranscriptionEvent;
 import app.transcription.TranscriptionSegment;
-import recording.ErrorEvent;
+import app.transcription.ErrorOccurred;
 import app.transcription.TranscriptionSession2;
-import app.meeting.RecordingController;
+import app.transcription.SessionController;
 import app.transcription.MeetingController2;
 import recording.TextChangedAction;
 
@@ -555,16 +555,16 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     TranscriptionSession2 session = (TranscriptionSession2) payload;
                     Exception error = (Exception) value;
                     q8.Intrinsics.e(error, "error");
-                    RecordingController controller = session.controller();
+                    SessionController controller = session.resumeController();
                     controller.getClass();
                     Log.e("Quillnote",
                             A.e_2.g(error, new StringBuilder("[AUDIO_INTERRUPTION] \u274c Resume recording failed: "),
                             "message", "[ERROR] "), error);
                     // recordingActive gets false before the user message is emitted.
-                    controller.recordingActive.h(Boolean.FALSE);
-                    app.error.ErrorMapper errorMapper = controller.errorMapper;
+                    controller.pendingAction.invoke(Boolean.FALSE);
+                    app.error.ErrorMapper errorMapper = controller.errorHandler;
                     String userMessage = errorMapper.toUserMessage(errorMapper.toAppError(error));
-                    controller.messages.h(new ErrorEvent(r.v_2.d("Failed to resume recording: ", userMessage)));
+                    controller.uiEvents.invoke(new ErrorOccurred(r.v_2.d("Failed to resume recording: ", userMessage)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:
