@@ -32,4 +32,5 @@ public final class M_2 extends app.text.TextRange {
     public static int f(long range) {
         return getStart(range);
     }
+
 }
