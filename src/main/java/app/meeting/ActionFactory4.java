@@ -290,7 +290,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                   }
                }
 
-               repository.tokenApi.h(new MeetingStartTimeSet(startTime));
+               repository.tokenApi.invoke(new MeetingStartTimeSet(startTime));
             }
       }
 

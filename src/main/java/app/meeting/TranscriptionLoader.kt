@@ -21,6 +21,7 @@ class TranscriptionLoader(private val scope: CoroutineScope, private val meeting
      * Only cancellation is caught here. Failures are expected inside the Result, and any other
      * exception propagates to the caller.
      */
+    @JvmName("getMeetingDetails")
     suspend fun <T> getMeetingDetails(deferred: Deferred<Result<T>>): Result<T> {
         return try {
             deferred.await()
