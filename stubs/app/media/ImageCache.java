@@ -4,7 +4,7 @@ package app.media;
 
 import app.tasks.TaskHandle;
 
-public final class ImageCache implements TaskHandle {
+public final class ImageCache extends TaskHandle {
     public static final ImageCache instance = new ImageCache();
 
     private ImageCache() {

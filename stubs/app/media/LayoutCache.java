@@ -4,7 +4,7 @@ package app.media;
 
 import app.tasks.TaskHandle;
 
-public final class LayoutCache implements TaskHandle {
+public final class LayoutCache extends TaskHandle {
     public static final LayoutCache instance = new LayoutCache();
 
     private LayoutCache() {

@@ -4,7 +4,7 @@ package app.registry;
 
 import app.tasks.TaskHandle;
 
-public final class ScopeRegistry implements TaskHandle {
+public final class ScopeRegistry extends TaskHandle {
     public static final ScopeRegistry instance = new ScopeRegistry();
 
     private ScopeRegistry() {

@@ -4,7 +4,7 @@ package app.retain;
 
 import app.tasks.TaskHandle;
 
-public final class RetainHolder implements TaskHandle {
+public final class RetainHolder extends TaskHandle {
     public static final RetainHolder instance = new RetainHolder();
 
     private RetainHolder() {

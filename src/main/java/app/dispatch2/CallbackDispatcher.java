@@ -16,8 +16,8 @@ import I7.W_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import summary.SummaryHandler;
-import summary.TemplateRuntime;
+import app.summary2.GetMeetingsContinuation;
+import app.summary2.SummaryTemplateScreenRuntime;
 import app.summary2.SummaryJobUpdated;
 
 import app.transcription.TranscriptionSession;
@@ -26,9 +26,9 @@ import app.transcription.TranslationMode;
 import recording.CommitAction;
 import app.transcription.TranscriptionEvent;
 import app.transcription.TranscriptionSegment;
-import recording.ErrorEvent;
+import app.transcription.ErrorOccurred;
 import app.transcription.TranscriptionSession2;
-import app.meeting.RecordingController;
+import app.transcription.SessionController;
 import app.transcription.MeetingController2;
 import recording.TextChangedAction;
 
@@ -152,18 +152,18 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // Rule: L (a single watched object) and N (a set) are never both in use. The
                     // first value goes into L; the second moves both into a new set and clears L;
                     // later values go into the set.
-                    S.J_2 watchSet = snapshot.N;
-                    Object soleValue = snapshot.L;
+                    S.J_2 watchSet = snapshot.M;
+                    Object soleValue = snapshot.K;
                     if (watchSet == null) {
                         if (soleValue == null) {
-                            snapshot.L = value;
+                            snapshot.K = value;
                         } else {
                             S.J_2 empty = Q_2.a;
                             S.J_2 newSet = new S.J_2();
                             newSet.a(soleValue);
                             newSet.a(value);
-                            snapshot.N = newSet;
-                            snapshot.L = null;
+                            snapshot.M = newSet;
+                            snapshot.K = null;
                         }
                     } else {
                         if (soleValue != null) {
@@ -441,16 +441,16 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
             case 14:
                 {
                     Set keys = (Set) payload;
-                    events.QueuedEvent item = (events.QueuedEvent) value;
+                    app.analytics.AnalyticsEvent item = (app.analytics.AnalyticsEvent) value;
                     q8.Intrinsics.e(item, "it");
-                    return keys.contains(item.id);
+                    return keys.contains(item.eventId);
                 }
             case 15:
                 {
                     Map entries = (Map) payload;
-                    events.QueuedEvent item = (events.QueuedEvent) value;
+                    app.analytics.AnalyticsEvent item = (app.analytics.AnalyticsEvent) value;
                     q8.Intrinsics.e(item, "it");
-                    telemetry.RetryState retryState = (telemetry.RetryState) entries.get(telemetry.RetryKeys.keyOf(item));
+                    app.analytics.UnauthorizedRetryPlan retryState = (app.analytics.UnauthorizedRetryPlan) entries.get(item.eventId);
                     // contextObj is still null in this case, so an item without a retry entry maps
                     // to null rather than a time.
                     return retryState != null ? Long.valueOf(retryState.nextRetryAt) : contextObj;
@@ -481,15 +481,15 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 }
             case 17:
                 {
-                    TemplateRuntime templateRuntime = (TemplateRuntime) payload;
+                    SummaryTemplateScreenRuntime templateRuntime = (SummaryTemplateScreenRuntime) payload;
                     Boolean flagValue = (Boolean) value;
                     flagValue.booleanValue();
-                    templateRuntime.active.setValue(flagValue);
+                    templateRuntime.showLanguageDialogState.setValue(flagValue);
                     return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
-                    I3.a_2 summaryHandler = (SummaryHandler) payload;
+                    I3.a_2 summaryHandler = (GetMeetingsContinuation) payload;
                     SummaryJobData jobData = (SummaryJobData) value;
                     q8.Intrinsics.e(jobData, "it");
                     summaryHandler.a(new SummaryJobUpdated(jobData));
@@ -555,16 +555,16 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     TranscriptionSession2 session = (TranscriptionSession2) payload;
                     Exception error = (Exception) value;
                     q8.Intrinsics.e(error, "error");
-                    RecordingController controller = session.controller();
+                    SessionController controller = session.resumeController();
                     controller.getClass();
                     Log.e("Quillnote",
                             A.e_2.g(error, new StringBuilder("[AUDIO_INTERRUPTION] \u274c Resume recording failed: "),
                             "message", "[ERROR] "), error);
                     // recordingActive gets false before the user message is emitted.
-                    controller.recordingActive.h(Boolean.FALSE);
-                    app.error.ErrorMapper errorMapper = controller.errorMapper;
+                    controller.pendingAction.invoke(Boolean.FALSE);
+                    app.error.ErrorMapper errorMapper = controller.errorHandler;
                     String userMessage = errorMapper.toUserMessage(errorMapper.toAppError(error));
-                    controller.messages.h(new ErrorEvent(r.v_2.d("Failed to resume recording: ", userMessage)));
+                    controller.uiEvents.invoke(new ErrorOccurred(r.v_2.d("Failed to resume recording: ", userMessage)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:
@@ -592,7 +592,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     RecordingStarter buffer = (RecordingStarter) payload;
                     byte[] audioData = (byte[]) value;
                     q8.Intrinsics.e(audioData, "audioData");
-                    app.audio.AudioChunkBuffer chunkBuffer = (app.audio.AudioChunkBuffer) buffer.chunkBufferProvider.a();
+                    app.audio.AudioChunkBuffer chunkBuffer = (app.audio.AudioChunkBuffer) buffer.getChunkBufferProvider().a();
                     // When the provider has no buffer the audio chunk is dropped. Otherwise the
                     // append runs as a task on the buffer's scope, so this call can return before
                     // the chunk is stored.
