@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterSet under its obfuscated name S.J_2; it hands on to a real
-// MutableScatterSet. a(element) adds; the fields a (metadata) and b (elements) are the real set's arrays, read again
-// after each add (a resize replaces them).
+// MutableScatterSet. a(element) adds, b() clears, c(element) is contains, l(element) removes; the fields a (metadata)
+// and b (elements) are the real set's arrays, read again after each change (a resize replaces them).
 package S;
 
 import androidx.collection.MutableScatterSet;
@@ -19,6 +19,21 @@ public final class J_2 {
         boolean added = real.add(element);
         sync();
         return added;
+    }
+
+    public void b() {
+        real.clear();
+        sync();
+    }
+
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    public boolean l(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
     }
 
     private void sync() {
