@@ -1,6 +1,6 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator (Voyager) under the obfuscated name d3.b_2. Its back stack
 // is the A.f_2 snapshot state stack d, so composition reading it recomposes when it changes.
-// a = key, c = parent, f = last item (a derived state), h = child navigators; b() items, d(screen) push,
+// a = key, b = its saveable state holder, c = parent, f = last item (a derived state), h = child navigators; b() items, d(screen) push,
 // c() pop, e(screen) replaceAll, a(screen) dispose.
 package d3;
 
@@ -10,6 +10,7 @@ import java.util.List;
 
 public final class b_2 {
     public final String a;
+    public final Q0.e_2 b = new Q0.e_2();
     public final b_2 c;
     public final A.f_2 d;
     public final State f;
