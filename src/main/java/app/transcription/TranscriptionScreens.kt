@@ -119,3 +119,34 @@ fun TranscriptionBody(
 ) {
     TranscriptionScreen(state, flags, { onEvent.invoke(it) }, { onStart.invoke() }, { onPause.invoke() }, { onResume.invoke() }, { onStop.invoke() })
 }
+
+/**
+ * The recording screen's content as RecordingBodyContent (its restart lambda) calls it: in a box with
+ * the given modifier, [TranscriptionBody] with the style, padding, flags, event callback and the last
+ * four actions, a way back through the first action, and the performance metrics. The facade and the
+ * snackbar host state are not read here (the snackbar host stand-in draws nothing).
+ */
+@Composable
+fun TranscriptionContent(
+    state: TranscriptionState,
+    @Suppress("UNUSED_PARAMETER") facade: Any?,
+    style: app.ui.style.PageStyle,
+    contentPadding: Float,
+    flags: Int,
+    onEvent: app.functional.Callback,
+    @Suppress("UNUSED_PARAMETER") snackbarHostState: app.ui.layout.ScaffoldState,
+    onBack: app.functional.Action,
+    onPause: app.functional.Action,
+    onResume: app.functional.Action,
+    onStop: app.functional.Action,
+    onLanguageChip: app.functional.Action,
+    modifier: app.ui.layout.LayoutNode,
+) {
+    androidx.compose.foundation.layout.Box(modifier as androidx.compose.ui.Modifier) {
+        Column {
+            IconButton(onClick = { onBack.invoke() }) { Text("Back") }
+            TranscriptionBody(state, style, contentPadding, flags, onEvent, onPause, onResume, onStop, onLanguageChip, androidx.compose.ui.Modifier)
+        }
+        showPerformanceMetrics(state)
+    }
+}
