@@ -124,9 +124,10 @@ fun TranscriptionBody(
  * The recording screen's content as RecordingBodyContent (its restart lambda) calls it: in a box with
  * the given modifier, [TranscriptionBody] with the style, padding, flags, event callback and the last
  * four actions, a way back through the first action, and the performance metrics. The facade and the
- * snackbar host state are not read here (the snackbar host stand-in draws nothing).
+ * snackbar host state are not read here (the snackbar host stand-in draws nothing). Its caller passes
+ * the composer and one changed flag after the thirteen values (a composable of thirteen parameters
+ * would take two), so the composer is a parameter here and the content runs as a composable lambda on it.
  */
-@Composable
 fun TranscriptionContent(
     state: TranscriptionState,
     @Suppress("UNUSED_PARAMETER") facade: Any?,
@@ -141,12 +142,18 @@ fun TranscriptionContent(
     onStop: app.functional.Action,
     onLanguageChip: app.functional.Action,
     modifier: app.ui.layout.LayoutNode,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
 ) {
-    androidx.compose.foundation.layout.Box(modifier as androidx.compose.ui.Modifier) {
-        Column {
-            IconButton(onClick = { onBack.invoke() }) { Text("Back") }
-            TranscriptionBody(state, style, contentPadding, flags, onEvent, onPause, onResume, onStop, onLanguageChip, androidx.compose.ui.Modifier)
+    val content: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box(modifier as androidx.compose.ui.Modifier) {
+            Column {
+                IconButton(onClick = { onBack.invoke() }) { Text("Back") }
+                TranscriptionBody(state, style, contentPadding, flags, onEvent, onPause, onResume, onStop, onLanguageChip, androidx.compose.ui.Modifier)
+            }
+            showPerformanceMetrics(state)
         }
-        showPerformanceMetrics(state)
     }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }
