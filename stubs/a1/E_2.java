@@ -48,6 +48,11 @@ public final class E_2 {
         }
     }
 
+    /** setFrom: copies other's values into m. */
+    public static void i(float[] m, float[] other) {
+        System.arraycopy(other, 0, m, 0, 16);
+    }
+
     public static void j(float[] m, float[] other) {
         float[] result = new float[16];
         for (int row = 0; row < 4; row++) {

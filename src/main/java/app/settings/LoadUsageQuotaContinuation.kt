@@ -29,7 +29,7 @@ class LoadUsageQuotaContinuation(
                     usage.usedSeconds / unitSeconds,
                     usage.quotaSeconds / unitSeconds,
                     usage.planId,
-                    R8.o_2(java.time.Instant.ofEpochMilli(usage.expiresAt)),
+                    app.time.Instant2(java.time.Instant.ofEpochMilli(usage.expiresAt)),
                     (usage.features?.transcription ?: 0) / unitSeconds,
                     (usage.features?.translation ?: 0) / unitSeconds,
                     usage.summaryUsed ?: 0,

@@ -844,7 +844,7 @@ public abstract class SettingsScreenKt {
             c0.d_2.e(composer, c0.o0_2.c(companion, f));
             // The environment slot 1 shifted right 3 becomes slot 0. 0x30 fixes the modifier's
             // slot, because the padding modifier is a fresh value with a constant shape.
-            InviteScreenKt.environmentSection(environmentManager, c0.d_2.w(companion, 0.0F, 0.0F, 0.0F, f, 7), composer, dirty >> 3 & 0xe | 0x30);
+            InviteScreenKt.EnvironmentSection(environmentManager, c0.d_2.w(companion, 0.0F, 0.0F, 0.0F, f, 7), composer, dirty >> 3 & 0xe | 0x30);
         } else {
             composer.S();
         }
@@ -1004,7 +1004,7 @@ public abstract class SettingsScreenKt {
                 objRememberedValue = new ActionLambda(onIntent, 11);
                 composer.j0(objRememberedValue);
             }
-            QuotaCardKt.PlanUsageCard(quotaUsed, quotaLimit, quotaTitle, quotaSubtitle, quotaUnlimited, (p8.a_2) objRememberedValue, state.expiresAt, state.transcriptionUsed, state.translationUsed, state.summaryUsed, state.summaryTotal, composer, 0);
+            QuotaCardKt.PlanUsageCard(quotaUsed, quotaLimit, quotaTitle, quotaSubtitle, quotaUnlimited, (p8.a_2) objRememberedValue, (app.time.Instant2) state.expiresAt, state.transcriptionUsed, state.translationUsed, state.summaryUsed, state.summaryTotal, composer, 0);
             c0.d_2.e(composer, c0.o0_2.c(companion, 24));
         } else {
             composer.S();

@@ -14,6 +14,31 @@ public final class AppComposables {
     private AppComposables() {
     }
 
+    // The previews' pieces that SettingsScreenLambda2 runs (kinds 10, 12, 14, 17, 19, 20): the code shows only that
+    // they wrap the app's content in a theme, a surface or a card, so each content shows the app's content, and the
+    // card's content (which the code does not give) is empty.
+    public static final N0.e_2 whiteSurfaceContent = new N0.e_2(appContent(), false, 1021457713);
+    public static final N0.e_2 cardContent = new N0.e_2((p8.g_2) (scope, c, flags) -> b8.z_2.a, false, 1021457714);
+    public static final N0.e_2 surfaceContent = new N0.e_2(appContent(), false, 1021457715);
+    public static final N0.e_2 previewContent = new N0.e_2(appContent(), false, 1021457716);
+
+    private static p8.f_2 appContent() {
+        return (c, flags) -> {
+            MeetingAppContent(0, (N_2) c);
+            return b8.z_2.a;
+        };
+    }
+
+    /** The app's content laid out for a preview; SettingsScreenLambda2 kind 12 is its restart. */
+    public static final void contentLayout(int changed, N_2 composer) {
+        MeetingAppContent(changed, composer);
+    }
+
+    /** The themed preview; SettingsScreenLambda2 kind 10 is its restart. */
+    public static final void wakeScreenPreview(int changed, N_2 composer) {
+        app.theme.AppThemeKt.AppTheme(false, previewContent, composer, 48);
+    }
+
     public static final void MeetingAppContent(int changed, N_2 composer) {
         composer.a0(-1589216413);
         if (composer.P(changed & 1, changed != 0)) {

@@ -198,3 +198,32 @@ private val quotaOutlined: @Composable (Any?) -> Unit = { _ -> Text("Cancel") }
 @JvmField val quotaFilledButtonContent = N0.e_2(quotaFilled, false, 1630442709)
 
 @JvmField val quotaOutlinedButtonContent = N0.e_2(quotaOutlined, false, 1630442710)
+
+/** The content of a template card's expand button (VerificationScreens kind 3); the code names none: one plain word. */
+@JvmField
+val arrowIcon: N0.e_2 = N0.e_2(p8.f_2 { composerArg, changedArg ->
+    val composer = composerArg as D0.N_2
+    val changed = changedArg as Int
+    if (composer.P(changed and 1, (changed and 3) != 2)) {
+        app.ui.layout.F1_2.c("Open", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    } else {
+        composer.S()
+    }
+    b8.z_2.a
+}, false, -1567001246)
+
+/** The upgrade prompt (its restart is WelcomeScreen kind 6): the two actions, one plain word each. */
+@Composable
+fun UpgradePrompt(onDismiss: p8.a_2, onUpgrade: p8.a_2) {
+    Column {
+        ActionText("Upgrade") { onUpgrade.invoke() }
+        ActionText("Cancel") { onDismiss.invoke() }
+    }
+}
+
+/** The summary screen's content in the form SettingsScreenLambda2 kind 28 calls it (changed, composer): no values. */
+fun SummaryScreenContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { Column {} }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+}

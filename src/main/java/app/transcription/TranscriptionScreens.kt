@@ -98,3 +98,38 @@ val primaryButtonContent: @Composable RowScope.() -> Unit = { Text("Agree") }
 /** The label of the terms dialog's secondary button. */
 @JvmField
 val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text("Disagree") }
+
+/**
+ * The recording screen's frame in the form its restart (ComposeBlockLambda kind 2) calls: the content (a composable
+ * lambda) with its two actions and the event callback; the actions are shown as one plain word each.
+ */
+@Composable
+fun TranscriptionScreen(modifier: T0.s_2, onFirst: p8.a_2, content: p8.f_2, onSecond: p8.a_2, onEvent: p8.d_2) {
+    Column(modifier as androidx.compose.ui.Modifier) {
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+        IconButton(onClick = { onFirst.invoke() }) { Text("Start") }
+        IconButton(onClick = { onSecond.invoke() }) { Text("Stop") }
+    }
+}
+
+/**
+ * The recording screen's layout in the form its restart (ComposableDelegate kind 4) calls: the action bar's content
+ * and the bottom bar's action (one plain word); the screen's runtime is not read here.
+ */
+@Composable
+fun TranscriptionScreenLayout(viewState: Any, onEvent: p8.d_2, actionBar: p8.f_2, bottomBar: p8.a_2) {
+    Column {
+        actionBar.invoke(androidx.compose.runtime.currentComposer, 0)
+        IconButton(onClick = { bottomBar.invoke() }) { Text("Stop") }
+    }
+}
+
+/** The recording screen with its way back (ComposeLambda2 kind 7 is its restart): the state's time and segments (the facade is not read here). */
+@Composable
+fun renderTranscriptionScreen(state: TranscriptionState, facade: Any, onBack: app.functions.Action) {
+    Column {
+        Text(state.recordingTime)
+        for (segment in state.transcriptionSegments) Text(segment.displayText)
+        IconButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}

@@ -1,6 +1,6 @@
 package app.verification;
 
-import app.meeting.TranscriptionDetailScreenKt;
+import app.meeting.MeetingDetailScreens;
 import app.meeting.TranscriptionDetailState;
 import app.summary2.SummaryScreensKt;
 import app.transcription.TranscriptionScreenRuntime;
@@ -65,7 +65,7 @@ public final class ComposableDelegate implements p8.f_2 {
                     p8.f_2 content = (p8.f_2) this.extraArg;
                     D0.N_2 composer = (D0.N_2) obj;
                     ((Integer) obj2).intValue();
-                    TranscriptionDetailScreenKt.CopyFeedback(state, callback, action, content, composer,
+                    MeetingDetailScreens.CopyFeedback(state, callback, action, content, composer,
                             D0.t_2.G(this.fifthArg | 1));
                     break;
                 }

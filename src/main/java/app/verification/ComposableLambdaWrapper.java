@@ -1,9 +1,12 @@
 package app.verification;
 
-import app.meeting.MeetingDetailActions;
+import app.analytics.AnalyticsTracker;
+import app.cache.SummaryCache;
+import app.meeting.NotesStore;
+import app.meeting.model.Meeting;
 import app.meeting.MeetingDetailScreens;
 import app.meeting.TranscriptionDetailState;
-import app.settings.SettingsScreens;
+import app.settings.SettingsScreenKt;
 
 import app.ui.layout.G0_2;
 import app.ui.layout.K1_2;
@@ -77,7 +80,7 @@ public final class ComposableLambdaWrapper implements p8.f_2 {
             }
             case 1: {
                 D0.N_2 composer2 = (D0.N_2) obj;
-                MeetingDetailScreens.MeetingDetailContent((x4.g_2) this.arg1, (TranscriptionDetailState) this.arg2, (MeetingDetailActions) this.arg3, (M3.F_2) this.arg4, (f4.z_2) this.arg5, composer2, D0.t_2.G(this.changedFlags | 1));
+                MeetingDetailScreens.SummaryEffects((Meeting) this.arg1, (TranscriptionDetailState) this.arg2, (NotesStore) this.arg3, (AnalyticsTracker) this.arg4, (SummaryCache) this.arg5, composer2, D0.t_2.G(this.changedFlags | 1));
                 return b8.z_2.a;
             }
             case 2: {
@@ -87,7 +90,7 @@ public final class ComposableLambdaWrapper implements p8.f_2 {
             }
             case 3: {
                 D0.N_2 composer4 = (D0.N_2) obj;
-                SettingsScreens.SupportSection((p8.a_2) this.arg3, (p8.a_2) this.arg4, (p8.a_2) this.arg1, (p8.a_2) this.arg2, (p8.a_2) this.arg5, composer4, D0.t_2.G(this.changedFlags | 1));
+                SettingsScreenKt.settingsContentNavigation((p8.a_2) this.arg3, (p8.a_2) this.arg4, (p8.a_2) this.arg1, (p8.a_2) this.arg2, (p8.a_2) this.arg5, composer4, D0.t_2.G(this.changedFlags | 1));
                 return b8.z_2.a;
             }
             case 4: {

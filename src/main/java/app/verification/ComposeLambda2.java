@@ -35,12 +35,11 @@ import app.ui.base.MeasurePolicies;
 import app.ui.base.Modifier;
 import app.ui.base.ModifierHelpersKt;
 import app.ui.alignment.BoxPolicies;
-import app.ui.content.ContentSlot;
 import app.ui.geometry.MeasurePolicy;
 import app.ui.geometry.ModifierExtensionsKt;
 import app.ui.graphics.GraphicsKt;
 import app.ui.icons.InfoIcon;
-import app.ui.layout.LanguageHintGenerator;
+import app.transcription.LanguageHintGenerator;
 import app.ui.layout.LayoutKt;
 import app.ui.math.MathKt;
 import app.ui.screens.ScreenContents;
@@ -129,7 +128,7 @@ public final class ComposeLambda2 implements Function2 {
    /**
     * Fixed to classId 14, with the slots in the order that case casts them.
     */
-   public ComposeLambda2(Modifier modifier, StateFlow stateFlow, ContentSlot contentSlot) {
+   public ComposeLambda2(Modifier modifier, StateFlow stateFlow, N0.e_2 contentSlot) {
       this.classId = 14;
       this.third = modifier;
       this.first = stateFlow;
@@ -162,7 +161,7 @@ public final class ComposeLambda2 implements Function2 {
             ((Integer) obj2).getClass();
             // The incoming flags are discarded. The callee gets a value derived from the fixed
             // constant passed to updateFlags, as in most cases below.
-            AuthScreens.g(LazyValues.updateFlags(1), composer, modifier, action, action2);
+            AuthScreens.g(LazyValues.updateFlags(1), (D0.N_2) composer, (T0.s_2) modifier, (p8.a_2) action, (p8.a_2) action2);
             return unit;
          case 1:
             String str = (String) obj3;
@@ -170,15 +169,15 @@ public final class ComposeLambda2 implements Function2 {
             Action action4 = (Action) obj4;
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
-            MeetingListComposables.NotesHeader(str, action3::invoke, action4::invoke, composer2, LazyValues.updateFlags(1));
+            MeetingListComposables.NotesHeader(str, action3::invoke, action4::invoke, (D0.N_2) composer2, LazyValues.updateFlags(1));
             return unit;
          case 2:
             SettingsState settingsState = (SettingsState) obj5;
             RemoteDataMarker remoteDataMarker = (RemoteDataMarker) obj4;
-            ContentSlot contentSlot = (ContentSlot) obj3;
+            N0.e_2 contentSlot = (N0.e_2) obj3;
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
-            SettingsScreenKt.bindUserState(settingsState, remoteDataMarker, contentSlot, composer3, LazyValues.updateFlags(385));
+            SettingsScreenKt.bindUserState(settingsState, remoteDataMarker, contentSlot, (D0.N_2) composer3, LazyValues.updateFlags(385));
             return unit;
          case 3:
             SettingsState settingsState2 = (SettingsState) obj3;
@@ -186,7 +185,7 @@ public final class ComposeLambda2 implements Function2 {
             Action action6 = (Action) obj4;
             Composer composer4 = (Composer) obj;
             ((Integer) obj2).getClass();
-            SettingsScreenKt.deleteAccountConfirmation(settingsState2, action5, action6, composer4, LazyValues.updateFlags(1));
+            SettingsScreenKt.deleteAccountDialog(settingsState2, (p8.a_2) action5, (p8.a_2) action6, (D0.N_2) composer4, LazyValues.updateFlags(1));
             return unit;
          case 4:
             InfoIcon infoIcon = (InfoIcon) obj5;
@@ -262,14 +261,14 @@ public final class ComposeLambda2 implements Function2 {
          case 11:
             Modifier modifier2 = (Modifier) obj3;
             ThemeColors themeColors = (ThemeColors) obj5;
-            ContentSlot contentSlot2 = (ContentSlot) obj4;
+            N0.e_2 contentSlot2 = (N0.e_2) obj4;
             Composer composer11 = (Composer) obj;
             ((Integer) obj2).getClass();
             GraphicsKt.drawShape(modifier2, themeColors, contentSlot2, composer11, LazyValues.updateFlags(385));
             return unit;
          case 12:
             Callback callback2 = (Callback) obj4;
-            ContentSlot contentSlot3 = (ContentSlot) obj3;
+            N0.e_2 contentSlot3 = (N0.e_2) obj3;
             Composer composer12 = (Composer) obj;
             ((Integer) obj2).getClass();
             ScreenContents.showSwipeToDelete(obj5, callback2, contentSlot3, composer12, LazyValues.updateFlags(385));
@@ -305,7 +304,7 @@ public final class ComposeLambda2 implements Function2 {
          case 14:
             Modifier modifier3 = (Modifier) obj3;
             StateFlow stateFlow2 = (StateFlow) obj5;
-            ContentSlot contentSlot4 = (ContentSlot) obj4;
+            N0.e_2 contentSlot4 = (N0.e_2) obj4;
             Composer composer13 = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
             if (composer13.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -313,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                // The adapter is built once and kept in the composer's slot, so later passes get
                // the same callback instance back instead of a new one.
                if (rememberedValue == emptySlot) {
-                  rememberedValue = new StateSetterAdapter(stateFlow2, 23);
+                  rememberedValue = new StateSetterAdapter((D0.j0_2) stateFlow2, 23);
                   composer13.updateRememberedValue(rememberedValue);
                }
                Modifier clickableWith = ModifierExtensionsKt.clickableWith(modifier3, (Callback) rememberedValue);
@@ -338,7 +337,7 @@ public final class ComposeLambda2 implements Function2 {
                LazyValues.set(composer13, materialize, NodeSetters.setFifth);
                // Content is composed after the node is started and before endGroup(true) closes
                // it, so its output lands inside this box.
-               contentSlot4.compose(composer13, 0);
+               contentSlot4.g(composer13, 0);
                composer13.endGroup(true);
             } else {
                composer13.skipToGroupEnd();

@@ -3,15 +3,15 @@ package app.verification;
 import D0.k1_2;
 import D0.x0;
 
-import app.meeting.DispatchLambda;
+import app.meeting.ActionLambda;
 import app.meeting.MeetingDetailScreens;
 import app.meeting.ModifierLambda;
 import app.meeting.TranscriptionDetailState;
 
 import app.summary2.BannerContent;
-import app.summary2.SummaryClickHandler;
+import app.summary2.NavigationActionLambda;
 import app.summary2.SummaryScreensKt;
-import app.summary2.SummaryState;
+import app.summary2.TemplateDetailDialogState;
 
 import app.ui.ButtonLabel;
 
@@ -239,7 +239,7 @@ public final class VerificationScreens implements p8.g_2 {
                     D0.t_2.v(composer, Integer.valueOf(hashCode), t1.f_2.f);
                     D0.t_2.A(composer, t1.f_2.g);
                     D0.t_2.E(composer, outerModifier, t1.f_2.c);
-                    MeetingDetailScreens.TranscriptionDetail(state, kOnBackClicked, kOnSummaryClicked, kTranscriptArg, composer, 0);
+                    MeetingDetailScreens.ContentScreen(state, kOnBackClicked, kOnSummaryClicked, kTranscriptArg, composer, 0);
                     String error = state.error;
                     // The banner is emitted after the detail screen in the same block, and only
                     // while state.error is non-null. Its callback is built from kOnBackClicked.
@@ -251,10 +251,10 @@ public final class VerificationScreens implements p8.g_2 {
                         // the slot read by M() still holds empty. The new lambda is written back
                         // with j0 so later passes reuse it.
                         if (changed || lambda == empty) {
-                            lambda = new DispatchLambda(kOnBackClicked, 5);
+                            lambda = new ActionLambda(kOnBackClicked, 5);
                             composer.j0(lambda);
                         }
-                        MeetingDetailScreens.ErrorBanner(error, (p8.a_2) lambda, composer, 0);
+                        MeetingDetailScreens.TopBarTitle(error, (p8.a_2) lambda, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y(-2069046354);
@@ -268,9 +268,9 @@ public final class VerificationScreens implements p8.g_2 {
             }
             case 2: {
                 List options = (List) this.firstArg;
-                SummaryState state = (SummaryState) this.secondArg;
+                TemplateDetailDialogState state = (TemplateDetailDialogState) this.secondArg;
                 SummaryGroup template = (SummaryGroup) this.thirdArg;
-                SummaryClickHandler jumpCallback = (SummaryClickHandler) this.fourthArg;
+                NavigationActionLambda jumpCallback = (NavigationActionLambda) this.fourthArg;
                 c0.u_2 boxScope = (c0.u_2) arg1;
                 D0.N_2 composer = (D0.N_2) arg2;
                 int flags = (Integer) arg3;
@@ -287,7 +287,7 @@ public final class VerificationScreens implements p8.g_2 {
                     // An empty options list passes a count of 0 to n6_2.a. The same list is also
                     // handed to BannerContent.
                     int sectionCount = options.size();
-                    Q6.g_2 pagerState = state.pagerState;
+                    Q6.g_2 pagerState = state.bannerState;
                     c0.B_2 sectionMod = c0.o0_2.c;
                     n6_2.a(
                             sectionCount, sectionMod, pagerState, null, false, 0L, null, false, null,
@@ -299,7 +299,7 @@ public final class VerificationScreens implements p8.g_2 {
             }
             case 3: {
                 String content = (String) this.firstArg;
-                SummaryClickHandler onExpand = (SummaryClickHandler) this.secondArg;
+                NavigationActionLambda onExpand = (NavigationActionLambda) this.secondArg;
                 String title = (String) this.thirdArg;
                 String subtitle = (String) this.fourthArg;
                 c0.x_2 boxScope = (c0.x_2) arg1;

@@ -5,7 +5,7 @@ import D0.x0;
 import app.auth.qrlogin.QrLoginScreenKt;
 import app.billing.ui.BillingScreensKt;
 import app.dialog.DialogContentLambda;
-import app.meeting.TranscriptionDetailScreenKt;
+import app.meeting.MeetingDetailScreens;
 import app.resources2.ComposeDrawables;
 import app.summary2.SummaryScreensKt;
 import app.transcription.TranscriptionScreensKt;
@@ -310,7 +310,7 @@ public final class WelcomeScreen implements p8.f_2 {
                 {
                     D0.N_2 composer = (D0.N_2) obj;
                     ((Integer) obj2).getClass();
-                    TranscriptionDetailScreenKt.ConfirmDialog(action, action2, composer, D0.t_2.G(49));
+                    MeetingDetailScreens.ConfirmDialog(action, action2, composer, D0.t_2.G(49));
                     return unit;
                 }
             case 3:

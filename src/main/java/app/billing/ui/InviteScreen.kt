@@ -164,3 +164,55 @@ fun showInviteLinkSection(first: String, second: String, enabled: Boolean, onFir
         Text("4", Modifier.clickable(null, null, true) { onFourth.a() })
     }
 }
+
+// The invite screen's parts in the restart form SettingsScreenLambda2 (kinds 3 to 8) calls them: the changed value,
+// then the composer. The code gives them no strings or images: each is a plain, empty section, and
+// InviteScreenContent is the screen itself with nothing to go back to.
+private fun composeInvitePart(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+fun Illustration(changed: Int, composer: androidx.compose.runtime.Composer) = composeInvitePart(composer) { Column {} }
+
+fun BenefitsSection(changed: Int, composer: androidx.compose.runtime.Composer) = composeInvitePart(composer) { Column {} }
+
+fun DecorativeIllustration(changed: Int, composer: androidx.compose.runtime.Composer) = composeInvitePart(composer) { Column {} }
+
+fun InviteFriendsHeader(changed: Int, composer: androidx.compose.runtime.Composer) = composeInvitePart(composer) { Column {} }
+
+fun LoadingIndicatorSection(changed: Int, composer: androidx.compose.runtime.Composer) = composeInvitePart(composer) { Column {} }
+
+fun InviteScreenContent(changed: Int, composer: androidx.compose.runtime.Composer) = composeInvitePart(composer) { InviteScreen(p8.a_2 { null }) }
+
+/**
+ * The invite screen in the form its restart (MeetingsCompositeEvent kind 5) calls: its referral manager (not read
+ * here), a way back and the second action (one plain word).
+ */
+@Composable
+fun InviteScreen(referralManager: Any, onBack: p8.a_2, onOpen: p8.a_2) {
+    Column {
+        Text("Back", Modifier.clickable(null, null, true) { onBack.invoke() })
+        Text("Open", Modifier.clickable(null, null, true) { onOpen.invoke() })
+    }
+}
+
+/** One information row (ComposeLambda2 kind 4 is its restart): its icon (not drawn), title and value. */
+@Composable
+fun InfoRow(icon: app.ui.icons.InfoIcon, title: String, value: String) {
+    androidx.compose.foundation.layout.Row {
+        Text(title)
+        Text(value)
+    }
+}
+
+/**
+ * Loads the subscription plans once per [billingClient] (FetchSubscriptionPlansAction over the payment facade,
+ * which is the ConfirmApi) and hands them on, or reports the failure (ComposeLambda2 kind 5 is its restart).
+ */
+@Composable
+fun LoadPlanPrices(billingClient: app.api.BillingClient, onPlansLoaded: app.functions.Callback, onError: app.functions.Action) {
+    androidx.compose.runtime.LaunchedEffect(billingClient) {
+        FetchSubscriptionPlansAction(billingClient as app.api.ConfirmApi, { onPlansLoaded.invoke(it) }, { onError.invoke() })()
+    }
+}

@@ -654,7 +654,7 @@ public abstract class ScreenContents {
      * Row that can be dragged left to reveal a delete button. Anchors are 0 (closed) and
      * -actionWidthPx (open).
      */
-    public static final void showSwipeToDelete(Object itemId, Function1 onClick, ComposableLambda content, Composer composer, int changed) {
+    public static final void showSwipeToDelete(Object itemId, Function1 onClick, N0.e_2 content, Composer composer, int changed) {
         Integer closedIndex = 0;
         composer.startRestartGroup(972947293);
         int dirty = changed | (composer.changed(itemId) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
