@@ -42,6 +42,7 @@ public class LazyValues extends t_2 {
     public static void applyUpdater(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void runSetter(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void runUpdate(Composer composer, Function1 block) { A((N_2) composer, block); }
+    public static void set(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void setLambda(Composer composer, Function1 block) { A((N_2) composer, block); }
     public static void updateFlag(Composer composer, Function1 block) { A((N_2) composer, block); }
 
@@ -92,4 +93,9 @@ public class LazyValues extends t_2 {
     /** CompositionLocalProvider */
     public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) { a(value, content, (N_2) composer, changed); }
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, (N_2) composer, changed); }
+    public static void provideLocals(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int n = 0; n < values.length; n++) real[n] = values[n].value;
+        b(real, content, (N_2) composer, changed);
+    }
 }
