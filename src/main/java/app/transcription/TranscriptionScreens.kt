@@ -132,6 +132,9 @@ fun renderTranscriptionScreen(state: TranscriptionState, facade: Any, onBack: ap
         for (segment in state.transcriptionSegments) Text(segment.displayText)
         IconButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
+}
+
+/**
  * The recording screen's body as the recording screen's box composes it (SegmentAction is its
  * restart lambda): [TranscriptionScreen] with the flags, the event callback and the four recording
  * actions it is handed; the style, the padding and the modifier are not drawn.
