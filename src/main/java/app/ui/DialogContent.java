@@ -4,7 +4,7 @@ import D0.N_2;
 import D0.t_2;
 
 import app.components.ApiStatusResponse;
-import app.dialogs.ConfirmDialogs;
+import app.settings.SettingsScreenKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class DialogContent implements Function2 {
                 Function0 $onCancel = action;
 
                 N_2 $composer3 = composer2;
-                ConfirmDialogs.ConfirmDialog($title, $enabled, $onPrimary, $onSecondary, $onCancel, $composer3, updatedChanged2);
+                SettingsScreenKt.accountSection($title, $enabled, $onPrimary::invoke, $onSecondary::invoke, $onCancel::invoke, $composer3, updatedChanged2);
 
                 return Unit.INSTANCE;
             }

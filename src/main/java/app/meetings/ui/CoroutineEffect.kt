@@ -40,7 +40,7 @@ import app.meeting.NotesStore as TranscriptionDetailViewModel
 import app.meeting.TitleEdited as UpdateTitle
 import app.ui.messages.ToastHelper as AppToast
 import app.util.TimeFormatter
-import app.websocket2.WebSocketManager
+import app.websocket.AudioSession as WebSocketManager
 import app.websocket2.ConnectionState
 import j0.W_2
 import kotlin.jvm.internal.Ref
