@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name Z0.b_2 (extends app.ui.geometry.Rect): plain data; e() is topLeft
-// and b() bottomRight, as packed Offsets.
+// and b() bottomRight, as packed Offsets; j(offset) is translate.
 package Z0;
 
 import java.util.Objects;
@@ -24,6 +24,12 @@ public final class b_2 extends app.ui.geometry.Rect {
 
     public long b() {
         return a_2.pack(c, d);
+    }
+
+    public b_2 j(long offset) {
+        float dx = a_2.x(offset);
+        float dy = a_2.y(offset);
+        return new b_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class d_2 {
         this.a = packed;
     }
 
+    /** Size.isEmpty on the packed value: width or height not above zero. */
+    public static boolean e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 && ((d_2) o).a == a;

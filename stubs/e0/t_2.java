@@ -10,12 +10,15 @@ import java.util.Collections;
 public final class t_2 extends androidx.compose.foundation.lazy.LazyListState implements app.lazylist.ListScrollState {
     public int a;
     public int b;
+    /** scrollPosition: its d is the nearest-range state around the first visible item. */
+    public final ScrollPosition e;
     private final MutableState<m_2> layoutInfo = SnapshotStateKt.mutableStateOf(new m_2(Collections.emptyList(), 0), SnapshotStateKt.structuralEqualityPolicy());
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex);
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
+        this.e = new ScrollPosition(firstVisibleItemIndex);
     }
 
     public m_2 h() {
@@ -28,5 +31,14 @@ public final class t_2 extends androidx.compose.foundation.lazy.LazyListState im
         for (int i = 0; i < count; i++) visible.add(new n_2(i));
         m_2 info = new m_2(visible, count);
         if (!info.equals(layoutInfo.getValue())) layoutInfo.setValue(info);
+    }
+
+    /** LazyListScrollPosition: d is its LazyLayoutNearestRangeState. */
+    public static final class ScrollPosition {
+        public final app.motion.A_2 d;
+
+        ScrollPosition(int firstVisibleItem) {
+            this.d = new app.motion.A_2(firstVisibleItem);
+        }
     }
 }

@@ -35,7 +35,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class AudioRecorderManager(private val context: Context) {
+class AudioRecorderManager(@JvmField val context: Context) {
     internal var recorder: AudioRecord? = null
     internal var recordingJob: Job? = null
     @JvmField var frameListener: ((ByteArray) -> Unit)? = null

@@ -190,7 +190,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 if (DebugFlags.isEnabled()) {
                     Log.d("NoticAI", "[DEBUG] ".concat("📊 [SummaryTemplateScreen] QuotaExceededDialog Skip clicked"));
                 }
-                navigationActionLambda.a();
+                navigationActionLambda.invoke();
                 return b8.z_2.a;
             case 18:
                 return ((TranscriptionState) ((ProviderFactoryAction) this.source).a()).isButtonDisabled;

@@ -13,7 +13,7 @@ import app.analytics.AnalyticsDefaults;
 import app.analytics.AnalyticsTracker;
 import app.api.ApiRepository;
 import app.payment.PaymentMode;
-import app.common.ServiceRegistry;
+import app.transcript.TranscriptionManager;
 import app.events.EventGroup;
 import app.internal.TextMatchKt;
 import app.purchase2.PurchaseStateQuery;
@@ -21,8 +21,8 @@ import app.store.ValueResolver;
 import app.transcription.AudioSessionHandler;
 import app.transcription.RecordingErrorReporter;
 import app.transcription.TranscriptionHandler;
-import app.transcription.TranslationController;
-import app.transcription.TranslationState;
+import app.transcription.AnalyticsReporter;
+import app.transcription.TranscriptionState;
 import app.websocket.AudioSession;
 import app.websocket.TranscriptionWebSocketMessage;
 
@@ -89,13 +89,13 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                 {
                     kotlin.Pair[] entries = new kotlin.Pair[3];
                     Boolean enabled = (Boolean) first;
-                    TranslationState translation = (TranslationState) second;
-                    TranslationController controller = (TranslationController) target;
-                    ServiceRegistry services = controller.services;
-                    ValueResolver resolver = (ValueResolver) services.resolver;
-                    String sourceLang = (String) resolver.resolve(translation.sourceLanguage);
-                    String targetLang = (String) resolver.resolve(translation.targetLanguage);
-                    Number meetingId = services.meetingIdOf(translation.meeting);
+                    TranscriptionState translation = (TranscriptionState) second;
+                    AnalyticsReporter controller = (AnalyticsReporter) target;
+                    TranscriptionManager services = controller.sessionState;
+                    p8.d_2 resolver = (p8.d_2) services.sink;
+                    String sourceLang = (String) resolver.h(translation.sourceLanguage);
+                    String targetLang = (String) resolver.h(translation.targetLanguage);
+                    Number meetingId = services.parseLongValue(translation.meetingId);
                     entries[0] = new kotlin.Pair("enabled", enabled);
                     entries[1] = new kotlin.Pair("source_lang", sourceLang);
                     entries[2] = new kotlin.Pair("target_lang", targetLang);
@@ -105,7 +105,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                     if (meetingId != null) {
                         properties.put("meeting_id", meetingId.longValue());
                     }
-                    AnalyticsTracker tracker = (AnalyticsTracker) services.tracker;
+                    AnalyticsTracker tracker = (AnalyticsTracker) services.holder;
                     EventGroup group = AnalyticsDefaults.DEFAULT_GROUP;
                     tracker.track("translation_toggled", properties);
                     return unit;
@@ -120,7 +120,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                 {
                     Throwable error = (Throwable) first;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
-                    return ((RecordingErrorReporter) target).report(continuation, error);
+                    return ((RecordingErrorReporter) target).dispatchRetryableStartError(error, continuation);
                 }
             case 6:
                 {
