@@ -1,7 +1,8 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator (Voyager) under the obfuscated name d3.b_2. Its back stack
 // is the A.f_2 snapshot state stack d, so composition reading it recomposes when it changes.
 // a = key, c = parent, f = last item (a derived state), h = child navigators; b() items, d(screen) push,
-// c() pop, e(screen) replaceAll, a(screen) dispose.
+// c() pop, e(screen) replaceAll, a(screen) dispose; screens() and push(screen) are items and push under the names
+// app/summary/SummaryNavigation calls.
 package d3;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,6 +25,14 @@ public final class b_2 {
 
     public List b() {
         return d.items;
+    }
+
+    public List screens() {
+        return b();
+    }
+
+    public void push(b3.a_2 screen) {
+        d(screen);
     }
 
     public void d(b3.a_2 screen) {

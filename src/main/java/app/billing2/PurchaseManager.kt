@@ -31,7 +31,7 @@ class PurchaseManager(
     events: PurchaseEvents,
     network: NetworkMonitor
 ) {
-    private val retryHandler: MeetingDataUseCase
+    val retryHandler: MeetingDataUseCase
 
     private val verificationClient: SegmentMerger
 

@@ -5,8 +5,8 @@ package app.billing2
  * verified, failed and skipped (network lost), and why nothing was tried, if so.
  */
 data class RestoreResult(
-    val total: Int,
-    val succeeded: Int,
+    val found: Int,
+    val success: Int,
     val failed: Int,
     val skipped: Int,
     val message: String?,

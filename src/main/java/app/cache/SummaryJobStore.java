@@ -54,7 +54,7 @@ public final class SummaryJobStore {
      * an older place is written to the scoped key and the old keys are removed. The result is
      * never null.
      */
-    public final List loadSummaryJobs() {
+    public final List<SummaryJobResult> loadSummaryJobs() {
         String str = (String) this.scopeKey.h("summary_job_results");
         Preferences preferences = this.storage;
         String json2 = preferences.getString(str);
@@ -138,7 +138,7 @@ public final class SummaryJobStore {
         return legacy3 != null ? c8.o_2.h(legacy3) : emptyList;
     }
 
-    public final void saveSummaryJobs(ArrayList jobs) {
+    public final void saveSummaryJobs(List jobs) {
         String str = (String) this.scopeKey.h("summary_job_results");
         Preferences preferences = this.storage;
         // An empty queue removes the scoped entry instead of storing an empty list.

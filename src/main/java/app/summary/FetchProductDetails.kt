@@ -1,7 +1,7 @@
 package app.summary
 
 import app.cache.PendingNavigationStore
-import app.events.PurchaseEvents
+import app.eventbus.SessionManager as PurchaseEvents
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
@@ -22,7 +22,7 @@ internal suspend fun fetchProductDetails(
         .onEach { delay(purchaseEventWindowMs) }
         .map { }
     // Every purchase event empties the shared dedup set, so keys seen earlier count as new again.
-    val forceUiRefresh = PurchaseEvents.updates
+    val forceUiRefresh = PurchaseEvents.purchaseFlow
         .onEach { purchaseEventDedupedKeys.clear() }
         .map { }
     // collect() with no action only drives the side effects above.

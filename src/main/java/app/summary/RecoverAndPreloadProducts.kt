@@ -17,7 +17,7 @@ internal suspend fun recoverAndPreloadProducts(
     productLoader: MockProductLoader
 ) {
     // Initialize purchase manager
-    val initResult = purchaseInitializer.initialize()
+    val initResult = purchaseInitializer()
     // Recovery and preloading both need an initialized manager, so a failed init ends this step
     // before either. An exception thrown by initialize itself is not caught here and reaches the
     // caller.
@@ -48,7 +48,7 @@ internal suspend fun recoverAndPreloadProducts(
         }
         // Recovery runs before preloading. If it throws, the warning below is logged and
         // preloading still goes ahead.
-        val recoveryResult = purchaseManager.verificationRecovery.recoverFailedVerifications()
+        val recoveryResult = purchaseManager.retryHandler.restorePurchases()
         if (DebugFlags.isEnabled()) {
             Log.d("NoticAI", "[DEBUG] ✅ [App] Recovery completed: found=${recoveryResult.found}, success=${recoveryResult.success}, failed=${recoveryResult.failed}, skipped=${recoveryResult.skipped}")
         }
@@ -63,7 +63,7 @@ internal suspend fun recoverAndPreloadProducts(
 
     // Get all product IDs to preload
     val productIds = PlanType.entries.map { planType ->
-        AppInfo.getBundleId(planType)
+        AppInfo.bundleId(planType)
     }
 
     // There is one ID per PlanType entry, so the count equals PlanType.entries.size. Duplicate IDs
@@ -73,7 +73,7 @@ internal suspend fun recoverAndPreloadProducts(
     }
 
     // Preload product list (createMockProducts returns Result)
-    val productsResult = productLoader.createMockProducts(productIds)
+    val productsResult = MockProductLoader.createMockProducts(productIds).let { raw -> b8.l_2.a(raw)?.let { Result.failure<List<app.purchase2.ProductInfo>>(it) } ?: Result.success(raw as List<app.purchase2.ProductInfo>) }
     // A load failure arrives as a failed Result rather than an exception, so it is handled here
     // instead of in a catch.
     if (productsResult.isSuccess) {

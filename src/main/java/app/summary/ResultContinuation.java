@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this continuation as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
-        return AppComposables.syncStartupSettings(null, null, null, this);
+        return StartupSettingsKt.syncStartupSettings(null, null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import app.eventbus.SessionManager
 import app.eventbus.SummaryRefreshRequested
 import app.meeting.screens.TranscriptionDetailScreen
 import app.notifications.SummaryReadyRegistry
-import app.tasks.BackStackEntry
+import d3.b_2 as BackStackEntry
 import app.ui.SharedScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -63,10 +63,10 @@ internal class SummaryNavigation(
           SessionManager.post(SummaryRefreshRequested(meetingId))
         } else {
           debug("\ud83d\udccc [App] Not on target detail screen, navigating to detail page for meetingId=$meetingId")
-          val result = userProfile.loadMeeting(meetingId)
+          val result = userProfile.restoreOrder(meetingId)
           if (result.isSuccess) {
             debug("\u2705 [App] Loaded meeting from summary-ready navigation: ${summaryReady.meetingId}")
-            navCallbacks.push(TranscriptionDetailScreen(result.getOrThrow(), summaryReady.openSummary))
+            navCallbacks.push(TranscriptionDetailScreen(result.getOrThrow(), summaryReady.openSummary, false, 4))
           } else {
             debug(
                 "\u274c [App] Failed to load meeting from summary-ready navigation: ${summaryReady.meetingId}" +
@@ -152,10 +152,10 @@ internal class SummaryNavigation(
         debug("\ud83d\udccc [App] Consuming pending notification navigation: meetingId=$meetingId, openSummary=${pending.openSummary}")
         val detailScreen = navCallbacks.screens().lastOrNull() as? TranscriptionDetailScreen
         if (detailScreen?.meeting?.id != meetingId) {
-          val result = userProfile.loadMeeting(meetingId)
+          val result = userProfile.restoreOrder(meetingId)
           if (result.isSuccess) {
             debug("\u2705 [App] Loaded meeting from pending notification navigation: ${pending.meetingId}")
-            navCallbacks.push(TranscriptionDetailScreen(result.getOrThrow(), pending.openSummary))
+            navCallbacks.push(TranscriptionDetailScreen(result.getOrThrow(), pending.openSummary, false, 4))
           } else {
             debug(
                 "\u274c [App] Failed to load meeting from pending notification navigation: ${pending.meetingId}" +

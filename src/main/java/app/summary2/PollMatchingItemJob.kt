@@ -2,7 +2,7 @@ package app.summary2
 
 import androidx.compose.runtime.ProduceStateScope
 import app.cache.SummaryJobResult as SummaryJob
-import app.state.SummaryJobEvent
+import app.tasks.DispatchTask as SummaryJobEvent
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +17,7 @@ class PollMatchingItemJob(
     private val controller: SummaryTemplateState
 ) : suspend (ProduceStateScope<SummaryJob?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<SummaryJob?>) {
-        val jobStore = viewModel.store
+        val jobStore = viewModel.notificationNavigationStorage
         scope.value = null
 
         // pollInterval never changes, so when false nothing runs; otherwise the loop ends only by
@@ -25,7 +25,7 @@ class PollMatchingItemJob(
         while (pollInterval) {
             val meetingIdString = meetingId.toString()
             val jobId = controller.jobId?.takeIf(String::isNotBlank)
-            val jobQueue = jobStore.queue
+            val jobQueue = jobStore.summaryJobs
 
             // 저장된 작업 목록에서 현재 상태 확인
             val storedJobs = jobQueue.loadSummaryJobs().toMutableList()
@@ -50,7 +50,7 @@ class PollMatchingItemJob(
             } else {
                 // The job is taken out and the shortened list saved, so it is consumed only once.
                 val summary = storedJobs.removeAt(targetIndex)
-                jobQueue.events.value = SummaryJobEvent(meetingIdString, jobId, summary, 19)
+                app.log.AppLog.debug(SummaryJobEvent(meetingIdString, jobId, summary, 19).a() as String)
                 jobQueue.saveSummaryJobs(storedJobs)
                 summary
             }
@@ -61,10 +61,10 @@ class PollMatchingItemJob(
             }
 
             // Wait until the job store reports a change
-            val lastUpdate = jobStore.updates.value
+            val lastUpdate = jobStore.changeCounter.value
             // Suspends until updates holds a different value, instead of reloading the list in a
             // tight loop.
-            jobStore.updates.filter { it != lastUpdate }.first()
+            jobStore.changeCounter.filter { it != lastUpdate }.first()
         }
     }
 }
