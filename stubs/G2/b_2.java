@@ -1,26 +1,21 @@
-// Stand-in for androidx.savedstate.Recreator (kind 0 of an R8-merged observer class) under its obfuscated name G2.b_2:
-// added to the owner's lifecycle when its saved-state registry attaches; at ON_CREATE it removes itself. Nothing is
-// restored, since no saved-state registry holds classes to recreate here.
+// Stand-in for androidx.savedstate.Recreator under the obfuscated name G2.b_2 (the int is the merged class's kind):
+// hands on to the real Recreator of the owner.
 package G2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.Recreator;
 
-public final class b_2 implements LifecycleEventObserver {
-    public final int kind;
-    public final Object owner;
+public class b_2 implements LifecycleEventObserver {
+    private final Recreator real;
 
     public b_2(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
+        this.real = new Recreator((e_2) owner);
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event != Lifecycle.Event.ON_CREATE) {
-            throw new AssertionError("Next event must be ON_CREATE");
-        }
-        source.getLifecycle().removeObserver(this);
+        real.onStateChanged(source, event);
     }
 }
