@@ -26,8 +26,11 @@ class InputSyncCollector(
         return InputSyncCollector(store, input, completion)
     }
 
+    // Kotlin does not see the Java base's invokeSuspend(Object) as implementing invokeSuspend(Result); this hands on to x.
+    override fun invokeSuspend(result: Result<Any?>): Any? = x(result.getOrThrow())
+
     override fun x(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -41,13 +44,13 @@ class InputSyncCollector(
             if (store.currentInput != input) {
                 store.currentInput = input
                 val stateFlow: MutableStateFlow<Any?> = store.stateFlow
-                stateFlow.setValue(ColorValues(input.values))
+                stateFlow.value = ColorValues(input.values)
             }
 
             // Set before the call so that, if it suspends, resumption takes the label 1 branch
             // instead of redoing the publish.
             label = 1
-            if (D_2.I(N_2.a, SyncInput(store, null), this) === suspended) {
+            if ((D_2::I as (kotlin.coroutines.CoroutineContext, Any, kotlin.coroutines.Continuation<Any?>) -> Any?)(N_2.a, SyncInput(store, null), this) === suspended) {
                 return suspended
             }
         }

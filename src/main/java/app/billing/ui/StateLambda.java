@@ -4,7 +4,7 @@ import animation.FloatAnimatable;
 import animation.ScrollConfig;
 import app.internal.MathUtils;
 import app.tasks.TimeValue;
-import app.tasks.ValueHolder;
+import animation.ScrollConfig.ValueHolder;
 import app.ui2.SheetState;
 import functions.Callback;
 import graphics.GraphicsLayerScope;
