@@ -27,6 +27,7 @@ class InputSyncCollector(
     }
 
     // Kotlin does not see the Java base's invokeSuspend(Object) as implementing invokeSuspend(Result); this hands on to x.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = x(result.getOrThrow())
 
     override fun x(result: Any?): Any? {
