@@ -391,20 +391,10 @@ public class StoreReducer implements F3.a_2, W5.j_2, W_2, Y5.c_2, D5.c_2, u5.d_2
                      }
                      String title = update.newTitle;
                      String id = meeting.id;
-                     R8.o_2 createdAt = meeting.createdAt;
-                     R8.o_2 updatedAt = meeting.updatedAt;
-                     String description = meeting.description;
-                     Long duration = meeting.duration;
-                     Integer status = meeting.status;
-                     String language = meeting.language;
-                     List participants = meeting.participants;
-                     String summary = meeting.summary;
-                     String transcript = meeting.transcript;
-                     R8.o_2 deletedAt = meeting.deletedAt;
                      q8.k_2.e(id, "id");
-                     q8.k_2.e(participants, "participants");
-                     meeting = new Meeting(id, title, createdAt, updatedAt, description, duration, status, language,
-                           participants, summary, transcript, deletedAt);
+                     // The copy carries over the meeting's own fields (app.meeting.model.Meeting's set).
+                     meeting = new Meeting(id, title, meeting.startTime, meeting.endTime, meeting.duration, meeting.durationMs,
+                           meeting.durationSeconds, meeting.status, meeting.participants, meeting.transcript, meeting.audioUrl, meeting.createdAt);
                   }
                   updated.add(meeting);
                }
