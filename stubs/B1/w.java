@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its obfuscated name B1.w: A is TestTag, c
-// ProgressBarRangeInfo.
+// ProgressBarRangeInfo, j InvisibleToUser, w VerticalScrollAxisRange.
 package B1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -7,4 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class w {
     public static final B1.SemanticsPropertyKey c = new B1.SemanticsPropertyKey("ProgressBarRangeInfo");
     public static final SemanticsPropertyKey A = new SemanticsPropertyKey("TestTag");
+    public static final B1.SemanticsPropertyKey j = new B1.SemanticsPropertyKey("InvisibleToUser");
+    public static final B1.SemanticsPropertyKey w = new B1.SemanticsPropertyKey("VerticalScrollAxisRange");
 }

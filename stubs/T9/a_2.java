@@ -1,9 +1,14 @@
 // Stand-in for R8's outline class T9.a_2 (the first-commit app/constraints/UtilsKt carries it under readable
 // names: c = hashInt, e = hashLong, g = hashBoolean, o/p = appendInt/LongChar, q = newBuilder, m = concatChecked,
-// j = classCastOf, a = lerp). Only the JDK-typed members are here, while UtilsKt cannot compile yet.
+// j = classCastOf, a = lerp, i = illegalState). Only the JDK-typed members are here, while UtilsKt cannot compile yet.
 package T9;
 
 public final class a_2 {
+
+    /** An IllegalStateException with the message (error(message)'s exception). */
+    public static IllegalStateException i(String message) {
+        return new IllegalStateException(message);
+    }
 
     /** Data-class hashCode step for an Int: (acc + value.hashCode()) * m. */
     public static int c(int value, int acc, int m) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its obfuscated name r1.x_2 (Compose UI,
-// not served): m is onGloballyPositioned, a plain modifier element holding the callback; nothing is laid out.
+// not served): m is onGloballyPositioned, a plain modifier element holding the callback; nothing is laid out. f is
+// boundsInRoot (LayoutCoordinatesKt, merged here): empty, since nothing is laid out.
 package r1;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,10 @@ import androidx.compose.ui.ModifierElement;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    public static Z0.b_2 f(Object coordinates, boolean clipBounds) {
+        return new Z0.b_2(0f, 0f, 0f, 0f);
     }
 
     public static T0.s_2 m(T0.s_2 modifier, p8.d_2 onGloballyPositioned) {

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.analytics
 
 import android.graphics.Bitmap
