@@ -14,7 +14,7 @@ import app.meetings.ui.MeetingListIntentHandler;
 
 import app.resources.ResourceHolder;
 
-import app.auth.qrlogin.ClearScanAction;
+import app.auth.qrlogin.ResetLogin;
 import app.auth.qrlogin.QrLoginDependencies;
 import app.auth.qrlogin.QrLoginScreenRuntime;
 
@@ -137,7 +137,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 // Both UI values are reset before ClearScanAction goes to the store.
                 qrLoginScreenRuntime.showConfirmDialogState.setValue(Boolean.FALSE);
                 qrLoginScreenRuntime.pendingSessionIdState.setValue(null);
-                qrLoginScreenRuntime.store.dispatch(ClearScanAction.INSTANCE);
+                qrLoginScreenRuntime.store.dispatch(ResetLogin.INSTANCE);
                 return b8.z_2.a;
             case 8:
                 QrLoginDependencies qrLoginDependencies = (QrLoginDependencies) this.source;
@@ -146,8 +146,8 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 UserInfoLoader userInfoLoader = ((AccountViewModel) this.source).userStore;
                 // The two jobs are emitted in this order, user info first and usage quota second,
                 // and each is given null as its second argument.
-                userInfoLoader.events.emit(new LoadUserInfoJob(userInfoLoader, null));
-                userInfoLoader.events.emit(new LoadUsageQuotaContinuation(userInfoLoader, null));
+                userInfoLoader.events.h(new LoadUserInfoJob(userInfoLoader, null));
+                userInfoLoader.events.h(new LoadUsageQuotaContinuation(userInfoLoader, null));
                 return b8.z_2.a;
             case 10:
                 // Only a logged-in state navigates to "settings". Otherwise a toast is shown and
@@ -196,7 +196,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 return ((TranscriptionState) ((ProviderFactoryAction) this.source).a()).isButtonDisabled;
             case 19:
                 SessionContext sessionContext = (SessionContext) this.source;
-                ((CallbackDispatcher) sessionContext.dispatcher).dispatch(ReadyState2.INSTANCE);
+                ((CallbackDispatcher) sessionContext.dispatcher).dispatch(ReadyState2.instance);
                 // InitStoreJob reaches G8.D_2.y only after ReadyState2 has been dispatched.
                 G8.D_2.y((kotlinx.coroutines.CoroutineScope) sessionContext.scope, null, null, new InitStoreJob(sessionContext, null), 3);
                 return b8.z_2.a;
@@ -205,7 +205,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
             case 21:
                 // The length is String.length(), counted in UTF-16 units. The "..." suffix is
                 // appended even when the text is short.
-                return "✅ [TranscriptionProcessor] 转录标记为正式 (分割场景, isFinal=true), 长度: " + ((SplitContent) this.source).text.length() + " 字符, 内容: '" + z8.k_2.a0(((SplitContent) this.source).text, 50) + "...'";
+                return "✅ [TranscriptionProcessor] 转录标记为正式 (分割场景, isFinal=true), 长度: " + ((SplitContent) this.source).completedPart.length() + " 字符, 内容: '" + z8.k_2.a0(((SplitContent) this.source).completedPart, 50) + "...'";
             case 22:
                 SpeakerSegmentContext speakerSegmentContext = (SpeakerSegmentContext) this.source;
                 return "[MULTI_SPEAKER] 📝 [TranscriptionProcessor] Speaker: '" + speakerSegmentContext.currentSpeaker + "', Same: " + speakerSegmentContext.isSameSpeaker;
@@ -232,7 +232,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 return new BalanceChecker((RefreshBalanceAction) recordingController.stateProvider, (StateAccessor) recordingController.client, (AudioSessionManager) recordingController.audioCapture, (CallbackDispatcher) recordingController.eventSink);
             case 26:
                 TranscriptionConfigFactory transcriptionConfigFactory = (TranscriptionConfigFactory) this.source;
-                return new ViewEventHandler(transcriptionConfigFactory.dispatcher, transcriptionConfigFactory.tokenManager, transcriptionConfigFactory.errorHandler, transcriptionConfigFactory.audioRecorderManager, transcriptionConfigFactory.appSettings, transcriptionConfigFactory.meetingIdStorage, transcriptionConfigFactory.webSocketManager, transcriptionConfigFactory.analyticsTracker);
+                return new ViewEventHandler(transcriptionConfigFactory.httpClient, transcriptionConfigFactory.authConfig, transcriptionConfigFactory.errorMapper, transcriptionConfigFactory.audioRecorderManager, transcriptionConfigFactory.appSettings, transcriptionConfigFactory.meetingIdStorage, transcriptionConfigFactory.webSocketManager, transcriptionConfigFactory.analyticsTracker);
             case 27:
                 O1.b_2 sizeResolver = (O1.b_2) this.source;
                 D0.t0_2 sizeState = sizeResolver.L;
