@@ -71,7 +71,7 @@ public final class DelegatingFunction implements p8.f_2 {
                     p8.a_2 fourthAction = (p8.a_2) second;
                     p8.a_2 fifthAction = (p8.a_2) fourth;
                     N_2 composer = (N_2) composerArg;
-                    SettingsScreenKt.SettingsScreen(state, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, t_2.G(changed | 1));
+                    SettingsScreenKt.settingsContent(state, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, t_2.G(changed | 1));
                     break;
                 }
             case 2:
