@@ -33,12 +33,6 @@ public final class b_2 extends app.ui.geometry.Rect {
         return a_2.pack(c, d);
     }
 
-    public b_2 j(long offset) {
-        float dx = a_2.x(offset);
-        float dy = a_2.y(offset);
-        return new b_2(a + dx, b + dy, c + dx, d + dy);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b && ((b_2) o).c == c && ((b_2) o).d == d;
