@@ -10,11 +10,11 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function2;
-import app.internal.InternalComposables;
+import offerscreen.SpecialOfferScreenKt;
 import app.internal.InternalFormatter;
 import app.meeting.StateSetterAdapter;
 import app.meetings.ui.MeetingListComposables;
-import app.offers.SpecialOfferViewModel;
+import app.offer.SpecialOfferViewModel;
 import app.richtext.RichText;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements Function2 {
             Action action9 = (Action) obj4;
             Composer composer7 = (Composer) obj;
             ((Integer) obj2).getClass();
-            InternalComposables.OfferScreen(specialOfferViewModel, action8, action9, composer7, LazyValues.updateFlags(1));
+            SpecialOfferScreenKt.SpecialOfferScreen(specialOfferViewModel, action8, action9, composer7, LazyValues.updateFlags(1));
             return unit;
          case 7:
             TranscriptionState transcriptionState = (TranscriptionState) obj4;
