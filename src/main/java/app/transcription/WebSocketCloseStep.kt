@@ -1,13 +1,7 @@
 package app.transcription
 
-import kotlin.coroutines.Continuation
-
 /** Stop step on the runtime state: closes the session's WebSocket, if there is one. */
-class WebSocketCloseStep(
-    private val runtimeState: RuntimeState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        runtimeState.sessionSource?.stop()
-    }
+@Suppress("RedundantSuspendModifier")
+internal suspend fun webSocketCloseStep(runtimeState: RuntimeState) {
+    runtimeState.sessionSource?.stop()
 }
