@@ -1,3 +1,6 @@
+@file:JvmName("InviteScreenKt")
+@file:JvmMultifileClass
+
 package app.billing.ui
 
 import androidx.compose.foundation.clickable
