@@ -1,6 +1,3 @@
-@file:JvmName("InviteScreenKt")
-@file:JvmMultifileClass
-
 package app.billing.ui
 
 import androidx.compose.foundation.clickable
