@@ -20,6 +20,7 @@ import app.transcription.TranscriptionEvent as TranscriptionUiEvent
 import app.websocket.AudioSession
 import app.websocket2.ConnectionState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import share.ShareHelper
 import share.ShareCompleted
@@ -162,6 +163,32 @@ class RecordingController {
         this.eventSink = sendEvent
         this.messageSink = onPaused
         this.errorHandler = errorHandler
+    }
+
+    /**
+     * Runtime-session flow. Slots follow the stop flow's order, so stopAudioCapture and
+     * stopTranscription run resetState, releaseResources and closeWebSocket in that order.
+     */
+    constructor(
+        cleanupAction: () -> Unit,
+        resetState: suspend () -> Unit,
+        releaseResources: suspend () -> Unit,
+        closeWebSocket: suspend () -> Unit,
+        reportSessionFailure: (String) -> Unit,
+        clearTrackedSessionState: () -> Unit,
+        currentSourceJob: () -> Job?,
+        setSourceJob: (Job?) -> Unit,
+        launchSourceJob: () -> Job,
+    ) {
+        this.stateSource = cleanupAction
+        this.primaryStep = resetState
+        this.errorHandler = releaseResources
+        this.secondaryStep = closeWebSocket
+        this.commandStep = reportSessionFailure
+        this.auxiliaryStep = clearTrackedSessionState
+        this.finalStep = currentSourceJob
+        this.eventSink = setSourceJob
+        this.messageSink = launchSourceJob
     }
 
     /** Share and export flow. */

@@ -47,14 +47,14 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
             // Runs the runtime coordinator's cleanup action. This throws ClassCastException if
             // cleanupAction is not a TranscriptionCleanupAction.
             case 0:
-                ((TranscriptionCleanupAction) this.owner.getExecutorBundle().runtimeSessionCoordinator.cleanupAction).invoke();
+                ((TranscriptionCleanupAction) this.owner.getExecutorBundle().runtimeSessionCoordinator.getStateSource()).invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // The client_error event is sent before the audioCapture action runs. If either
                 // cast fails, nothing after it runs.
                 RecordingController coordinator = this.owner.getExecutorBundle().runtimeSessionCoordinator;
-                ((SessionFailureReporter) coordinator.commandSender).invoke("client_error");
-                ((DebugActionRunner) coordinator.audioCapture).invoke();
+                ((SessionFailureReporter) coordinator.getCommandStep()).invoke("client_error");
+                ((DebugActionRunner) coordinator.getAuxiliaryStep()).invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Builds the start-support bundle. The same TranscriptionManager goes into the

@@ -1,7 +1,7 @@
 package app.transcription
 
-class ShutdownLambda(private val owner: RuntimeState) {
-    suspend operator fun invoke() {
+class ShutdownLambda(private val owner: RuntimeState) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The returned frames are discarded. Does nothing when sessionRecorder is null.
         owner.sessionRecorder?.stopRecording()
     }

@@ -169,7 +169,7 @@ public final class StateAccessor implements p8.a_2 {
     return unit;
    }
    case 13: {
-    ((TranscriptionCleanupAction) this.context.runtimeSessionCoordinator.primaryAction).invoke();
+    ((TranscriptionCleanupAction) this.context.runtimeSessionCoordinator.getStateSource()).invoke();
     return unit;
    }
    case 14: {
@@ -241,11 +241,11 @@ public final class StateAccessor implements p8.a_2 {
    }
    case 20: {
     RecordingController coordinator = this.context.runtimeSessionCoordinator;
-    kotlinx.coroutines.Job sourceFlow = ((TranscriptionCleanupAction) coordinator.jobAction).owner.sourceFlow;
+    kotlinx.coroutines.Job sourceFlow = ((TranscriptionCleanupAction) coordinator.getFinalStep()).owner.sourceFlow;
     if (sourceFlow != null) {
      sourceFlow.cancel(null);
     }
-    ((ConfigSetter) coordinator.stateConsumer).invoke(((FlowFactory) coordinator.stateFactory).a());
+    ((ConfigSetter) coordinator.getEventSink()).invoke(((FlowFactory) coordinator.getMessageSink()).a());
     return unit;
    }
    case 21: {
