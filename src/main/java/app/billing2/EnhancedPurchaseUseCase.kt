@@ -44,6 +44,7 @@ class EnhancedPurchaseUseCase(
         extra = eventBus
     )
     
+    @JvmName("execute")
     suspend fun handleSuccessfulPurchase(
         transactionId: String,
         successState: SuccessState

@@ -35,13 +35,13 @@ public final class ChunkBufferCleanup extends h8.i implements p8.f_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.font.support.I2_2.b(obj);
         try {
-            AudioChunkBuffer audioChunkBuffer = (AudioChunkBuffer) starter.chunkBufferProvider.a();
+            AudioChunkBuffer audioChunkBuffer = (AudioChunkBuffer) starter.getChunkBufferProvider().a();
             // A null buffer is skipped, but the slot is still set to null.
             if (audioChunkBuffer != null) {
                 audioChunkBuffer.cleanup();
             }
 
-            starter.chunkBufferUpdater.invoke(null);
+            starter.getChunkBufferUpdater().invoke(null);
         } catch (Exception e) {
             ErrorFormatter.logError(e, new StringBuilder("\u274c [Start] Error cleaning up audio chunk buffer: "), "message",
                     "[ERROR] ", "NoticAI");

@@ -45,7 +45,7 @@ import app.internal.s5_2
  */
 class MultiModeHandler : D.c_2<Any?>, Y4.b_2<Any?>, D5.b_2<Any?>, d5.b_2<Any?>, c5.e_2<Any?, Any?>, r1.p0_2 {
     val mode: Int
-    var primary: Any?
+    @JvmField var primary: Any?
     var secondary: Any?
 
     constructor(mode: Int, primary: Any?, secondary: Any?) {

@@ -7,9 +7,9 @@ import app.flow.FlowBuilder as SessionApi
 import app.websocket.AudioSession
 
 class SessionRepository(
-    val tokenManager: AuthConfig,
-    val store: SessionHost,
-    val tokenApi: CallbackDispatcher,
+    @JvmField val tokenManager: AuthConfig,
+    @JvmField val store: SessionHost,
+    @JvmField val tokenApi: CallbackDispatcher,
     val sessionApi: SessionApi,
     val logger: StartTranscriptionCoroutine
 ) {

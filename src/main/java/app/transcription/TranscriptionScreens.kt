@@ -192,3 +192,12 @@ fun TranscriptionContent(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }
+
+/**
+ * A composable of no parameters that LambdaDispatcher kind 1 restarts, in that call's form (changed flags, then the
+ * composer). Its body is not in the first commit and nothing else names it, so, like OverlayScreensKt's, it draws
+ * nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun transcriptionOverlay(changed: Int, composer: app.tasks.Composer) {
+}
