@@ -10,6 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * transcription executor (StateAccessor), which sets the fields and launches TimerTickCoroutine.
  */
 class TimeDisplayManager(@JvmField val balanceSource: suspend () -> Result<UserProfileData>) {
+    /**
+     * The form EmptyPlaceholder.create (DebugActionRunner kind 8) calls: a fixed balance, handed over as a
+     * b8.l_2 box of the raw result value.
+     */
+    constructor(defaultBalance: () -> b8.l_2) : this(suspend {
+        val raw = defaultBalance().value
+        val error = b8.l_2.a(raw)
+        if (error != null) Result.failure<UserProfileData>(error) else Result.success(raw as UserProfileData)
+    })
+
     @JvmField val recording = MutableStateFlow(false)
     @JvmField val paused = MutableStateFlow(false)
     @JvmField val tickCount = MutableStateFlow(0)

@@ -25,6 +25,7 @@ import app.reducer.Reducer
 import app.settings.AppSettings
 import app.transcription.BilingualModeToggled
 import app.transcription.Connected
+import app.transcription.MeetingStartTimeSet
 import app.transcription.CriticalWarning
 import app.transcription.DismissEvent as ErrorDismissed
 import app.transcription.ErrorOccurred
@@ -543,6 +544,7 @@ class TranscriptTask(
                     )
                 }
             }
+            is MeetingStartTimeSet -> current.copy(startTime = typedEvent.startTime)
             // The Java events are not a sealed set: one the reducer has no branch for leaves the state as it is.
             else -> current
         }

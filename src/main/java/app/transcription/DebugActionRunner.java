@@ -86,7 +86,7 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
             case 8:
                 ((EmptyPlaceholder) obj).getClass();
                 // Only the receiver is checked, and each call returns a new object.
-                return new i4.b_2(new LazyValueFactory(2));
+                return new app.timer.TimeDisplayManager(new LazyValueFactory(2));
             case 9:
                 ((MeetingController2) obj).cleanup();
                 return b8.z_2.a;
@@ -102,8 +102,8 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
             case 13: {
                 SessionController sessionController = (SessionController) obj;
                 // The dismiss callback runs before visible is set to false.
-                sessionController.onDismiss.a();
-                sessionController.visible.h(Boolean.FALSE);
+                sessionController.state.a();
+                sessionController.pendingAction.invoke(Boolean.FALSE);
                 return b8.z_2.a;
             }
             case 14:
@@ -257,7 +257,7 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                 ((c.r_2) obj).e();
                 return b8.z_2.a;
             case 19:
-                ((PendingNavigationStore) obj).clear();
+                ((PendingNavigationStore) obj).markChanged();
                 return b8.z_2.a;
             case 20:
                 return ((q0.e_2) obj).z0();
@@ -292,13 +292,12 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                 return null;
             }
             case 27:
-                // A client is fetched from the provider on every call, and only its service is
-                // returned.
-                return ((SessionApi) obj).clientProvider.getClient().service;
+                // currentBaseUrl: the base URL is read from the config on every call.
+                return ((SessionApi) obj).currentBaseUrl();
             case 28:
-                return ((SessionApi) obj).clientProvider.getClient().service;
+                return ((SessionApi) obj).currentBaseUrl();
             default:
-                return ((ApiRepository) obj).clientProvider.getClient().service;
+                return ((ApiRepository) obj).currentBaseUrl();
         }
     }
 }

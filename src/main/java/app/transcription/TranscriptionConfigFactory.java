@@ -82,7 +82,8 @@ public final class TranscriptionConfigFactory {
             null,
             null,
             null,
-            false
+            false,
+            null
         );
 
         // The facade receives this factory itself, so it can reach every collaborator held above.

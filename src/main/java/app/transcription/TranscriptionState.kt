@@ -40,6 +40,8 @@ data class TranscriptionState(
     @JvmField val meetingId: String? = null,
     /** Set once a stop has produced a meeting id that the screen should open. */
     @JvmField val stopNavigationRequested: Boolean = false,
+    /** When the meeting started: set once, by MeetingStartTimeSet (ensureMeetingStartTimeSetForStart). */
+    @JvmField val startTime: kotlinx.datetime.Instant? = null,
 ) {
     /** Start, pause and resume are held back while any request is on its way. */
     @JvmField val isButtonDisabled: Boolean = isLoading
