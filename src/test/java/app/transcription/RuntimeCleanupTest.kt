@@ -28,7 +28,7 @@ class RuntimeCleanupTest {
         val prefs = Preferences(context.getSharedPreferences("cleanup_test", Context.MODE_PRIVATE))
         val client = HttpClient(CIO)
         val session = AudioSession(client, AuthConfig(AppSettings(prefs)), "ws://127.0.0.1:1", MeetingInfoStore(prefs, null))
-        val timer = TimeDisplayManager { error("no balance in this test") }
+        val timer = TimeDisplayManager(balanceSource = { error("no balance in this test") })
         val target = Job()
         val state = RuntimeState().apply {
             sessionSource = session
