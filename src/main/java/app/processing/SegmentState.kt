@@ -1,13 +1,14 @@
 package app.processing
 
 /**
- * What the transcription session hands its message handler for a transcription message, as
- * TranscriptionSession builds it: services is the transcription processor, primary the reader of
- * the session's running minutes, secondary the sink the updated segments go to. The callers give
- * the three parts different shapes, so they are kept as given.
+ * A three-part holder. TranscriptionSession hands the message handler one (services is the
+ * transcription processor, primary the reader of the session's running minutes, secondary the
+ * sink the updated segments go to), and the processor is built of such holders nested in one
+ * another. The parts differ in shape from holder to holder, so each holder's reader names them
+ * through the type parameters (SessionContext.segmentState).
  */
-class SegmentState(
-    @JvmField val services: Any?,
-    @JvmField val primary: Any?,
-    @JvmField val secondary: Any?
+class SegmentState<S, P, Q>(
+    @JvmField val services: S,
+    @JvmField val primary: P,
+    @JvmField val secondary: Q
 )

@@ -2,8 +2,11 @@ package app.session
 
 import app.dispatch2.CallbackDispatcher
 import app.processing.SegmentState
+import app.processing.TranscriptionProcessor
 import app.transcription.ActionFactory
 import app.transcription.MultiModeHandler
+import app.transcription.SegmentSink
+import app.transcription.TranscriptionCleanupAction
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +20,7 @@ class SessionContext {
     lateinit var scopeGuard: ActionFactory
     lateinit var exitGuard: ActionFactory
     lateinit var session: MultiModeHandler
-    lateinit var segmentState: SegmentState
+    lateinit var segmentState: SegmentState<TranscriptionProcessor, TranscriptionCleanupAction, SegmentSink>
 
     lateinit var scope: CoroutineScope
     lateinit var dispatcher: CallbackDispatcher

@@ -116,7 +116,7 @@ class TranscriptionHandler(
                     }
                     // toInt() truncates toward zero. The same value timestamps every segment
                     // written for this message.
-                    val sessionMinutes = service.primary.now().toInt()
+                    val sessionMinutes = (service.primary.invoke() as Number).toInt()
                     val server2 = service.services
                     val sanitizer = server2.secondary
                     val sanitizedNew = sanitizer.applyEdit(newText)
@@ -556,7 +556,7 @@ class TranscriptionHandler(
                             }
                             
                             // The whole list is emitted, not only the changed segments.
-                            context.segmentState.secondary.emit(segments)
+                            context.segmentState.secondary.invoke(segments)
                             
                             if (DebugFlags.isEnabled) {
                                 AppLog.d("✅ [handleUnifiedTranscription] Dispatched TranscriptionSegmentsUpdated with ${segments.size} segments")
