@@ -19,11 +19,11 @@ public final class FactoryProvider implements Action {
         switch (this.kind) {
             case 0: {
                 MeetingController controller = this.owner;
-                return new MeetingStopController(controller.audioFlusher, controller.webSocketStopper, controller.transcriptionCloser, controller.sessionCleaner, controller.stopCommandSender, controller.confirmationWaiter, controller.httpStopper, controller.savedMeetingIdProvider, controller.connectedProvider, controller.activeSessionProvider);
+                return new MeetingStopController(controller.getStopTask(), controller.getClearRecords(), controller.getSummaryService(), controller.getConnectedProvider(), controller.getReadState(), controller.getTimedLookup(), controller.getFetchSession(), controller.getActiveSessionProvider(), controller.getHttpStopper(), controller.getConfirmationWaiter());
             }
             default: {
                 MeetingController controller = this.owner;
-                WebSocketStopper stopper = new WebSocketStopper(controller.connection, controller.client, controller.settings, controller.logger);
+                WebSocketStopper stopper = new WebSocketStopper(controller.getIdleProvider(), controller.getStartSession(), controller.getStopDebugRunner(), controller.getStateUpdater());
                 return stopper;
             }
         }

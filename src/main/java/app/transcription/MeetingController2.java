@@ -11,7 +11,7 @@ import app.session.SessionContext;
 import app.cache.MeetingInfoStore;
 import app.translation.TranslationManager;
 import app.websocket.AudioSession;
-import app.segment.SegmentState;
+import app.processing.SegmentState;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.RepositoryScreenWakeController;
 import android.util.Log;
@@ -36,6 +36,7 @@ public final class MeetingController2 {
     public final Lazy uiStateLazy;
     public final SessionContext stateStore;
     public final RepositoryScreenWakeController sessionFlow;
+    public final MeetingControllerState state;
 
     public MeetingController2(final TranscriptionExecutorContext dependencies) {
         this.dependencies = dependencies;
@@ -69,6 +70,8 @@ public final class MeetingController2 {
         owner.meetingApi = new InterruptionHandlerContinuation(this, null);
         owner.errorHandler = new CallbackDispatcher(22, this);
         this.stateStore = owner;
+        // The socket listener's collectors run in the controller's scope.
+        this.state = new MeetingControllerState(new MonitoredSession(new app.session.SessionMonitor(dependencies.scope)));
         final FlowFactory flowFactory = new FlowFactory(this, 2);
         final FlowFactory flowFactory2 = new FlowFactory(this, 3);
         this.sessionFlow = new RepositoryScreenWakeController(27, flowFactory, flowFactory2);
@@ -117,6 +120,10 @@ public final class MeetingController2 {
         }
     }
     
+    public final MeetingControllerState getState() {
+        return this.state;
+    }
+
     /**
      * The first call builds the session through FlowFactory(this, 1). Lazy returns that same
      * instance on every later call.

@@ -23,6 +23,7 @@ internal class MeetingStopController(
 ) {
 
     /** 刷掉音频 chunk buffer（停止前） */
+    @JvmName("flushAudioBuffer")
     internal suspend fun flushAudioBuffer() {
         // Errors are logged and swallowed, so a failed flush never stops the rest of stop().
         try {
@@ -64,6 +65,7 @@ internal class MeetingStopController(
     }
 
     /** 发 stop 命令并等确认（发送失败或超时 → HTTP 备用） */
+    @JvmName("sendStop")
     internal suspend fun sendStopAndWait(): String? {
         if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) {
             Log.d("NoticAI", "[DEBUG] 📤 [Stop] Sending stop command to server")
@@ -139,6 +141,7 @@ internal class MeetingStopController(
      * @return meetingId（可能为 null）
      * @throws NetworkError 请求异常时抛出
      */
+    @JvmName("stopViaHttp")
     internal suspend fun stopViaHttp(reason: String): String? {
         if (DebugFlags.isEnabled()) {
             val message = "🌐 [Stop] Trying HTTP stop: $reason"
@@ -163,7 +166,7 @@ internal class MeetingStopController(
         if (response == null) throw IllegalStateException("HTTP stop failed after WebSocket stop fallback: $reason")
         // A null meeting id here is still a success; resolveMeetingId then falls back to the saved
         // id.
-        val meetingId = response.stoppedMeetingId
+        val meetingId = response.data?.meetingIdOrNull()
         if (meetingId != null) {
             if (DebugFlags.isEnabled()) {
                 val message = "✅ [Stop] HTTP stop returned meeting_id: $meetingId"
@@ -181,6 +184,7 @@ internal class MeetingStopController(
      * 等待 WebSocket 的停止确认
      * 失败时返回 null
      */
+    @JvmName("awaitStopConfirmation")
     internal suspend fun awaitStopConfirmation(): String? {
         return try {
             // Any exception, including a non-String result failing the cast, becomes null, which

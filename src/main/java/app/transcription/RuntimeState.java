@@ -27,5 +27,5 @@ public final class RuntimeState {
     public boolean recording;
     public boolean paused;
     public boolean active;
-    public AudioChunkBuffer languageHint;
+    public app.audio.AudioChunkBuffer languageHint;
 }

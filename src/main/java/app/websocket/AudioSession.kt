@@ -42,6 +42,9 @@ class AudioSession(
 
     @JvmField val socketClient = WebSocketManager(httpClient, scope)
 
+    /** The HTTP stop of this user's recording, the fallback of the WebSocket `stop`. */
+    @JvmField val config = HttpStopCall(httpClient, authConfig)
+
     /** Whether a dropped socket is opened again; handed to [socketClient] on [connect]. */
     @JvmField var autoReconnectEnabled = true
 
