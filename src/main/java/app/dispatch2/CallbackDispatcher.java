@@ -7,7 +7,7 @@ import D0.j0_2;
 import D0.y0_2;
 
 import ui.DisposeHandle;
-import ui.RecordingCallbacks;
+import app.meeting.RecordingController;
 import app.meeting.NotesStore;
 
 import kotlinx.coroutines.Job;
@@ -23,14 +23,14 @@ import app.summary2.SummaryJobUpdated;
 import app.transcription.TranscriptionSession;
 import app.transcription.RecordingStarter;
 import app.transcription.TranslationMode;
-import recording.CommitAction;
+import app.transcription.DebugActionRunner;
 import app.transcription.TranscriptionEvent;
 import app.transcription.TranscriptionSegment;
 import app.transcription.ErrorOccurred;
 import app.transcription.TranscriptionSession2;
 import app.transcription.SessionController;
 import app.transcription.MeetingController2;
-import recording.TextChangedAction;
+import app.transcription.SessionFailureReporter;
 
 import S.Q_2;
 
@@ -582,9 +582,9 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     TranscriptionSession session = (TranscriptionSession) payload;
                     String text = (String) value;
                     q8.Intrinsics.e(text, "it");
-                    RecordingCallbacks recording = session.state().callbacks;
-                    ((TextChangedAction) recording.onTextChanged).invoke(text);
-                    ((CommitAction) recording.onCommit).invoke();
+                    RecordingController recording = session.getExecutorBundle().runtimeSessionCoordinator;
+                    ((SessionFailureReporter) recording.getCommandStep()).invoke(text);
+                    ((DebugActionRunner) recording.getAuxiliaryStep()).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 24:

@@ -79,8 +79,8 @@ public final class DebugActionRunner extends q8.h_2 implements p8.a_2 {
                     Log.d("NoticAI", "[DEBUG] ".concat("\ud83e\uddf9 Resetting TranscriptionStore state"));
                 }
                 // State is reset before ResetEvent is emitted, so keep this order when editing.
-                meetingController2.resetState();
-                meetingController2.store.events.h(ResetEvent.INSTANCE);
+                meetingController2.cleanup();
+                meetingController2.dependencies.dispatch.invoke(ResetTranscription.INSTANCE);
                 return b8.z_2.a;
             }
             case 8:
