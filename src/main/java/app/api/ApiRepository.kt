@@ -57,4 +57,13 @@ class ApiRepository(
         id: String,
         value: String,
     ): Result<UpdateMeetingTitleResponse> = textApi.value.updateMeetingTitle(id, value)
+
+    /**
+     * Called only by app/subscription/SwitchFunction's default kind (12 and any kind it does not
+     * list), which nothing in the tree builds; no caller shows what it sends or returns, so it has
+     * no body yet.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("submit")
+    suspend fun submit(value: String): Result<Any?> = TODO()
 }

@@ -88,6 +88,8 @@ class PurchaseManager(
         return retryFlow.startPurchase(productId)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("handlePurchase")
     suspend fun handlePurchase(productId: String): Result<Any?> {
         return purchaseHandler.processTransaction(productId)
     }

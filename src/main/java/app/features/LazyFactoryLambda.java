@@ -63,7 +63,7 @@ import app.transcription.MultiModeHandler;
 import app.transcription.ProviderFactoryAction;
 import app.transcription.ReadyState2;
 import app.transcription.RecordingErrorReporter;
-import app.transcription.RefreshBalanceAction;
+import app.transcription.RefreshTimeDisplayCoroutine;
 import app.transcription.SpeakerSegmentContext;
 import app.transcription.SplitContent;
 import app.transcription.StateAccessor;
@@ -196,9 +196,9 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 return ((TranscriptionState) ((ProviderFactoryAction) this.source).a()).isButtonDisabled;
             case 19:
                 SessionContext sessionContext = (SessionContext) this.source;
-                ((CallbackDispatcher) sessionContext.dispatcher).dispatch(ReadyState2.instance);
+                ((CallbackDispatcher) sessionContext.dispatcher).invoke(ReadyState2.instance);
                 // InitStoreJob reaches G8.D_2.y only after ReadyState2 has been dispatched.
-                G8.D_2.y((kotlinx.coroutines.CoroutineScope) sessionContext.scope, null, null, new InitStoreJob(sessionContext, null), 3);
+                G8.D_2.y((kotlinx.coroutines.CoroutineScope) sessionContext.scope, null, null, (p8.f_2) (launchScope, completion) -> new InitStoreJob(sessionContext).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return b8.z_2.a;
             case 20:
                 return ((MeetingInfoStore) this.source).getMeetingId();
@@ -229,7 +229,7 @@ public final class LazyFactoryLambda implements p8.a_2 {
                 return new TranscriptionStartFlowCoordinators(startFlowCallbacks, recordingErrorReporter, new RecordingController(transcriptionStartFlowHandlerContext.refreshBalance, transcriptionStartFlowHandlerContext.stopTimer, transcriptionStartFlowHandlerContext.webSocketManager, transcriptionStartFlowHandlerContext.currentState, new TranscriptionManager(transcriptionStartFlowHandlerContext.resolveWebSocketUserId, transcriptionStartFlowHandlerContext.connectWebSocketWithTimeout, transcriptionStartFlowHandlerContext.startTranscriptionJob, transcriptionStartFlowHandlerContext.dispatch, new SwitchFunction(2, recordingErrorReporter, RecordingErrorReporter.class, "dispatchRetryableStartError", "dispatchRetryableStartError(Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5)), new AudioSessionManager(transcriptionStartFlowHandlerContext.scope, transcriptionStartFlowHandlerContext.audioRecorder, transcriptionStartFlowHandlerContext.webSocketManager, transcriptionStartFlowHandlerContext.currentAudioChunkBuffer, transcriptionStartFlowHandlerContext.updateAudioChunkBuffer, transcriptionStartFlowHandlerContext.stopTimer, transcriptionStartFlowHandlerContext.dispatch, transcriptionStartFlowHandlerContext.errorHandler, transcriptionStartFlowHandlerContext.startAudioRecordingWithRetry), new TranscriptionStore(transcriptionStartFlowHandlerContext.webSocketManager, transcriptionStartFlowHandlerContext.generateLanguageHints, transcriptionStartFlowHandlerContext.setStartCommandLanguageHints, transcriptionStartFlowHandlerContext.getStartCommandLanguageHints, transcriptionStartFlowHandlerContext.setStartCommandAudioFormat, transcriptionStartFlowHandlerContext.hasEverSentStart, transcriptionStartFlowHandlerContext.setHasEverSentStart, transcriptionStartFlowHandlerContext.dispatch), transcriptionStartFlowHandlerContext.dispatch));
             case 25:
                 RecordingController recordingController = (RecordingController) this.source;
-                return new BalanceChecker((RefreshBalanceAction) recordingController.getStateSource(), (StateAccessor) recordingController.getPrimaryStep(), (AudioSessionManager) recordingController.getAuxiliaryStep(), (CallbackDispatcher) recordingController.getEventSink());
+                return new BalanceChecker((RefreshTimeDisplayCoroutine) recordingController.getStateSource(), (StateAccessor) recordingController.getPrimaryStep(), (AudioSessionManager) recordingController.getAuxiliaryStep(), (CallbackDispatcher) recordingController.getEventSink());
             case 26:
                 TranscriptionConfigFactory transcriptionConfigFactory = (TranscriptionConfigFactory) this.source;
                 return new ViewEventHandler(transcriptionConfigFactory.httpClient, transcriptionConfigFactory.authConfig, transcriptionConfigFactory.errorMapper, transcriptionConfigFactory.audioRecorderManager, transcriptionConfigFactory.appSettings, transcriptionConfigFactory.meetingIdStorage, transcriptionConfigFactory.webSocketManager, transcriptionConfigFactory.analyticsTracker);

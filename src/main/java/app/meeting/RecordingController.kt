@@ -120,7 +120,7 @@ class RecordingController {
 
     /** Start flow. */
     constructor(
-        observeWebSocket: () -> Unit,
+        observeWebSocket: suspend () -> Result<Unit>?,
         currentSession: () -> Any?,
         webSocketSession: () -> AudioSession?,
         observeTranscriptionState: () -> TranscriptionState,

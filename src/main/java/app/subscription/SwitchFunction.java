@@ -18,7 +18,7 @@ import app.events.EventGroup;
 import app.internal.TextMatchKt;
 import app.purchase2.PurchaseStateQuery;
 import app.store.ValueResolver;
-import app.transcription.AudioSessionHandler;
+import app.transcription.SessionRepository;
 import app.transcription.RecordingErrorReporter;
 import app.transcription.TranscriptionHandler;
 import app.transcription.AnalyticsReporter;
@@ -71,7 +71,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                 {
                     String s = (String) first;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
-                    Object outcome = ((ApiRepository) target).fetch(s, continuation);
+                    Object outcome = ((app.billing2.PurchaseManager) target).handlePurchase(s, continuation);
                     // A finished result is wrapped in b8.l_2, but the suspension marker must pass
                     // through unwrapped so the caller suspends instead of treating it as a value.
                     return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new b8.l_2(outcome) : outcome;
@@ -80,7 +80,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                 {
                     TranscriptionWebSocketMessage message = (TranscriptionWebSocketMessage) first;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
-                    Object outcome = ((TranscriptionHandler) target).onMessage.g(message, continuation);
+                    Object outcome = ((TranscriptionHandler) target).handleMessage(message, continuation);
                     // The handler's own result is dropped and unit returned, except for the
                     // suspension marker, which has to propagate.
                     return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
@@ -114,7 +114,7 @@ public final class SwitchFunction extends q8.h_2 implements p8.f_2 {
                 {
                     AudioSession session = (AudioSession) first;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
-                    return ((AudioSessionHandler) target).handle(session, continuation);
+                    return ((SessionRepository) target).startTranscriptionJob(session, continuation);
                 }
             case 5:
                 {
