@@ -84,4 +84,12 @@ class PurchaseFacade(
             }
         }
     }
+
+    /**
+     * Deletes the signed-in account (the settings' confirmDeleteAccount, DeleteAccountContinuation). The code
+     * holds no delete-account request (app/api/ConfirmContinuation2 only names a QrApi.deleteAccount(): Result),
+     * so this fails without calling the backend.
+     */
+    suspend fun deleteAccount(): Result<Unit> =
+        Result.failure(NotImplementedError("No delete-account request is known"))
 }

@@ -1,6 +1,6 @@
 package app.meeting;
 
-import app.internal.PaymentDialogs;
+import app.internal.PaymentDialogsKt;
 import app.languageselector.TranscriptComposablesKt;
 import app.purchase.PaymentDialogMode;
 import app.purchase.PurchaseUiError;
@@ -112,7 +112,7 @@ public final class ActionContentLambda implements p8.f_2 {
                 changed = D0.t_2.G(1);
 
                 String isPurchased = this.text;
-                PaymentDialogs.composePurchaseDialog(this.isEnabled, paymentMode, onReadyToPurchaseClick, isPurchased, ma, composer, changed);
+                PaymentDialogsKt.composePurchaseDialog(this.isEnabled, paymentMode, onReadyToPurchaseClick, isPurchased, ma, composer, changed);
                 break;
             }
             default: {

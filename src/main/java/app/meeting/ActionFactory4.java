@@ -70,7 +70,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
          case 3:
             PaymentDialogViewModel paymentDialog = (PaymentDialogViewModel)target;
             paymentDialog.planState.setEnabled(false);
-            paymentDialog.controller.proceed();
+            paymentDialog.controller.reset();
             break;
          case 4:
             ((ActionFactory4)((PaymentDialogViewModel)target).callbacks.onClose).a();
@@ -79,7 +79,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
             ((PaymentDialogViewModel)target).planState.setEnabled(false);
             break;
          case 6:
-            ((PaymentDialogViewModel)target).planState.selectedPlan.setValue(null);
+            ((PaymentDialogViewModel)target).planState.error.setValue(null);
             break;
          case 7:
             ((PurchaseGate)target).inProgress = false;

@@ -27,6 +27,16 @@ class PaymentDialogViewModel(
     @JvmField
     val planState = PlanState()
 
+    /** The purchase flow the dialog drives: closing the dialog with a reset (ActionFactory4 case 3) resets it. */
+    @JvmField
+    val controller: PurchaseViewModel = purchaseViewModel
+
+    /** onClose closes the dialog: ActionFactory4 case 5 on this model (the plan section disabled). */
+    @JvmField
+    val callbacks = PaymentDialogCallbacks(
+        app.meeting.ActionFactory4(0, this, PaymentDialogViewModel::class.java, "hideDialog", "hideDialog()V", 0, 0, 5)
+    )
+
     /** Whether the plan dialog is shown. */
     @JvmField
     val showDialog = mutableStateOf(false)

@@ -216,3 +216,14 @@ fun LoadPlanPrices(billingClient: app.api.BillingClient, onPlansLoaded: app.func
         FetchSubscriptionPlansAction(billingClient as app.api.ConfirmApi, { onPlansLoaded.invoke(it) }, { onError.invoke() })()
     }
 }
+
+/**
+ * Loads the invite code once per [referralManager] (InviteCodeLoader) and hands on the loading flag and the code
+ * (MeetingsCompositeEvent kind 6 is its restart).
+ */
+@Composable
+fun ActionCoordinatorEffect(referralManager: ReferralManager, onLoadingChanged: p8.d_2, onCodeLoaded: p8.d_2) {
+    androidx.compose.runtime.LaunchedEffect(referralManager) {
+        InviteCodeLoader(referralManager, { onLoadingChanged.invoke(it) }, { onCodeLoaded.invoke(it) })()
+    }
+}
