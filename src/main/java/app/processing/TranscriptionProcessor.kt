@@ -26,3 +26,14 @@ typealias SegmentPreprocessor = SegmentState<ProcessorLog, MergeStep, Completion
 
 /** primary: the preprocessing; secondary: the text sanitizer. */
 typealias TranscriptionProcessor = SegmentState<Any?, SegmentPreprocessor, TextSanitizer>
+
+/** Builds the processor that MeetingController2 hands the session, every step writing to one log. */
+fun newTranscriptionProcessor(): TranscriptionProcessor {
+    val log = LogDispatcher()
+    val split: SplitStep = SegmentState(log, null, ProcessorLog(log))
+    val lifecycle: SegmentLifecycle = SegmentState(log, ProcessorLog(log), SegmentUpdater(split, log))
+    val writer: SegmentWriter = SegmentState(null, ProcessorLog(log), lifecycle)
+    val merge: MergeStep = LoggedStep(LoggedStep(writer, ProcessorLog(log)), ProcessorLog(log))
+    val completion: CompletionStep = LoggedStep(SegmentState(null, null, ProcessorLog(log)), ProcessorLog(log))
+    return SegmentState(null, SegmentState(ProcessorLog(log), merge, completion), TextSanitizer())
+}

@@ -45,7 +45,7 @@ public final class MeetingController2 {
         final LanguageHintGenerator transcriptionState = new LanguageHintGenerator();
         final RuntimeState transcriptionState2 = new RuntimeState();
         final MultiModeHandler transcriptStore = new MultiModeHandler(8);
-        final SegmentState audioBuffer = new SegmentState(23);
+        final SegmentState audioBuffer = app.processing.TranscriptionProcessorKt.newTranscriptionProcessor();
         final TranslationManager webSocketHandler = new TranslationManager(8);
         final EmptyPlaceholder timeDisplayFactory = new EmptyPlaceholder();
         this.transcriptionState = transcriptionState2;
