@@ -26,8 +26,10 @@ class AsyncSubmitApi(
     @JvmName("getTemplates")
     suspend fun getTemplates(groupId: Int) = summaryApi.fetchTemplates(groupId)
 
+    @JvmName("submitAsyncSummary")
     suspend fun submitAsyncSummary(request: AsyncSubmitSummaryRequest) = jobApi.submitAsyncSummary(request)
 
+    @JvmName("getSummaryJob")
     suspend fun getSummaryJob(jobId: String) = jobApi.getSummaryJob(jobId)
 
     @JvmName("getLatestSummaryJob")

@@ -31,6 +31,7 @@ class ConfirmApi(
      * status, success false or missing data come back as Result.failure.
      */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("verify")
     suspend fun verify(request: VerifyPurchaseRequest): Result<VerifyPurchaseApiData> = runCatching {
         val response = client.post {
             url("${currentBaseUrl()}/api/payment/verify")

@@ -20,7 +20,7 @@ public final class ConfirmContinuation1 extends c_2 {
         // The sign bit marks a resume, so fetchSummary continues from its saved label rather than
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.fetchSummary(null, this);
+        obj = this.this$0.getSummaryJob(null, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

@@ -18,7 +18,7 @@ public final class FetchQrStatusContinuation extends h8.c_2 {
      this.result = outcome;
      // Marks that the call resumes from this continuation
      this.label |= Integer.MIN_VALUE;
-     outcome = this.api.fetchQrStatus(this);
+     outcome = this.api.checkApplyStatus(this);
      // The suspension marker is returned as is. Any other outcome is wrapped in b8.l_2.
      return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b8.l_2(outcome);
    }

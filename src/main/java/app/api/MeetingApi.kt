@@ -56,6 +56,7 @@ class MeetingApi(
      * @param meetingId Meeting ID
      * @return Result containing summary text as String on success, or failure with a meaningful error message.
      */
+    @JvmName("downloadSummary")
     suspend fun downloadSummary(meetingId: String): Result<String> {
         return try {
             // No query parameters; use base API path directly
@@ -153,6 +154,7 @@ class MeetingApi(
      * @param meetingId Meeting ID
      * @return Result containing ByteArray on success, or failure with a meaningful error message.
      */
+    @JvmName("downloadTranscription")
     suspend fun downloadTranscription(meetingId: String): Result<ByteArray> {
         return try {
             val baseUrl = baseUrlProvider()

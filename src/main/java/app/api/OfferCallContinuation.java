@@ -10,11 +10,11 @@ public final class OfferCallContinuation extends h8.c_2 {
     public int count;
     public Object input;
     public int label;
-    public final MeetingApi_impl outer;
+    public final MeetingApi outer;
     public String tag;
     public long timestamp;
 
-    public OfferCallContinuation(MeetingApi_impl outer, h8.c_2 continuation) {
+    public OfferCallContinuation(MeetingApi outer, h8.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -25,7 +25,7 @@ public final class OfferCallContinuation extends h8.c_2 {
         // Setting the sign bit flags a resume of this frame, and the lower label bits keep the
         // state.
         label |= Integer.MIN_VALUE;
-        Serializable outcome = outer.downloadTranscription(null, this);
+        Serializable outcome = (Serializable) outer.downloadTranscription(null, this);
         // A suspension marker returns unwrapped; any other result is wrapped.
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

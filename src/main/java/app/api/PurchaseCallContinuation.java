@@ -8,11 +8,11 @@ import java.io.Serializable;
 public final class PurchaseCallContinuation extends h8.c_2 {
     public Object input;
     public int label;
-    public final MeetingApi_impl outer;
+    public final MeetingApi outer;
     public io.ktor.client.statement.HttpResponse result;
     public String tag;
 
-    public PurchaseCallContinuation(MeetingApi_impl outer, h8.c_2 continuation) {
+    public PurchaseCallContinuation(MeetingApi outer, h8.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -22,7 +22,7 @@ public final class PurchaseCallContinuation extends h8.c_2 {
         input = obj;
         // The sign bit marks a resume of this frame; the lower bits of label stay intact.
         label |= Integer.MIN_VALUE;
-        Serializable outcome = outer.downloadSummary(null, this);
+        Serializable outcome = (Serializable) outer.downloadSummary(null, this);
         // A suspension marker is passed through unwrapped.
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -19,11 +19,26 @@ class QrApi(
 
     fun currentBaseUrl(): String = environment.getConfig().httpBaseUrl
 
+    @JvmName("fetchSubscription")
     suspend fun fetchSubscription() = userApi.getSubscriptionStatus()
 
+    @JvmName("getUsageQuota")
     suspend fun getUsageQuota() = userApi.getUsageQuota()
 
+    @JvmName("getUserSettings")
+    suspend fun getUserSettings() = userApi.getUserSettings()
+
+    @JvmName("updateUserSettings")
+    suspend fun updateUserSettings(autoSummaryEnabled: Boolean) = userApi.updateUserSettings(autoSummaryEnabled)
+
+    @JvmName("checkApplyStatus")
     suspend fun checkApplyStatus() = referralApi.fetchApplyStatus()
+
+    @JvmName("fetchCardStatus")
+    suspend fun fetchCardStatus() = referralApi.fetchCardStatus()
+
+    @JvmName("fetchInviteCode")
+    suspend fun fetchInviteCode() = referralApi.fetchInviteCode()
 
     @JvmName("applyInviteCode")
     suspend fun applyInviteCode(code: String) = referralApi.applyInviteCode(code)

@@ -20,7 +20,7 @@ public final class ResultContinuation0 extends c_2 {
         // The sign bit marks a resume, so restore continues from its saved label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.restore(null, this);
+        obj = this.this$0.verify(null, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

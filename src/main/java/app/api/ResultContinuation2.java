@@ -19,7 +19,7 @@ public final class ResultContinuation2 extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so logout continues from its saved label, not restarting.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.logout(this);
+        obj = this.this$0.fetchCardStatus(this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

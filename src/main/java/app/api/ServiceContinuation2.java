@@ -20,7 +20,7 @@ public final class ServiceContinuation2 extends c_2 {
         // The sign bit marks a resume, so fetchSettings continues from its saved label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.fetchSettings(false, this);
+        obj = this.this$0.updateUserSettings(false, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

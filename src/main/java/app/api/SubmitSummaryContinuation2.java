@@ -20,7 +20,7 @@ public final class SubmitSummaryContinuation2 extends c_2 {
         // The sign bit marks a resume, so updateProfile continues from its saved label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.updateProfile(this);
+        obj = this.this$0.fetchSubscription(this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

@@ -20,7 +20,7 @@ public final class SummaryContinuation1 extends c_2 {
         // The sign bit marks a resume, so downloadSummary continues from its saved label rather
         // than starting again.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.downloadSummary(null, this);
+        obj = this.this$0.submitAsyncSummary(null, this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

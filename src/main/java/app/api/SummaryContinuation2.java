@@ -20,7 +20,7 @@ public final class SummaryContinuation2 extends c_2 {
         // The sign bit marks a resume, so refreshToken continues from its saved label, not
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.refreshToken(this);
+        obj = this.this$0.getUsageQuota(this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

@@ -3,15 +3,15 @@ package app.coroutines;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import f8.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import q8.k_2;
 
 public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope {
-    public final h_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public CoroutineScopeHandle(
-            h_2 coroutineContext
+            CoroutineContext coroutineContext
     ) {
         k_2.e(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
@@ -31,7 +31,7 @@ public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope
     }
 
     @Override
-    public h_2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

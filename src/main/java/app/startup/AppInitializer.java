@@ -1,6 +1,6 @@
 package app.startup;
 
-import F5.l_2;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -69,7 +69,7 @@ public final class AppInitializer {
                 }
             }
         } catch (ClassNotFoundException e2) {
-            throw new l_2(e2);
+            throw new StartupException(e2);
         }
     }
 
@@ -103,7 +103,7 @@ public final class AppInitializer {
                     dependencies.remove(clazz);
                     instances.put(clazz, result);
                 } catch (Throwable e) {
-                    throw new l_2(e);
+                    throw new StartupException(e);
                 }
             } else {
                 result = instances.get(clazz);
