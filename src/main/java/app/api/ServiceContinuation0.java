@@ -1,6 +1,6 @@
 package app.api;
 
-import io.ktor.client.statement.HttpStatement;
+import R5.HttpClient;
 import b8.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h8.c_2;
@@ -13,9 +13,9 @@ public final class ServiceContinuation0 extends c_2 {
     public HttpResponse savedResponse;
     public Object result;
     public int label;
-    public final HttpStatement this$0;
+    public final HttpClient this$0;
 
-    public ServiceContinuation0(HttpStatement httpclient, c_2 continuation) {
+    public ServiceContinuation0(HttpClient httpclient, c_2 continuation) {
         super(continuation);
         this.this$0 = httpclient;
     }
