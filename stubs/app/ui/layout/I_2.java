@@ -8,4 +8,8 @@ public final class I_2 {
 
     public static void c(D1.a_2 scope, p8.a_2 onClick, c1.h_2 style, c1.h_2 secondStyle, T0.s_2 modifier, boolean enabled, F_2 layoutScope, D0.N_2 composer, int changed) {
     }
+
+    /** b(enabled, scope, modifier, layout scope, two draw styles): a second drawing composable of the same kind; draws nothing. */
+    public static void b(boolean enabled, D1.a_2 scope, T0.s_2 modifier, F_2 layoutScope, c1.h_2 style, c1.h_2 secondStyle, D0.N_2 composer, int changed) {
+    }
 }

@@ -84,4 +84,9 @@ public final class X0_2 {
     public static C_2 p(int defaults, float defaultElevation) {
         return new C_2(defaultElevation);
     }
+
+    /** An icon button with colours (modifier, onClick, enabled, shape, colors, content), as DeferredComposable's restart passes them */
+    public static void j(s_2 modifier, Function0 onClick, boolean enabled, a1.O_2 shape, p0_2 colors, Function2 content, Composer composer, int changed) {
+        run(content, composer);
+    }
 }

@@ -1,15 +1,15 @@
 package app.error;
 
-import app.transcription.TranscriptSession;
+import app.transcription.MultiModeHandler;
 import h8.c_2;
 
 public final class ErrorStateContinuation extends c_2 {
     public ErrorState state;
     public Object result;
     public int label;
-    public final TranscriptSession owner;
+    public final MultiModeHandler owner;
 
-    public ErrorStateContinuation(TranscriptSession transcriptSession, c_2 continuation) {
+    public ErrorStateContinuation(MultiModeHandler transcriptSession, c_2 continuation) {
         super(continuation);
         this.owner = transcriptSession;
     }

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.transcription.TranscriptSession;
+import app.transcription.MultiModeHandler;
 import h8.c_2;
 import p8.a_2;
 
@@ -11,9 +11,9 @@ public final class TimedContinuation extends c_2 {
     public Object result;
     public int label;
     public a_2 retryAction;
-    public final TranscriptSession owner;
+    public final MultiModeHandler owner;
 
-    public TimedContinuation(TranscriptSession transcriptSession, c_2 continuation) {
+    public TimedContinuation(MultiModeHandler transcriptSession, c_2 continuation) {
         super(continuation);
         this.owner = transcriptSession;
     }
