@@ -11,4 +11,9 @@ public final class l_2 implements k_2 {
     public boolean b(j_2 interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow c() {
+        return interactions;
+    }
 }

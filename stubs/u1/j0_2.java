@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name u1.j0_2: the locals the
 // code reads (h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection, q LocalSoftwareKeyboardController, s LocalUriHandler,
 // t LocalTextToolbar, u LocalWindowInfo, x LocalCursorBlinkEnabled). Where the real default fails until the host
-// provides a value, so does this one; the window is focused, left to right, with a keyboard controller.
+// provides a value, so does this one; the window is focused, left to right, with a keyboard controller. a is
+// ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in runs the content.
 package u1;
 
 import D0.k1_2;
@@ -22,4 +23,8 @@ public final class j0_2 {
     public static final k1_2 t = new k1_2(notProvided("LocalTextToolbar"));
     public static final k1_2 u = new k1_2(x0::new);
     public static final k1_2 x = new k1_2(() -> Boolean.TRUE);
+
+    public static void a(t1.n0_2 owner, Q_2 uriHandler, p8.f_2 content, D0.N_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ProvideAndroidCompositionLocals under the obfuscated name u1.i0_2, called on an instance:
+// a(owner, content) provides the Android locals for owner's content; the stand-in runs the content.
+package u1;
+
+public class i0_2 {
+    public void a(t_2 owner, p8.f_2 content, D0.N_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
