@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputService under the obfuscated name J1.x_2: only passed on
-// here (there is no on-screen keyboard).
+// here (there is no on-screen keyboard). b holds the current input session (J1.B_2), null while none is open.
 package J1;
 
 public class x_2 {
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference(null);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text's ClickableTextKt and CoreTextFieldKt under their obfuscated name
 // j0.S_2 (x starts and o ends the keyboard input session, which do nothing here, as there is no keyboard); c is
-// ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). Nothing is laid out
+// ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick); v notifyFocusedRect. Nothing is laid out
 // or clicked here: it writes the text as the Text stand-in does; onClick (an offset into the text) is kept by
 // nobody, as there is no input.
 package j0;
@@ -29,5 +29,9 @@ public final class S_2 {
 
     /** The cursor handle: nothing is drawn. */
     public static void j(u0.f0_2 manager, D0.N_2 composer, int changed) {
+    }
+
+    /** CoreTextFieldKt.notifyFocusedRect: tells the input session where the cursor is; there is no session here. */
+    public static void v(V_2 state, J1.w value, J1.q_2 offsetMapping) {
     }
 }
