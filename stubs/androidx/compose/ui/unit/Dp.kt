@@ -6,6 +6,11 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float) : Comparable<Dp> {
     override operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
     operator fun times(other: Float): Dp = Dp(value * other)
+
+    companion object {
+        /** equals-impl0: whether two Dp values, as their floats, are equal (the decompiled code's Dp.isEqual). */
+        fun isEqual(a: Float, b: Float): Boolean = a == b
+    }
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
