@@ -30,6 +30,11 @@ public final class A_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    // toMap(map)
+    public static Map j(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     // toMutableMap
     public static Map k(Map map) {
         return MapsKt.toMutableMap(map);

@@ -45,7 +45,7 @@ public abstract class InviteCodeDialogs {
             // The cached lambda is rebuilt when onDismiss changed or when the slot is still empty
             // on first run.
             if (dismissChanged || onClick == D0.n_2.a) {
-                onClick = new B4.e0_2(5, onDismiss);
+                onClick = new app.verification.ActionWrapper(5, onDismiss);
                 composer.j0(onClick);
             }
             T0.s_2 clickable = X.C_2.j(sized, enabled, null, null, (p8.a_2) onClick, 14);
@@ -67,7 +67,7 @@ public abstract class InviteCodeDialogs {
             D0.t_2.v(composer, compositeHash, t1.f_2.f);
             D0.t_2.A(composer, t1.f_2.g);
             D0.t_2.E(composer, boxModifier, t1.f_2.c);
-            X.C_2.c(Y9.m_2.b((Y9.e_2) j9.d_2.e.getValue(), composer, 0), "Close invite code dialog",
+            X.C_2.c(Y9.m_2.b((Y9.e_2) app.resources2.ComposeDrawables.invitePopupCloseIcon.getValue(), composer, 0), "Close invite code dialog",
                     c0.o0_2.i(T0.p_2.a, iconSize), null, r1.h_2.b, 0.0F, null, composer, 25016, 104);
             composer.q(true);
         } else {
@@ -76,7 +76,7 @@ public abstract class InviteCodeDialogs {
         // Re-running passes the original changed, not dirty, so comparisons are redone on restart.
         D0.D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C4.d_2(modifier, loading, onDismiss, changed);
+            scope.d = new app.ui.SwitchableContent(modifier, loading, onDismiss, changed);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class InviteCodeDialogs {
                 boolean outsideClickChanged = (0x1c00000 & dirty) == 8388608;
                 Object onClick = composer.M();
                 if (outsideClickChanged || onClick == empty) {
-                    onClick = new B4.e0_2(2, onOutsideClick);
+                    onClick = new app.verification.ActionWrapper(2, onOutsideClick);
                     composer.j0(onClick);
                 }
                 rootModifier = X.C_2.i(modifier, interactionSource, null, false, null, (p8.a_2) onClick, 28);
@@ -283,13 +283,13 @@ public abstract class InviteCodeDialogs {
             boolean changeCallbackChanged = (dirty & 0x1c00) == 2048;
             Object onValueChange = composer.M();
             if (changeCallbackChanged || onValueChange == empty) {
-                onValueChange = new C4.a_2(onInviteCodeChange, 0);
+                onValueChange = new app.ui.InputMapper(onInviteCodeChange, 0);
                 composer.j0(onValueChange);
             }
             // dirty >> 3 & 0xe moves inviteCode's slot (bits 4-6) into the text field's first slot
             // (bits 1-3), so its change state is forwarded.
-            j0.h_2.a(inviteCode, (p8.d_2) onValueChange, fieldTextModifier, false, fieldTextStyle, null, null, true, 0, 0,
-                    null, null, null, null, N0.f_2.e(746330627, new C4.b_2(inviteCode, 0), composer), composer,
+            j0.h_2.a(inviteCode, (kotlin.jvm.functions.Function1) onValueChange, fieldTextModifier, false, fieldTextStyle, null, null, true, 0, 0,
+                    null, null, null, null, N0.f_2.e(746330627, new app.ui.ButtonContent(inviteCode, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x6030180, 196608, 32472);
             composer.q(true);
             // The button reuses fieldHeight so it matches the field's 46 height.
@@ -305,7 +305,7 @@ public abstract class InviteCodeDialogs {
             boolean applyChanged = (dirty & 0xe000) == 16384;
             Object onApplyClick = composer.M();
             if (applyChanged || onApplyClick == empty) {
-                onApplyClick = new B4.e0_2(3, onApply);
+                onApplyClick = new app.verification.ActionWrapper(3, onApply);
                 composer.j0(onApplyClick);
             }
             T0.s_2 buttonArea = X.C_2.j(buttonBackground, enabled, null, null, (p8.a_2) onApplyClick, 14);
@@ -339,14 +339,14 @@ public abstract class InviteCodeDialogs {
             composer.q(true);
             // These images are emitted after the card closes but inside the outer box, so they are
             // placed over the card.
-            f1.c_2 topImage = Y9.m_2.b((Y9.e_2) j9.d_2.h.getValue(), composer, 0);
+            f1.c_2 topImage = Y9.m_2.b((Y9.e_2) app.resources2.ComposeDrawables.emptyIcon.getValue(), composer, 0);
             c0.t_2 boxScope = c0.t_2.a;
             X.C_2.c(topImage, null, c0.o0_2.i(c0.d_2.w(boxScope.a(base, cardAlignment), 0, 48, 0.0F, 0.0F, 12), 93),
                     null, r1.h_2.a, 0.0F, null, composer, 24632, 104);
-            X.C_2.c(Y9.m_2.b((Y9.e_2) j9.d_2.g.getValue(), composer, 0), null,
+            X.C_2.c(Y9.m_2.b((Y9.e_2) app.resources2.ComposeDrawables.errorIcon.getValue(), composer, 0), null,
                     c0.o0_2.j(c0.d_2.q(boxScope.a(base, outerAlignment), 80, 64), 90, 60), null, r1.h_2.b, 0.0F, null,
                     composer, 24632, 104);
-            X.C_2.c(Y9.m_2.b((Y9.e_2) j9.d_2.f.getValue(), composer, 0), null,
+            X.C_2.c(Y9.m_2.b((Y9.e_2) app.resources2.ComposeDrawables.loadingIcon.getValue(), composer, 0), null,
                     c0.o0_2.j(boxScope.a(base, outerAlignment), 110, 125), null, r1.h_2.f, 0.0F, null, composer, 24632,
                     104);
             composer.q(true);
@@ -378,7 +378,7 @@ public abstract class InviteCodeDialogs {
             boolean dismissChanged = (dirty & 0x70000) == 131072;
             Object onSkipClick = composer.M();
             if (dismissChanged || onSkipClick == empty) {
-                onSkipClick = new B4.e0_2(4, onDismiss);
+                onSkipClick = new app.verification.ActionWrapper(4, onDismiss);
                 composer.j0(onSkipClick);
             }
             app.ui.layout.F1_2.c("Skip for Now", X.C_2.j(base, enabled, null, null, (p8.a_2) onSkipClick, 14), skipColor, skipSize,
@@ -393,7 +393,7 @@ public abstract class InviteCodeDialogs {
         // On restart, the original changed mask is passed back with all eight arguments.
         D0.D0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C4.c_2(modifier, inviteCode, applying, onInviteCodeChange, onApply, onDismiss,
+            scope.d = new app.ui.TextInputContent(modifier, inviteCode, applying, onInviteCodeChange, onApply, onDismiss,
                     outsideClickEnabled, onOutsideClick, changed);
         }
     }
