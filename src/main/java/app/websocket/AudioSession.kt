@@ -157,6 +157,12 @@ class AudioSession(
     @JvmName("closeSession")
     suspend fun closeSession(): Result<Unit> = send(TranscriptionWebSocketMessage("pause", authConfig.token, null, null, null, 3670144))
 
+    /**
+     * The HTTP stop through [config] (its `load`). app/purchase2/DispatchFunction's last case references the
+     * session's `load`; no caller builds that case, so nothing shows more than the name.
+     */
+    suspend fun load(): HttpStopResponse? = config.load()
+
     @JvmName("sendBytes")
     suspend fun sendBytes(bytes: ByteArray): Result<Unit> = socketClient.sendBytes(bytes)
 
