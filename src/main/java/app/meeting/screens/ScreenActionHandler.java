@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
  * casts them back to the types its constructor stored. Tag 3 and the default branch are only
  * reachable through the five-argument constructor.
  */
-public final class ScreenActionHandler implements Function0 {
+public final class ScreenActionHandler implements p8.a_2 {
     // Captured values; what each one holds depends on the tag.
     public final int tag;
     public final Object first;
@@ -89,6 +89,11 @@ public final class ScreenActionHandler implements Function0 {
         this.third = value;
         this.second = coroutineScope;
         this.fourth = sheetState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

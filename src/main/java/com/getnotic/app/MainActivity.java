@@ -4,17 +4,25 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.audio.RecordPermissionResultKt;
+import app.di.KoinInitKt;
+import app.dispatch2.CallbackDispatcher;
 import app.font.support.AppContextHolder;
+import app.settings.SettingsScreenLambda2;
 
 import java.lang.ref.WeakReference;
+
+import org.koin.core.context.GlobalContext;
 
 import platform.ActivityHolder;
 
 /**
  * The app's start. It publishes itself as the current activity and the application context before
- * anything reads them, and hands permission results to whoever asked for them.
+ * anything reads them, starts Koin once (CallbackDispatcher kind 16 declares the Android context),
+ * sets the app's root composable (SettingsScreenLambda2 kind 13 runs MeetingAppContent), and hands
+ * permission results to whoever asked for them.
  */
 public final class MainActivity extends ComponentActivity {
     public static int stability;
@@ -24,6 +32,10 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ActivityHolder.activityRef = new WeakReference<>(this);
         AppContextHolder.appContext = getApplicationContext();
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
+            KoinInitKt.initKoin(new CallbackDispatcher(16, this));
+        }
+        ComponentActivityKt.setContent(this, null, new N0.e_2(new SettingsScreenLambda2(13), true, -1_589_216_414));
     }
 
     /**
