@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,8 +26,7 @@ import kotlinx.coroutines.launch
 
 @JvmOverloads
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
-    MainThreadCompose.ensureStarted()
-    val context = parent ?: MainThreadCompose.recomposer
+    val context = parent ?: MainThreadCompose.start().recomposer
     Composition(NoOpApplier(), context).setContent { Root(content) }
 }
 
@@ -44,31 +44,43 @@ private class NoOpApplier : AbstractApplier<Any?>(null) {
     override fun onClear() {}
 }
 
-/** One Recomposer on the main thread, with frames and snapshot apply notifications posted to the main looper. */
-private object MainThreadCompose {
+/**
+ * A Recomposer on the main thread, with frames and snapshot apply notifications posted to the main looper. Each
+ * activity's setContent starts a new one and ends the one before, whose posts a reset looper may have dropped.
+ */
+private class MainThreadCompose private constructor() {
     private val handler = Handler(Looper.getMainLooper())
     private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.post { sendFrame() } }
     private val scope = CoroutineScope(Dispatchers.Main + clock)
     val recomposer = Recomposer(scope.coroutineContext)
-    private var started = false
     private var applyScheduled = false
+    private var writeObserver: ObserverHandle? = null
 
     private fun sendFrame() {
         clock.sendFrame(System.nanoTime())
     }
 
-    fun ensureStarted() {
-        if (started) return
-        started = true
-        Snapshot.registerGlobalWriteObserver {
-            if (!applyScheduled) {
-                applyScheduled = true
-                handler.post {
-                    applyScheduled = false
-                    Snapshot.sendApplyNotifications()
+    companion object {
+        private var current: MainThreadCompose? = null
+
+        fun start(): MainThreadCompose {
+            current?.let {
+                it.writeObserver?.dispose()
+                it.recomposer.cancel()
+            }
+            val compose = MainThreadCompose()
+            current = compose
+            compose.writeObserver = Snapshot.registerGlobalWriteObserver {
+                if (!compose.applyScheduled) {
+                    compose.applyScheduled = true
+                    compose.handler.post {
+                        compose.applyScheduled = false
+                        Snapshot.sendApplyNotifications()
+                    }
                 }
             }
+            compose.scope.launch { compose.recomposer.runRecomposeAndApplyChanges() }
+            return compose
         }
-        scope.launch { recomposer.runRecomposeAndApplyChanges() }
     }
 }

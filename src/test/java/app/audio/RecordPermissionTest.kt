@@ -26,6 +26,7 @@ class RecordPermissionTest {
     @After
     fun tearDown() {
         ActivityHolder.activityRef = null
+        org.koin.core.context.stopKoin()
     }
 
     @Test

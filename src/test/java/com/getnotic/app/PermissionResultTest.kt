@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** Start: MainActivity hands the microphone answer (request 44033) to the recording's permission request. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionResultTest {
+    @org.junit.After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     @Test
     fun microphoneAnswerReachesTheWaitingRequest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
