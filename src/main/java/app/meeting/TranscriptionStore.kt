@@ -32,7 +32,8 @@ class TranscriptionStore(val serviceProvider: StateAccessor, val meeting: TimedC
     }
 
     // Sends the start command the first time and the resume command afterwards; null when no service is available
-    private suspend fun dispatchStartOrResume(): Result<Any?>? {
+    @JvmName("dispatchStartOrResume")
+    suspend fun dispatchStartOrResume(): Result<Any?>? {
         // The flag is read before the service lookup. The service is fetched again on every call,
         // and nothing is sent when it is null.
         return if (!(hasSentStartProvider() as Boolean)) { if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) { Log.d("MinutesApp", "[DEBUG] 🚀 [TranscriptionStore] hasEverSentStart=false, sending start command") }; val service = serviceProvider() as AudioSession? ?: return null; service.resolvePlan(startArgumentProvider()) } else { if (DebugFlags.isEnabled() && DebugFlags.isEnabled()) { Log.d("MinutesApp", "[DEBUG] 🔄 [TranscriptionStore] hasEverSentStart=true, sending resume command") }; val service = serviceProvider() as AudioSession? ?: return null; service.awaitReady() }

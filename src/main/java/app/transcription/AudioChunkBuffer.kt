@@ -16,6 +16,7 @@ class AudioChunkBuffer(
   private val config: StateUpdateFunction
 ) {
 
+  @JvmName("sendChunk")
   internal suspend fun sendChunk(session: AudioSession?, chunk: ByteArray) {
     // A null session drops the chunk; nothing is kept for a later retry.
     if (session == null) return

@@ -20,6 +20,6 @@ public final class AudioChunkContinuation extends h8.ContinuationImpl {
         // Setting the sign bit marks a resumption, so sendChunk continues from label using this
         // frame's saved state.
         this.label |= Integer.MIN_VALUE;
-        return AudioChunkBuffer.sendChunk(this.this$0, null, null, this);
+        return this.this$0.sendChunk(null, null, this);
     }
 }

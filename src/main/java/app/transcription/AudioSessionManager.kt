@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class AudioSessionManager(
-    private val scope: CoroutineScope,
-    private val recordingState: StateAccessor,
-    private val pauseState: StateAccessor,
-    private val stopState: StateAccessor,
-    private val chunkBuffer: StateUpdateFunction,
-    private val resumeState: StateAccessor,
-    private val audioCapture: CallbackDispatcher,
-    private val errorHandler: ErrorMapper,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val recordingState: StateAccessor,
+    @JvmField val pauseState: StateAccessor,
+    @JvmField val stopState: StateAccessor,
+    @JvmField val chunkBuffer: StateUpdateFunction,
+    @JvmField val resumeState: StateAccessor,
+    @JvmField val audioCapture: CallbackDispatcher,
+    @JvmField val errorHandler: ErrorMapper,
     private val webSocket: SendMessageCoroutine,
 ) {
 

@@ -18,15 +18,15 @@ public final class FactoryAction implements p8.a_2 {
         switch (this.kind) {
             case 0:
                 AudioSessionManager preparerHolder = this.holder;
-                return new RecordingPermissionChecker(preparerHolder.state, preparerHolder.settings);
+                return new RecordingPermissionChecker(preparerHolder.recordingState, preparerHolder.audioCapture);
             case 1:
                 AudioSessionManager connectHolder = this.holder;
                 // The connect step and the starter get the same chunk buffer provider and updater,
                 // so they share one buffer slot.
-                return new AudioChunkBuffer(connectHolder.context, connectHolder.state, connectHolder.chunkBufferProvider, connectHolder.chunkBufferUpdater);
+                return new AudioChunkBuffer(connectHolder.scope, connectHolder.recordingState, connectHolder.stopState, connectHolder.chunkBuffer);
             default:
                 AudioSessionManager unitValueHolder = this.holder;
-                return new RecordingStarter(unitValueHolder.context, unitValueHolder.state, unitValueHolder.recorder, unitValueHolder.chunkBufferProvider, unitValueHolder.chunkBufferUpdater, unitValueHolder.socket, unitValueHolder.settings, unitValueHolder.analytics);
+                return new RecordingStarter(unitValueHolder.scope, unitValueHolder.recordingState, unitValueHolder.pauseState, unitValueHolder.stopState, unitValueHolder.chunkBuffer, unitValueHolder.resumeState, unitValueHolder.audioCapture, unitValueHolder.errorHandler);
         }
     }
 }

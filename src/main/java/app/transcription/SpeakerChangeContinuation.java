@@ -23,7 +23,7 @@ public final class SpeakerChangeContinuation extends h8.c_2 {
         this.result = obj;
         // Flags the state machine as resumed.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.processor.handleSpeakerChange(null, this);
+        Object outcome = this.processor.startAudioCapture(null, this);
         return outcome;
     }
 }

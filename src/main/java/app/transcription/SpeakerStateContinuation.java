@@ -22,7 +22,7 @@ public final class SpeakerStateContinuation extends h8.c_2 {
         this.result = obj;
         // Flags the state machine as resumed.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.processor.updateSpeakerState(null, this);
+        Object outcome = this.processor.startRecording(null, this);
         return outcome;
     }
 }
