@@ -31,7 +31,7 @@ import kotlinx.serialization.json.Json
  */
 class TranscriptionSession2 {
     // The message side of the socket session (first constructor).
-    private lateinit var owner: SessionHost
+    lateinit var owner: SessionHost
     lateinit var scope: CoroutineScope
     lateinit var json: Json
     lateinit var audioClient: WebSocketManager
@@ -99,22 +99,22 @@ class TranscriptionSession2 {
 
     // The resume flow (second constructor, as the executor graph builds it): the steps of the
     // session controller and of the recording resumer.
-    private lateinit var connectionState: StateAccessor
-    private lateinit var retryStep: DelayedRetryStep
-    private lateinit var timeoutStep: TimeoutCheckStep
-    private lateinit var fetchSession: FetchSessionCoroutine
-    private lateinit var recordingState: StateAccessor
-    private lateinit var quotaCheck: CheckQuotaCoroutine
-    private lateinit var state: StateAccessor
-    private lateinit var fetchRemainingTime: FetchRemainingTimeCoroutine
-    private lateinit var sendMessageStep: SendMessageCoroutine
-    private lateinit var sessionState: StateAccessor
-    private lateinit var transcriptionJob: WebSocketConnectStep
-    private lateinit var uiEvents: CallbackDispatcher
-    private lateinit var recordingSession: ActionFactory4
-    private lateinit var timeDisplay: StateAccessor
-    private lateinit var pendingAction: StateUpdateFunction
-    private lateinit var errorHandler: ErrorMapper
+    lateinit var connectionState: StateAccessor
+    lateinit var retryStep: DelayedRetryStep
+    lateinit var timeoutStep: TimeoutCheckStep
+    lateinit var fetchSession: FetchSessionCoroutine
+    lateinit var recordingState: StateAccessor
+    lateinit var quotaCheck: CheckQuotaCoroutine
+    lateinit var state: StateAccessor
+    lateinit var fetchRemainingTime: FetchRemainingTimeCoroutine
+    lateinit var sendMessageStep: SendMessageCoroutine
+    lateinit var sessionState: StateAccessor
+    lateinit var transcriptionJob: WebSocketConnectStep
+    lateinit var uiEvents: CallbackDispatcher
+    lateinit var recordingSession: ActionFactory4
+    lateinit var timeDisplay: StateAccessor
+    lateinit var pendingAction: StateUpdateFunction
+    lateinit var errorHandler: ErrorMapper
 
     constructor(
         stateProvider: SessionHost,
