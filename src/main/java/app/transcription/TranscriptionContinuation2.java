@@ -7,9 +7,9 @@ package app.transcription;
 public final class TranscriptionContinuation2 extends h8.c_2 {
     public Object result;
     public int label;
-    public final UnitValueHolder owner;
+    public final AudioSessionManager owner;
 
-    public TranscriptionContinuation2(UnitValueHolder u, h8.c_2 completion) {
+    public TranscriptionContinuation2(AudioSessionManager u, h8.c_2 completion) {
         super(completion);
         this.owner = u;
     }
@@ -18,6 +18,6 @@ public final class TranscriptionContinuation2 extends h8.c_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.execute(this);
+        return this.owner.startSession(this);
     }
 }
