@@ -12,12 +12,14 @@ class ReferralManager (
     private val shareManager: ShareHelper
 ) {
     
+    @JvmName("fetchInviteCode")
     suspend fun fetchInviteCode(): Result<String> {
         // A success with a null code becomes an empty string, so callers see success even when no
         // code came back.
         return userApi.fetchInviteCode().map { it.code ?: "" }
     }
     
+    @JvmName("fetchReferralStatus")
     suspend fun fetchReferralStatus(): Result<ReferralStatusDto> {
         return userApi.fetchCardStatus()
     }
@@ -25,6 +27,7 @@ class ReferralManager (
     /**
      * Any exception from the clipboard is returned as a failed Result instead of being thrown.
      */
+    @JvmName("copyText")
     suspend fun copyText(text: String?): Result<Unit> {
         return try {
             clipboardManager.copy(text)
