@@ -7,6 +7,10 @@ public final class AnimateKt {
     }
 
     public static app.tasks.ValueHolder animateFloatAsState(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, app.tasks.Composer composer, int changed, int defaults) {
+        // Bit 1 of the mask: the spec was left out, so the real default (a spring) stands.
+        if ((defaults & 2) != 0) {
+            spec = androidx.compose.animation.core.AnimationSpecKt.spring();
+        }
         androidx.compose.runtime.State state = androidx.compose.animation.core.TransitionsKt.animateFloatAsState(targetValue, spec, composer, 0);
         return state::getValue;
     }

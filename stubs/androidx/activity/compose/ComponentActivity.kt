@@ -2,7 +2,7 @@
 // android.app.Activity (androidx.activity is not on the class path). It composes the content in a real
 // Composition of the Compose runtime, with a no-op applier (the UI toolkit stand-ins draw nothing) and a
 // Recomposer served by the main thread (Dispatchers.Main), so remember, effects and recomposition are the real
-// runtime's. The content is handed the D0.N_2 composer stand-in.
+// runtime's. The content is handed the D0.N_2 composer stand-in, with LocalDensity provided as the host does.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
@@ -27,13 +28,21 @@ import kotlinx.coroutines.launch
 @JvmOverloads
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val context = parent ?: MainThreadCompose.start().recomposer
-    Composition(NoOpApplier(), context).setContent { Root(content) }
+    val density = HostDensity(resources.displayMetrics.density)
+    Composition(NoOpApplier(), context).setContent { Root(density, content) }
 }
 
+/** The host's LocalDensity, as the real ComposeView provides it: the display's density from the resources. */
 @Composable
-private fun Root(content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(D0.N_2.wrap(currentComposer), 1)
+private fun Root(density: R1.Density, content: @Composable () -> Unit) {
+    CompositionLocalProvider(u1.j0_2.h.a provides density) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(D0.N_2.wrap(currentComposer), 1)
+    }
+}
+
+private class HostDensity(private val value: Float) : R1.Density {
+    override fun getDensity() = value
 }
 
 private class NoOpApplier : AbstractApplier<Any?>(null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec, TweenSpec and tween() (Compose animation, not served): plain data.
+// Stand-in for androidx.compose.animation.core.AnimationSpec, TweenSpec, tween(), SpringSpec and spring() (Compose animation, not served): plain data.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
@@ -9,3 +9,8 @@ class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0) : Animatio
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
+
+/** The default spec of the animate*AsState functions; plain data like the others. */
+class SpringSpec<T> : AnimationSpec<T>
+
+fun <T> spring(): SpringSpec<T> = SpringSpec()
