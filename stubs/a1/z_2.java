@@ -33,6 +33,11 @@ public abstract class z_2 {
         return new g_2();
     }
 
+    /** Color.toArgb(): the ARGB int held in the high 32 bits of the packed value made by d. */
+    public static int F(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);
     }

@@ -22,7 +22,7 @@ public final class EncoderContext implements a6.g_2 {
                 }
                 // Set before writing, so a write that throws still leaves the context used.
                 this.encoded = true;
-                ((ProtoWriter) this.encoder).encodeString(this.field, str, this.skipDefault);
+                ((ProtoWriter) this.encoder).encodeValue(this.field, str, this.skipDefault);
                 return this;
             default:
                 if (this.encoded) {
@@ -42,7 +42,7 @@ public final class EncoderContext implements a6.g_2 {
                     throw new a6.b_2("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.encoded = true;
-                ((ProtoWriter) this.encoder).encodeInt(this.field, z ? 1 : 0, this.skipDefault);
+                ((ProtoWriter) this.encoder).encodeInt32(this.field, z ? 1 : 0, this.skipDefault);
                 return this;
             default:
                 if (this.encoded) {
