@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements p8.d_2 {
     public final int arity;
     public final Object target;
     public final Object field;
@@ -88,6 +88,12 @@ public final class DispatchLambda implements Function1 {
         this.arity = arity;
         this.target = target;
         this.field = field;
+    }
+
+    /** p8.d_2's name for invoke: the screens that hand it on (AuthScreens b and f) take a p8.d_2. */
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override

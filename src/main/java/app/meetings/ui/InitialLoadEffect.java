@@ -19,12 +19,18 @@ import app.font.support.Results;
  * Coroutine body that starts the first meeting load at most once. On that same path it also starts
  * at most one usage-quota fetch.
  */
-public final class InitialLoadEffect extends h8.i implements Function2 {
+public final class InitialLoadEffect extends h8.i implements p8.f_2 {
     public final MeetingListScreenRuntime viewModelState;
 
     public InitialLoadEffect(MeetingListScreenRuntime meetingListScreenRuntime, Continuation continuation) {
         super(2, continuation);
         this.viewModelState = meetingListScreenRuntime;
+    }
+
+    /** p8.f_2's name for invoke: MeetingListEffects hands it to LaunchedEffect as a p8.f_2. */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

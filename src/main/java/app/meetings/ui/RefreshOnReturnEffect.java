@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect: if refreshRequested is true when it runs, it asks the store for a full refresh.
  */
-public final class RefreshOnReturnEffect extends SuspendLambda implements Function2 {
+public final class RefreshOnReturnEffect extends SuspendLambda implements p8.f_2 {
     public final MeetingListScreenRuntime viewModel;
     public final D0.j0_2 refreshRequested;
 
@@ -23,6 +23,12 @@ public final class RefreshOnReturnEffect extends SuspendLambda implements Functi
         super(2, continuation);
         this.viewModel = viewModel;
         this.refreshRequested = refreshRequested;
+    }
+
+    /** p8.f_2's name for invoke: MeetingListEffects hands it to LaunchedEffect as a p8.f_2. */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
