@@ -1314,7 +1314,7 @@ public abstract class MeetingListComposables {
                 refreshEffect = new RefreshOnReturnEffect(screenRuntime, refreshRequested, null);
                 composer.j0(refreshEffect);
             }
-            D0.t_2.f(composer, refreshValue, (kotlin.jvm.functions.Function2) refreshEffect);
+            D0.t_2.f(composer, refreshValue, (p8.f_2) refreshEffect);
             boolean isRefreshing = state.isRefreshing;
             String error = state.error;
             // The watcher is keyed by the boolean, so it follows flips of isRefreshing rather than
@@ -1366,7 +1366,7 @@ public abstract class MeetingListComposables {
                 composer.j0(loadEffect);
             }
             // Keyed by the constant unit as well, and registered last, after the error handlers.
-            D0.t_2.f(composer, unit, (kotlin.jvm.functions.Function2) loadEffect);
+            D0.t_2.f(composer, unit, (p8.f_2) loadEffect);
         } else {
             composer.S();
         }
