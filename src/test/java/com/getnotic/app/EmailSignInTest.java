@@ -1,14 +1,14 @@
 package com.getnotic.app;
 
+import static com.getnotic.app.AppDriver.koin;
+import static com.getnotic.app.AppDriver.remembered;
+import static com.getnotic.app.AppDriver.run;
+import static com.getnotic.app.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
-import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.RecomposerInfo;
 
 import app.auth.AuthConfig;
 import app.dispatch.DispatchLambda;
@@ -16,22 +16,15 @@ import app.dispatch2.DeferredAction;
 import app.meeting.screens.NavAction;
 import app.verification.DialogStateAction;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendStandIn;
 
@@ -47,18 +40,12 @@ public class EmailSignInTest {
 
     @Before
     public void pointTheAppAtTheBackendStandIn() {
-        backend = new BackendStandIn().start();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
-                .putString("backend_base_url", backend.getBaseUrl()).commit();
+        backend = AppDriver.startBackend();
     }
 
     @After
     public void stop() {
-        if (GlobalContext.INSTANCE.getOrNull() != null) {
-            GlobalContext.INSTANCE.stopKoin();
-        }
-        backend.stop();
+        AppDriver.stop(backend);
     }
 
     @Test
@@ -87,48 +74,10 @@ public class EmailSignInTest {
         run(4);
 
         // Signed in: the token the backend stand-in issued is stored, and the main screen shows.
-        AuthConfig auth = (AuthConfig) GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(AuthConfig.class), null, null);
+        AuthConfig auth = koin(AuthConfig.class);
         assertTrue(auth.isLoggedIn());
         assertEquals(Integer.valueOf(1), backend.getStore().getTokens().get(auth.getToken()));
         List<String> after = shown().subList(before, shown().size());
         assertTrue(after.toString(), after.contains("My Notes"));
-    }
-
-    /** Serves the main looper for about that many seconds, in app time and in real time (the backend answers on its own threads). */
-    private static void run(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-    }
-
-    private static List<String> shown() {
-        List<String> shown = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Text")) {
-            shown.add(item.msg);
-        }
-        return shown;
-    }
-
-    /** The last object of the given class the running composition remembers that matches. */
-    @SuppressWarnings("unchecked")
-    private static <T> T remembered(Class<T> type, Predicate<T> match) throws Exception {
-        Object found = null;
-        for (RecomposerInfo info : Recomposer.Companion.getRunningRecomposers().getValue()) {
-            Field outer = info.getClass().getDeclaredField("this$0");
-            outer.setAccessible(true);
-            Field known = Recomposer.class.getDeclaredField("_knownCompositions");
-            known.setAccessible(true);
-            for (Object composition : (List<Object>) known.get(outer.get(info))) {
-                androidx.compose.runtime.SlotTable table = ((CompositionImpl) composition).getSlotTable$runtime();
-                Object[] slots = table.getSlots();
-                for (int i = 0; i < table.getSlotsSize(); i++) {
-                    if (type.isInstance(slots[i]) && match.test((T) slots[i])) found = slots[i];
-                }
-            }
-        }
-        assertNotNull("nothing remembered: " + type.getSimpleName(), found);
-        return (T) found;
     }
 }
