@@ -2,37 +2,28 @@
 
 package summaryhome
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import app.settings.SettingsScreenKt
 
 /**
- * The summary screen's home (SummaryScreen): a button per place it leads to, in the order the screen hands the
- * actions in. onOpenLink opens a web page (url, title).
+ * The home SummaryScreen shows: the settings route (the main screen's onNavigateToSettings pushes SummaryScreen).
+ * SummaryScreen hands the actions in settingsRoute's order: back, terms, privacy, contact us, student workspace,
+ * refer & earn, partner program, sign out, delete account (then the sign-in screen) and a web page (url, title).
+ * It hands no upgrade action; settingsRoute only passes that one on to its restart.
  */
-@Composable
 fun SummaryHome(
-    onBack: () -> Unit,
-    onTerms: () -> Unit,
-    onPrivacy: () -> Unit,
-    onSettings: () -> Unit,
-    onWorkspace: () -> Unit,
-    onDialog: () -> Unit,
-    onNavigation: () -> Unit,
-    onLogout: () -> Unit,
-    onHome: () -> Unit,
-    onOpenLink: (String, String) -> Unit,
-) {
-    Column {
-        IconButton(onClick = onBack) { Text("Back") }
-        IconButton(onClick = onTerms) { Text("Terms of Service") }
-        IconButton(onClick = onPrivacy) { Text("Privacy Policy") }
-        IconButton(onClick = onSettings) { Text("Settings") }
-        IconButton(onClick = onWorkspace) { Text("Student Workspace") }
-        IconButton(onClick = onDialog) { Text("Open") }
-        IconButton(onClick = onNavigation) { Text("Open") }
-        IconButton(onClick = onLogout) { Text("Logout") }
-        IconButton(onClick = onHome) { Text("Home") }
-    }
-}
+    onBack: p8.a_2,
+    onTerms: p8.a_2,
+    onPrivacy: p8.a_2,
+    onContactUs: p8.a_2,
+    onStudentWorkspace: p8.a_2,
+    onReferEarn: p8.a_2,
+    onPartnerProgram: p8.a_2,
+    onSignOut: p8.a_2,
+    onDeleteAccount: p8.a_2,
+    onOpenLink: p8.f_2,
+    composer: D0.N_2,
+    changed: Int,
+) = SettingsScreenKt.settingsRoute(
+    onBack, onTerms, onPrivacy, onContactUs, onStudentWorkspace, onReferEarn, onPartnerProgram,
+    onSignOut, null, onDeleteAccount, onOpenLink, composer, changed,
+)

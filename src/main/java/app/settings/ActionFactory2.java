@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Index 0 dispatches ConfirmDeleteEvent; any other index dispatches ShowDeleteDialogEvent to the
  * store.
  */
-public final class ActionFactory2 implements Function0 {
+public final class ActionFactory2 implements p8.a_2 {
     public final int index;
     public final SettingsScreenRuntime screenState;
 
@@ -17,7 +17,7 @@ public final class ActionFactory2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0:
                 this.screenState.store.dispatch(ConfirmDeleteEvent.INSTANCE);

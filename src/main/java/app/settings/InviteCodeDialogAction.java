@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 handles a dismiss request. Any other kind runs the success path.
  */
-public final class InviteCodeDialogAction implements Function0 {
+public final class InviteCodeDialogAction implements p8.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SettingsInviteCodeFlowRuntime owner;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Dismissal is ignored while a code is being applied, so the dialog stays open

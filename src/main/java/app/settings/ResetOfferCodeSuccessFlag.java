@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the offer code success event when a new offer code redemption starts.
  */
-public final class ResetOfferCodeSuccessFlag extends SuspendLambda implements Function2 {
+public final class ResetOfferCodeSuccessFlag extends SuspendLambda implements p8.f_2 {
     public final SettingsState state;
     public final D0.j0_2 offerCodeState;
 
@@ -22,6 +22,12 @@ public final class ResetOfferCodeSuccessFlag extends SuspendLambda implements Fu
         super(2, continuation);
         this.state = settingsState;
         this.offerCodeState = offerCodeState;
+    }
+
+    /** p8.f_2's name for invoke: settingsEffects hands it to LaunchedEffect as a p8.f_2. */
+    @Override
+    public final Object g(Object coroutineScope, Object obj) {
+        return invoke(coroutineScope, obj);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Index 0 replaces the view model's state; any other index dispatches the intent to the store.
  */
-public final class SettingsStateOrIntentHandler implements Function1 {
+public final class SettingsStateOrIntentHandler implements p8.d_2 {
     public final int index;
     public final SettingsScreenRuntime viewModel;
 
@@ -17,7 +17,7 @@ public final class SettingsStateOrIntentHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.index) {
             case 0:
                 {

@@ -1,0 +1,61 @@
+package com.getnotic.app
+
+import app.auth.AuthConfig
+import app.meeting.ActionLambda
+import app.meeting.screens.NavAction
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import server.BackendStandIn
+
+/**
+ * Settings from the signed-in main screen: its onNavigateToSettings (NavAction 5) opens the settings screen, which
+ * shows the account's email and the usage the backend stand-in reports; its "Sign Out" row (ActionLambda 9) logs
+ * out at the backend, clears the stored login and returns to the sign-in screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsSignOutTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun pointTheAppAtTheBackendStandIn() {
+        backend = AppDriver.startBackend()
+    }
+
+    @After
+    fun stop() = AppDriver.stop(backend)
+
+    @Test
+    fun settingsShowsTheAccountAndUsageAndSignOutReturnsToSignIn() {
+        val email = "ada@example.com"
+        StoredLogin.store(backend, email)
+        synchronized(backend.store) { backend.store.userByEmail(email)!!.usedMs = 15 * 60_000L }
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown("My Notes", 20)
+        ShadowLog.clear()
+        AppDriver.remembered(NavAction::class.java) { it.id == 5 }.a()
+        AppDriver.runUntilShown(email, 10)
+        AppDriver.run(1)
+        val settings = AppDriver.shown()
+        assertTrue(settings.toString(), "Settings" in settings && email in settings && "Sign Out" in settings)
+        assertTrue(settings.toString(), "15.0 / 60.0 mins used/30 days" in settings)
+        assertFalse(settings.toString(), "Email" in settings)
+
+        val auth = AppDriver.koin(AuthConfig::class.java)
+        val token = auth.token
+        ShadowLog.clear()
+        AppDriver.remembered(ActionLambda::class.java) { it.kind == 9 }.a()
+        AppDriver.runUntilShown("Email", 10)
+        assertTrue(AppDriver.shown().toString(), "Email" in AppDriver.shown())
+        assertFalse(auth.isLoggedIn())
+        assertNull(synchronized(backend.store) { backend.store.tokens[token] })
+    }
+}
