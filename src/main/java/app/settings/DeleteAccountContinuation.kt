@@ -12,9 +12,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class DeleteAccountContinuation(
     private val deps: SettingsDependencies2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Continuation<Unit>) -> Any? {
-    override fun invoke(completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+) : p8.d_2 {
+    /** The executor's events launch it as a p8.d_2 (DispatchingFunction case 14) with the coroutine's completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun run() {
         deps.uiState.h(DeleteAccountStarted.instance)
