@@ -21,7 +21,8 @@ import platform.ActivityHolder;
 /**
  * The app's start. It publishes itself as the current activity and the application context before
  * anything reads them, starts Koin once (CallbackDispatcher kind 16 declares the Android context),
- * sets the app's root composable (SettingsScreenLambda2 kind 13 runs MeetingAppContent), and hands
+ * sets the app's root composable (SettingsScreenLambda2 kind 15 runs MessageHost, the toast manager whose
+ * toast host holds the app's content, MeetingAppContent), and hands
  * permission results to whoever asked for them.
  */
 public final class MainActivity extends ComponentActivity {
@@ -35,7 +36,7 @@ public final class MainActivity extends ComponentActivity {
         if (GlobalContext.INSTANCE.getOrNull() == null) {
             KoinInitKt.initKoin(new CallbackDispatcher(16, this));
         }
-        ComponentActivityKt.setContent(this, null, new N0.e_2(new SettingsScreenLambda2(13), true, -1_589_216_414));
+        ComponentActivityKt.setContent(this, null, new N0.e_2(new SettingsScreenLambda2(15), true, -1_589_216_414));
     }
 
     /**

@@ -5,6 +5,8 @@
 package app.ui.messages
 
 import android.os.Looper
+import com.getnotic.app.AppDriver
+import com.getnotic.app.MainActivity
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
@@ -15,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,17 +35,25 @@ class ToastHelperTest {
 
     @Test
     fun toastShowsInTheHostWhileItIsOnScreen() {
-        val composition = Composition(NoNodes(), Recomposer(Dispatchers.Unconfined))
-        composition.setContent { MessageHost.host(0, D0.N_2.wrap(currentComposer)) }
-        val host = ToastHelper.toastManager
-        ToastHelper.show("Saved")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Saved", (host.currentMessage.value as ToastData).message)
+        // MessageHost is the app's root (its toast host holds the app's content, which resolves from Koin): the app
+        // is started first.
+        val backend = AppDriver.startBackend()
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val composition = Composition(NoNodes(), Recomposer(Dispatchers.Unconfined))
+            composition.setContent { MessageHost.host(0, D0.N_2.wrap(currentComposer)) }
+            val host = ToastHelper.toastManager
+            ToastHelper.show("Saved")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Saved", (host.currentMessage.value as ToastData).message)
 
-        composition.dispose()
-        assertNull(ToastHelper.toastManager)
-        val error = runCatching { ToastHelper.show("Lost") }.exceptionOrNull()
-        assertTrue(error is IllegalStateException)
+            composition.dispose()
+            assertNull(ToastHelper.toastManager)
+            val error = runCatching { ToastHelper.show("Lost") }.exceptionOrNull()
+            assertTrue(error is IllegalStateException)
+        } finally {
+            AppDriver.stop(backend)
+        }
     }
 
     @Test
