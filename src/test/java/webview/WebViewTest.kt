@@ -1,6 +1,3 @@
-// Pending: webview.WebViewKt and app/ui/webview/SafeAreaWebViewContent are out of the build until
-// app/meeting/StateSetterAdapter compiles (it names app/billing/ui/DispatchLambda, which waits on the toast chain).
-// Move this file to src/test/java/webview/ then; it passed with StateSetterAdapter's two setters stubbed.
 package webview
 
 import androidx.compose.runtime.AbstractApplier

@@ -1,5 +1,3 @@
-// Pending: the analytics classes are out of the build until the toast chain (ToastHelper via app/billing/ui/DispatchLambda) and
-// app/providers/DefaultProviders compile. Move this file to src/test/java/app/analytics/ then; it passed with those links stubbed.
 package app.analytics
 
 import android.database.sqlite.SQLiteDatabase

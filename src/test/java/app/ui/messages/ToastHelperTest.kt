@@ -1,7 +1,3 @@
-// Pending: ToastHelper and MessageHost are out of the build until the toast chain compiles (ToastComposablesKt <->
-// app/verification/ActionRunner, which needs AuthScreens, MeetingDetailScreens, StateSetterAdapter, and
-// app/meetings/ui/ScreenContentLambda; MessageHost also app/transcription/LambdaDispatcher). Move this file to
-// src/test/java/app/ui/messages/ then; it passed with those links stubbed.
 package app.ui.messages
 
 import android.os.Looper
