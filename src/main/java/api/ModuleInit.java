@@ -121,6 +121,13 @@ public final class ModuleInit implements Function1 {
                 single(module, app.purchase2.PurchaseRepository.class, new ServiceDefinitions(28));
                 single(module, app.purchase2.MockProductLoader.class, (scope, params) -> new app.purchase2.MockProductLoader());
                 single(module, app.purchase2.SmartRetryManager.class, (scope, params) -> new app.purchase2.SmartRetryManager());
+                // PurchaseManager's store of purchase states: PurchaseStorage over the purchase DataStore (the
+                // purchaseDataStore delegate of PurchaseKoinComponent, on the app context), and its retry policy.
+                single(module, app.purchase2.PurchaseStore.class, (scope, params) -> new app.purchase2.PurchaseStore(new app.purchase2.PurchaseStorage(
+                        app.purchase2.PurchaseKoinComponent.purchaseDataStoreDelegate.getValue(
+                                (android.content.Context) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null),
+                                app.purchase2.PurchaseKoinComponent.delegatedProperties[0]))));
+                single(module, purchasing.PurchaseCoordinator.class, (scope, params) -> new purchasing.PurchaseCoordinator());
                 single(module, app.verification.EventHandlerDependencies.class, new ScopedDefinitions(1));
                 break;
             case 9:
@@ -129,6 +136,11 @@ public final class ModuleInit implements Function1 {
                 single(module, app.summary2.SummaryDependencies.class, new ServiceDefinitions(8));
                 single(module, app.auth.qrlogin.QrLoginDependencies.class, new ServiceDefinitions(9));
                 single(module, app.subscription2.InviteBannerPrefs.class, new ServiceDefinitions(11));
+                // The invite screen's: its referral client is the one the account facade (QrApi) builds.
+                single(module, app.billing.ui.ReferralManager.class, (scope, params) -> new app.billing.ui.ReferralManager(
+                        (app.api.ReferralApi) new app.api.QrApiServiceSupplier((app.api.QrApi) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(app.api.QrApi.class), null, null), 1).a(),
+                        (clipboard.ClipboardManager) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(clipboard.ClipboardManager.class), null, null),
+                        (share.ShareHelper) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(share.ShareHelper.class), null, null)));
                 single(module, app.purchase.PurchaseViewModel.class, new ServiceDefinitions(29));
                 single(module, app.meetings.ui.MeetingListDependencies.class, new ScopedDefinitions(2));
                 factory(module, app.meetings.ui.MeetingListViewModel.class, (scope, params) -> new app.meetings.ui.MeetingListViewModel(

@@ -2,7 +2,7 @@
 // android.app.Activity (androidx.activity is not on the class path). It composes the content in a real
 // Composition of the Compose runtime, with a no-op applier (the UI toolkit stand-ins draw nothing) and a
 // Recomposer served by the main thread (Dispatchers.Main), so remember, effects and recomposition are the real
-// runtime's. The content is handed the D0.N_2 composer stand-in, with LocalDensity provided as the host does.
+// runtime's. The content is handed the D0.N_2 composer stand-in, with LocalDensity and LocalContext provided as the host does.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -29,13 +29,19 @@ import kotlinx.coroutines.launch
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val context = parent ?: MainThreadCompose.start().recomposer
     val density = HostDensity(resources.displayMetrics.density)
-    Composition(NoOpApplier(), context).setContent { Root(density, content) }
+    Composition(NoOpApplier(), context).setContent { Root(this, density, content) }
 }
 
-/** The host's LocalDensity, as the real ComposeView provides it: the display's density from the resources. */
+/**
+ * The host's LocalDensity and LocalContext, as the real ComposeView provides them: the display's density from the
+ * resources, and the activity.
+ */
 @Composable
-private fun Root(density: R1.Density, content: @Composable () -> Unit) {
-    CompositionLocalProvider(u1.j0_2.h.a provides density) {
+private fun Root(activity: Activity, density: R1.Density, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        u1.j0_2.h.a provides density,
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.a provides activity,
+    ) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(D0.N_2.wrap(currentComposer), 1)
     }

@@ -186,13 +186,21 @@ fun LoadingIndicatorSection(changed: Int, composer: androidx.compose.runtime.Com
 fun InviteScreenContent(changed: Int, composer: androidx.compose.runtime.Composer) = composeInvitePart(composer) { InviteScreen(p8.a_2 { null }) }
 
 /**
- * The invite screen in the form its restart (MeetingsCompositeEvent kind 5) calls: its referral manager (not read
- * here), a way back and the second action (one plain word).
+ * The invite screen in the form its restart (MeetingsCompositeEvent kind 5) calls: the user's invite code, loaded
+ * through [referralManager] (ActionCoordinatorEffect) and copied when tapped (CopyInviteCodeAction), a way back and
+ * the second action (one plain word).
  */
 @Composable
-fun InviteScreen(referralManager: Any, onBack: p8.a_2, onOpen: p8.a_2) {
+fun InviteScreen(referralManager: ReferralManager, onBack: p8.a_2, onOpen: p8.a_2) {
+    val inviteCode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    ActionCoordinatorEffect(referralManager, p8.d_2 { loading.value = it as Boolean; null }, p8.d_2 { inviteCode.value = it as String; null })
     Column {
         Text("Back", Modifier.clickable(null, null, true) { onBack.invoke() })
+        if (!loading.value && inviteCode.value.isNotEmpty()) {
+            CopyCodeButton(inviteCode.value, { scope.launch { CopyInviteCodeAction(referralManager, inviteCode.value)() } }, 0L, 0L)
+        }
         Text("Open", Modifier.clickable(null, null, true) { onOpen.invoke() })
     }
 }
