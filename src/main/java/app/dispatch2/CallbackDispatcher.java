@@ -55,7 +55,7 @@ import platform.ActivityHolder;
 import app.font.support.DebugFlags;
 
 // Single-argument callbacks of several kinds, selected by the kind passed to the constructor.
-public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 {
+public final class CallbackDispatcher implements kotlin.jvm.functions.Function1, functions.Callback {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 runs the default branch.
      */

@@ -48,7 +48,7 @@ import java.util.Locale
  * One function object serves many callbacks. The index fixed at construction picks the branch, and
  * each branch casts arg to the type it expects, so a wrong type throws ClassCastException.
  */
-class ConverterDispatch(@JvmField val index: Int) : (Any?) -> Any? {
+class ConverterDispatch(@JvmField val index: Int) : (Any?) -> Any?, functions.Callback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         return when (index) {

@@ -4,7 +4,7 @@ import D0.x0;
 
 import app.auth.qrlogin.QrLoginScreenKt;
 import app.billing.ui.BillingScreensKt;
-import app.dialog.DialogContentLambda;
+import app.meetings.ui.MeetingListDialogContent;
 import app.meeting.MeetingDetailScreens;
 import app.resources2.ComposeDrawables;
 import app.summary2.SummaryScreensKt;
@@ -322,10 +322,10 @@ public final class WelcomeScreen implements p8.f_2 {
                         i0.d_2 shape = i0.e_2.a(16);
                         z0.z_2 cardColors = X0_2.o(a1.z_2.d(4280032286L), 0L, composer, 6, 14);
                         app.ui.layout.C_2 cardElevation = X0_2.p(62, 8);
-                        // The card fills the width, and its content is a DialogContentLambda in
+                        // The card fills the width, and its content is a MeetingListDialogContent in
                         // variant 3 holding both actions.
                         X0_2.c(c0.o0_2.b(baseModifier, 1.0F), shape, cardColors, cardElevation, null,
-                                N0.f_2.e(-602911329, new DialogContentLambda(action, action2, 3), composer), composer, 196614, 16);
+                                N0.f_2.e(-602911329, new MeetingListDialogContent(action, action2, 3), composer), composer, 196614, 16);
                     } else {
                         composer.S();
                     }

@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements p8.g_2 {
                     // This is kind 3, the QR login screen. first is the back callback, second the
                     // scan callback and third the QrLoginState read for isConfirming.
                     p8.a_2 onBack = (p8.a_2) firstValue;
-                    p8.d_2 onScanned = (p8.d_2) secondValue;
+                    kotlin.jvm.functions.Function1 onScanned = (kotlin.jvm.functions.Function1) secondValue;
                     QrLoginState state = (QrLoginState) thirdValue;
                     c0.s_2 boxScope = (c0.s_2) arg1;
                     D0.N_2 composer = (D0.N_2) arg2;
