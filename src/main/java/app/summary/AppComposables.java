@@ -8,7 +8,7 @@ import app.meeting.screens.LoginStatusScreen;
 /**
  * The app's root composable. MeetingAppContent hosts the navigator, whose first screen checks the
  * stored login (LoginStatusScreen) and routes to sign-in or to the main screen; whenever the
- * session ends it returns to sign-in (ReturnToSignIn). The toast host (MessageHost) is composed over it.
+ * session ends it returns to sign-in (ReturnToSignIn).
  */
 public final class AppComposables {
     /**
@@ -61,9 +61,6 @@ public final class AppComposables {
                 d3.g_2.CurrentScreen(content);
                 return b8.z_2.a;
             }, composer, 0);
-            // The toast host over the screens ("ProvideToastManager at the root of your app"): while it is composed,
-            // ToastHelper shows toasts through its MessageViewModel.
-            app.ui.messages.MessageHost.host(0, composer);
         } else {
             composer.S();
         }
