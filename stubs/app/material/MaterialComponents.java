@@ -1,6 +1,6 @@
 // Stand-in for Material 3's Button, Card, IconButton and CardDefaults under the made-up name
-// app.material.MaterialComponents: nothing is drawn; each runs its content (a button's and a card's with a null
-// row/column scope). The colour and elevation values are plain data.
+// app.material.MaterialComponents: nothing is drawn; each runs its content (a button's in a RowScope, a card's in a
+// ColumnScope, as the real ones do). The colour and elevation values are plain data.
 package app.material;
 
 import app.uicore.UiModifier;
@@ -16,11 +16,11 @@ public final class MaterialComponents {
     }
 
     public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, PaddingSpec contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        content.invoke(null, composer, 6);
+        content.invoke(c0.l0_2.INSTANCE, composer, 6);
     }
 
     public static void card(UiModifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
-        content.invoke(null, composer, 6);
+        content.invoke(c0.x_2.INSTANCE, composer, 6);
     }
 
     public static CardColorSet cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {

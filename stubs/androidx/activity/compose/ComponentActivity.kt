@@ -2,7 +2,8 @@
 // android.app.Activity (androidx.activity is not on the class path). It composes the content in a real
 // Composition of the Compose runtime, with a no-op applier (the UI toolkit stand-ins draw nothing) and a
 // Recomposer served by the main thread (Dispatchers.Main), so remember, effects and recomposition are the real
-// runtime's. The content is handed the D0.N_2 composer stand-in, with LocalDensity provided as the host does.
+// runtime's. The content is handed the D0.N_2 composer stand-in, with LocalDensity and LocalUriHandler provided as
+// the host does.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -29,13 +30,17 @@ import kotlinx.coroutines.launch
 fun Activity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val context = parent ?: MainThreadCompose.start().recomposer
     val density = HostDensity(resources.displayMetrics.density)
-    Composition(NoOpApplier(), context).setContent { Root(density, content) }
+    val uriHandler = HostUriHandler(this)
+    Composition(NoOpApplier(), context).setContent { Root(density, uriHandler, content) }
 }
 
-/** The host's LocalDensity, as the real ComposeView provides it: the display's density from the resources. */
+/**
+ * The host's LocalDensity and LocalUriHandler, as the real ComposeView provides them: the display's density from the
+ * resources, and a handler that opens a link with an ACTION_VIEW intent.
+ */
 @Composable
-private fun Root(density: R1.Density, content: @Composable () -> Unit) {
-    CompositionLocalProvider(u1.j0_2.h.a provides density) {
+private fun Root(density: R1.Density, uriHandler: u1.Q_2, content: @Composable () -> Unit) {
+    CompositionLocalProvider(u1.j0_2.h.a provides density, u1.j0_2.s.a provides uriHandler) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(D0.N_2.wrap(currentComposer), 1)
     }
@@ -43,6 +48,17 @@ private fun Root(density: R1.Density, content: @Composable () -> Unit) {
 
 private class HostDensity(private val value: Float) : R1.Density {
     override fun getDensity() = value
+}
+
+/** As AndroidUriHandler: openUri starts an ACTION_VIEW activity for the link. */
+private class HostUriHandler(private val context: android.content.Context) : u1.Q_2 {
+    override fun a(uri: String) {
+        try {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+        } catch (e: android.content.ActivityNotFoundException) {
+            throw IllegalArgumentException("Can't open $uri.", e)
+        }
+    }
 }
 
 private class NoOpApplier : AbstractApplier<Any?>(null) {

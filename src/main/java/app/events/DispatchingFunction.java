@@ -6,7 +6,6 @@ import app.input.TextInputController;
 import app.input.TextInputState;
 import app.internal.PurchaseErrorClassifier;
 import app.internal.PurchaseErrorMapper;
-import app.meeting.IconDefaults;
 import app.meeting.NotesViewModel;
 import app.settings.AppSettings;
 import app.purchase.PaymentDialogMode;
@@ -502,17 +501,15 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
 
             case 2:
                 {
-                    IconDefaults event = (IconDefaults) arg;
-                    k_2.e(event, "p0");
-                    ((NotesViewModel) receiver).b(event);
+                    k_2.e(arg, "p0");
+                    ((NotesViewModel) receiver).a(arg);
                     return unit;
                 }
 
             case 1:
                 {
-                    IconDefaults event = (IconDefaults) arg;
-                    k_2.e(event, "p0");
-                    ((NotesViewModel) receiver).b(event);
+                    k_2.e(arg, "p0");
+                    ((NotesViewModel) receiver).a(arg);
                     return unit;
                 }
 

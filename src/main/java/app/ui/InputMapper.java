@@ -26,7 +26,7 @@ import t1.A0_2;
  * Single Function1 whose behaviour is chosen by $r8$classId. Each case casts p0 to its own type
  * and forwards it to $tmp0, so a mismatched id and argument fails with ClassCastException.
  */
-public final class InputMapper implements Function1 {
+public final class InputMapper implements app.functions.Callback {
     // Selects which of the merged lambda bodies this instance runs.
     public final int  $r8$classId;
     public final Function1 $tmp0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Every tag clears meeting info before navigating. Tag 0 opens MainScreen. Tag 1 also clears
  * shared state and hands a predicate to the navigator. Any other tag calls c() on the navigator.
  */
-public final class BackNavigationAction implements Function0 {
+public final class BackNavigationAction implements p8.a_2 {
     public final int tag;
     public final d3.b_2 navigator;
     public final MeetingInfoStore meetingSession;
@@ -26,7 +26,7 @@ public final class BackNavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.tag) {
             case 0:
                 this.meetingSession.clearMeetingInfo();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose argument types depend on the tag. Passing the wrong types throws
  * ClassCastException.
  */
-public final class NavigationCallback implements Function2 {
+public final class NavigationCallback implements p8.f_2 {
     public final d3.b_2 navigator;
     public final int tag;
 
@@ -21,7 +21,7 @@ public final class NavigationCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object g(Object first, Object second) {
         switch (this.tag) {
             case 0:
                 String url = (String) first;
