@@ -2,8 +2,8 @@
 // android.app.Activity (androidx.activity is not on the class path). It composes the content in a real
 // Composition of the Compose runtime, with a no-op applier (the UI toolkit stand-ins draw nothing) and a
 // Recomposer served by the main thread (Dispatchers.Main), so remember, effects and recomposition are the real
-// runtime's. The content is handed the D0.N_2 composer stand-in, with LocalDensity and LocalUriHandler provided as
-// the host does.
+// runtime's. The content is handed the D0.N_2 composer stand-in, with LocalContext, LocalDensity and LocalUriHandler
+// provided as the host does.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -31,16 +31,21 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     val context = parent ?: MainThreadCompose.start().recomposer
     val density = HostDensity(resources.displayMetrics.density)
     val uriHandler = HostUriHandler(this)
-    Composition(NoOpApplier(), context).setContent { Root(density, uriHandler, content) }
+    val activity = this
+    Composition(NoOpApplier(), context).setContent { Root(activity, density, uriHandler, content) }
 }
 
 /**
- * The host's LocalDensity and LocalUriHandler, as the real ComposeView provides them: the display's density from the
- * resources, and a handler that opens a link with an ACTION_VIEW intent.
+ * The host's LocalContext, LocalDensity and LocalUriHandler, as the real ComposeView provides them: the activity, the
+ * display's density from the resources, and a handler that opens a link with an ACTION_VIEW intent.
  */
 @Composable
-private fun Root(density: R1.Density, uriHandler: u1.Q_2, content: @Composable () -> Unit) {
-    CompositionLocalProvider(u1.j0_2.h.a provides density, u1.j0_2.s.a provides uriHandler) {
+private fun Root(context: android.content.Context, density: R1.Density, uriHandler: u1.Q_2, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a provides context,
+        u1.j0_2.h.a provides density,
+        u1.j0_2.s.a provides uriHandler,
+    ) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(D0.N_2.wrap(currentComposer), 1)
     }
