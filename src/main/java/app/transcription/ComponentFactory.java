@@ -77,7 +77,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // messages to messageHandler.handle, and cache wraps recordingController.
                 TranscriptionManager transcriptionManager = new TranscriptionManager();
                 transcriptionManager.holder = scope;
-                transcriptionManager.store = new SwitchFunction(2, messageHandler, TranscriptionHandler.class, "handle", "handle(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
+                transcriptionManager.store = new SwitchFunction(2, messageHandler, TranscriptionHandler.class, "handle", "handle(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
                 transcriptionManager.cache = new HandleFailureCoroutine(recordingController, (kotlin.coroutines.Continuation) null);
                 transcriptionManager.extra = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 // The same BlockAdapter instance is returned in the bundle and wrapped by the
@@ -151,7 +151,7 @@ public final class ComponentFactory implements kotlin.jvm.functions.Function0 {
                 // instance taken from sessionStatus above.
                 DebugActionRunner resolveWebSocketUserIdForStart = new DebugActionRunner(0, startSupportCoordinator, SessionRepository.class, "resolveWebSocketUserIdForStart", "resolveWebSocketUserIdForStart()I", 0, 0, 0);
                 TimedCallFunction connectWebSocketWithTimeout = new TimedCallFunction(3, startSupportCoordinator, SessionRepository.class, "connectWebSocketWithTimeout", "connectWebSocketWithTimeout-RgG5Fkc(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketManager;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
-                SwitchFunction startTranscriptionJob = new SwitchFunction(2, startSupportCoordinator, SessionRepository.class, "startTranscriptionJob", "startTranscriptionJob(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketManager;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
+                SwitchFunction startTranscriptionJob = new SwitchFunction(2, startSupportCoordinator, SessionRepository.class, "startTranscriptionJob", "startTranscriptionJob(Lcom/getnotic/app/core/websocket/TranscriptionWebSocketManager;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
                 SendMessageCoroutine sendConfiguration = new SendMessageCoroutine(bundle2, (kotlin.coroutines.Continuation) null, 1);
                 StateAccessor failAction = new StateAccessor(bundle2, 23);
                 StateUpdateFunction reapplyConnectionState = new StateUpdateFunction(bundle2, 5);

@@ -133,13 +133,13 @@ public final class MeetingController2 {
     }
     
     /**
-     * DismissEvent is dispatched before the launch is attempted. The try covers only the launch
+     * StartRequested is dispatched before the launch is attempted. The try covers only the launch
      * call, so exceptions raised later inside ErrorRecoveryCoroutine are not caught here.
      */
     public static final void startRecordingSafely(final MeetingController2 meetingController2) {
         final MultiModeHandler startFlowHandler = ((FlowControlBundle)meetingController2.getUiState().audioLevel.getValue()).startFlowHandler;
         final TranscriptionStartFlowHandlerContext primary = (TranscriptionStartFlowHandlerContext) startFlowHandler.primary;
-        primary.dispatch.invoke(DismissEvent.INSTANCE);
+        primary.dispatch.invoke(StartRequested.INSTANCE);
         try {
             CoroutineScopeUtils.launch(primary.scope, null, null, new ErrorRecoveryCoroutine(startFlowHandler, null), 3);
         }

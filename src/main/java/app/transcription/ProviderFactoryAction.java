@@ -22,7 +22,7 @@ public final class ProviderFactoryAction implements p8.a_2 {
                 ViewEventHandler eventHandler = this.handler;
                 // The nested kind-1 instance gives the executor a reader of live state, not a
                 // snapshot.
-                return new RecordingStoreHolder(new TranscriptionExecutorContext(eventHandler.client, eventHandler.authConfig, eventHandler.errorMapper, eventHandler.audioRecorderManager, eventHandler.appSettings, eventHandler.meetingInfoStore, eventHandler.audioSession, eventHandler.analyticsTracker, new ProviderFactoryAction(eventHandler, 1), new CallbackDispatcher(20, eventHandler)));
+                return new RecordingStoreHolder(new TranscriptionExecutorContext(eventHandler.b, eventHandler.authConfig, eventHandler.errorMapper, eventHandler.audioRecorderManager, eventHandler.appSettings, eventHandler.meetingInfoStore, eventHandler.audioSession, eventHandler.analyticsTracker, new ProviderFactoryAction(eventHandler, 1), new CallbackDispatcher(20, eventHandler)));
             default:
                 return (TranscriptionState)this.handler.currentState();
         }

@@ -24,6 +24,6 @@ public final class SendMessageCoroutine extends SuspendCallAdapter {
 
     @Override
     protected Object call(Continuation continuation) {
-        return SendMessageCoroutineKt.sendMessageCoroutine(owner, (String) args[0], (String) args[1], continuation);
+        return SendMessageResultKt.sendMessageResult(owner, (String) args[0], (String) args[1], continuation);
     }
 }

@@ -8,7 +8,7 @@ public final class SyncStatusCoroutine extends SuspendCallAdapter {
     private final AudioSession service;
     private final int forceFlag;
     public SyncStatusCoroutine(AudioSession service, int forceFlag, Continuation completion) {
-        super(1, completion);
+        super(2, completion);
         this.service = service;
         this.forceFlag = forceFlag;
     }
