@@ -1,5 +1,7 @@
 // Stand-in for the lambda of io.ktor.http.Url's lazy `segments` under its made-up name (kind 0): the raw path
-// segments without a leading empty segment (when more follow) and without a trailing empty one.
+// segments without a leading empty segment (when more follow) and without a trailing empty one. Kind 1 is the debug
+// line TranscriptionHandler builds over the updated transcript segments; its text is not in the first commit, so the
+// line is the segments as they are.
 package app.dispatch2;
 
 import java.util.Collections;
@@ -16,6 +18,9 @@ public final class ActionFactory implements p8.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            return rawSegments;
+        }
         List raw = rawSegments;
         if (raw.isEmpty()) {
             return Collections.emptyList();

@@ -28,7 +28,8 @@ class AudioSessionManager(
     val cleanupLazy = lazy {
         ResourceCleaner(
             audioCapture = audioCapture,
-            scope = scope
+            scope = scope,
+            recorderProvider = recordingState
         )
     }
 

@@ -7,6 +7,9 @@ import app.meeting.screens.BackNavigationAction
 import app.transcription.RecordingControlAction
 import java.nio.ByteBuffer
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,25 +24,19 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import server.BackendStandIn
 
+/**
+ * Recording a meeting from the signed-in main screen: the meeting list's record action opens the live transcription
+ * screen, its Start button streams the microphone (Robolectric's AudioRecord, fed here, through the AAC codec
+ * stand-in) to the backend stand-in's transcription socket, whose transcript shows on the screen, and Stop ends the
+ * meeting in the backend's store.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecordMeetingTest {
     private lateinit var backend: BackendStandIn
 
     @Before
-    fun start() {
+    fun pointTheAppAtTheBackendStandInWithAMicrophone() {
         backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stop() {
-        AppDriver.stop(backend)
-        ShadowAudioRecord.clearSource()
-        ShadowMediaCodec.clearCodecs()
-        ShadowMediaCodecList.reset()
-    }
-
-    @Test
-    fun recordingShowsTheLiveTranscriptAndStoppingSavesTheMeeting() {
         val app = RuntimeEnvironment.getApplication() as Application
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -59,21 +56,44 @@ class RecordMeetingTest {
             input.position(input.limit())
             output.put(ByteArray(100) { 7 })
         })
-        val email = "ada@example.com"
-        StoredLogin.store(backend, email)
+    }
+
+    @After
+    fun stop() {
+        AppDriver.stop(backend)
+        ShadowAudioRecord.clearSource()
+        ShadowMediaCodec.clearCodecs()
+        ShadowMediaCodecList.reset()
+    }
+
+    @Test
+    fun recordingShowsTheLiveTranscriptAndStopSavesTheMeeting() {
+        StoredLogin.store(backend, "ada@example.com")
         ShadowLog.clear()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         AppDriver.runUntilShown("My Notes", 30)
+
+        // The meeting list's record action (onNavigateToTranscription), then the screen's Start button.
         AppDriver.remembered(BackNavigationAction::class.java) { it.tag == 0 }.invoke()
         AppDriver.run(2)
-        println("AFTER NAV " + AppDriver.shown())
+        assertTrue(AppDriver.shown().toString(), "Start" in AppDriver.shown())
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 0 }.invoke()
-        AppDriver.run(8)
-        println("AFTER START " + AppDriver.shown())
+        val deadline = System.currentTimeMillis() + 30_000
+        while (AppDriver.shown().none { it.startsWith("Audio chunk 1: ") } && System.currentTimeMillis() < deadline) AppDriver.run(1)
+
+        // The transcript the stand-in made of the first audio it received is on the screen.
+        val first = synchronized(backend.store) { backend.store.meetings.values.single().segments.firstOrNull()?.text }
+        assertNotNull("no audio reached the backend", first)
+        assertTrue(AppDriver.shown().toString(), AppDriver.shown().any { it.startsWith(first!!) })
+
+        // Stop: the backend's meeting is completed, with the audio it was sent.
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 3 }.invoke()
         AppDriver.run(5)
-        println("AFTER STOP " + AppDriver.shown())
-        synchronized(backend.store) { println("MEETINGS " + backend.store.meetings.values.map { it.id.toString() + " " + it.status + " " + it.audioBytes }) }
-        for (item in ShadowLog.getLogs()) if (item.tag != "Text") println("LOG " + item.tag + " " + item.msg + (item.throwable?.let { " " + it.stackTraceToString().take(1500) } ?: ""))
+        synchronized(backend.store) {
+            val meeting = backend.store.meetings.values.single()
+            assertEquals("completed", meeting.status)
+            assertNotNull(meeting.endTime)
+            assertTrue(meeting.audioBytes > 0)
+        }
     }
 }
