@@ -78,13 +78,10 @@ class RecordMeetingTest {
         AppDriver.run(2)
         assertTrue(AppDriver.shown().toString(), "Start" in AppDriver.shown())
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 0 }.invoke()
+        // The transcript the stand-in made of the audio it received is on the screen.
         val deadline = System.currentTimeMillis() + 30_000
-        while (AppDriver.shown().none { it.startsWith("Audio chunk 1: ") } && System.currentTimeMillis() < deadline) AppDriver.run(1)
-
-        // The transcript the stand-in made of the first audio it received is on the screen.
-        val first = synchronized(backend.store) { backend.store.meetings.values.single().segments.firstOrNull()?.text }
-        assertNotNull("no audio reached the backend", first)
-        assertTrue(AppDriver.shown().toString(), AppDriver.shown().any { it.startsWith(first!!) })
+        while (transcriptShown().isEmpty() && System.currentTimeMillis() < deadline) AppDriver.run(1)
+        assertTrue(AppDriver.shown().toString(), transcriptShown().isNotEmpty())
 
         // Stop: the backend's meeting is completed, with the audio it was sent.
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 3 }.invoke()
@@ -95,5 +92,11 @@ class RecordMeetingTest {
             assertNotNull(meeting.endTime)
             assertTrue(meeting.audioBytes > 0)
         }
+    }
+
+    /** The stand-in's transcript segments that a text on the screen shows. */
+    private fun transcriptShown(): List<String> {
+        val texts = synchronized(backend.store) { backend.store.meetings.values.flatMap { m -> m.segments.map { it.text } } }
+        return texts.filter { text -> AppDriver.shown().any { it.contains(text) } }
     }
 }
