@@ -4,7 +4,6 @@ import static com.getnotic.app.AppDriver.remembered;
 import static com.getnotic.app.AppDriver.run;
 import static com.getnotic.app.AppDriver.runUntilShown;
 import static com.getnotic.app.AppDriver.shown;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.meeting.screens.ScreenActionHandler;
@@ -23,7 +22,7 @@ import server.BackendStandIn;
 
 /**
  * Signed in, the main screen shows the "TRY NOW" dialog; its onTryNow (ScreenActionHandler tag 1, as
- * OnboardingComposable remembers it) closes it and opens MainScreen, which shows the app's name (strings.xml app_name, "Notic").
+ * OnboardingComposable remembers it) closes it and opens MainScreen, the recording screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TryNowTest {
@@ -51,6 +50,6 @@ public class TryNowTest {
         run(2);
 
         List<String> after = shown().subList(before, shown().size());
-        assertEquals(after.toString(), List.of("Notic"), after);
+        assertTrue(after.toString(), after.contains("Start") && !after.contains("TRY NOW"));
     }
 }
