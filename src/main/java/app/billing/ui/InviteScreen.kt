@@ -103,10 +103,19 @@ fun DismissableSheet(onDismiss: Function0<*>, content: @Composable androidx.comp
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, content = content)
 }
 
-/** The environment card: the name of the environment in use (its button label is [buttonContent]). */
+/**
+ * The environment card (ScreenContentLambda kind 4 in a Card): the environment in use, seeded from the manager, and
+ * one selectable row per environment (DispatchTask 6 switches); its button label is [buttonContent]. What the button
+ * does is named nowhere: it does nothing.
+ */
 @Composable
 fun EnvironmentSection(model: app.config2.EnvironmentManager, modifier: app.modifier.ColorValues) {
-    Text(model.environment.displayName, modifier as Modifier)
+    val composer = androidx.compose.runtime.currentComposer as D0.N_2
+    val currentEnvironment = androidx.compose.runtime.remember(model) { D0.t_2.x(model.environment) } as D0.j0_2
+    val onButtonClick = p8.a_2 { kotlin.Unit }
+    app.ui.layout.X0_2.c(modifier as T0.s_2, null, null, null, null,
+        N0.f_2.e(-1190416240, app.meetings.ui.ScreenContentLambda(onButtonClick, null, null, currentEnvironment, model), composer),
+        composer, 0, 30)
 }
 
 /** A container that shows the content it is given. */
