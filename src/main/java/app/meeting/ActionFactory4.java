@@ -174,7 +174,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                   pauseParams.put("meeting_id", pauseMeetingId.longValue());
                }
 
-               AnalyticsTracker pauseTracker = (AnalyticsTracker)pauseManager.sink;
+               AnalyticsTracker pauseTracker = (AnalyticsTracker)pauseManager.holder;
                app.events.EventGroup pauseTranslation = AnalyticsDefaults.DEFAULT_GROUP;
                pauseTracker.track("transcribe_session_paused", pauseParams);
             }
@@ -220,7 +220,7 @@ public final class ActionFactory4 extends q8.h_2 implements p8.a_2 {
                   params.put("resume_gap_ms", gap);
                }
 
-               AnalyticsTracker tracker = (AnalyticsTracker)manager.sink;
+               AnalyticsTracker tracker = (AnalyticsTracker)manager.holder;
                app.events.EventGroup translation = AnalyticsDefaults.DEFAULT_GROUP;
                tracker.track("transcribe_session_resumed", params);
             }

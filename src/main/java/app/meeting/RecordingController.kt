@@ -312,7 +312,7 @@ class RecordingController {
         (finalStep as suspend () -> Unit)()
 
         // 7. Notify listeners
-        (eventSink as (TranscriptionUiEvent) -> Unit)(app.transcription.StartRequested.INSTANCE)
+        (eventSink as (TranscriptionUiEvent) -> Unit)(app.transcription.RecordingPaused)
         (messageSink as () -> Unit)()
 
         if (DebugFlags.enabled) {

@@ -66,7 +66,7 @@ class AudioInterruptionHandler(
         socketDisconnector()
 
 
-        stateFlow.invoke(StartRequested.INSTANCE)
+        stateFlow.invoke(RecordingPaused)
 
         if (DebugFlags.enabled) {
             if (DebugFlags.enabled) {

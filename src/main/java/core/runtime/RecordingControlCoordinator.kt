@@ -12,7 +12,7 @@ class RecordingControlCoordinator(
     @JvmField val booleanCoroutine: suspend (Boolean) -> Any?,
     @JvmField val callbackDispatcher: (Exception) -> Any?,
     @JvmField val pollCoroutine: suspend () -> Any?,
-    @JvmField val errorHandler: (Exception) -> Any?,
+    @JvmField val errorHandler: suspend (Exception) -> Any?,
     @JvmField val stopEngine: suspend () -> Any?,
     @JvmField val wakeErrorHandler: (Exception) -> Any?,
     @JvmField val stateAccessor: Any?,
