@@ -235,7 +235,7 @@ class BackendStandIn(
             val lines = synchronized(store) {
                 if (m.status == "recording") null
                 else m.segments.joinToString("") {
-                    obj("text" to it.text, "speaker" to it.speaker, "timestamp" to it.timestamp, "language" to it.language, "translation_status" to it.translationStatus).toString() + "\n"
+                    obj("text" to it.text, "speaker" to it.speaker, "timestamp" to m.startTime + it.timestamp, "language" to it.language, "translation_status" to it.translationStatus).toString() + "\n"
                 }
             }
             if (lines == null) call.respond(HttpStatusCode.ServiceUnavailable, fail("Transcription still in progress", 503))

@@ -22,6 +22,8 @@ class User(val id: Int, val email: String, val createdAt: Long) {
     val recentTemplates = ArrayDeque<Int>()
 }
 
+// timestamp: milliseconds into the meeting; the download and the live socket send it as epoch milliseconds
+// (meeting start + timestamp), the form the app reads (it subtracts the meeting's start time).
 class Segment(val text: String, val speaker: String, val timestamp: Long, val language: String, val translationStatus: String)
 
 class Meeting(val id: Int, val userId: Int, val startTime: Long) {

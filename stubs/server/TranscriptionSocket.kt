@@ -120,11 +120,11 @@ class TranscriptionSocket(private val store: Store, private val session: Default
             if (m.activeSince == null || m.status != "recording") return
             m.audioBytes += bytes.size
             m.audioFrames++
-            Segment("Audio chunk ${m.audioFrames}: ${bytes.size} bytes received, ${m.audioBytes} bytes in total", "Speaker1", now, m.language, "original")
+            Segment("Audio chunk ${m.audioFrames}: ${bytes.size} bytes received, ${m.audioBytes} bytes in total", "Speaker1", now - m.startTime, m.language, "original")
                 .also { m.segments += it }
         }
         send(obj("type" to "transcription", "text" to segment.text, "speaker" to segment.speaker, "language" to segment.language,
-            "translation_status" to segment.translationStatus, "timestamp" to segment.timestamp))
+            "translation_status" to segment.translationStatus, "timestamp" to m.startTime + segment.timestamp))
         val exhausted = synchronized(store) { (store.remainingSeconds(u) <= 0).also { if (it) finish(m, now) } }
         if (exhausted) {
             meeting = null
