@@ -14,7 +14,7 @@ class RecordingControlCoordinator(
     @JvmField val pollCoroutine: suspend () -> Any?,
     @JvmField val errorHandler: suspend (Exception) -> Any?,
     @JvmField val stopEngine: suspend () -> Any?,
-    @JvmField val wakeErrorHandler: (Exception) -> Any?,
+    @JvmField val wakeErrorHandler: suspend (Exception) -> Any?,
     @JvmField val stateAccessor: Any?,
     @JvmField val stateUpdate: (Boolean) -> Any?,
 )
