@@ -38,6 +38,9 @@ class SessionStartTest {
             // The confirmed-session counter moves past the value read before the start.
             assertTrue(session.dataPipeline.connectionState.value.awaitSessionConfirmation(before, 5000))
             assertTrue(session.connected)
+            // The meeting id is saved from the same confirmation, on the socket's own thread.
+            val deadline = System.currentTimeMillis() + 5000
+            while (meetings.getMeetingId() == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
             assertTrue(meetings.getMeetingId()!!.isNotEmpty())
 
             session.stop()
