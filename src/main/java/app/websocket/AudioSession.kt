@@ -78,6 +78,13 @@ class AudioSession(
     /** When the last ping was sent, null before the first. */
     @JvmField var lastPingTime: Long? = null
 
+    /**
+     * The session's current performance metrics (set through FieldSetter's last kind, read through FieldGetter's):
+     * the getter/setter pair that TranscriptionSession2's first constructor takes as metrics/setMetrics, right after
+     * the lastReceiveTime/setLastReceiveTime pair that FieldGetter kind 10 and FieldSetter kind 11 serve.
+     */
+    lateinit var pendingState: PerformanceMetrics
+
     /** The waits on this socket (connection, a confirmation past a counter value, the next response). */
     internal val dataPipeline = SessionPipeline(lazy {
         ConnectionWaiter(scope, stateFlow, elapsedMillis, socketClient.textFrames, Json)

@@ -87,7 +87,7 @@ public final class FieldSetter implements Function1
             {
                 // Kind 12 and any kind outside 0..11 store a PendingState, which must be non-null
                 // or checkNotNullParameter throws.
-                PendingState state = (PendingState) it;
+                PerformanceMetrics state = (PerformanceMetrics) it;
                 Intrinsics.checkNotNullParameter(state, "it");
                 this.$tmp0.pendingState = state;
             }
