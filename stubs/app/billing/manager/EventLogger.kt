@@ -24,4 +24,12 @@ class EventLogger(
             ProductBatch(loaded as List<ProductInfo>)
         }
     }
+
+    companion object {
+        /** Buying productId: the store answers unpaid (the purchase is cancelled), so no transaction results. */
+        @JvmStatic
+        fun purchase(productId: String) {
+            throw IllegalStateException("Purchase cancelled: $productId was not paid")
+        }
+    }
 }

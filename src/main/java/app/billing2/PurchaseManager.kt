@@ -82,15 +82,15 @@ class PurchaseManager(
     }
 
     /**
-     * Retried verification goes through retryFlow.startPurchase, not purchaseHandler.
+     * Verifies a stored transaction again (retryHandler hands transaction ids here).
      */
     suspend fun retryPurchaseVerification(productId: String): Result<Any?> {
-        return retryFlow.startPurchase(productId)
+        return purchaseHandler.processTransaction(productId)
     }
 
     @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("handlePurchase")
     suspend fun handlePurchase(productId: String): Result<Any?> {
-        return purchaseHandler.processTransaction(productId)
+        return retryFlow.startPurchase(productId)
     }
 }

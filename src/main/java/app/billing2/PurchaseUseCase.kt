@@ -27,6 +27,8 @@ class PurchaseUseCase(
             if (DebugFlags.isEnabled()) {
                 Log.d("Voxly", "[DEBUG] $purchaseMessage")
             }
+            // The store (its stand-in) must take the payment first; here it answers unpaid and throws.
+            app.billing.manager.EventLogger.purchase(productId)
             // 模拟交易，交易号取当前时间戳
             Result.success(SuccessState("mock_transaction_${System.currentTimeMillis()}", productId))
         } catch (e: Exception) {

@@ -155,6 +155,11 @@ public final class DispatchingFunction extends q8.h_2 implements p8.d_2 {
 
                     return unit;
                 }
+            case 29:
+                // The plan dialog's message (already subscribed) as a plain toast; no receiver.
+                app.ui.messages.ToastHelper.show((String) arg, new app.ui.messages.ToastComposablesKt[0]);
+                return unit;
+
             case 28:
                 ((U8.t_2) receiver).getClass();
                 return Boolean.TRUE;

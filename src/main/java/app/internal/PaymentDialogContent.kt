@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import app.analytics.AnalyticsTracker
 import app.billing.Consumption
 import app.billing.PlanType
+import app.billing.ui.PlanCatalog
 import app.eventbus.SessionManager
 import app.meetings.ui.CoroutineEffect
 import app.payment.PaymentMode
@@ -19,7 +20,7 @@ import app.purchase.PurchaseViewModel
 /**
  * The plan dialog (composePurchaseDialog): shown while [showDialog] holds. It shows the message and
  * the error it is handed; opened for a consumption purchase ([status] a Consumption) it offers that
- * purchase, or reports a consumption mode without products; otherwise a button per plan. The last
+ * purchase, or reports a consumption mode without products; otherwise a button per plan with its price. The last
  * three actions are the dialog's further buttons. [enabled] is the plan state's flag (a Boolean).
  */
 @Composable
@@ -52,7 +53,11 @@ internal fun dialog(
             }
         } else {
             for (plan in PlanType.values()) {
-                Button(onClick = { onPlanSelected(plan) }, enabled = enabled == true) { Text(plan.name) }
+                // Each plan with its card title and price (PlanCatalog's fall-back prices: no price list is loaded).
+                val data = PlanCatalog.resolvePlanData(plan, emptyMap())
+                Button(onClick = { onPlanSelected(plan) }, enabled = enabled == true) {
+                    Text("${data.planCardTitle} ${data.planCardPrice} ${data.planCardPriceUnit}")
+                }
             }
         }
         Button(onClick = onRestore) { Text("Restore") }
@@ -92,8 +97,8 @@ internal fun showPurchaseDialog(
     )
 }
 
-/** PurchaseDialogs.showToast, as Kotlin composables call it. */
+/** PurchaseDialogs.showToast, as Kotlin composables call it; an empty message is none (no toast). */
 @Composable
 internal fun showToast(message: String, onDismiss: () -> Unit) {
-    PurchaseDialogs.showToast(message, p8.a_2 { onDismiss() }, D0.N_2.wrap(currentComposer), 0)
+    PurchaseDialogs.showToast(message.ifEmpty { null }, p8.a_2 { onDismiss() }, D0.N_2.wrap(currentComposer), 0)
 }

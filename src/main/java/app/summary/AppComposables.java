@@ -59,6 +59,8 @@ public final class AppComposables {
                 }
                 D0.t_2.f(content, navigator, (p8.f_2) observer);
                 d3.g_2.CurrentScreen(content);
+                // The payment dialog host: opens the plan dialog on a ShowPaymentDialog request from any screen.
+                app.subscription.PaymentDialogHostKt.PaymentDialogHost(content, 0);
                 return b8.z_2.a;
             }, composer, 0);
         } else {
