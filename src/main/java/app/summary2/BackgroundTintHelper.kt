@@ -21,7 +21,7 @@ import app.res.Styleables
 import app.summary3.TintInfo
 import app.summary3.TintManager
 import app.summary3.TintModeParser
-import app.meeting2.MeetingDataUseCase as TranscriptionRepository
+import app.billing2.PurchaseRepository as TranscriptionRepository
 import app.summary2.ClearErrorEvent.INSTANCE as GroupsLoading
 import app.summary2.ClearTemplateEvent.INSTANCE as ShowQuotaExceededDialog
 import app.summary2.DismissQuotaEvent.INSTANCE as LanguagesLoading
@@ -240,7 +240,7 @@ class BackgroundTintHelper {
 
         try {
             val repository = backgroundTint as TranscriptionRepository
-            val result = repository.getMeetingFile(meetingId.toString())
+            val result = repository.consumePurchase(meetingId.toString())
             val resultMsg =
                 "📊 [SummaryTemplateStore] loadMeetingLanguages transcription result: isSuccess=${result.isSuccess}"
             if (DebugFlags.enabled()) {

@@ -5,9 +5,24 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.api.SummaryGroup
 import app.api.SummaryTemplate
+import app.cache.PendingNavigationStore
+import app.callback.ForwardingCallback
+import app.dispatch.DispatchLambda
+import app.dispatch2.CallbackDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import org.koin.core.context.GlobalContext
 
 // The summary-template screens in their plainest form, from their callers: each shows the strings it is handed
 // (and the names of the groups/templates it is handed) with Text, and an action per lambda as a clickable Text.
@@ -17,63 +32,143 @@ private fun ActionText(label: String, onClick: () -> Unit) {
     Text(label, Modifier.clickable(null, null, true, onClick))
 }
 
-/** The template screen SummaryTemplateScreen shows: the group's name and a way back. */
+/**
+ * The template screen SummaryTemplateScreen shows. Its store (TemplateSummaryStore over the Koin SummaryDependencies,
+ * for this meeting, with the group name to select first) is kept while the screen stays; the screen shows the store's
+ * latest state. The runtime bundles the store, the pending-notification store (Koin) and two state holders: the summary
+ * job a notification stored for this meeting (PollMatchingItemJob fills it while the store is polling,
+ * NotifySummaryReceivedSuspendLambda hands it to the store) and the language dialog's visibility (CallbackDispatcher
+ * 17 sets it). The nine actions are SummaryTemplateScreenActionHandlers' kinds, in its order: NavigationActionLambda
+ * 0 LoadTemplates, 1 RetrySummary (submit), 2 ClearAction (hide the template detail), 3 ResetAction (hide the quota
+ * dialog), 4 RefreshAction (clear the error); SelectActionHandler 0 a template, 1 a language; DispatchLambda 17 a group
+ * by id. On opening the screen asks its store to load the groups; when a submission succeeds
+ * (SubmitSuccessSuspendLambda) it asks the detail screen to open the summary on return and goes back.
+ */
 @Composable
 fun SummaryTemplates(meetingId: Int, initialGroupName: String, isRegenerate: Boolean, onBack: p8.a_2, onSummaryScreen: p8.a_2) {
-    Column {
-        Text(initialGroupName)
-        ActionText("Back") { onBack.invoke() }
+    val store = remember(meetingId, isRegenerate, initialGroupName) {
+        TemplateSummaryStore(GlobalContext.get().get<SummaryDependencies>(), meetingId, isRegenerate, initialGroupName)
+    }
+    var state by remember(store) { mutableStateOf<SummaryTemplateState?>(null) }
+    DisposableEffect(store) {
+        // The store's state holder hands the latest state first.
+        val subscription = store.observeState(ForwardingCallback(null, p8.d_2 { state = it as SummaryTemplateState; kotlin.Unit }))
+        onDispose { subscription.callback.invoke(subscription) }
+    }
+    LaunchedEffect(store) { store.submit(LoadTemplates) }
+    val shown = state ?: return
+    val notifications = remember { GlobalContext.get().get<PendingNavigationStore>() }
+    val jobState = remember(store) { D0.t_2.x(null) }
+    val showLanguageDialog = remember(store) { D0.t_2.x(false) }
+    val runtime = remember(store, notifications) { SummaryTemplateScreenRuntime(store, notifications, jobState, showLanguageDialog) }
+    val handlers = remember(runtime, shown.groups) {
+        SummaryTemplateScreenActionHandlers(
+            CallbackDispatcher(17, runtime), DispatchLambda(17, shown, store), SelectActionHandler(store, 0),
+            NavigationActionLambda(store, 0), NavigationActionLambda(store, 1), SelectActionHandler(store, 1),
+            NavigationActionLambda(store, 2), NavigationActionLambda(store, 3), NavigationActionLambda(store, 4),
+        )
+    }
+    val composer = currentComposer as D0.N_2
+    D0.t_2.f(composer, shown.submitSuccess, SubmitSuccessSuspendLambda(shown, meetingId, onBack, runtime, null))
+    LaunchedEffect(runtime, shown.isPolling, shown.jobId) {
+        PollMatchingItemJob(shown.isPolling, runtime, meetingId, shown).invoke(HolderProduceStateScope(jobState, this))
+    }
+    D0.t_2.f(composer, jobState.value, NotifySummaryReceivedSuspendLambda(meetingId, runtime, jobState, null))
+    // The languages the meeting was found in (LanguageListItem stars these options).
+    val languages = java.util.ArrayList(listOfNotNull(shown.transcriptionLanguage, shown.translationLanguage))
+    TemplateDetailContent(
+        shown, shown.isLoadingGroups || shown.isLoadingTemplates, languages, showLanguageDialog.value as Boolean,
+        handlers.onShowLanguageDialogChange, onBack, onSummaryScreen, handlers.onSelectGroup, handlers.onSelectTemplate,
+        handlers.onShowTemplateDetail, handlers.onSubmitSummary, handlers.onSelectLanguage, handlers.onHideTemplateDetail,
+        handlers.onHideQuotaExceededDialog, handlers.onClearError, composer, 0,
+    )
+}
+
+/** produceState's scope over a state holder of the D0.j0_2 kind (the runtime's job-state holder). */
+private class HolderProduceStateScope<T>(private val holder: D0.j0_2, scope: CoroutineScope) :
+    ProduceStateScope<T>, CoroutineScope by scope {
+    @Suppress("UNCHECKED_CAST")
+    override var value: T
+        get() = holder.value as T
+        set(value) { holder.value = value }
+
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> Unit = { value = it }
+
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            awaitCancellation()
+        } finally {
+            onDispose()
+        }
     }
 }
 
 /**
  * The template screen's content, in the form its restart lambda (SummaryTemplateScreenContent) calls it: the fifteen
- * values, then the composer and one changed value.
+ * values, then the composer and one changed value. The actions come in SummaryTemplateScreenActionHandlers' order
+ * after onBack/onSelect (SummaryTemplates' onBack and onSummaryScreen): theme = show/hide the language dialog,
+ * scaffoldState = select a group by id, onItemSelect = select a template, onLanguageClick = load the groups again,
+ * onTemplateClick = submit, onConfirm = select a language, onRetry = hide the template detail, onClose = hide the
+ * quota dialog, onReset = clear the error.
  */
 fun TemplateDetailContent(
     state: SummaryTemplateState,
     isLoading: Boolean,
     languages: java.util.ArrayList<*>,
     showDialog: Boolean,
-    theme: (Any?) -> Any?,
+    theme: CallbackDispatcher,
     onBack: () -> Any?,
     onSelect: () -> Any?,
-    scaffoldState: (Any?) -> Any?,
-    onItemSelect: (Any?) -> Any?,
-    onLanguageClick: () -> Any?,
-    onTemplateClick: () -> Any?,
-    onConfirm: (Any?) -> Any?,
-    onRetry: () -> Any?,
-    onClose: () -> Any?,
-    onReset: () -> Any?,
+    scaffoldState: DispatchLambda,
+    onItemSelect: SelectActionHandler,
+    onLanguageClick: NavigationActionLambda,
+    onTemplateClick: NavigationActionLambda,
+    onConfirm: SelectActionHandler,
+    onRetry: NavigationActionLambda,
+    onClose: NavigationActionLambda,
+    onReset: NavigationActionLambda,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
+    val restart = (composer as D0.N_2).a0(-1104913937)
     val content: @Composable () -> Unit = {
-        TemplateDetailBody(state, onBack, onSelect, onItemSelect, onConfirm, onRetry)
+        TemplateDetailBody(state, onBack, scaffoldState, onItemSelect, onLanguageClick, onTemplateClick, onRetry, onReset)
     }
     @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(restart, 1)
+    restart.s()?.d = SummaryTemplateScreenContent(
+        state, isLoading, languages, showDialog, theme, onBack, onSelect, scaffoldState, onItemSelect, onLanguageClick,
+        onTemplateClick, onConfirm, onRetry, onClose, onReset, changed,
+    )
 }
 
 @Composable
 private fun TemplateDetailBody(
     state: SummaryTemplateState,
     onBack: () -> Any?,
-    onSelect: () -> Any?,
-    onItemSelect: (Any?) -> Any?,
-    onConfirm: (Any?) -> Any?,
-    onRetry: () -> Any?,
+    onSelectGroup: DispatchLambda,
+    onSelectTemplate: SelectActionHandler,
+    onLoad: NavigationActionLambda,
+    onSubmit: NavigationActionLambda,
+    onHideDetail: NavigationActionLambda,
+    onClearError: NavigationActionLambda,
 ) {
     Column {
         ActionText("Back") { onBack() }
-        state.groups?.forEach { group -> ActionText(group.name ?: "") { onItemSelect(group) } }
-        state.templates?.forEach { template -> ActionText(template.name ?: "") { onConfirm(template) } }
+        state.groups.forEach { group -> ActionText(group.name ?: "") { onSelectGroup.invoke(group.id) } }
+        state.templates.forEach { template -> ActionText(template.name ?: "") { onSelectTemplate.invoke(template) } }
         state.error?.let { error ->
             Text(error)
-            ActionText("Retry") { onRetry() }
+            ActionText("Retry") { onClearError.invoke(); onLoad.invoke() }
         }
-        if (state.selectedTemplate != null) ActionText("OK") { onSelect() }
+        val selected = state.selectedTemplate
+        if (state.showTemplateDetail && selected != null) {
+            Text(selected.name ?: "")
+            ActionText("OK") { onSubmit.invoke() }
+            ActionText("Close") { onHideDetail.invoke() }
+        }
     }
 }
 
