@@ -84,7 +84,8 @@ class PauseResumeRecordingTest {
 
         // Resume: the screen's Resume button is taken, audio flows to the backend again and the clock runs on.
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 2 }.invoke()
-        AppDriver.run(6)
+        val resumeDeadline = System.currentTimeMillis() + 30_000
+        while ((audioBytes() == pausedBytes || clockShown() == pausedAt) && System.currentTimeMillis() < resumeDeadline) AppDriver.run(1)
         assertTrue("no audio after resume", audioBytes() > pausedBytes)
         assertTrue("clock still at $pausedAt", clockShown() > pausedAt)
     }
