@@ -5,7 +5,7 @@ import D0.x0;
 import java.util.List;
 
 import app.meeting.DispatchLambda;
-import app.ui.common.StateContentLambda;
+import app.dispatch.ScreenContentLambda;
 import app.ui.screens.ScreenContents;
 import app.ui.theme.AppColors;
 
@@ -209,7 +209,7 @@ public final class ScreenContent implements p8.g_2 {
                c0.e0_2 buttonPadding = z0.r_2.a;
                z0.q_2 buttonColors = z0.r_2.a(a1.s_2.g, a1.s_2.d, 0L, 0L, composer, 12);
                X0_2.b(onSubmit, fillModifier, canSubmit, i0.e_2.a(cornerRadius), buttonColors, null, null, null,
-                     N0.f_2.e(-901486663, new StateContentLambda(2, codeState), composer), composer, 805306416, 480);
+                     N0.f_2.e(-901486663, new ScreenContentLambda(2, codeState), composer), composer, 805306416, 480);
                composer.q(true);
                composer.q(true);
                composer.q(true);

@@ -12,6 +12,7 @@ public final class VerificationCodeState {
     public final boolean isVerified;
     public final boolean canResend;
     public final int resendCountdown;
+    /** Enables the code screen's one button, "Resend code" (a complete code submits itself): resend allowed and none under way. */
     public final boolean canSubmit;
 
     /**
@@ -29,7 +30,7 @@ public final class VerificationCodeState {
         this.isVerified = isVerified;
         this.canResend = canResend;
         this.resendCountdown = resendCountdown;
-        this.canSubmit = code.length() == 6 && !isVerifying;
+        this.canSubmit = canResend && !isLoading;
     }
 
     // Each set bit of the mask keeps the current value of the matching field
