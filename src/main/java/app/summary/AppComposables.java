@@ -49,6 +49,16 @@ public final class AppComposables {
     public static final void MeetingAppContent(int changed, N_2 composer) {
         composer.a0(-1589216413);
         if (composer.P(changed & 1, changed != 0)) {
+            // The app-level start-up work and the update prompt (observeAppState), its services from Koin. The code
+            // gives nothing to hand it as onNavigateToPayment and sendAppToBackground (it names no use of either).
+            observeAppState((app.network.NetworkMonitor) koinInject(app.network.NetworkMonitor.class, composer),
+                    (app.analytics.AnalyticsTracker) koinInject(app.analytics.AnalyticsTracker.class, composer),
+                    (app.update.AppVersionManager) koinInject(app.update.AppVersionManager.class, composer),
+                    (app.billing2.PurchaseFacade) koinInject(app.billing2.PurchaseFacade.class, composer),
+                    (app.billing2.PurchaseInitializer) koinInject(app.billing2.PurchaseInitializer.class, composer),
+                    (app.purchase2.MockProductLoader) koinInject(app.purchase2.MockProductLoader.class, composer),
+                    (app.billing2.PurchaseManager) koinInject(app.billing2.PurchaseManager.class, composer),
+                    null, null, composer, 0);
             d3.g_2.Navigator(LoginStatusScreen.INSTANCE, (p8.g_2) (navigator, c, flags) -> {
                 N_2 content = (N_2) c;
                 boolean navigatorChanged = content.i(navigator);
@@ -70,6 +80,81 @@ public final class AppComposables {
                 MeetingAppContent(changed | 1, (N_2) c);
                 return b8.z_2.a;
             };
+        }
+    }
+
+    /** koinInject: the type resolved from Koin's root scope once and remembered (as LoginStatusScreen does). */
+    private static Object koinInject(Class<?> type, N_2 composer) {
+        org.koin.core.scope.Scope koinScope = A.e_2.q(composer, 414512006, composer, 855638487);
+        boolean scopeChanged = composer.g(koinScope);
+        Object cached = composer.M();
+        Object value = scopeChanged || cached == D0.n_2.a ? A.e_2.e(type, koinScope, null, composer) : cached;
+        composer.q(false);
+        composer.q(false);
+        return value;
+    }
+
+    /**
+     * The app-level state of the root (WorkerInvoker is its restart): once on entering the composition it runs the
+     * start-up work (AppStartEffects: the version check, the push-token registration, the product preload with
+     * the purchase recovery). A required update is stored and the prompt shown (DispatchLambda kind 14); the
+     * prompt is the update card (meetings.ui.ScreenContentLambda kind 7) in a dialog: its Update button opens the
+     * store page and, unless the update is forced, hides the prompt (DispatchTask case 9); its Later button (only
+     * when not forced) hides it (StateResetAction stage 0: the flag off, the stored update cleared). The code
+     * names no use of the network monitor, the analytics tracker, onNavigateToPayment or sendAppToBackground here.
+     */
+    public static final void observeAppState(app.network.NetworkMonitor networkMonitor,
+            app.analytics.AnalyticsTracker analyticsTracker, app.update.AppVersionManager appVersionManager,
+            app.billing2.PurchaseFacade purchaseFacade, app.billing2.PurchaseInitializer purchaseInitializer,
+            app.purchase2.MockProductLoader productLoader, app.billing2.PurchaseManager purchaseManager,
+            p8.d_2 onNavigateToPayment, p8.d_2 sendAppToBackground, androidx.compose.runtime.Composer composer0,
+            int changed) {
+        N_2 composer = (N_2) composer0;
+        composer.a0(113246208);
+        D0.g_2 empty = D0.n_2.a;
+        Object requiredState = composer.M();
+        if (requiredState == empty) {
+            requiredState = D0.t_2.x(null);
+            composer.j0(requiredState);
+        }
+        Object visibleState = composer.M();
+        if (visibleState == empty) {
+            visibleState = D0.t_2.x(Boolean.FALSE);
+            composer.j0(visibleState);
+        }
+        D0.j0_2 required = (D0.j0_2) requiredState;
+        D0.j0_2 visible = (D0.j0_2) visibleState;
+        Object onUpdateRequired = composer.M();
+        if (onUpdateRequired == empty) {
+            onUpdateRequired = new app.dispatch.DispatchLambda(14, required, visible);
+            composer.j0(onUpdateRequired);
+        }
+        D0.t_2.f(composer, b8.z_2.a, AppStartEffectsKt.appStartEffects(appVersionManager, purchaseFacade,
+                purchaseInitializer, purchaseManager, productLoader, (p8.d_2) onUpdateRequired));
+        app.update.UpdateRequired update = (app.update.UpdateRequired) required.getValue();
+        if ((Boolean) visible.getValue() && update != null) {
+            composer.Y(-1589216414);
+            StateResetAction hide = new StateResetAction(visible, required, 0);
+            p8.a_2 onDismiss = () -> hide.invoke();
+            p8.a_2 onUpdate = new app.tasks.DispatchTask(null, required, visible, 9);
+            boolean dismissible = !update.isForceUpdate;
+            app.internal.d7_2.a(onDismiss, new V1.A_2(dismissible, dismissible, true),
+                    (p8.f_2) (c, f) -> {
+                        N_2 dialog = (N_2) c;
+                        app.ui.layout.X0_2.c(null, null, null, null, null,
+                                N0.f_2.e(-1589216415, new app.meetings.ui.ScreenContentLambda(update, onDismiss, onUpdate, 7), dialog),
+                                dialog, 196608, 30);
+                        return b8.z_2.a;
+                    }, composer, 384, 0);
+            composer.q(false);
+        } else {
+            composer.Y(-1589216416);
+            composer.q(false);
+        }
+        D0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new WorkerInvoker(networkMonitor, analyticsTracker, appVersionManager, purchaseFacade,
+                    purchaseInitializer, productLoader, purchaseManager, onNavigateToPayment, sendAppToBackground, changed);
         }
     }
 }
