@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,14 +29,13 @@ fun createPayAsYouGoPlan(): SubscriptionPlanData =
     )
 
 /**
- * The invite screen SettingsScreen shows, in its plainest form: a way back (the screen's handler pops the
- * navigator).
+ * The screen SettingsScreen shows, which settings' "Contact Us" row opens (SummaryHome's onContactUs, NavAction 16):
+ * the Contact Us screen, its top bar (back pops the navigator) over its list of contact items (ItemsScreen). The
+ * first commit names no contact items, so the list is empty.
  */
 @Composable
 fun InviteScreen(onBack: p8.a_2) {
-    Column {
-        Text("Back", Modifier.clickable(null, null, true) { onBack.invoke() })
-    }
+    ItemsScreen(onBack, emptyList<ContactItem>(), currentComposer, 0)
 }
 
 /** The invite code with a copy action (the range is the code's time window; not drawn). */

@@ -19,7 +19,8 @@ import server.BackendStandIn
 
 /**
  * The meeting list's invite banners: "Enter now" checks with the backend whether a code can be applied, the
- * dialog applies a friend's code once; dismissed banners stay away at the next start.
+ * dialog applies a friend's code once; dismissed banners stay away at the next start; the annual-plan dialog
+ * (MeetingUsageLoader through SubscriptionDialogPrefs) shows at most once in 7 days.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest {
@@ -82,5 +83,25 @@ class ReferralTest {
         assertTrue(AppDriver.shown().toString(), AppDriver.shown().contains("TRY NOW"))
         assertFalse(AppDriver.shown().toString(), AppDriver.shown().contains("Invite now"))
         assertFalse(AppDriver.shown().toString(), AppDriver.shown().contains("Enter now"))
+    }
+
+    @Test
+    fun annualDialogShowsAtMostOnceInSevenDays() {
+        StoredLogin.store(backend, "ada@example.com")
+        ShadowLog.clear()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown("Close", 30)
+        assertTrue(AppDriver.shown().toString(), "Close" in AppDriver.shown())
+        AppDriver.remembered(MeetingListActionHandler::class.java) { it.classId == 6 }.invoke()
+        AppDriver.run(1)
+        first.destroy()
+        stopKoin()
+
+        ShadowLog.clear()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown("TRY NOW", 30)
+        AppDriver.run(4)
+        assertTrue(AppDriver.shown().toString(), "Invite now" in AppDriver.shown())
+        assertFalse(AppDriver.shown().toString(), "Close" in AppDriver.shown())
     }
 }

@@ -1,0 +1,39 @@
+package com.getnotic.app
+
+import app.meeting.screens.NavAction
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import server.BackendStandIn
+
+/** Settings' "Contact Us" row (SummaryHome's onContactUs, NavAction 16) opens the Contact Us screen. */
+@RunWith(RobolectricTestRunner::class)
+class ContactUsTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun start() {
+        backend = AppDriver.startBackend()
+    }
+
+    @After
+    fun stop() = AppDriver.stop(backend)
+
+    @Test
+    fun contactUsRowOpensTheContactUsScreen() {
+        StoredLogin.store(backend, "ada@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown("My Notes", 20)
+        AppDriver.remembered(NavAction::class.java) { it.id == 5 }.a()
+        AppDriver.runUntilShown("Contact Us", 10)
+        ShadowLog.clear()
+        AppDriver.remembered(NavAction::class.java) { it.id == 16 }.a()
+        AppDriver.run(2)
+        assertTrue(AppDriver.shown().toString(), "Contact Us" in AppDriver.shown())
+    }
+}
