@@ -2,6 +2,7 @@ package com.getnotic.app
 
 import app.meeting.screens.NavAction
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,9 +32,12 @@ class ContactUsTest {
         AppDriver.runUntilShown("My Notes", 20)
         AppDriver.remembered(NavAction::class.java) { it.id == 5 }.a()
         AppDriver.runUntilShown("Contact Us", 10)
+        AppDriver.run(2)
         ShadowLog.clear()
         AppDriver.remembered(NavAction::class.java) { it.id == 16 }.a()
         AppDriver.run(2)
+        // The title comes from the Contact Us screen's own top bar, not from settings drawn again.
         assertTrue(AppDriver.shown().toString(), "Contact Us" in AppDriver.shown())
+        assertFalse(AppDriver.shown().toString(), "Refer&Earn" in AppDriver.shown())
     }
 }
