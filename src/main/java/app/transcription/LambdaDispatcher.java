@@ -81,13 +81,13 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Bit 0, and whether bits 0 and 1 together equal 2, decide whether the body may be
-                // skipped. When shouldExecute is false, skipCurrentGroup keeps the earlier output.
+                // skipped. When shouldExecute is false, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.text("Leaving now may interrupt transcription and lose text. Leave anyway?", null,
                             ColorUtils.fromArgb(4291611852L), UnitUtils.sp(14), null, null, null, 0L, null, UnitUtils.sp(20), 0, false, 0,
                             0, null, composer, 24966, 48, 260074);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text("\u2190", SizeModifiers.size(DefaultThemeConfig.INSTANCE, 24), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 25014, 0, 262120);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     block.render(composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function2 {
                     TextComposable.text("\ud83d\udcdd", null, 0L, UnitUtils.sp(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24582, 0, 262126);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements Function2 {
                     TintFilter tint = new TintFilter(5, color);
                     ImageComposables.image(icon, "\u5220\u9664", SizeModifiers.size(DefaultThemeConfig.INSTANCE, 24), null, null, 0.0F, tint, composer, 1573304, 56);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     block.render(composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(PainterResources.painter((ImageVectorSource) LazyResources.caretLeft.getValue(), composer, 0), null, null, SolidColorStyle.iconColor, composer, 3120, 4);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(PainterResources.painter((ImageVectorSource) LazyResources.caretRight.getValue(), composer, 0), null, null, SolidColorStyle.iconColor, composer, 3120, 4);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(PainterResources.painter((ImageVectorSource) LazyResources.check.getValue(), composer, 0), null, null, SolidColorStyle.iconColor, composer, 3120, 4);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(PainterResources.painter((ImageVectorSource) LazyResources.checkSmall.getValue(), composer, 0), null, null, SolidColorStyle.iconColor, composer, 3120, 4);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -394,7 +394,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconComposables.icon(PainterResources.painter((ImageVectorSource) LazyResources.chevronDown.getValue(), composer, 0), null, null, SolidColorStyle.iconColor, composer, 3120, 4);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ import app.meeting.ChangeViewMode
 import app.meeting.Back.INSTANCE as LoadSummary
 import app.meeting.Close.INSTANCE as SyncMeetingInfo
 import app.meeting.NotesStore as TranscriptionDetailViewModel
-import app.meeting.TitleEdited as UpdateTitle
+import app.meeting.UpdateTitle
 import app.ui.messages.ToastHelper as AppToast
 import app.util.TimeFormatter
 import app.websocket.AudioSession as WebSocketManager
