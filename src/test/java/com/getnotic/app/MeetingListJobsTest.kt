@@ -4,6 +4,7 @@ import app.meeting.model.Meeting
 import app.meetings.ui.MeetingListActionHandler
 import app.meetings.ui.MeetingListState
 import app.meetings.ui.PaginationEventHandler
+import app.meeting.screens.BackNavigationAction
 import app.swipeactions.SwipeActionHandler
 import app.ui.InputMapper
 import org.junit.After
@@ -75,6 +76,7 @@ class MeetingListJobsTest {
         assertEquals((13 downTo 1).map { "Meeting $it" }, state.meetings.map { (it as Meeting).title })
     }
 
+    /** The list's pull-to-refresh box is handed onRefresh (MeetingListActionHandler 5, LoadMoreEvent: a full reload). */
     @Test
     fun pullToRefreshShowsAMeetingAddedOnTheBackend() {
         seed(2)
@@ -108,6 +110,10 @@ class MeetingListJobsTest {
         assertEquals(listOf("Meeting 1"), state.meetings.map { (it as Meeting).title })
     }
 
+    /**
+     * The rename the code offers is on the detail screen: its title field's save (InputMapper 3, EditTitle) runs
+     * RenameMeetingJob, PUT meetings/{id}/title; the screen takes the new title and so does the list.
+     */
     @Test
     fun renamingAMeetingOnItsDetailScreenSavesAndShowsTheNewTitle() {
         seed(1)
@@ -122,5 +128,10 @@ class MeetingListJobsTest {
             assertEquals("Board review", backend.store.meetings.values.single().title)
         }
         assertTrue(shownSince(before).toString(), "Board review" in shownSince(before))
+        // Back on the list, its row has the new title.
+        AppDriver.remembered(BackNavigationAction::class.java) { it.tag == 1 }.invoke()
+        val mark = AppDriver.shown().size
+        AppDriver.run(3)
+        assertTrue(shownSince(mark).toString(), "My Notes" in shownSince(mark) && "Board review" in shownSince(mark))
     }
 }
