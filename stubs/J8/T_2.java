@@ -18,4 +18,12 @@ public final class T_2 {
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
+
+    /** emitAbort(collector, value, owner): see EmitAbort. */
+    public static final EmitAbort d = new EmitAbort();
+
+    /** The flow's own abort (kotlinx's AbortFlowException, module-internal) for the given owner. */
+    public static java.util.concurrent.CancellationException abortException(Object owner) {
+        return new kotlinx.coroutines.flow.internal.AbortFlowException(owner);
+    }
 }

@@ -10,7 +10,7 @@ import app.logging.AppLog
 import app.meeting.screens.HomeScreenComposable
 import app.navigation.BackStackEntry
 import app.navigation.NavigationCallbacks
-import app.recording.RecordingController
+import app.transcription.TranscriptionHolder as RecordingController
 import app.session.SessionStatus
 import app.transcription.IdleState
 import app.transcription.TranscriptionFacade
@@ -63,7 +63,7 @@ class MeetingStateHandler(
         // Tokens are cleared and the uploader is processed before the status changes and
         // navigation starts.
         backStackEntry.session.setStatus(SessionStatus.LOGGED_OUT)
-        backStackEntry.navigate(HomeScreenComposable)
+        backStackEntry.navigate(HomeScreenComposable.INSTANCE)
     }
 
     override suspend fun emit(value: Any?) {
@@ -216,7 +216,7 @@ class MeetingStateHandler(
                         lastNavCallback(null)
                     }
                     // IdleState is submitted whether or not the navigation callback succeeded.
-                    facadeLocal.submit(IdleState)
+                    facadeLocal.submit(IdleState.INSTANCE)
                 } else if (resolvedMeetingId == null && currentIsStopping && lastNavState() != "") {
                     val navMsg = "🎯 [UI] NavigateAfterStop condition met (no meetingId): meetingId=$resolvedMeetingId, isStopping=$currentIsStopping, isRecording=$currentIsRecording"
                     AppLog.log(navMsg)
@@ -230,7 +230,7 @@ class MeetingStateHandler(
                         Log.e("MeetingApp", "[ERROR] " + "❌ [UI] Navigate back callback failed: ${e.message}", e)
                         lastNavCallback(null)
                     }
-                    facadeLocal.submit(IdleState)
+                    facadeLocal.submit(IdleState.INSTANCE)
                 } else if (resolvedMeetingId != null && currentIsStopping && lastNavState() == resolvedMeetingId) {
                     val navMsg = "\u23ED\uFE0F [UI] Navigation already executed, skipping (meetingId=$resolvedMeetingId, lastNavigatedMeetingId=${lastNavState()})"
                     AppLog.log(navMsg)
@@ -244,7 +244,7 @@ class MeetingStateHandler(
                 val targetValue = captured2 as V.n0_2
                 // When input is false the predicate is not evaluated and the result is false.
                 val result = if (input) {
-                    val prediction = (captured3 as D0.j0_2<*>).value as (Any?, Any?) -> Boolean
+                    val prediction = (captured3 as D0.j0_2).value as (Any?, Any?) -> Boolean
                     prediction(targetValue.c(), targetValue.d.value)
                 } else {
                     false

@@ -26,6 +26,7 @@ import app.settings.AppSettings
 import app.transcription.BilingualModeToggled
 import app.transcription.Connected
 import app.transcription.MeetingStartTimeSet
+import app.transcription.MeetingIdResolved
 import app.transcription.CriticalWarning
 import app.transcription.DismissEvent as ErrorDismissed
 import app.transcription.ErrorOccurred
@@ -545,6 +546,8 @@ class TranscriptTask(
                 }
             }
             is MeetingStartTimeSet -> current.copy(startTime = typedEvent.startTime)
+            // The stop's meeting id (null when there is none): the screen leaves once for it (MeetingStateHandler kind 4).
+            is MeetingIdResolved -> current.copy(meetingId = typedEvent.meetingId, stopNavigationRequested = true)
             // The Java events are not a sealed set: one the reducer has no branch for leaves the state as it is.
             else -> current
         }

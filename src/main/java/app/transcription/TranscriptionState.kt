@@ -48,6 +48,9 @@ data class TranscriptionState(
 
     /** A stop waits until the start has gone through. */
     @JvmField val isStopButtonDisabled: Boolean = isStarting
+
+    /** The meeting's start time under the name the after-stop navigation reads (MeetingStateHandler kind 4). */
+    val meetingStartTime: kotlinx.datetime.Instant? get() = startTime
 }
 
 /** True when some segment still waits for its translation. */

@@ -78,9 +78,15 @@ class AudioSession(
     /** When the last ping was sent, null before the first. */
     @JvmField var lastPingTime: Long? = null
 
-    /** The waits on this socket (connection, a confirmation past a counter value, the next response). */
+    /**
+     * The meeting id of each "stopped" confirmation (the message's, else the one stored; null when there is none):
+     * the response the stop waits for (MeetingStopController.awaitStopConfirmation reads it as the meeting id).
+     */
+    @JvmField val stoppedMeetingId = MutableSharedFlow<String?>(extraBufferCapacity = 1)
+
+    /** The waits on this socket (connection, a confirmation past a counter value, the next stop confirmation's meeting id). */
     internal val dataPipeline = SessionPipeline(lazy {
-        ConnectionWaiter(scope, stateFlow, elapsedMillis, socketClient.textFrames, Json)
+        ConnectionWaiter(scope, stateFlow, elapsedMillis, stoppedMeetingId, Json)
     })
 
     /** The session's performance metrics, as measured by the transcription session; the session monitor collects them. */
@@ -221,6 +227,7 @@ class AudioSession(
                 connected = false
                 message.meetingId?.trim()?.takeIf { it.isNotEmpty() }?.let { meetingInfoStore.saveMeetingId(it) }
                 meetingInfoStore.clearSessionUuid()
+                if (message.type != "stop_and_clear") stoppedMeetingId.tryEmit(meetingInfoStore.getMeetingId())
             }
         }
     }

@@ -6,7 +6,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import app.cache.MeetingInfoStore
 import app.callback.ForwardingCallback
+import app.meeting.model.Meeting
+import app.navigation.NavigationCallbacks
+import app.transcription.LaunchWebSocketJob
 import app.transcription.RecordingControlAction
 import app.transcription.TranscriptionConfigFactory
 import app.transcription.TranscriptionHolder
@@ -17,6 +21,7 @@ import app.transcription.TranscriptionState
  * MainScreen's content: the live transcription screen the meeting list's record action (onNavigateToTranscription)
  * opens. Its view model holds the facade that TranscriptionConfigFactory (Koin) builds; the screen shows the facade's
  * latest state and hands its four recording buttons RecordingControlAction 0 to 3 (start, pause, resume, stop).
+ * After Stop it leaves for the new meeting's detail (or goes back when the stop produced no meeting id).
  */
 @Composable
 fun MainScreenContent() {
@@ -31,6 +36,24 @@ fun MainScreenContent() {
     }
     // On opening, the screen tells its store it is ready (ViewEventHandler then initializes the recording session).
     androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.facade.submit(app.transcription.ReadyState.INSTANCE) }
+    // After Stop the screen leaves: the facade's states go through the after-stop collector (MeetingStateHandler
+    // kind 4), which opens the new meeting's detail, or goes back when the stop produced no meeting id.
+    val navigator = d3.g_2.c(d3.g_2.a, androidx.compose.runtime.currentComposer as D0.N_2) as d3.b_2
+    var lastNavigatedMeetingId by remember { mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
+        val callbacks = NavigationCallbacks(
+            viewModel.facade,
+            org.koin.core.context.GlobalContext.get().get<MeetingInfoStore>(),
+            { lastNavigatedMeetingId = it },
+            { lastNavigatedMeetingId },
+            { id, startTime ->
+                val start = (startTime as kotlinx.datetime.Instant?)?.let { R8.o_2(it) }
+                navigator.d(TranscriptionDetailScreen(Meeting(id, null, start, null, null, null, null, null, emptyList<Any>(), null, null, null), false, false, 6))
+            },
+            { navigator.c() },
+        )
+        LaunchWebSocketJob(viewModel.facade, { state ?: TranscriptionState() }, viewModel, { state = it }, callbacks).run(this)
+    }
     val shown = state ?: return
     val start = remember(shown) { RecordingControlAction(viewModel, shown, 0) }
     val pause = remember(shown) { RecordingControlAction(viewModel, shown, 1) }

@@ -28,7 +28,7 @@ import server.BackendStandIn
  * Recording a meeting from the signed-in main screen: the meeting list's record action opens the live transcription
  * screen, its Start button streams the microphone (Robolectric's AudioRecord, fed here, through the AAC codec
  * stand-in) to the backend stand-in's transcription socket, whose transcript shows on the screen, and Stop ends the
- * meeting in the backend's store.
+ * meeting in the backend's store and leaves for the new meeting's detail screen, which shows its transcript.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordMeetingTest {
@@ -67,7 +67,7 @@ class RecordMeetingTest {
     }
 
     @Test
-    fun recordingShowsTheLiveTranscriptAndStopSavesTheMeeting() {
+    fun recordingShowsTheLiveTranscriptAndStopSavesTheMeetingAndOpensIt() {
         StoredLogin.store(backend, "ada@example.com")
         ShadowLog.clear()
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -84,6 +84,7 @@ class RecordMeetingTest {
         assertTrue(AppDriver.shown().toString(), transcriptShown().isNotEmpty())
 
         // Stop: the backend's meeting is completed, with the audio it was sent.
+        val before = AppDriver.shown().size
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 3 }.invoke()
         AppDriver.run(5)
         synchronized(backend.store) {
@@ -92,6 +93,19 @@ class RecordMeetingTest {
             assertNotNull(meeting.endTime)
             assertTrue(meeting.audioBytes > 0)
         }
+
+        // Then the screen leaves for the new meeting's detail (its "Summary" tab), which shows the saved transcript.
+        val detailUntil = System.currentTimeMillis() + 20_000
+        while (detailTranscript(before).isEmpty() && System.currentTimeMillis() < detailUntil) AppDriver.run(1)
+        assertTrue(AppDriver.shown().let { it.subList(before, it.size) }.toString(), detailTranscript(before).isNotEmpty())
+    }
+
+    /** The stand-in's transcript segments that a text shown after the detail screen's "Summary" (since [from]) shows. */
+    private fun detailTranscript(from: Int): List<String> {
+        val after = AppDriver.shown().let { it.subList(from, it.size) }
+        val detail = after.indexOf("Summary").let { if (it < 0) return emptyList() else after.subList(it, after.size) }
+        val texts = synchronized(backend.store) { backend.store.meetings.values.flatMap { m -> m.segments.map { it.text } } }
+        return texts.filter { text -> detail.any { it.contains(text) } }
     }
 
     /** The stand-in's transcript segments that a text on the screen shows. */
