@@ -1,0 +1,152 @@
+package com.getnotic.app
+
+import android.content.Context
+import app.meeting.ActionLambda
+import app.meeting.model.Meeting
+import app.meeting.screens.BackNavigationAction
+import app.ui.InputMapper
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import server.BackendStandIn
+import server.Segment
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.Collections
+
+/**
+ * The meeting detail screen, opened from the signed-in main screen's list: its view-mode chips (Original shows only
+ * what was said, Bilingual adds the translation), and opening the same meeting again (the transcript comes from the
+ * file cache: the backend stand-in, behind a counting pass-through, is not asked for it again).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeetingDetailJobsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var proxy: HttpServer
+    /** The paths the app asked the backend stand-in for, in order (a counting pass-through in front of it). */
+    private val asked: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
+    @Before
+    fun pointTheAppAtTheBackendStandIn() {
+        backend = AppDriver.startBackend()
+        proxy = countingProxy(backend.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putString("backend_base_url", "http://127.0.0.1:${proxy.address.port}").commit()
+    }
+
+    @After
+    fun stop() {
+        proxy.stop(0)
+        AppDriver.stop(backend)
+    }
+
+    private fun countingProxy(target: String): HttpServer {
+        val client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            asked += exchange.requestURI.path
+            val body = exchange.requestBody.readAllBytes()
+            val request = HttpRequest.newBuilder(URI(target + exchange.requestURI))
+                .method(exchange.requestMethod, HttpRequest.BodyPublishers.ofByteArray(body))
+            exchange.requestHeaders.forEach { (name, values) ->
+                if (name.lowercase() in setOf("authorization", "content-type", "accept", "x-user-id")) values.forEach { request.header(name, it) }
+            }
+            val response = client.send(request.build(), HttpResponse.BodyHandlers.ofByteArray())
+            response.headers().firstValue("content-type").ifPresent { exchange.responseHeaders.add("Content-Type", it) }
+            val bytes = response.body()
+            exchange.sendResponseHeaders(response.statusCode(), if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+            exchange.close()
+        }
+        server.start()
+        return server
+    }
+
+    /** Signs in, seeds one meeting, starts the app and opens the meeting from the list; returns its id. */
+    private fun openSeededMeeting(title: String, vararg segments: Segment): Int {
+        val email = "ada@example.com"
+        StoredLogin.store(backend, email)
+        val store = backend.store
+        val id = synchronized(store) {
+            val meeting = store.newMeeting(store.userByEmail(email)!!, System.currentTimeMillis() - 600_000)
+            meeting.title = title
+            meeting.status = "completed"
+            meeting.endTime = System.currentTimeMillis() - 60_000
+            meeting.segments += segments
+            meeting.id
+        }
+        ShadowLog.clear()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown(title, 30)
+        openFromList(title)
+        return id
+    }
+
+    private fun openFromList(title: String) {
+        val listed = AppDriver.remembered(Meeting::class.java) { it.title == title }
+        AppDriver.remembered(InputMapper::class.java) { it.`$r8$classId` == 1 }.invoke(listed)
+    }
+
+    private fun shownSince(mark: Int) = AppDriver.shown().let { it.subList(mark, it.size) }
+
+    @Test
+    fun theModeChipsSwitchBetweenOriginalAndBilingual() {
+        openSeededMeeting(
+            "Bilingual meeting",
+            Segment("We ship the beta on Friday.", "1", 1_000, "en", "original"),
+            Segment("Nous livrons la bêta vendredi.", "1", 1_000, "fr", "translation"),
+            Segment("Then we collect feedback.", "2", 5_000, "en", "original"),
+            Segment("Puis nous recueillons les avis.", "2", 5_000, "fr", "translation"),
+        )
+        AppDriver.runUntilShown("Puis nous recueillons les avis.", 20)
+
+        var mark = AppDriver.shown().size
+        AppDriver.remembered(ActionLambda::class.java) { it.kind == 0 }.a()
+        AppDriver.run(2)
+        val original = shownSince(mark)
+        assertTrue(original.toString(), "We ship the beta on Friday." in original && "Then we collect feedback." in original)
+        assertFalse(original.toString(), "Nous livrons la bêta vendredi." in original || "Puis nous recueillons les avis." in original)
+
+        mark = AppDriver.shown().size
+        AppDriver.remembered(ActionLambda::class.java) { it.kind == 1 }.a()
+        AppDriver.run(2)
+        val bilingual = shownSince(mark)
+        assertTrue(bilingual.toString(), "We ship the beta on Friday." in bilingual && "Nous livrons la bêta vendredi." in bilingual)
+    }
+
+    @Test
+    fun openingTheSameMeetingAgainReadsTheTranscriptFromTheCache() {
+        val id = openSeededMeeting("Cached meeting", Segment("We ship the beta on Friday.", "1", 1_000, "en", "none"))
+        AppDriver.runUntilShown("We ship the beta on Friday.", 20)
+        AppDriver.run(1)
+        assertEquals(asked.toString(), 1, asked.count { it == "/api/meetings/$id/download" })
+
+        // Back to the list with the detail screen's own back button, then the same meeting again.
+        var mark = AppDriver.shown().size
+        AppDriver.remembered(BackNavigationAction::class.java) { it.tag == 1 }.a()
+        val deadline = System.currentTimeMillis() + 20_000
+        while ("Cached meeting" !in shownSince(mark) && System.currentTimeMillis() < deadline) AppDriver.run(1)
+        mark = AppDriver.shown().size
+        openFromList("Cached meeting")
+        while ("We ship the beta on Friday." !in shownSince(mark) && System.currentTimeMillis() < deadline + 20_000) AppDriver.run(1)
+        AppDriver.run(1)
+
+        assertTrue(shownSince(mark).toString(), "We ship the beta on Friday." in shownSince(mark))
+        // The second detail screen asked for the meeting again, but its transcript came from the file cache.
+        assertEquals(asked.toString(), 2, asked.count { it == "/api/meetings/$id" })
+        assertEquals(asked.toString(), 1, asked.count { it == "/api/meetings/$id/download" })
+    }
+}
