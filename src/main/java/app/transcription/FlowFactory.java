@@ -123,7 +123,7 @@ public final class FlowFactory implements p8.a_2 {
     // language setters share one StopFailureHandler the same way.
     DebugActionRunner startAction = new DebugActionRunner(0, controller2, MeetingController2.class, "startRecording", "startRecording()V", 0, 0, 6);
     RecordingControlCoordinator flowControlCoordinator = ((FlowControlBundle) controller2.getUiState().audioLevel.getValue()).recordingControlCoordinator;
-    StopFailureHandler stopFailureHandler = controller2.getUiState().getExecutorBundle().stopFailureHandler;
+    StopFailureHandler stopFailureHandler = controller2.getUiState().transcriptionController.languageSettingsHandler;
     CallbackDispatcher dispatch = dependencies2.dispatch;
     DebugActionRunner resetAction = new DebugActionRunner(0, controller2, MeetingController2.class, "handleResetStateIntent", "handleResetStateIntent()V", 0, 0, 7);
     q8.k_2.e(initializationCoordinator, "initializationCoordinator");

@@ -4,18 +4,33 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.dispatch.DispatchLambda
 import app.functional.Action
+import app.languageselector.languageSelectorBottomSheet
 
 /**
  * The live transcription screen's header, above the body that holds the segments and the recording
  * buttons: a back arrow that calls [onBack], and the source and target language chips, which go to
- * the store through LanguageChipClick 1 and 2.
+ * the store through LanguageChipClick 1 and 2. While the state's showLanguagePicker is on (a chip
+ * was clicked), the language selector's bottom sheet for the chip's languageSelectionType: a chosen
+ * language goes to the store through DispatchLambda 18, a dismiss through LanguageChipClick 3 (ResetAction).
  */
 @Composable
 fun renderTranscriptionScreen(state: TranscriptionState, facade: TranscriptionFacade, onBack: Action) {
+    val onSourceChip = remember(facade) { LanguageChipClick(facade, 1) }
+    val onTargetChip = remember(facade) { LanguageChipClick(facade, 2) }
     Row {
         IconButton(onClick = { onBack.invoke() }) { Text("\u2190") }
-        IconButton(onClick = { LanguageChipClick(facade, 1).invoke() }) { Text(state.sourceLanguage) }
-        IconButton(onClick = { LanguageChipClick(facade, 2).invoke() }) { Text(state.targetLanguage) }
+        IconButton(onClick = { onSourceChip.invoke() }) { Text(state.sourceLanguage) }
+        IconButton(onClick = { onTargetChip.invoke() }) { Text(state.targetLanguage) }
+    }
+    if (state.showLanguagePicker) {
+        val onSelect = remember(state, facade) { DispatchLambda(18, state, facade) }
+        val onDismiss = remember(facade) { LanguageChipClick(facade, 3) }
+        languageSelectorBottomSheet(
+            state.languageSelectionType, state.sourceLanguage, state.targetLanguage, state.isBilingualMode,
+            { language -> onSelect.invoke(language) }, { onDismiss.invoke() },
+        )
     }
 }

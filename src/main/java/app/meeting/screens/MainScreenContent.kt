@@ -16,7 +16,8 @@ import app.transcription.TranscriptionState
 /**
  * MainScreen's content: the live transcription screen the meeting list's record action (onNavigateToTranscription)
  * opens. Its view model holds the facade that TranscriptionConfigFactory (Koin) builds; the screen shows the facade's
- * latest state and hands its four recording buttons RecordingControlAction 0 to 3 (start, pause, resume, stop).
+ * latest state and hands its four recording buttons RecordingControlAction 0 to 3 (start, pause, resume, stop); above
+ * them the header (renderTranscriptionScreen: back, language chips and the language selector).
  */
 @Composable
 fun MainScreenContent() {
@@ -36,5 +37,9 @@ fun MainScreenContent() {
     val pause = remember(shown) { RecordingControlAction(viewModel, shown, 1) }
     val resume = remember(shown) { RecordingControlAction(viewModel, shown, 2) }
     val stop = remember(shown) { RecordingControlAction(viewModel, shown, 3) }
+    // The header above the body, as the first commit's RecordingScreenContent composes it: back (the navigator's pop)
+    // and the language chips with their selector.
+    val navigator = d3.g_2.c(d3.g_2.a, androidx.compose.runtime.currentComposer as D0.N_2) as d3.b_2
+    app.transcription.renderTranscriptionScreen(shown, viewModel.facade, app.functional.Action { navigator.c() })
     TranscriptionScreen(shown, 0, { viewModel.facade.submit(it) }, { start.invoke() }, { pause.invoke() }, { resume.invoke() }, { stop.invoke() })
 }
