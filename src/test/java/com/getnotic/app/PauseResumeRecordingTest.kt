@@ -83,7 +83,8 @@ class PauseResumeRecordingTest {
         assertEquals(pausedAt, clockShown())
 
         // Resume: the screen's Resume button is taken, audio flows to the backend again and the clock runs on.
-        AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 2 }.invoke()
+        // The Resume button the paused screen holds (the slot table may still keep ones built on earlier states).
+        AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 2 && it.uiState.isPaused && !it.uiState.isButtonDisabled }.invoke()
         val resumeDeadline = System.currentTimeMillis() + 30_000
         while ((audioBytes() == pausedBytes || clockShown() == pausedAt) && System.currentTimeMillis() < resumeDeadline) AppDriver.run(1)
         assertTrue("no audio after resume", audioBytes() > pausedBytes)
