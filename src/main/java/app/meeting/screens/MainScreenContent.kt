@@ -62,7 +62,6 @@ fun MainScreenContent() {
     val stop = remember(shown) { RecordingControlAction(viewModel, shown, 3) }
     // The header above the body, as the first commit's RecordingScreenContent composes it: back (the navigator's pop)
     // and the language chips with their selector.
-    val navigator = d3.g_2.c(d3.g_2.a, androidx.compose.runtime.currentComposer as D0.N_2) as d3.b_2
     app.transcription.renderTranscriptionScreen(shown, viewModel.facade, app.functional.Action { navigator.c() })
     TranscriptionScreen(shown, 0, { viewModel.facade.submit(it) }, { start.invoke() }, { pause.invoke() }, { resume.invoke() }, { stop.invoke() })
 }
