@@ -183,7 +183,7 @@ internal suspend fun recordLoop() {
     try {
         while (true) {
             // ---- state guard ------------------------------------------------
-            if (stateFlow.value != RecorderState.RECORDING) break
+            if (stateFlow.value != RecorderState.RECORDING && stateFlow.value != RecorderState.PAUSED) break
 
             // ---- pause guard: wait until resumed ----------------------------
             if (pausedState.value) {

@@ -88,6 +88,10 @@ class PauseResumeRecordingTest {
         while ((audioBytes() == pausedBytes || clockShown() == pausedAt) && System.currentTimeMillis() < resumeDeadline) AppDriver.run(1)
         assertTrue("no audio after resume", audioBytes() > pausedBytes)
         assertTrue("clock still at $pausedAt", clockShown() > pausedAt)
+        // The capture keeps running after Resume, not only for the first block.
+        val resumedBytes = audioBytes()
+        AppDriver.run(3)
+        assertTrue("audio stopped again after resume", audioBytes() > resumedBytes)
     }
 
     private fun audioBytes(): Long = synchronized(backend.store) { backend.store.meetings.values.sumOf { it.audioBytes } }
