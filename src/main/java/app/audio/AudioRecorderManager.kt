@@ -167,7 +167,7 @@ class AudioRecorderManager(@JvmField val context: Context) {
             releaseAudioEffects()
             pausedState.value = false
             stateFlow.value = RecorderState.IDLE
-        }
+        }.also { screenWakeManager?.releaseWakeLock() } // released on both paths, as stopRecordingCoroutine does
     }
 
     /* -----------------------------------------------------------------------
