@@ -6,8 +6,8 @@ import app.functional.Callback;
 import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.LazyValues;
-import app.ui.theme.ThemeConfig;
-import app.util.PairHolder;
+import androidx.compose.ui.Modifier;
+import app.ui.style.PageStyle;
 
 public final class SegmentAction implements Function2 {
     public final Callback $addText;
@@ -16,9 +16,9 @@ public final class SegmentAction implements Function2 {
     public final Action $onStopRecording;
     public final float $uiState;
     public final int $warningLevel;
-    public final ThemeConfig $warningRows;
+    public final Modifier $warningRows;
     public final Action $warningVisible;
-    public final PairHolder $warnings;
+    public final PageStyle $warnings;
     public final TranscriptionState owner;
 
     /**
@@ -26,7 +26,7 @@ public final class SegmentAction implements Function2 {
      * $onPauseRecording into $warningVisible and $onResumeRecording into $warningRows. $$dirty is
      * dropped.
      */
-    public SegmentAction(TranscriptionState owner, PairHolder $warnings, float $uiState, int $recordingTime, Callback $addText, Action $onCopyTranscript, Action $onStartRecording, Action $onStopRecording, Action $onPauseRecording, ThemeConfig $onResumeRecording, int $$dirty) {
+    public SegmentAction(TranscriptionState owner, PageStyle $warnings, float $uiState, int $recordingTime, Callback $addText, Action $onCopyTranscript, Action $onStartRecording, Action $onStopRecording, Action $onPauseRecording, Modifier $onResumeRecording, int $$dirty) {
         this.owner = owner;
         this.$warnings = $warnings;
         this.$uiState = $uiState;
