@@ -7,7 +7,7 @@ import android.util.Log;
 import app.billing.PlanType;
 import app.font.support.DebugFlags;
 import app.settings.CancelDeleteEvent;
-import app.settings.SettingsIntentC;
+import app.settings.SettingsIntentK;
 import app.settings.SettingsIntentH;
 
 public final class ActionLambda implements p8.a_2 {
@@ -70,7 +70,7 @@ public final class ActionLambda implements p8.a_2 {
                 this.callback.h(CancelDeleteEvent.INSTANCE);
                 return b8.z_2.a;
             case 11:
-                this.callback.h(SettingsIntentC.INSTANCE);
+                this.callback.h(SettingsIntentK.INSTANCE);
                 return b8.z_2.a;
             case 12:
                 this.callback.h(PlanType.PayAsYouGo);
