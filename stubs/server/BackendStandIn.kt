@@ -274,7 +274,7 @@ class BackendStandIn(
                 obj(
                     "planId" to u.role, "quotaSeconds" to store.totalSeconds(u), "usedSeconds" to store.usedSeconds(u),
                     "remainingSeconds" to store.remainingSeconds(u), "expiresAt" to store.periodEnd(u),
-                    "features" to obj("transcription" to 1, "translation" to 1),
+                    "features" to obj("transcription" to store.usedSeconds(u), "translation" to store.translatedSeconds(u)),
                     "summary_total" to store.summaryQuota, "summary_used" to u.summaryUsed,
                     "summary_remaining" to maxOf(0, store.summaryQuota - u.summaryUsed),
                 )

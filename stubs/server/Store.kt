@@ -113,6 +113,12 @@ class Store(
         return ((user.usedMs + liveMs + 999) / 1000).toInt()
     }
 
+    // Of those, the seconds of the user's recordings that were translated (a segment came back as a translation).
+    fun translatedSeconds(user: User): Int {
+        val ms = meetings.values.filter { m -> m.userId == user.id && m.segments.any { it.translationStatus == "translation" } }.sumOf { it.activeMs }
+        return ((ms + 999) / 1000).toInt()
+    }
+
     fun totalSeconds(user: User) = quotaSeconds + user.bonusSeconds.toInt()
     fun remainingSeconds(user: User) = maxOf(0, totalSeconds(user) - usedSeconds(user))
     fun periodEnd(user: User) = user.createdAt + 30L * 24 * 3600 * 1000
