@@ -38,6 +38,7 @@ class Meeting(val id: Int, val userId: Int, val startTime: Long) {
     var activeSince: Long? = null
     val segments = mutableListOf<Segment>()
     var summary: String? = null
+    var timeWarned = false
 
     fun liveMs(now: Long) = activeMs + (activeSince?.let { now - it } ?: 0L)
 }
@@ -115,6 +116,10 @@ class Store(
 
     fun totalSeconds(user: User) = quotaSeconds + user.bonusSeconds.toInt()
     fun remainingSeconds(user: User) = maxOf(0, totalSeconds(user) - usedSeconds(user))
+    /** Sets what is left of [user]'s recording time to [seconds] (books the rest of the quota as used). */
+    fun setRemainingSeconds(user: User, seconds: Int) {
+        user.usedMs = (totalSeconds(user) - seconds).toLong() * 1000
+    }
     fun periodEnd(user: User) = user.createdAt + 30L * 24 * 3600 * 1000
 
     fun userMeetings(user: User) = meetings.values.filter { it.userId == user.id }.sortedByDescending { it.startTime }

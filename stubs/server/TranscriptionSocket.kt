@@ -17,8 +17,9 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * One client connection. Messages in: start, pause, resume, stop, keepalive, time (JSON text) and audio (binary).
- * Messages out: started, resumed, transcription, stopped, time, time_exhausted, error (code "4010" to a connection
- * whose recording another connection has taken over).
+ * Messages out: started, resumed, transcription, stopped, time, time_warning (once a recording, when the user's
+ * remaining time falls to [WARNING_SECONDS] or below), time_exhausted, error (code "4010" to a connection whose
+ * recording another connection has taken over).
  * The user comes from the bearer token (header, or `token` query parameter), else from `device_id`,
  * where the client puts its access token in start/pause/resume/stop.
  */
@@ -125,10 +126,22 @@ class TranscriptionSocket(private val store: Store, private val session: Default
         }
         send(obj("type" to "transcription", "text" to segment.text, "speaker" to segment.speaker, "language" to segment.language,
             "translation_status" to segment.translationStatus, "timestamp" to m.startTime + segment.timestamp))
+        val warnAt = synchronized(store) {
+            store.remainingSeconds(u).takeIf { it in 1..WARNING_SECONDS && !m.timeWarned }?.also { m.timeWarned = true }
+        }
+        if (warnAt != null) {
+            send(obj("type" to "time_warning", "warning_type" to "10_minutes", "remaining_minutes" to warnAt / 60,
+                "remaining_seconds" to warnAt % 60, "plan_id" to u.role, "message" to "${warnAt / 60} minutes of recording time left"))
+        }
         val exhausted = synchronized(store) { (store.remainingSeconds(u) <= 0).also { if (it) finish(m, now) } }
         if (exhausted) {
             meeting = null
             send(obj("type" to "time_exhausted", "message" to "Recording time used up", "plan_id" to u.role))
         }
+    }
+
+    companion object {
+        /** The server warns once a recording when this much time or less is left (ten minutes). */
+        const val WARNING_SECONDS = 600
     }
 }
