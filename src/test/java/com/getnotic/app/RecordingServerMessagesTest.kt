@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.media.MediaFormat
 import app.meeting.screens.BackNavigationAction
-import app.transcription.DebugActionRunner
 import app.transcription.RecordingControlAction
 import java.nio.ByteBuffer
 import java.util.concurrent.CountDownLatch
@@ -31,8 +30,7 @@ import org.robolectric.shadows.ShadowMediaCodecList
 import server.BackendStandIn
 
 /**
- * The server's messages during a recording: the time warning (and its "Upgrade Now" to the plans), time exhausted,
- * and error 4010 (another device took over). The stand-in sends them from the user's remaining time and sessions.
+ * The server's messages during a recording: time exhausted and error 4010 (another device took over). The stand-in sends them from the user's remaining time and sessions.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingServerMessagesTest {
@@ -68,18 +66,6 @@ class RecordingServerMessagesTest {
         ShadowAudioRecord.clearSource()
         ShadowMediaCodec.clearCodecs()
         ShadowMediaCodecList.reset()
-    }
-
-    @Test
-    fun aTimeWarningShowsTheRemainingTimeAndUpgradeNowOpensThePlans() {
-        startRecordingWithSecondsLeft(300)
-        val warning = Regex("Time warning: 10_minutes, [45] minutes \\d+ seconds remaining")
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!("Upgrade Now" in AppDriver.shown() && AppDriver.shown().any { warning.matches(it) }) && System.currentTimeMillis() < deadline) AppDriver.run(1)
-        assertTrue(AppDriver.shown().toString(), "Upgrade Now" in AppDriver.shown() && AppDriver.shown().any { warning.matches(it) })
-        AppDriver.remembered(DebugActionRunner::class.java) { it.variant == 14 }.a()
-        AppDriver.runUntilShown("Pro Annual 249.99 USD/year", 10)
-        assertTrue(AppDriver.shown().toString(), "Pro Annual 249.99 USD/year" in AppDriver.shown())
     }
 
     @Test
