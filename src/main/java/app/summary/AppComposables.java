@@ -102,8 +102,9 @@ public final class AppComposables {
      * the purchase recovery). A required update is stored and the prompt shown (DispatchLambda kind 14); the
      * prompt is the update card (meetings.ui.ScreenContentLambda kind 7) in a dialog: its Update button opens the
      * store page and, unless the update is forced, hides the prompt (DispatchTask case 9); its Later button (only
-     * when not forced) hides it (StateResetAction stage 0: the flag off, the stored update cleared). The code
-     * names no use of the network monitor, the analytics tracker, onNavigateToPayment or sendAppToBackground here.
+     * when not forced) hides it (StateResetAction stage 0: the flag off, the stored update cleared). While composed
+     * it keeps the network monitor running (DisposeAction kind 1 stops it) and the analytics background flush
+     * registered (CallbackDispatcher kind 13). The code names no use of onNavigateToPayment or sendAppToBackground.
      */
     public static final void observeAppState(app.network.NetworkMonitor networkMonitor,
             app.analytics.AnalyticsTracker analyticsTracker, app.update.AppVersionManager appVersionManager,
@@ -131,6 +132,15 @@ public final class AppComposables {
             onUpdateRequired = new app.dispatch.DispatchLambda(14, required, visible);
             composer.j0(onUpdateRequired);
         }
+        // The network monitor runs while the app is composed: started on entering (until then it reports offline,
+        // and the launch's purchase recovery skips), stopped on leaving (DisposeAction kind 1).
+        D0.t_2.d(networkMonitor, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            networkMonitor.startMonitoring();
+            return new app.meeting.DisposeAction(1, networkMonitor);
+        }, composer);
+        // The analytics flush when the app goes to the background (CallbackDispatcher kind 13: MemoryTrimCallbacks
+        // on the application context, unregistered on leaving).
+        D0.t_2.d(analyticsTracker, new app.dispatch2.CallbackDispatcher(13, analyticsTracker), composer);
         D0.t_2.f(composer, b8.z_2.a, AppStartEffectsKt.appStartEffects(appVersionManager, purchaseFacade,
                 purchaseInitializer, purchaseManager, productLoader, (p8.d_2) onUpdateRequired));
         app.update.UpdateRequired update = (app.update.UpdateRequired) required.getValue();
