@@ -32,6 +32,8 @@ class Meeting(val id: Int, val userId: Int, val startTime: Long) {
     var status = "recording"
     var sessionUuid = java.util.UUID.randomUUID().toString()
     var language = "en"
+    /** The second language hint of the live recording's start message (bilingual mode), else null. */
+    var translationLanguage: String? = null
     var audioBytes = 0L
     var audioFrames = 0
     var activeMs = 0L

@@ -17,7 +17,8 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * One client connection. Messages in: start, pause, resume, stop, keepalive, time (JSON text) and audio (binary).
- * Messages out: started, resumed, transcription, stopped, time, time_exhausted, error (code "4010" to a connection
+ * Messages out: started, resumed, transcription (with translation_status "translation" after each line when the start
+ * message hinted a second language), stopped, time, time_exhausted, error (code "4010" to a connection
  * whose recording another connection has taken over).
  * The user comes from the bearer token (header, or `token` query parameter), else from `device_id`,
  * where the client puts its access token in start/pause/resume/stop.
@@ -66,15 +67,16 @@ class TranscriptionSocket(private val store: Store, private val session: Default
         val now = now()
         when (type) {
             "start" -> {
-                val language = when (val hints = msg["language_hints"]) {
-                    is JsonArray -> (hints.firstOrNull() as? JsonPrimitive)?.contentOrNull
-                    is JsonPrimitive -> hints.contentOrNull?.split(',')?.firstOrNull()?.trim()
-                    else -> null
-                }?.takeIf { it.isNotEmpty() } ?: "en"
+                val hints = when (val hints = msg["language_hints"]) {
+                    is JsonArray -> hints.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.trim() }
+                    is JsonPrimitive -> hints.contentOrNull?.split(',')?.map { it.trim() }.orEmpty()
+                    else -> emptyList()
+                }.filter { it.isNotEmpty() }
+                val language = hints.firstOrNull() ?: "en"
                 val started = synchronized(store) {
                     if (store.remainingSeconds(u) <= 0) return@synchronized null
                     store.liveMeeting(u)?.let { finish(it, now) }
-                    store.newMeeting(u, now).also { it.language = language; it.activeSince = now }
+                    store.newMeeting(u, now).also { it.language = language; it.translationLanguage = hints.getOrNull(1); it.activeSince = now }
                 }
                 if (started == null) return send(obj("type" to "time_exhausted", "message" to "No recording time left", "plan_id" to u.role))
                 meeting = started
@@ -125,6 +127,12 @@ class TranscriptionSocket(private val store: Store, private val session: Default
         }
         send(obj("type" to "transcription", "text" to segment.text, "speaker" to segment.speaker, "language" to segment.language,
             "translation_status" to segment.translationStatus, "timestamp" to m.startTime + segment.timestamp))
+        // Bilingual mode (a second language hint): the segment's translation follows it (live only, not kept). With no
+        // translator here, its text only names the language asked for and repeats what the segment says.
+        m.translationLanguage?.let { target ->
+            send(obj("type" to "transcription", "text" to "[$target] ${segment.text}", "speaker" to segment.speaker, "language" to target,
+                "translation_status" to "translation", "timestamp" to m.startTime + segment.timestamp))
+        }
         val exhausted = synchronized(store) { (store.remainingSeconds(u) <= 0).also { if (it) finish(m, now) } }
         if (exhausted) {
             meeting = null
