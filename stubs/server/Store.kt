@@ -32,6 +32,8 @@ class Meeting(val id: Int, val userId: Int, val startTime: Long) {
     var status = "recording"
     var sessionUuid = java.util.UUID.randomUUID().toString()
     var language = "en"
+    /** The second language hint of the live recording's start message (bilingual mode), else null. */
+    var translationLanguage: String? = null
     var audioBytes = 0L
     var audioFrames = 0
     var activeMs = 0L
@@ -114,9 +116,9 @@ class Store(
         return ((user.usedMs + liveMs + 999) / 1000).toInt()
     }
 
-    // Of those, the seconds of the user's recordings that were translated (a segment came back as a translation).
+    // Of those, the seconds of the user's recordings that were translated (started with a second language).
     fun translatedSeconds(user: User): Int {
-        val ms = meetings.values.filter { m -> m.userId == user.id && m.segments.any { it.translationStatus == "translation" } }.sumOf { it.activeMs }
+        val ms = meetings.values.filter { it.userId == user.id && it.translationLanguage != null }.sumOf { it.activeMs }
         return ((ms + 999) / 1000).toInt()
     }
 
