@@ -8,6 +8,7 @@ import static com.getnotic.app.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.AuthConfig;
@@ -15,6 +16,7 @@ import app.dispatch.DispatchLambda;
 import app.dispatch2.DeferredAction;
 import app.meeting.screens.NavAction;
 import app.verification.DialogStateAction;
+import app.verification.VerificationCodeState;
 
 import java.util.List;
 
@@ -89,6 +91,10 @@ public class SignInRefusalsTest {
         assertFalse(koin(AuthConfig.class).isLoggedIn());
         // The backend refused the wrong code and still holds the mailed one.
         assertEquals(code, backend.getStore().getCodes().get("ann@example.com"));
+        // The error clears from the code screen after a moment.
+        assertNotNull(remembered(VerificationCodeState.class, s -> true).error);
+        run(3);
+        assertNull(remembered(VerificationCodeState.class, s -> true).error);
 
         // The code screen takes the right code after the refusal.
         ((DispatchLambda) remembered(DispatchLambda.class, a -> a.arity == 3)).invoke(code);
