@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -109,6 +111,9 @@ class AudioSession(
                 .getOrNull()
         }
         .onEach { onMessage(it) }
+        // Handled once per frame and handed on to every collector (the transcription job, the screen's time warnings),
+        // as the first commit's session emits each handled message to one shared flow.
+        .shareIn(scope, SharingStarted.Eagerly)
 
     /** Turns reconnecting after a drop on or off, for the socket now open as well as the next [connect]. */
     fun setAutoReconnect(enabled: Boolean) {

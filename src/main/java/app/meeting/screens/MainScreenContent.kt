@@ -16,6 +16,7 @@ import app.transcription.TranscriptionConfigFactory
 import app.transcription.TranscriptionHolder
 import app.transcription.TranscriptionScreen
 import app.transcription.TranscriptionState
+import kotlinx.coroutines.launch
 
 /**
  * MainScreen's content: the live transcription screen the meeting list's record action (onNavigateToTranscription)
@@ -54,6 +55,30 @@ fun MainScreenContent() {
             { navigator.c() },
         )
         LaunchWebSocketJob(viewModel.facade, { state ?: TranscriptionState() }, viewModel, { state = it }, callbacks).run(this)
+    }
+    // The server's time warnings: StartJob collects the socket's messages into the screen's time-warning state
+    // (StateCollector2: time_warning and time_exhausted become a TimeWarningState with the plan's name).
+    val timeWarningState = remember { D0.t_2.x(null) }
+    androidx.compose.runtime.LaunchedEffect(timeWarningState) {
+        app.transcription.StartJob(org.koin.core.context.GlobalContext.get().get<app.websocket.AudioSession>(), timeWarningState).run(this)
+    }
+    val upgradeScope = androidx.compose.runtime.rememberCoroutineScope()
+    val timeWarning = timeWarningState.value as? app.transcription.TimeWarningState
+    if (timeWarning != null && timeWarning.showDialog) {
+        // "Upgrade Now" is DebugActionRunner kind 14: it launches TimeWarningEmitter, which asks for the plans dialog.
+        val upgradeNow = remember(timeWarning) {
+            app.transcription.DebugActionRunner(0, app.transcription.StateSetterHolder(p8.d_2 { block ->
+                @Suppress("UNCHECKED_CAST")
+                upgradeScope.launch { (block as suspend () -> Any?)() }
+            }), app.transcription.StateSetterHolder::class.java, "onUpgrade", "onUpgrade()V", 0, 0, 14)
+        }
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(timeWarning.title)
+            androidx.compose.material3.IconButton(onClick = {
+                timeWarningState.value = app.transcription.TimeWarningState.withDialogHidden(timeWarning)
+                upgradeNow.a()
+            }) { androidx.compose.material3.Text("Upgrade Now") }
+        }
     }
     val shown = state ?: return
     val start = remember(shown) { RecordingControlAction(viewModel, shown, 0) }

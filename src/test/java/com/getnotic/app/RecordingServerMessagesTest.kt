@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.media.MediaFormat
 import app.meeting.screens.BackNavigationAction
+import app.transcription.DebugActionRunner
 import app.transcription.RecordingControlAction
+import app.websocket.AudioSession
 import java.nio.ByteBuffer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -30,7 +32,8 @@ import org.robolectric.shadows.ShadowMediaCodecList
 import server.BackendStandIn
 
 /**
- * The server's messages during a recording: time exhausted and error 4010 (another device took over). The stand-in sends them from the user's remaining time and sessions.
+ * The server's messages during a recording: the time warning (the plan and its "Upgrade Now" to the plans), time exhausted,
+ * and error 4010 (another device took over). The stand-in sends them from the user's remaining time and sessions.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingServerMessagesTest {
@@ -66,6 +69,22 @@ class RecordingServerMessagesTest {
         ShadowAudioRecord.clearSource()
         ShadowMediaCodec.clearCodecs()
         ShadowMediaCodecList.reset()
+    }
+
+    @Test
+    fun aTimeWarningShowsThePlanAndUpgradeNowOpensThePlans() {
+        startRecordingWithSecondsLeft(300)
+        AppDriver.runUntilShown("Upgrade Now", 20)
+        // The warning dialog: the plan's name (the stand-in's user is on "free") and "Upgrade Now".
+        assertTrue(AppDriver.shown().toString(), AppDriver.shown().indexOf("free") in 0 until AppDriver.shown().indexOf("Upgrade Now"))
+        // The screen's time warnings share the socket's one collection: the one "started" counted once.
+        assertEquals(1L, AppDriver.koin(AudioSession::class.java).elapsedMillis.value)
+        AppDriver.remembered(DebugActionRunner::class.java) { it.variant == 14 }.a()
+        AppDriver.runUntilShown("Pro Annual 249.99 USD/year", 10)
+        assertTrue(AppDriver.shown().toString(), "Pro Annual 249.99 USD/year" in AppDriver.shown())
+        // Stop, so that this recording's audio pipeline does not run on into the next test.
+        AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 3 }.invoke()
+        AppDriver.run(3)
     }
 
     @Test
