@@ -91,7 +91,7 @@ class AudioSession(
      * The meeting id of each "stopped" confirmation (the message's, else the one stored; null when there is none):
      * the response the stop waits for (MeetingStopController.awaitStopConfirmation reads it as the meeting id).
      */
-    @JvmField val stoppedMeetingId = MutableSharedFlow<String?>(extraBufferCapacity = 1)
+    @JvmField val stoppedMeetingId = MutableSharedFlow<String?>(replay = 1)
 
     /** The waits on this socket (connection, a confirmation past a counter value, the next stop confirmation's meeting id). */
     internal val dataPipeline = SessionPipeline(lazy {
@@ -169,7 +169,11 @@ class AudioSession(
 
     /** Sends the `stop` command; the server answers with the meeting id and closes the recording. */
     @JvmName("receiveFrames")
-    suspend fun receiveFrames(): Result<Unit> = send(TranscriptionWebSocketMessage("stop", authConfig.token, null, null, null, 3670144))
+    suspend fun receiveFrames(): Result<Unit> {
+        // The confirmation kept for the waiter is this stop's: one that comes before the waiter starts isn't lost.
+        stoppedMeetingId.resetReplayCache()
+        return send(TranscriptionWebSocketMessage("stop", authConfig.token, null, null, null, 3670144))
+    }
 
     /** Sends the `pause` command. */
     @JvmName("closeSession")
