@@ -39,9 +39,10 @@ public final class AppDriver {
         return backend;
     }
 
-    /** Stops Koin (MainActivity starts it once per process) and the backend stand-in. */
+    /** Stops what the app left running, Koin (MainActivity starts it once per process) and the backend stand-in. */
     public static void stop(BackendStandIn backend) {
         if (GlobalContext.INSTANCE.getOrNull() != null) {
+            RunningSessions.stop();
             GlobalContext.INSTANCE.stopKoin();
         }
         backend.stop();

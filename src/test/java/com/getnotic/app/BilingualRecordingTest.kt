@@ -62,8 +62,6 @@ class BilingualRecordingTest {
 
     @After
     fun stop() {
-        // The recording this test leaves running is stopped, or its capture loop keeps sending chunks into later tests' logs.
-        runCatching { kotlinx.coroutines.runBlocking { AppDriver.koin(app.audio.AudioRecorderManager::class.java).stopRecording() } }
         AppDriver.stop(backend)
         ShadowAudioRecord.clearSource()
         ShadowMediaCodec.clearCodecs()

@@ -63,8 +63,6 @@ class RecordingErrorsTest {
 
     @After
     fun stop() {
-        // The recording this test leaves running is stopped, or its capture loop keeps sending chunks into later tests' logs.
-        runCatching { kotlinx.coroutines.runBlocking { AppDriver.koin(app.audio.AudioRecorderManager::class.java).stopRecording() } }
         AppDriver.stop(backend)
         ShadowAudioRecord.clearSource()
         ShadowMediaCodec.clearCodecs()
