@@ -49,8 +49,8 @@ class MeetingController(
      * Stops the current transcription and meeting.
      */
     suspend fun stopMeeting() {
-        // ClearEvent goes out before any teardown step runs.
-        dispatch.invoke(ClearEvent.INSTANCE)
+        // StopRequested goes out before any teardown step runs (the reducer marks the stop as under way).
+        dispatch.invoke(StopRequested.INSTANCE)
 
         // Flush, close, clean and send-stop run strictly in this order, each awaited.
         audioFlusher.invoke()
