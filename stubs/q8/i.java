@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 public final class i {
     private i() {
     }
@@ -41,5 +45,39 @@ public final class i {
     public static void q(int hash, D0.N_2 composer, Function2 setHash, D0.N_2 initComposer, Function1 init) {
         D0.t_2.v(composer, hash, setHash);
         D0.t_2.A(initComposer, init);
+    }
+
+    // Firebase encoders' FieldDescriptor.Builder.withProperty on a new builder: a property map holding one
+    // annotation (a field's @Protobuf config) under its annotation type
+    public static HashMap i(Class annotationType, Object annotation) {
+        HashMap properties = new HashMap();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    // FieldDescriptor.Builder.build's property map: an unmodifiable copy of the builder's
+    public static Map k(HashMap properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    // Between two fields of an encoder's descriptor list: the previous field's properties are built (k; its
+    // descriptor is not kept), then the next field's @Protobuf config with the given tag is made
+    public static app.internal.ProtobufConfig m(HashMap previous, int tag) {
+        k(previous);
+        return new app.internal.ProtobufConfig(tag);
+    }
+
+    // The last field's properties built (k); the callers keep no descriptor
+    public static Map s(HashMap properties) {
+        return k(properties);
+    }
+
+    // i and m as outlined apart for the encoder copies in app.font.support
+    public static HashMap j(Class annotationType, Object annotation) {
+        return i(annotationType, annotation);
+    }
+
+    public static app.internal.ProtobufConfig n(HashMap previous, int tag) {
+        return m(previous, tag);
     }
 }

@@ -7,9 +7,9 @@ public final class FailingEncoderC implements a6.d_2 {
     public static final FailingEncoderC INSTANCE = new FailingEncoderC();
 
     static {
-        Class<FieldMarker> level1 = FieldMarker.class;
+        Class<ProtobufField> level1 = ProtobufField.class;
         // Two levels, tags 1 and 2; the result is not kept.
-        q8.i.s(q8.i.i(FieldMarker.class, q8.i.m(q8.i.i(level1, new FieldTag(1)), 2)));
+        q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(level1, new ProtobufConfig(1)), 2)));
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class FailingEncoderD implements a6.d_2 {
     public static final FailingEncoderD INSTANCE = new FailingEncoderD();
 
     static {
-        Class<FieldMarker> level1 = FieldMarker.class;
-        Class<FieldMarker> level2 = FieldMarker.class;
+        Class<ProtobufField> level1 = ProtobufField.class;
+        Class<ProtobufField> level2 = ProtobufField.class;
         // Three levels, tags 1 to 3; the result is not kept.
-        q8.i.s(q8.i.i(FieldMarker.class, q8.i.m(q8.i.i(level2, q8.i.m(q8.i.i(level1, new FieldTag(1)), 2)), 3)));
+        q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(level2, q8.i.m(q8.i.i(level1, new ProtobufConfig(1)), 2)), 3)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class FailingEncoderG implements a6.d_2 {
 
     static {
         // One level with tag 1.
-        q8.i.s(q8.i.i(FieldMarker.class, new FieldTag(1)));
+        q8.i.s(q8.i.i(ProtobufField.class, new ProtobufConfig(1)));
     }
 
     @Override

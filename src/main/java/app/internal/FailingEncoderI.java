@@ -7,11 +7,11 @@ public final class FailingEncoderI implements a6.d_2 {
     public static final FailingEncoderI INSTANCE = new FailingEncoderI();
 
     static {
-        Class<FieldMarker> level1 = FieldMarker.class;
-        Class<FieldMarker> level2 = FieldMarker.class;
-        Class<FieldMarker> level3 = FieldMarker.class;
+        Class<ProtobufField> level1 = ProtobufField.class;
+        Class<ProtobufField> level2 = ProtobufField.class;
+        Class<ProtobufField> level3 = ProtobufField.class;
         // Four levels, tags 1 to 4; the result is not kept.
-        q8.i.s(q8.i.i(FieldMarker.class, q8.i.m(q8.i.i(level3, q8.i.m(q8.i.i(level2, q8.i.m(q8.i.i(level1, new FieldTag(1)), 2)), 3)), 4)));
+        q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(level3, q8.i.m(q8.i.i(level2, q8.i.m(q8.i.i(level1, new ProtobufConfig(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -7,13 +7,13 @@ public final class FailingEncoderJ implements a6.d_2 {
     public static final FailingEncoderJ INSTANCE = new FailingEncoderJ();
 
     static {
-        Class<FieldMarker> level1 = FieldMarker.class;
-        Class<FieldMarker> level2 = FieldMarker.class;
-        Class<FieldMarker> level3 = FieldMarker.class;
-        Class<FieldMarker> level4 = FieldMarker.class;
+        Class<ProtobufField> level1 = ProtobufField.class;
+        Class<ProtobufField> level2 = ProtobufField.class;
+        Class<ProtobufField> level3 = ProtobufField.class;
+        Class<ProtobufField> level4 = ProtobufField.class;
         // Four levels, tags 1 to 5 counting the outer one; the result is not kept.
-        q8.i.s(q8.i.i(FieldMarker.class,
-                q8.i.m(q8.i.i(level4, q8.i.m(q8.i.i(level3, q8.i.m(q8.i.i(level2, q8.i.m(q8.i.i(level1, new FieldTag(1)), 2)), 3)), 4)), 5)));
+        q8.i.s(q8.i.i(ProtobufField.class,
+                q8.i.m(q8.i.i(level4, q8.i.m(q8.i.i(level3, q8.i.m(q8.i.i(level2, q8.i.m(q8.i.i(level1, new ProtobufConfig(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ProtoWriter implements a6.e_2
 {
     public static final Charset UTF8_CHARSET;
     public static final a6.c_2 KEY_DESCRIPTOR;
-    public static final MapEntryEncoder MAP_ENTRY_ENCODER;
+    public static final RegistryDefaults MAP_ENTRY_ENCODER;
     public static final a6.c_2 VALUE_DESCRIPTOR;
     /**
      * encodeNested replaces output during its sizing pass and restores it in finally.
@@ -27,7 +27,7 @@ public final class ProtoWriter implements a6.e_2
     public final HashMap objectEncoders;
     public final a6.d_2 fallbackEncoder;
     public final HashMap valueEncoders;
-    public final ProtoValueContext valueContext;
+    public final EncoderContext valueContext;
     
     static {
         UTF8_CHARSET = Charset.forName("UTF-8");
@@ -36,11 +36,11 @@ public final class ProtoWriter implements a6.e_2
         KEY_DESCRIPTOR = new a6.c_2("key", q8.i.k(keyProperties));
         final HashMap valueProperties = q8.i.i(ProtobufField.class, new ProtobufConfig(2));
         VALUE_DESCRIPTOR = new a6.c_2("value", q8.i.k(valueProperties));
-        MAP_ENTRY_ENCODER = new MapEntryEncoder(0);
+        MAP_ENTRY_ENCODER = new RegistryDefaults(0);
     }
     
     public ProtoWriter(final ByteArrayOutputStream output, final HashMap objectEncoders, final HashMap valueEncoders, final a6.d_2 fallbackEncoder) {
-        this.valueContext = new ProtoValueContext(this, 0);
+        this.valueContext = new EncoderContext(this, 0);
         this.output = output;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -210,7 +210,7 @@ public final class ProtoWriter implements a6.e_2
                 }
                 final a6.a_2 valueEncoder = (a6.f_2) this.valueEncoders.get(value.getClass());
                 if (valueEncoder != null) {
-                    final ProtoValueContext valueContext = this.valueContext;
+                    final EncoderContext valueContext = this.valueContext;
                     // The single shared context is reset before each use.
                     valueContext.encoded = false;
                     valueContext.field = field;

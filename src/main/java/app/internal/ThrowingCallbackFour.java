@@ -1,22 +1,20 @@
 package app.internal;
 
-import app.errors.ErrorFactory;
-import app.runtime.Types;
-import app.service.ServiceFactory;
+import app.constraints.UtilsKt;
 
-public final class ThrowingCallbackFour implements ServiceFactory {
+public final class ThrowingCallbackFour implements a6.d_2 {
     public static final ThrowingCallbackFour INSTANCE = new ThrowingCallbackFour();
 
     @Override
-    public final void create(Object viewModelStore, Object lifeCycle) {
+    public final void a(Object viewModelStore, Object lifeCycle) {
         // Always throws, built from viewModelStore. No instance is ever created.
-        throw ErrorFactory.classCastOf(viewModelStore);
+        throw UtilsKt.classCastOf(viewModelStore);
     }
 
     static {
         Class<ProtobufField> innerClass = ProtobufField.class;
         // A single nesting level around ProtobufConfig(1) is registered once, when the class
         // loads.
-        Types.register(Types.typeOf(ProtobufField.class, Types.nested(Types.typeOf(innerClass, new ProtobufConfig(1)), 2)));
+        q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(innerClass, new ProtobufConfig(1)), 2)));
     }
 }

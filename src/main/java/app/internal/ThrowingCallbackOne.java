@@ -1,20 +1,18 @@
 package app.internal;
 
 import app.constraints.UtilsKt;
-import app.jvm.DescriptorSupport;
-import app.services.ServiceFactory;
 
-public final class ThrowingCallbackOne implements ServiceFactory {
+public final class ThrowingCallbackOne implements a6.d_2 {
     public static final ThrowingCallbackOne instance = new ThrowingCallbackOne();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
+        Class<ProtobufField> tagType = ProtobufField.class;
         // Registers FieldTag over FieldTagValue(1), wrapped once at index 2.
-        DescriptorSupport.register(DescriptorSupport.bind(FieldTag.class, DescriptorSupport.withIndex(DescriptorSupport.bind(tagType, new FieldTagValue(1)), 2)));
+        q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(tagType, new ProtobufConfig(1)), 2)));
     }
 
     @Override
-    public final void reject(Object value, Object context) {
+    public final void a(Object value, Object context) {
         throw UtilsKt.classCastOf(value);
     }
 }

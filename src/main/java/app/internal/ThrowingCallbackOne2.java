@@ -1,16 +1,14 @@
 package app.internal;
 
-import app.errors.ErrorFactory;
-import app.runtime.Types;
-import app.service.ServiceFactory;
+import app.constraints.UtilsKt;
 
-public final class ThrowingCallbackOne2 implements ServiceFactory {
+public final class ThrowingCallbackOne2 implements a6.d_2 {
    public static final ThrowingCallbackOne2 INSTANCE = new ThrowingCallbackOne2();
 
    @Override
-   public final void create(Object viewModelStore, Object lifeCycle) {
+   public final void a(Object viewModelStore, Object lifeCycle) {
       // Every call throws, built from viewModelStore. create never returns normally.
-      throw ErrorFactory.classCastOf(viewModelStore);
+      throw UtilsKt.classCastOf(viewModelStore);
    }
 
    static {
@@ -19,6 +17,6 @@ public final class ThrowingCallbackOne2 implements ServiceFactory {
       Class<ProtobufField> outerClass = ProtobufField.class;
       // Runs once at class initialization, after INSTANCE is assigned. It registers ProtobufField
       // nested three times around ProtobufConfig(1).
-      Types.register(Types.typeOf(ProtobufField.class, Types.nested(Types.typeOf(outerClass, Types.nested(Types.typeOf(middleClass, Types.nested(Types.typeOf(innerClass, new ProtobufConfig(1)), 2)), 3)), 4)));
+      q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(outerClass, q8.i.m(q8.i.i(middleClass, q8.i.m(q8.i.i(innerClass, new ProtobufConfig(1)), 2)), 3)), 4)));
    }
 }

@@ -1,21 +1,19 @@
 package app.internal;
 
-import app.errors.ErrorFactory;
-import app.runtime.Types;
-import app.service.ServiceFactory;
+import app.constraints.UtilsKt;
 
-public final class ThrowingCallbackThree implements ServiceFactory {
+public final class ThrowingCallbackThree implements a6.d_2 {
    public static final ThrowingCallbackThree INSTANCE = new ThrowingCallbackThree();
 
    @Override
-   public final void create(Object viewModelStore, Object lifeCycle) {
+   public final void a(Object viewModelStore, Object lifeCycle) {
       // Always throws the error built from viewModelStore. create has no normal return path.
-      throw ErrorFactory.classCastOf(viewModelStore);
+      throw UtilsKt.classCastOf(viewModelStore);
    }
 
    static {
       Class<ProtobufField> innerClass = ProtobufField.class;
       // Registers ProtobufField one level around ProtobufConfig(1), once at class initialization.
-      Types.register(Types.typeOf(ProtobufField.class, Types.nested(Types.typeOf(innerClass, new ProtobufConfig(1)), 2)));
+      q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(innerClass, new ProtobufConfig(1)), 2)));
    }
 }

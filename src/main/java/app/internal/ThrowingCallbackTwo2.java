@@ -1,16 +1,14 @@
 package app.internal;
 
-import app.errors.ErrorFactory;
-import app.runtime.Types;
-import app.service.ServiceFactory;
+import app.constraints.UtilsKt;
 
-public final class ThrowingCallbackTwo2 implements ServiceFactory {
+public final class ThrowingCallbackTwo2 implements a6.d_2 {
     public static final ThrowingCallbackTwo2 INSTANCE = new ThrowingCallbackTwo2();
 
     @Override
-    public final void create(Object viewModelStore, Object lifeCycle) {
+    public final void a(Object viewModelStore, Object lifeCycle) {
         // Every call throws the error built from viewModelStore. No service is ever produced.
-        throw ErrorFactory.classCastOf(viewModelStore);
+        throw UtilsKt.classCastOf(viewModelStore);
     }
 
     static {
@@ -19,6 +17,6 @@ public final class ThrowingCallbackTwo2 implements ServiceFactory {
         Class<ProtobufField> outerClass = ProtobufField.class;
         // Registration happens once, when the class initializes. The nesting depths 2, 3 and 4
         // wrap ProtobufConfig(1) innermost.
-        Types.register(Types.typeOf(ProtobufField.class, Types.nested(Types.typeOf(outerClass, Types.nested(Types.typeOf(middleClass, Types.nested(Types.typeOf(innerClass, new ProtobufConfig(1)), 2)), 3)), 4)));
+        q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(outerClass, q8.i.m(q8.i.i(middleClass, q8.i.m(q8.i.i(innerClass, new ProtobufConfig(1)), 2)), 3)), 4)));
     }
 }

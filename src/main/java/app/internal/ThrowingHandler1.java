@@ -9,7 +9,7 @@ public final class ThrowingHandler1 implements a6.d_2 {
     // Builds the nested Wrapper type once when the class loads.
     static {
         // Nests Wrapper three levels, numbered 1 through 3.
-        q8.i.s(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class, new TypeLevel(1)), 2)), 3)));
+        q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class, new ProtobufConfig(1)), 2)), 3)));
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ThrowingHandler2 implements a6.d_2 {
     // Builds the nested Wrapper type once when the class loads.
     static {
         // Nests Wrapper six levels, numbered 1 through 6, innermost first.
-        q8.i.s(q8.i.i(Wrapper.class,
-                q8.i.m(q8.i.i(Wrapper.class,
-                q8.i.m(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class, q8.i.m(q8.i.i(Wrapper.class,
-                q8.i.m(q8.i.i(Wrapper.class, new TypeLevel(1)), 2)), 3)), 4)), 5)),
+        q8.i.s(q8.i.i(ProtobufField.class,
+                q8.i.m(q8.i.i(ProtobufField.class,
+                q8.i.m(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class,
+                q8.i.m(q8.i.i(ProtobufField.class, new ProtobufConfig(1)), 2)), 3)), 4)), 5)),
                 6)));
     }
 

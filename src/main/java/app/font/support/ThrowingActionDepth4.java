@@ -6,7 +6,7 @@ public final class ThrowingActionDepth4 implements a6.d_2 {
 
     static {
         // Runs once at class initialization; the result is discarded.
-        q8.i.s(q8.i.j(EmailInputStore.class, q8.i.n(q8.i.j(EmailInputStore.class, new Action(1)), 2)));
+        q8.i.s(q8.i.j(app.internal.ProtobufField.class, q8.i.n(q8.i.j(app.internal.ProtobufField.class, new app.internal.ProtobufConfig(1)), 2)));
     }
 
     /**

@@ -6,7 +6,7 @@ public final class ThrowingActionDepth6 implements a6.d_2 {
 
     static {
         // Runs once at class initialization; the result is discarded.
-        q8.i.s(q8.i.j(EmailInputStore.class, new Action(1)));
+        q8.i.s(q8.i.j(app.internal.ProtobufField.class, new app.internal.ProtobufConfig(1)));
     }
 
     /**
