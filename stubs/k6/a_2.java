@@ -1,13 +1,19 @@
 // Stand-in for Ktor's TLSHandshakeType under its obfuscated name k6.a_2: the handshake message's type code.
 // app/fontscale/FontScaleConverter also calls a static j under this name: Compose's font-scaling table lookup
-// (FontScaleConverterTable's lookupAndInterpolate), written below.
+// (FontScaleConverterTable's lookupAndInterpolate), written below. TranscriptTask's kind 19 builds it below API 28
+// as emoji2's PrecomputedTextDetector (app/emoji/EmojiPrecomputedChecker is its API 28 subclass): o is
+// isPrecomputedText.
 package k6;
 
-public final class a_2 {
+public class a_2 {
     public final int code;
 
     public a_2(int code) {
         this.code = code;
+    }
+
+    public boolean o(CharSequence text) {
+        return text instanceof androidx.core.text.PrecomputedTextCompat;
     }
 
     /**
