@@ -20,17 +20,17 @@ class PeriodicRefresher(
         while (true) {
 
             val x = target.pager
-            val wrapped = x.currentPage() + 1
+            val wrapped = x.index.value + 1
 
             // Once the next page reaches maxRetries, the pager gets a PageMove of pageSize * 50
             // instead of an animation. For example, pageSize 4 gives 200.
             if (wrapped >= maxRetries) {
 
-                x.setPageMove(PageMove((pageSize * 50)))
+                x.setPending(PageMove((pageSize * 50)))
 
             } else {
 
-                x.setPageMove(null)
+                x.setPending(null)
 
                 // Launched in the pager's scope, so the loop does not wait for the animation.
                 x.scope.launch {

@@ -13,6 +13,11 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = tween()) {
         value = targetValue
     }
+
+    /** Nothing animates over time here (animateTo sets the value at once), so no animation is ever running. */
+    val isRunning: Boolean get() = false
+
+    suspend fun stop() {}
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)

@@ -29,7 +29,7 @@ class ScrollTargetAnimation(
         val newPageState: PageState = if (target == currentIndex) {
             PageDirection.idle
         } else {
-            PageJump(index = target)
+            PageJump(target)
         }
         state.setPending(pending = newPageState)
     }
