@@ -128,6 +128,12 @@ class Store(
     fun setRemainingSeconds(user: User, seconds: Int) {
         user.usedMs = (totalSeconds(user) - seconds).toLong() * 1000
     }
+    /** Sets how many summaries [user] may still ask for to [count] (books the rest of the summary quota as used). */
+    fun setRemainingSummaries(user: User, count: Int) {
+        user.summaryUsed = summaryQuota - count
+    }
+    /** Meetings whose summary jobs fail (set only by a test's own call): their jobs end FAILED, with no summary. */
+    val failingSummaries = mutableSetOf<Int>()
     fun periodEnd(user: User) = user.createdAt + 30L * 24 * 3600 * 1000
 
     fun userMeetings(user: User) = meetings.values.filter { it.userId == user.id }.sortedByDescending { it.startTime }
@@ -159,7 +165,7 @@ class Store(
         job.polls++
         job.updatedAt = now
         val meeting = meetings[job.meetingId]
-        if (meeting == null) {
+        if (meeting == null || meeting.id in failingSummaries) {
             job.status = "FAILED"
             job.finishedAt = now
         } else if (job.polls >= pollsUntilDone) {

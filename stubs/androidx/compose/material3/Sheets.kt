@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-private object SheetColumnScope : ColumnScope
+// Also c0.s_2: the sheet content lambdas (MeetingListDialogContent's sheet kinds) cast their receiver to it.
+private object SheetColumnScope : ColumnScope, c0.s_2
 
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, containerColor: Color = Color.Unspecified, content: @Composable ColumnScope.() -> Unit) {

@@ -134,7 +134,7 @@ fun TemplateDetailContent(
 ) {
     val restart = (composer as D0.N_2).a0(-1104913937)
     val content: @Composable () -> Unit = {
-        TemplateDetailBody(state, onBack, scaffoldState, onItemSelect, onLanguageClick, onTemplateClick, onRetry, onReset)
+        TemplateDetailBody(state, onBack, scaffoldState, onItemSelect, onLanguageClick, onTemplateClick, onRetry, onClose, onReset)
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(restart, 1)
@@ -153,6 +153,7 @@ private fun TemplateDetailBody(
     onLoad: NavigationActionLambda,
     onSubmit: NavigationActionLambda,
     onHideDetail: NavigationActionLambda,
+    onHideQuota: NavigationActionLambda,
     onClearError: NavigationActionLambda,
 ) {
     Column {
@@ -168,6 +169,14 @@ private fun TemplateDetailBody(
             Text(selected.name ?: "")
             ActionText("OK") { onSubmit.invoke() }
             ActionText("Close") { onHideDetail.invoke() }
+        }
+        // The summary-quota notice (MeetingListDialogContent's default kind, with this file's button labels) while the
+        // store says the quota is used up; its buttons and dismissal hide it (no other action reaches this screen).
+        if (state.showQuotaExceededDialog) {
+            app.billing.ui.DismissableSheet({ onHideQuota.invoke() }) {
+                app.meetings.ui.MeetingListDialogContent(p8.a_2 { onHideQuota.invoke() }, p8.a_2 { onHideQuota.invoke() }, 4)
+                    .f(this, currentComposer, 1)
+            }
         }
     }
 }
@@ -286,13 +295,22 @@ val selectButtonContent: N0.e_2 = N0.e_2(p8.f_2 { composerArg, changedArg ->
     b8.z_2.a
 }, false, -1567001245)
 
-private val quotaFilled: @Composable (Any?) -> Unit = { _ -> Text("OK") }
-private val quotaOutlined: @Composable (Any?) -> Unit = { _ -> Text("Cancel") }
+// A button's content lambda (row scope, composer, changed) showing its label, as ConfirmLoginContents' labels.
+private fun quotaLabel(text: String) = p8.g_2 { _, composerArg, changedArg ->
+    val composer = composerArg as D0.N_2
+    val changed = changedArg as Int
+    if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+        app.ui.layout.F1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    } else {
+        composer.S()
+    }
+    b8.z_2.a
+}
 
 /** The labels of the summary-quota notice sheet's two buttons (MeetingListDialogContent's default kind). */
-@JvmField val quotaFilledButtonContent = N0.e_2(quotaFilled, false, 1630442709)
+@JvmField val quotaFilledButtonContent = N0.e_2(quotaLabel("OK"), false, 1630442709)
 
-@JvmField val quotaOutlinedButtonContent = N0.e_2(quotaOutlined, false, 1630442710)
+@JvmField val quotaOutlinedButtonContent = N0.e_2(quotaLabel("Cancel"), false, 1630442710)
 
 /** The content of a template card's expand button (VerificationScreens kind 3); the code names none: one plain word. */
 @JvmField
