@@ -3,7 +3,7 @@ package app.permission;
 import D0.F_2;
 import D0.t0_2;
 
-import F4.N_2;
+import app.meeting.DisposeAction;
 
 import I8.m_2;
 
@@ -77,7 +77,7 @@ public final class SwitchingLambda extends l_2 implements p8.d_2 {
                 // The launcher is stored on the state before the disposal object is built, so it
                 // is set for as long as the effect is active.
                 permissionState.launcher = (d.g_2) this.second;
-                return new N_2(4, permissionState);
+                return new DisposeAction(4, permissionState);
             }
             case 1:
             {
@@ -135,27 +135,27 @@ public final class SwitchingLambda extends l_2 implements p8.d_2 {
             case 7:
             {
                 k_2.e((F_2) arg0, "$this$DisposableEffect");
-                Y2.e_2 host = (Y2.e_2) this.first;
+                app.screen.ScreenHost host = (app.screen.ScreenHost) this.first;
                 Bundle savedStateBundle = (Bundle) this.second;
-                v_2 owner = (v_2) host.M.get();
+                v_2 owner = (v_2) host.screenRef.get();
                 p8.a_2 disposeAction;
                 // Without an owner no observer is registered, and a fixed dispose action is
                 // returned instead.
                 if (owner != null) {
-                    Y2.d_2 bundleObserver = new Y2.d_2(host, savedStateBundle);
+                    app.screen.ScreenLifecycleObserver bundleObserver = new app.screen.ScreenLifecycleObserver(host, savedStateBundle);
                     x_2 lifecycle = owner.g();
                     lifecycle.a(bundleObserver);
                     disposeAction = new w(4, lifecycle, bundleObserver);
                 } else {
                     disposeAction = Y2.b_2.M;
                 }
-                Lifecycle.Event[] startResumeEvents = Y2.e_2.Q;
+                Lifecycle.Event[] startResumeEvents = app.screen.ScreenHost.START_RESUME_EVENTS;
                 int length = startResumeEvents.length;
-                // Every event in Y2.e_2.Q is forwarded to host.J, whether or not an owner was
+                // Every event in START_RESUME_EVENTS reaches the host registry, whether or not an owner was
                 // found.
                 for (int index = 0; index < length; index++) {
                     Lifecycle.Event event = startResumeEvents[index];
-                    Y2.e_2.i(host.J, event);
+                    app.screen.ScreenHost.handleLifecycleEvent(host.lifecycleRegistry, event);
                 }
                 return new Q0.d_2(disposeAction, host, savedStateBundle);
             }

@@ -82,22 +82,22 @@ public final class TwoArgLambda extends l_2 implements p8.f_2 {
             {
                 N_2 composer = (N_2) arg0;
                 int changed = ((Number) arg1).intValue();
-                Y2.e_2 screenHost = (Y2.e_2) this.first;
+                app.screen.ScreenHost screenHost = (app.screen.ScreenHost) this.first;
                 // Skips when the bits under mask 0xb equal 2 and composer.B() holds. For example,
                 // changed = 6 gives 6 & 0xb = 2, while changed = 3 gives 3.
                 if ((changed & 0xb) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    Y2.e_2.h(screenHost, composer, 8);
+                    app.screen.ScreenHost.composeContent(screenHost, composer, 8);
                     composer.Z(-1197173186);
-                    AtomicReference applicationRef = screenHost.L;
+                    AtomicReference applicationRef = screenHost.contextRef;
                     Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                             .getApplicationContext();
                     // Stores the value only once; retries while the reference is still unset.
                     while (!applicationRef.compareAndSet(null, applicationContext) && applicationRef.get() == null) {}
                     // Same pattern as above: the first value stored wins, and later calls leave it
                     // as it is.
-                    AtomicReference ownerRef = screenHost.M;
+                    AtomicReference ownerRef = screenHost.screenRef;
                     Object owner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     while (!ownerRef.compareAndSet(null, owner) && ownerRef.get() == null) {}
                     composer.Z(1157296644);
