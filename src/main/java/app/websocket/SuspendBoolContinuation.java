@@ -1,6 +1,5 @@
 package app.websocket;
 
-import core.runtime.LogTagBuilder;
 import b8.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendBoolContinuation extends ContinuationImpl {
     public boolean Z$0;
-    public final LogTagBuilder this$0;
+    public final AudioSession this$0;
     public Object L$0;
     public int label;
 
-    public SuspendBoolContinuation(LogTagBuilder logTagBuilder, ContinuationImpl continuation) {
+    public SuspendBoolContinuation(AudioSession logTagBuilder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = logTagBuilder;
     }
@@ -23,7 +22,7 @@ public final class SuspendBoolContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objAwaitFlag = this.this$0.awaitFlag(0, this, false);
+        Object objAwaitFlag = this.this$0.retrySend(0, false, this);
         // The suspended marker passes through bare; any other value is wrapped in Result.
         return objAwaitFlag == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitFlag : new Result(objAwaitFlag);
     }

@@ -1,6 +1,5 @@
 package app.websocket;
 
-import core.runtime.LogTagBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of awaitOwner across a suspension.
  */
 public final class SuspendOwnerContinuation extends ContinuationImpl {
-    public final LogTagBuilder this$0;
+    public final AudioSession this$0;
     public Object L$0;
     public int label;
 
-    public SuspendOwnerContinuation(LogTagBuilder logTagBuilder, Continuation continuation) {
+    public SuspendOwnerContinuation(AudioSession logTagBuilder, Continuation continuation) {
         super(continuation);
         this.this$0 = logTagBuilder;
     }
@@ -22,6 +21,6 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters awaitOwner with this continuation so it continues from the recorded label.
-        return this.this$0.awaitOwner(this);
+        return this.this$0.load(this);
     }
 }
