@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.results.Outcome;
+import app.api.Outcome;
 
 /**
  * Receives one Outcome per onResult call.
