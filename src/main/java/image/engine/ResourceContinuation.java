@@ -2,24 +2,19 @@ package image.engine;
 
 import app.analytics.AppUtils;
 
-import image.Listener;
-
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import request.Options;
-import request.Request;
-
 public final class ResourceContinuation extends ContinuationImpl {
 
-    public Request request;
+    public w3.g_2 request;
     public ExecuteResult executeResult;
     public int stateA;
-    public Listener listener;
+    public i3.e_2 listener;
     public int stateB;
-    public Options options;
+    public w3.n_2 options;
     public List items;
     public Object result;
     public int resultState;
