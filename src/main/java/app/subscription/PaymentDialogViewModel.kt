@@ -48,17 +48,19 @@ class PaymentDialogViewModel(
     /** Shows or hides the dialog, opened in the given payment mode (a ShowPaymentDialog event's). */
     fun onShowDialog(show: Boolean, mode: PaymentMode) {
         showDialog.value = show
-        planState.status.value = mode
+        // SwitchFunction kind 0, this reference's body: the plan section's flag and status.
+        SwitchFunction(2, this, PaymentDialogViewModel::class.java, "onShowDialog", "onShowDialog(ZLapp/payment/PaymentMode;)V", 0, 0, 0).g(show, mode)
     }
 
     fun hideDialog() {
         showDialog.value = false
+        callbacks.onClose.a()
     }
 
-    /** Closes the dialog and puts the purchase flow back to idle. */
+    /** Closes the dialog and puts the purchase flow back to idle (ActionFactory4 case 3, this reference's body). */
     fun dismissDialogAndResetPurchaseState() {
-        hideDialog()
-        purchaseViewModel.reset()
+        showDialog.value = false
+        app.meeting.ActionFactory4(0, this, PaymentDialogViewModel::class.java, "dismissDialogAndResetPurchaseState", "dismissDialogAndResetPurchaseState()V", 0, 0, 3).a()
     }
 
     fun showPurchaseToastMessage(message: String) {
