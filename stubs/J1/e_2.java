@@ -2,6 +2,18 @@
 package J1;
 
 public final class e_2 implements g_2 {
+    /** lengthBeforeCursor and lengthAfterCursor. */
+    public int a;
+    public int b;
+
+    public e_2() {
+    }
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.a = lengthBeforeCursor;
+        this.b = lengthAfterCursor;
+    }
+
     @Override
     public String toString() {
         return "DeleteSurroundingTextCommand()";

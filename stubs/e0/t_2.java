@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collections;
 
 public final class t_2 extends androidx.compose.foundation.lazy.LazyListState implements app.lazylist.ListScrollState {
+    /** LazyListState's Saver, which the code reads and drops. */
+    public static final Object x = new Object();
     public int a;
     public int b;
     /** scrollPosition: its d is the nearest-range state around the first visible item. */

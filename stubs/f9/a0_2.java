@@ -1,6 +1,6 @@
 // Stand-in for the kotlinx.serialization.internal top-level helpers that R8 merged into f9.a0_2
 // (PluginExceptionsKt.throwMissingFieldException = k, PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY = b,
-// EnumsKt.createSimpleEnumSerializer = e, PlatformKt.isInterface); each hands on to the real one.
+// EnumsKt.createSimpleEnumSerializer = e, PlatformKt.isInterface = h); each hands on to the real one.
 package f9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,6 +18,10 @@ public final class a0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         k(seen, goldenMask, descriptor);
+    }
+
+    public static boolean h(kotlin.reflect.KClass<?> kClass) {
+        return isInterface(kClass);
     }
 
     public static boolean isInterface(kotlin.reflect.KClass<?> kClass) {

@@ -31,6 +31,23 @@ public final class S_2 {
     public static void j(u0.f0_2 manager, D0.N_2 composer, int changed) {
     }
 
+    /** StringHelpers findFollowingBreak: the next character break after index (-1 at the end). */
+    public static int q(String text, int index) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(index);
+    }
+
+    /** getEmojiCompatIfLoaded: EmojiCompat is not loaded here, so there is none. */
+    public static EmojiStarts u() {
+        return null;
+    }
+
+    /** EmojiCompat as findPrecedingBreak uses it: b is getEmojiStart(text, offset). */
+    public interface EmojiStarts {
+        int b(CharSequence text, int offset);
+    }
+
     /** CoreTextFieldKt.notifyFocusedRect: tells the input session where the cursor is; there is no session here. */
     public static void v(V_2 state, J1.w value, J1.q_2 offsetMapping) {
     }

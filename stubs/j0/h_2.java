@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
+    /** A static of BasicTextFieldKt that the code reads and drops. */
+    public static final Object a = new Object();
+
     private h_2() {
     }
 

@@ -11,4 +11,22 @@ public class T_2 {
         this.f = value.b;
         this.g = value.a;
     }
+
+    // The word and line offsets come from the layout (b next word, c previous word, d line end, e line start);
+    // nothing is laid out here, so, as with no layout result, there is none.
+    public Integer b() {
+        return null;
+    }
+
+    public Integer c() {
+        return null;
+    }
+
+    public Integer d() {
+        return null;
+    }
+
+    public Integer e() {
+        return null;
+    }
 }

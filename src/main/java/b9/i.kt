@@ -28,7 +28,7 @@ import app.motion.V_2
 
 import f9.a0_2
 
-import g9.n_2
+import kotlinx.serialization.json.JsonElement as n_2
 import g9.q_2
 
 import h9.F_2
@@ -221,7 +221,7 @@ public class i(@JvmField val J: kotlin.Int) : p8.d_2 {
             }
             13 -> 
             {
-                it as k7.i
+                it as io.ktor.client.engine.HttpClientEngineConfig
                 
                 return z_2.a
             }
@@ -229,11 +229,11 @@ public class i(@JvmField val J: kotlin.Int) : p8.d_2 {
             {
                 val config = it as io.ktor.client.HttpClient
                 o7.q_2.a
-                config.N.f(w7.f_2.j, h7.b_2(3, null, 1))
-                val pipeline = config.O
+                config.requestPipeline.intercept(w7.f_2.j, h7.b_2(3, null, 1))
+                val pipeline = config.responsePipeline
                 val phase = x7.a_2.k
-                pipeline.f(phase, p_2(config, null))
-                pipeline.f(phase, h7.b_2(3, null, 2))
+                pipeline.intercept(phase, p_2(config, null))
+                pipeline.intercept(phase, h7.b_2(3, null, 2))
                 
                 return z_2.a
             }
