@@ -77,6 +77,13 @@ class BackendStandIn(
         return this
     }
 
+    /** Drops the live-transcription connections that hold a recording, as a lost network would; returns how many. */
+    fun dropRecordingSockets(): Int {
+        val held = synchronized(store) { store.sockets.values.toList() }
+        held.forEach { it.drop() }
+        return held.size
+    }
+
     fun stop() {
         server?.stop(100, 1000)
         server = null

@@ -9,6 +9,7 @@ import io.ktor.server.websocket.DefaultWebSocketServerSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readBytes
 import io.ktor.websocket.readText
+import kotlinx.coroutines.cancel
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -99,6 +100,19 @@ class TranscriptionSocket(private val store: Store, private val session: Default
                 else send(obj("type" to "stopped", "success" to true, "message" to "Recording stopped", "meeting_id" to m.id.toString()))
             }
         }
+    }
+
+    /**
+     * Drops this connection as a lost network would (the test's own call, through [BackendStandIn.dropRecordingSockets]):
+     * the recording's clock stops and no audio counts on it from now on; the recording stays open for a later `resume`.
+     */
+    fun drop() {
+        synchronized(store) {
+            meeting?.let { store.pauseClock(it, now()) }
+            meeting = null
+            store.sockets.values.remove(this)
+        }
+        session.cancel()
     }
 
     // The connection that held this user's recording before (another device, or a dropped one) is told so and let go.

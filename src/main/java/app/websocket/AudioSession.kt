@@ -5,6 +5,7 @@ import app.auth.AuthConfig
 import app.cache.MeetingInfoStore
 import app.config2.EnvironmentConstants
 import app.config2.EnvironmentManager
+import app.meetings.ui.CoroutineEffect
 import app.ui.messages.SnackbarLambda
 import app.websocket2.ConnectRequest
 import app.websocket2.ConnectionState
@@ -199,9 +200,19 @@ class AudioSession(
         stopJob = scope.launch { socketClient.disconnect("Client stop") }
     }
 
-    /** The socket is open again for a session that has nothing to restore. */
+    /**
+     * The socket is open again for a session with nothing pending to restore (the connection watcher's call on
+     * CONNECTED): a recording the server had confirmed before the socket dropped is resumed on the new socket (the
+     * auto-resume after a reconnect: `resume`, not `start`). A new connection of the app's own (start, or Resume
+     * after a pause) comes after [stop], which cleared the confirmation, so it resumes nothing here.
+     */
     fun onConnected() {
-        Log.i("AudioSession", "WebSocket connected, session running")
+        if (!connected) {
+            Log.i("AudioSession", "WebSocket connected, session running")
+            return
+        }
+        Log.i("AudioSession", "WebSocket reconnected, resuming the recording")
+        scope.launch { awaitReady() }
     }
 
     /** The socket dropped: a recording the server had confirmed is to be resumed once it is back. */
@@ -246,6 +257,12 @@ class AudioSession(
                 if (message.type != "stop_and_clear") stoppedMeetingId.tryEmit(meetingInfoStore.getMeetingId())
             }
         }
+    }
+
+    init {
+        // The session's connection watcher (CoroutineEffect kind 10: this session and its scope) handles each state of
+        // the socket. It runs unconfined, so each state is handled as it is set, before the socket reads a frame.
+        scope.launch(Dispatchers.Unconfined) { socketClient.stateFlow.collect(CoroutineEffect(10, this@AudioSession, scope)) }
     }
 
     private companion object {
