@@ -89,4 +89,6 @@ fun MainScreenContent() {
     // and the language chips with their selector.
     app.transcription.renderTranscriptionScreen(shown, viewModel.facade, app.functional.Action { navigator.c() })
     TranscriptionScreen(shown, 0, { viewModel.facade.submit(it) }, { start.invoke() }, { pause.invoke() }, { resume.invoke() }, { stop.invoke() })
+    // After the body, RecordingScreenContent's performance metrics overlay (shown only when the environment turns them on).
+    app.transcription.showPerformanceMetrics(shown)
 }
