@@ -6,6 +6,7 @@ import app.cache.MeetingInfoStore
 import app.config2.EnvironmentConstants
 import app.config2.EnvironmentManager
 import app.meetings.ui.CoroutineEffect
+import app.network.NetworkMonitor
 import app.ui.messages.SnackbarLambda
 import app.websocket2.ConnectRequest
 import app.websocket2.ConnectionState
@@ -27,6 +28,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlin.jvm.internal.Ref
+import org.koin.core.context.GlobalContext
 
 /**
  * The live-transcription WebSocket of the signed-in user: [connect] opens [wsBaseUrl] with the
@@ -263,6 +266,11 @@ class AudioSession(
         // The session's connection watcher (CoroutineEffect kind 10: this session and its scope) handles each state of
         // the socket. It runs unconfined, so each state is handled as it is set, before the socket reads a frame.
         scope.launch(Dispatchers.Unconfined) { socketClient.stateFlow.collect(CoroutineEffect(10, this@AudioSession, scope)) }
+        // Its network watcher (kind 11: an offline latch and this session) over the app's network monitor, the one in Koin
+        // that the root starts (the session's socket dependencies named it beside the socket client); none outside the app.
+        GlobalContext.getOrNull()?.getOrNull<NetworkMonitor>()?.let { monitor ->
+            scope.launch { monitor.isOnline.collect(CoroutineEffect(11, Ref.BooleanRef(), this@AudioSession)) }
+        }
     }
 
     private companion object {
