@@ -1,5 +1,8 @@
 package app.transcription
 
+import android.content.Context
+import android.media.AudioFocusRequest
+import android.media.AudioManager
 import app.audio.AudioRecorderManager
 import app.font.support.AppContextHolder
 import app.timer.TimeDisplayManager
@@ -12,7 +15,9 @@ import kotlinx.coroutines.launch
  * Sets a recording session up: puts the recorder, the WebSocket manager, a screen wake manager and
  * the recording timer into the runtime state (through the setters it is given), hands the wake
  * manager to the recorder, starts listening to the socket's state, and keeps the shown recording
- * time ("mm:ss") flowing into the store.
+ * time ("mm:ss") flowing into the store. It also takes transient audio focus for the recording and
+ * hands the platform's audio interruptions to onInterruption: a focus loss as "BEGAN", a regained
+ * focus as "ENDED".
  */
 class ScreenWakeController(
     private val scope: CoroutineScope,
@@ -29,7 +34,7 @@ class ScreenWakeController(
     private val onRecordingTimeFormatted: (Any?) -> Any?,
     @Suppress("unused") private val currentRecorder: () -> Any?,
     private val setTimeDisplayJob: (Any?) -> Any?,
-    @Suppress("unused") private val onInterruption: Any?,
+    private val onInterruption: suspend (String) -> Unit,
 ) {
     suspend fun start() {
         setRecorder(audioRecorderManager)
@@ -39,6 +44,25 @@ class ScreenWakeController(
         setWebSocketManager(webSocketManager)
         setupWebSocketStateListener(webSocketManager)
         initializeTimeDisplay()
+        requestAudioFocus()
+    }
+
+    /** Focus lost (for good or for a while) begins an interruption; focus regained ends it. */
+    private val audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+        .setOnAudioFocusChangeListener { focusChange ->
+            val eventType = when (focusChange) {
+                AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> "BEGAN"
+                AudioManager.AUDIOFOCUS_GAIN -> "ENDED"
+                else -> null
+            }
+            if (eventType != null) scope.launch { onInterruption(eventType) }
+        }
+        .build()
+
+    /** One request for the coordinator's life, so a second start() asks again as the same focus owner. */
+    private fun requestAudioFocus() {
+        val audioManager = AppContextHolder.appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager.requestAudioFocus(audioFocusRequest)
     }
 
     /** Creates the timer and keeps its minutes and seconds, as "mm:ss", going to the store. */

@@ -62,9 +62,11 @@ public final class TranscriptionCleanupAction implements Function0 {
             case 6:
                 return this.owner.recording;
             case 7:
+                // The interruption's pause: the timer is paused, not stopped, so the interruption's
+                // resume (StateAccessor kind 6: recording and paused) can run it on.
                 TimeDisplayManager engineToClose = this.owner.transcriptionEngine;
                 if (engineToClose != null) {
-                    engineToClose.stop();
+                    engineToClose.pause();
                 }
                 return Unit.INSTANCE;
             case 8:
