@@ -1,7 +1,6 @@
 package app.transcription
 
 import android.content.Context
-import android.media.AudioFocusRequest
 import android.media.AudioManager
 import app.audio.AudioRecorderManager
 import app.font.support.AppContextHolder
@@ -48,21 +47,21 @@ class ScreenWakeController(
     }
 
     /** Focus lost (for good or for a while) begins an interruption; focus regained ends it. */
-    private val audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
-        .setOnAudioFocusChangeListener { focusChange ->
-            val eventType = when (focusChange) {
-                AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> "BEGAN"
-                AudioManager.AUDIOFOCUS_GAIN -> "ENDED"
-                else -> null
-            }
-            if (eventType != null) scope.launch { onInterruption(eventType) }
+    private val focusListener = AudioManager.OnAudioFocusChangeListener { focusChange ->
+        val eventType = when (focusChange) {
+            AudioManager.AUDIOFOCUS_LOSS, AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> "BEGAN"
+            AudioManager.AUDIOFOCUS_GAIN -> "ENDED"
+            else -> null
         }
-        .build()
+        if (eventType != null) scope.launch { onInterruption(eventType) }
+    }
 
-    /** One request for the coordinator's life, so a second start() asks again as the same focus owner. */
+    /** One listener for the coordinator's life, so a second start() asks again as the same focus owner (the
+     *  stream-type request, as the app's minimum API 24 has no AudioFocusRequest). */
+    @Suppress("DEPRECATION")
     private fun requestAudioFocus() {
         val audioManager = AppContextHolder.appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        audioManager.requestAudioFocus(audioFocusRequest)
+        audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
     }
 
     /** Creates the timer and keeps its minutes and seconds, as "mm:ss", going to the store. */
