@@ -7,7 +7,7 @@ public final class ThrowingCallbackOne implements a6.d_2 {
 
     static {
         Class<ProtobufField> tagType = ProtobufField.class;
-        // Registers FieldTag over FieldTagValue(1), wrapped once at index 2.
+        // Registers ProtobufField over ProtobufConfig(1), wrapped once at index 2.
         q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(tagType, new ProtobufConfig(1)), 2)));
     }
 

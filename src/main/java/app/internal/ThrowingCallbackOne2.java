@@ -7,7 +7,7 @@ public final class ThrowingCallbackOne2 implements a6.d_2 {
 
    @Override
    public final void a(Object viewModelStore, Object lifeCycle) {
-      // Every call throws, built from viewModelStore. create never returns normally.
+      // Every call throws, built from viewModelStore. a never returns normally.
       throw UtilsKt.classCastOf(viewModelStore);
    }
 

@@ -7,7 +7,7 @@ public final class ThrowingCallbackThree implements a6.d_2 {
 
    @Override
    public final void a(Object viewModelStore, Object lifeCycle) {
-      // Always throws the error built from viewModelStore. create has no normal return path.
+      // Always throws the error built from viewModelStore. a has no normal return path.
       throw UtilsKt.classCastOf(viewModelStore);
    }
 

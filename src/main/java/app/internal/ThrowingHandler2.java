@@ -7,9 +7,9 @@ package app.internal;
 public final class ThrowingHandler2 implements a6.d_2 {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
-    // Builds the nested Wrapper type once when the class loads.
+    // Builds the nested ProtobufField type once when the class loads.
     static {
-        // Nests Wrapper six levels, numbered 1 through 6, innermost first.
+        // Nests ProtobufField six levels, numbered 1 through 6, innermost first.
         q8.i.s(q8.i.i(ProtobufField.class,
                 q8.i.m(q8.i.i(ProtobufField.class,
                 q8.i.m(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class,

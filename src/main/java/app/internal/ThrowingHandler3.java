@@ -6,9 +6,9 @@ package app.internal;
 public final class ThrowingHandler3 implements a6.d_2 {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
-    // Builds the nested Wrapper type once when the class loads.
+    // Builds the nested ProtobufField type once when the class loads.
     static {
-        // Nests Wrapper three levels, numbered 1 through 3.
+        // Nests ProtobufField three levels, numbered 1 through 3.
         q8.i.s(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class, q8.i.m(q8.i.i(ProtobufField.class, new ProtobufConfig(1)), 2)), 3)));
     }
 

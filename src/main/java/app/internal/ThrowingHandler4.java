@@ -7,9 +7,9 @@ package app.internal;
 public final class ThrowingHandler4 implements a6.d_2 {
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
-    // Builds the nested Wrapper type once when the class loads.
+    // Builds the nested ProtobufField type once when the class loads.
     static {
-        // Nests Wrapper seven levels, numbered 1 through 7, innermost first.
+        // Nests ProtobufField seven levels, numbered 1 through 7, innermost first.
         q8.i.s(q8.i.i(ProtobufField.class,
                 q8.i.m(q8.i.i(ProtobufField.class,
                 q8.i.m(q8.i.i(ProtobufField.class,

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of awaitFlag across a suspension. Z$0 keeps a boolean between resumes.
+ * Holds the state of retrySend across a suspension. Z$0 keeps a boolean between resumes.
  */
 public final class SuspendBoolContinuation extends ContinuationImpl {
     public boolean Z$0;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of awaitOwner across a suspension.
+ * Holds the state of load across a suspension.
  */
 public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final AudioSession this$0;
@@ -20,7 +20,7 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters awaitOwner with this continuation so it continues from the recorded label.
+        // Re-enters load with this continuation so it continues from the recorded label.
         return this.this$0.load(this);
     }
 }
