@@ -83,7 +83,9 @@ class AudioInterruptionTest {
         val focus = shadowOf(audioManager).lastAudioFocusRequest
         assertNotNull("the recording took no audio focus", focus)
         focus.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
-        AppDriver.run(3)
+        val pauseDeadline = System.currentTimeMillis() + 20_000
+        while (!paused() && System.currentTimeMillis() < pauseDeadline) AppDriver.run(1)
+        assertTrue("the recording did not pause", paused())
         val pausedBytes = audioBytes()
         val pausedAt = clockShown()
         AppDriver.run(3)
@@ -100,6 +102,11 @@ class AudioInterruptionTest {
         AppDriver.run(3)
         assertTrue("audio stopped again after resuming", audioBytes() > resumedBytes)
     }
+
+    /** The stand-in's meeting has its clock stopped and the screen's recording state is paused. */
+    private fun paused(): Boolean =
+        synchronized(backend.store) { backend.store.meetings.values.all { it.activeSince == null } } &&
+            runCatching { AppDriver.remembered(RecordingControlAction::class.java) { it.uiState.isPaused } }.isSuccess
 
     private fun audioBytes(): Long = synchronized(backend.store) { backend.store.meetings.values.sumOf { it.audioBytes } }
 

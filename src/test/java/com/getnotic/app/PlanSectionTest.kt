@@ -3,6 +3,7 @@ package com.getnotic.app
 import app.eventbus.SessionManager
 import app.eventbus.ShowPaymentDialog
 import app.subscription.PaymentDialogViewModel
+import kotlin.jvm.internal.FunctionReference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,12 +44,25 @@ class PlanSectionTest {
         // The plan buttons' enabled flag (PaymentDialogContent's dialog reads it).
         assertEquals(true, dialog.planState.enabled.value)
 
-        dialog.dismissDialogAndResetPurchaseState() // the dialog's Close button
+        // The dialog's Close button: the view model's dismiss reference the running composition hands it (ActionFactory4 case 3).
+        val close = AppDriver.remembered(FunctionReference::class.java) {
+            it.name == "dismissDialogAndResetPurchaseState" && it.boundReceiver === dialog
+        }
+        assertTrue("the dialog's content is not composed", dialogComposed())
         ShadowLog.clear()
-        AppDriver.run(2)
+        (close as () -> Unit).invoke()
+        // Nothing under the dialog recomposes (no text is shown again): wait for the dialog's content to leave the composition.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (dialogComposed() && System.currentTimeMillis() < deadline) AppDriver.run(1)
+        assertFalse("the dialog's content is still composed", dialogComposed())
         assertFalse(AppDriver.shown().toString(), "Pro Annual 249.99 USD/year" in AppDriver.shown())
         assertEquals(false, dialog.planState.enabled.value)
         assertTrue(!dialog.showDialog.value)
         controller.destroy()
     }
+
+    /** Whether the running composition holds the plan dialog's content (the callbacks its buttons were composed with). */
+    private fun dialogComposed() = runCatching {
+        AppDriver.remembered(Any::class.java) { it.javaClass.name.startsWith("app.internal.PaymentDialogContentKt\$dialog") }
+    }.isSuccess
 }

@@ -17,6 +17,7 @@ import okhttp3.WebSocketListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,17 +86,23 @@ class RecordingInterruptionsTest {
         startRecordingWithSecondsLeft(3600)
         val token = synchronized(backend.store) { backend.store.tokens.entries.first { backend.store.users[it.value]!!.email == email }.key }
         val started = CountDownLatch(1)
-        val other = OkHttpClient().newWebSocket(Request.Builder().url(backend.wsUrl + "/ws").header("Authorization", "Bearer $token").build(),
+        val client = OkHttpClient()
+        val other = client.newWebSocket(Request.Builder().url(backend.wsUrl + "/ws").header("Authorization", "Bearer $token").build(),
             object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, text: String) { if ("\"started\"" in text) started.countDown() }
             })
-        other.send("{\"type\":\"start\"}")
-        assertTrue(started.await(10, TimeUnit.SECONDS))
-        val shownText = "Meeting terminated: Recording continued on another device"
-        AppDriver.runUntilShown(shownText, 20)
-        assertTrue(AppDriver.shown().toString(), shownText in AppDriver.shown())
-        assertClockStands()
-        other.close(1000, null)
+        try {
+            other.send("{\"type\":\"start\"}")
+            assertTrue(started.await(10, TimeUnit.SECONDS))
+            val shownText = "Meeting terminated: Recording continued on another device"
+            AppDriver.runUntilShown(shownText, 20)
+            assertTrue(AppDriver.shown().toString(), shownText in AppDriver.shown())
+            assertClockStands()
+        } finally {
+            other.close(1000, null)
+            client.dispatcher.executorService.shutdown()
+            client.connectionPool.evictAll()
+        }
     }
 
     @Test
@@ -103,8 +110,7 @@ class RecordingInterruptionsTest {
         startRecordingWithSecondsLeft(3600)
         AppDriver.run(2)
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 1 }.invoke()
-        AppDriver.run(3)
-        AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 2 && it.uiState.isPaused && !it.uiState.isButtonDisabled }.invoke()
+        awaitControl("the paused recording's resume button") { it.mode == 2 && it.uiState.isPaused && !it.uiState.isButtonDisabled }.invoke()
         AppDriver.run(3)
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 3 }.invoke()
         // The tracker's interval flush posts the queue to /api2/analytics/events/batch.
@@ -123,10 +129,20 @@ class RecordingInterruptionsTest {
 
     /** The recording time on the screen ("mm:ss") no longer moves once the recording has been ended for it. */
     private fun assertClockStands() {
-        AppDriver.run(1)
+        awaitControl("the stopped recording") { !it.uiState.isRecording && it.uiState.errorMessage != null }
         val stoppedAt = clockShown()
         AppDriver.run(3)
         assertEquals(stoppedAt, clockShown())
+    }
+
+    /** A recording button the running composition remembers whose state matches, waited for (at most 20 seconds). */
+    private fun awaitControl(what: String, match: (RecordingControlAction) -> Boolean): RecordingControlAction {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            runCatching { AppDriver.remembered(RecordingControlAction::class.java) { match(it) } }.getOrNull()?.let { return it }
+            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
+            AppDriver.run(1)
+        }
     }
 
     private fun clockShown(): String = AppDriver.shown().last { Regex("\\d\\d:\\d\\d").matches(it) }
