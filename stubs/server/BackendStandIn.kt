@@ -10,11 +10,13 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.ApplicationCallPipeline
 import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.server.request.path
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
@@ -65,6 +67,11 @@ class BackendStandIn(
         val s = embeddedServer(CIO, host = "127.0.0.1", port = requestedPort) {
             install(ContentNegotiation) { json() }
             install(WebSockets)
+            intercept(ApplicationCallPipeline.Plugins) {
+                val (status, body) = synchronized(nextAnswers) { nextAnswers.remove(context.request.path()) } ?: return@intercept
+                context.respondText(body.orEmpty(), ContentType.Text.Html, HttpStatusCode.fromValue(status))
+                finish()
+            }
             routing {
                 route("/api") { joined() }
                 api()
@@ -75,6 +82,16 @@ class BackendStandIn(
         port = runBlocking { s.engine.resolvedConnectors().first().port }
         server = s
         return this
+    }
+
+    private val nextAnswers = mutableMapOf<String, Pair<Int, String?>>()
+
+    /**
+     * Set only by a test's own call: the next request to [path] gets [status] with [body] as it stands (an empty body
+     * when null) instead of the route's answer, as a failing server or a proxy in front of it would answer.
+     */
+    fun answerNext(path: String, status: Int, body: String?) {
+        synchronized(nextAnswers) { nextAnswers[path] = status to body }
     }
 
     /** Drops the live-transcription connections that hold a recording, as a lost network would; returns how many. */
