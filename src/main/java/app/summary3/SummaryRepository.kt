@@ -39,8 +39,9 @@ class SummaryRepository(@JvmField val kind: Int) {
 
     // The live-transcription session fills a second use of this holder (TranscriptionSession):
     // replyChannel is the store's dispatch, stepper stops the audio capture, stateReader turns
-    // auto-reconnect off; the other slots keep what the session hands over. TranscriptionHandler
-    // takes the server's session messages here.
+    // auto-reconnect off, dispatcher ends the tracked session as failed with an end reason
+    // (CallbackDispatcher case 23); the other slots keep what the session hands over.
+    // TranscriptionHandler takes the server's session messages here.
     @JvmField var replyChannel: Any? = null
     @JvmField var stopper: Any? = null
     @JvmField var stepper: Any? = null
@@ -66,10 +67,12 @@ class SummaryRepository(@JvmField val kind: Int) {
         dispatch(TimeExpiredEvent(message.message ?: "Time expired"))
     }
 
-    /** time_exhausted: the balance is used up; capture stops. */
+    /** time_exhausted: the balance is used up; capture stops and the session ends as "quota_exhausted". */
+    @Suppress("UNCHECKED_CAST")
     suspend fun onTimeExhausted(message: TranscriptionWebSocketMessage) {
         stopAudioCapture()
         dispatch(TimeExhaustedEvent(message.message ?: "Time exhausted"))
+        (dispatcher as (String) -> Any?)("quota_exhausted")
     }
 
     /** stop_and_clear (or error 4010): the session ends here for good, with no reconnect. */

@@ -34,8 +34,8 @@ import server.BackendStandIn
 
 /**
  * What ends or interrupts a recording besides the user's own buttons: the server's "time exhausted" and error 4010
- * stop the recording clock with the audio, and the recording's session analytics (started, paused, resumed, ended)
- * reach the backend's analytics upload.
+ * stop the recording clock with the audio (time exhausted also ends the tracked session), and the recording's session
+ * analytics (started, paused, resumed, ended) reach the backend's analytics upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordingInterruptionsTest {
@@ -74,11 +74,17 @@ class RecordingInterruptionsTest {
     }
 
     @Test
-    fun timeExhaustedStopsTheClock() {
+    fun timeExhaustedStopsTheClockAndEndsTheSession() {
         startRecordingWithSecondsLeft(3)
         AppDriver.runUntilShown("Recording time used up", 20)
         assertTrue(AppDriver.shown().toString(), "Recording time used up" in AppDriver.shown())
         assertClockStands()
+        // The session's end reaches the analytics upload as a failed, quota-exhausted session.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (sessionEvents().none { it.name == "transcribe_session_ended" } && System.currentTimeMillis() < deadline) AppDriver.run(1)
+        val ended = sessionEvents().singleOrNull { it.name == "transcribe_session_ended" }?.body?.get("properties") as JsonObject?
+        assertEquals(sessionEvents().map { it.name }.toString(), "quota_exhausted", ended?.get("end_reason")?.jsonPrimitive?.content)
+        assertEquals("failed", ended!!["result"]!!.jsonPrimitive.content)
     }
 
     @Test
