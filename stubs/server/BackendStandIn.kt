@@ -289,9 +289,10 @@ class BackendStandIn(
             call.respond(ok(data))
         }
         get("/api2/user/subscription") {
-            call.user() ?: return@get
-            // No store purchase ever reaches this server, so no one has a subscription.
-            call.respond(ok(obj("hasActiveSubscription" to false)))
+            val u = call.user() ?: return@get
+            // No store purchase ever reaches this server, so no one has a subscription unless a test set one.
+            val sub = synchronized(store) { u.subscriptionType?.let { obj("subscription_type" to it, "expires_at" to store.periodEnd(u)) } }
+            call.respond(ok(if (sub == null) obj("hasActiveSubscription" to false) else obj("hasActiveSubscription" to true, "subscription" to sub)))
         }
         get("/api2/user/settings") {
             val u = call.user() ?: return@get

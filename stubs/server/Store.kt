@@ -12,6 +12,8 @@ data class Mail(val email: String, val code: String, val sentAt: Long)
 
 class User(val id: Int, val email: String, val createdAt: Long) {
     val role = "free"
+    /** The store subscription the server knows of: none, since no store purchase reaches it; only a test's own call sets one. */
+    var subscriptionType: String? = null
     var usedMs = 0L
     var bonusSeconds = 0L
     var summaryUsed = 0

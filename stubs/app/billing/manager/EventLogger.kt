@@ -26,9 +26,14 @@ class EventLogger(
     }
 
     companion object {
+        /** Whether the store takes the payment: never in the app; only a test's own call sets it (and clears it after). */
+        @JvmField
+        var paidForTest: Boolean = false
+
         /** Buying productId: the store answers unpaid (the purchase is cancelled), so no transaction results. */
         @JvmStatic
         fun purchase(productId: String) {
+            if (paidForTest) return
             throw IllegalStateException("Purchase cancelled: $productId was not paid")
         }
     }

@@ -77,7 +77,7 @@ class PurchaseManager(
         retryHandler = MeetingDataUseCase(
             store,
             network,
-            ::retryPurchaseVerification
+            app.receipt.ReceiptVerifier(::retryPurchaseVerification)
         )
     }
 
