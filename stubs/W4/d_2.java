@@ -1,41 +1,63 @@
 // Stand-in for SQLDelight's app.cash.sqldelight.driver.android.AndroidSqliteDriver under the obfuscated name
-// W4.d_2, over the framework SQLite: f (and code) is execute, g is executeQuery.
+// W4.d_2, over the framework SQLite and the driver's own parts the first commit carries under made-up names:
+// statements are cached by identifier in app.database.StatementCache (cacheSize of them); f (and code) is execute,
+// through app.database.SqliteStatement; g is executeQuery, whose statement the query's createStatement lambda builds
+// (app.query.RowMapper: app.database.PendingEventQuery) and whose result lambda runs it (app.binding.QueryLambda).
 package W4;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteStatement;
+import app.database.QueryStatement;
+import app.database.SqliteStatement;
+import app.database.StatementCache;
+import app.sqlite.SqliteConnection;
+import app.sqlite.SqliteDatabase;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements app.db.DatabaseDriver {
     public final L2.h_2 openHelper;
+    public final StatementCache statements;
+    private volatile SqliteDatabase database;
 
     public d_2(L2.h_2 openHelper, Object database, int cacheSize) {
         this.openHelper = openHelper;
+        this.database = (SqliteDatabase) database;
+        this.statements = new StatementCache(cacheSize);
     }
 
-    private X2.e_2 bind(Function1 binders) {
-        X2.e_2 statement = new X2.e_2();
-        if (binders != null) binders.invoke(statement);
-        return statement;
+    /** The database: the open helper's writable one, opened on first use. */
+    public SqliteDatabase database() {
+        SqliteDatabase db = database;
+        if (db == null) {
+            synchronized (this) {
+                if (database == null) database = new SqliteDatabase(openHelper.getWritableDatabase());
+                db = database;
+            }
+        }
+        return db;
+    }
+
+    private Object execute(Integer identifier, Function0 createStatement, Function1 binders, Function1 result) {
+        QueryStatement statement = identifier != null ? statements.remove(identifier) : null;
+        if (statement == null) statement = (QueryStatement) createStatement.invoke();
+        try {
+            if (binders != null) binders.invoke(new X2.e_2(statement));
+            return result.invoke(statement);
+        } finally {
+            if (identifier != null) {
+                QueryStatement previous = statements.put(identifier, statement);
+                if (previous != null) previous.close();
+            } else {
+                statement.close();
+            }
+        }
     }
 
     /** execute: runs one statement and gives the number of rows changed. */
     public final long f(Integer identifier, String sql, Function1 binders) {
-        SQLiteDatabase db = openHelper.getWritableDatabase();
-        SQLiteStatement statement = db.compileStatement(sql);
-        X2.e_2 bound = bind(binders);
-        for (int i = 0; i < bound.values.size(); i++) {
-            Object value = bound.values.get(i);
-            if (value == null) statement.bindNull(i + 1);
-            else if (value instanceof Long) statement.bindLong(i + 1, (Long) value);
-            else statement.bindString(i + 1, value.toString());
-        }
-        try {
-            return statement.executeUpdateDelete();
-        } finally {
-            statement.close();
-        }
+        return (Long) execute(identifier,
+                () -> new SqliteStatement(new SqliteConnection(database().database.compileStatement(sql))),
+                binders, statement -> ((QueryStatement) statement).executeUpdateDelete());
     }
 
     @Override
@@ -43,20 +65,8 @@ public final class d_2 implements app.db.DatabaseDriver {
         return f(identifier, sql, binders);
     }
 
-    /** executeQuery: sql.toString() is the query text; mapper reads the cursor into a QueryResult value. */
-    public final Object g(Integer identifier, Object sql, Function1 binders, Function1 mapper) {
-        X2.e_2 bound = bind(binders);
-        String[] args = new String[bound.values.size()];
-        for (int i = 0; i < args.length; i++) {
-            Object value = bound.values.get(i);
-            args[i] = value == null ? null : value.toString();
-        }
-        Cursor cursor = openHelper.getReadableDatabase().rawQuery(sql.toString(), args);
-        try {
-            Object result = mapper.invoke(new X2.a_2(cursor));
-            return result instanceof W2.c_2 ? ((W2.c_2) result).a : result;
-        } finally {
-            cursor.close();
-        }
+    /** executeQuery: createStatement builds the query's statement, result runs it with the row mapper. */
+    public final Object g(Integer identifier, Object createStatement, Function1 binders, Function1 result) {
+        return execute(identifier, (Function0) createStatement, binders, result);
     }
 }

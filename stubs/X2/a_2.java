@@ -1,22 +1,26 @@
-// Stand-in for SQLDelight's AndroidCursor (an app.cash.sqldelight.db.SqlCursor) under the obfuscated name X2.a_2:
-// a is the framework cursor; getString/getLong (also b/a) read a column or null.
+// Stand-in for SQLDelight's AndroidCursor (an app.cash.sqldelight.db.SqlCursor) under the obfuscated name X2.a_2
+// (the first commit's app.database.CursorReader under its other name): a is the framework cursor; getString/getLong
+// (also b/a) read a column or null, handed on to the reader.
 package X2;
 
 import android.database.Cursor;
+import app.database.CursorReader;
 
 public final class a_2 {
+    public final CursorReader reader;
     public final Cursor a;
 
-    public a_2(Cursor cursor) {
-        this.a = cursor;
+    public a_2(CursorReader reader) {
+        this.reader = reader;
+        this.a = reader.cursor;
     }
 
     public final String getString(int index) {
-        return a.isNull(index) ? null : a.getString(index);
+        return reader.getNullableString(index);
     }
 
     public final Long getLong(int index) {
-        return a.isNull(index) ? null : a.getLong(index);
+        return reader.getNullableLong(index);
     }
 
     public final String b(int index) {

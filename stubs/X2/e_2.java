@@ -1,22 +1,20 @@
-// Stand-in for SQLDelight's app.cash.sqldelight.db.SqlPreparedStatement under the obfuscated name X2.e_2:
-// d(index, Long) is bindLong, f(String, index) is bindString. Collects the bound values for the framework call.
+// Stand-in for SQLDelight's app.cash.sqldelight.db.SqlPreparedStatement under the obfuscated name X2.e_2 (the first
+// commit's app.database.QueryStatement under its other name): d(index, Long) is bindLong, f(String, index) is
+// bindString, handed on to the statement the driver runs.
 package X2;
 
-import java.util.ArrayList;
-
 public final class e_2 {
-    public final ArrayList<Object> values = new ArrayList<>();
+    public final app.database.QueryStatement statement;
 
-    private void set(int index, Object value) {
-        while (values.size() <= index) values.add(null);
-        values.set(index, value);
+    public e_2(app.database.QueryStatement statement) {
+        this.statement = statement;
     }
 
     public final void d(int index, Long value) {
-        set(index, value);
+        statement.bindLong(index, value);
     }
 
     public final void f(String value, int index) {
-        set(index, value);
+        statement.bindString(value, index);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the generated SQLDelight Query.executeAsList cursor lambda under the made-up name
-// app.binding.QueryLambda: kind 5 hands the cursor to the row-collecting function it wraps.
+// Stand-in for the result lambda of SQLDelight's AndroidSqliteDriver.executeQuery ({ executeQuery(mapper) }) under
+// the made-up name app.binding.QueryLambda: kind 5 runs the statement with the row-collecting mapper it wraps. The
+// mapper reads the cursor as X2.a_2 and gives W2.c_2, the names its code uses for the statement's CursorReader and
+// ValueBox.
 package app.binding;
 
+import app.database.CursorReader;
+import app.database.QueryStatement;
+import app.value.ValueBox;
+import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 public final class QueryLambda implements Function1 {
@@ -14,7 +20,12 @@ public final class QueryLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object cursor) {
-        return collector.invoke(cursor);
+    public Object invoke(Object statement) {
+        try {
+            return ((QueryStatement) statement).execute(
+                    cursor -> new ValueBox(((W2.c_2) collector.invoke(new X2.a_2((CursorReader) cursor))).a));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

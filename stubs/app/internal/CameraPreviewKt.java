@@ -1,30 +1,36 @@
-// Stand-in for the app's camera preview with barcode scanning (CameraX preview and an ML Kit barcode analyzer,
-// a device) under the name app.internal.CameraPreviewKt. There is no camera here: nothing is previewed or
-// analysed, the overlay is not drawn, and no permission result or error is reported. The scanner that is composed
-// last is kept, so that a run or a test supplies the text a scan would have read through scan(text), which hands
-// it to that scanner's onBarcodeScanned.
+// Stand-in for the app's camera preview with barcode scanning (CameraX preview and its QR analyzer, a device) under
+// the name app.internal.CameraPreviewKt. There is no camera here: nothing is previewed, the overlay is not drawn, and
+// no permission result or error is reported. The scanner that is composed last is kept, so that a run or a test
+// hands it camera frames through frame(frame): each goes to the analyzer the first commit's CameraBindSuspendLambda
+// installs on the image analysis, app.qrscan.QrCodeAnalyzer over the scanner's result callback (InputMapper kind
+// 10), which decodes it with ZXing and hands the text on to onBarcodeScanned.
 package app.internal;
 
 import androidx.compose.runtime.Composer;
+import app.qrscan.QrCodeAnalyzer;
+import app.ui.InputMapper;
 import functions.Callback;
 
 public final class CameraPreviewKt {
-    private static volatile Callback current;
+    private static volatile QrCodeAnalyzer current;
 
     private CameraPreviewKt() {
     }
 
     public static void CameraPreview(modifier.Modifier modifier, Callback onBarcodeScanned, Callback onPermissionResult, Callback onError, Object cameraFacing, long scanIntervalMs, long debounceMs, float zoom, float overlayPadding, Object formats, Callback drawOverlay, Composer composer, int changed) {
-        current = onBarcodeScanned;
+        QrCodeAnalyzer analyzer = current;
+        if (analyzer == null || ((InputMapper) analyzer.resultCallback).$tmp0 != onBarcodeScanned) {
+            current = new QrCodeAnalyzer(new InputMapper(onBarcodeScanned, 10));
+        }
     }
 
-    /** Hands text a scan read to the scanner composed last; false when none is composed. */
-    public static boolean scan(String text) {
-        Callback scanner = current;
-        if (scanner == null) {
+    /** Hands one camera frame to the analyzer of the scanner composed last; false when none is composed. */
+    public static boolean frame(y.c0_2 frame) {
+        QrCodeAnalyzer analyzer = current;
+        if (analyzer == null) {
             return false;
         }
-        scanner.invoke(text);
+        analyzer.c(frame);
         return true;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the generated SQLDelight query text of AnalyticsEventQueue.sq under the made-up name
-// app.query.RowMapper: kind 6 is selectEligibleForDispatch (PENDING rows due by now, oldest first, a batch).
+// Stand-in for the createStatement lambda of SQLDelight's AndroidSqliteDriver.executeQuery under the made-up name
+// app.query.RowMapper: kind 6 builds the query statement of AnalyticsEventQueue.sq's selectEligibleForDispatch (the
+// first commit's app.database.PendingEventQuery, which carries its SQL) over the driver's database.
 package app.query;
 
-public final class RowMapper {
+import app.database.PendingEventQuery;
+import kotlin.jvm.functions.Function0;
+
+public final class RowMapper implements Function0<Object> {
     public final int kind;
     public final Object driver;
 
@@ -12,12 +16,7 @@ public final class RowMapper {
     }
 
     @Override
-    public String toString() {
-        return "SELECT event_id, event_name, event_time, platform, app_version, session_id, meeting_id, anonymous_id,\n"
-                + "  transcribe_session_id, job_id, request_id, properties_json, status, retry_count, next_retry_at,\n"
-                + "  last_error, in_flight_at, created_at, updated_at\n"
-                + "FROM analytics_event_queue\n"
-                + "WHERE status = 'PENDING'\n  AND next_retry_at <= ?\n"
-                + "ORDER BY event_time ASC\nLIMIT ?";
+    public Object invoke() {
+        return new PendingEventQuery(((W4.d_2) driver).database());
     }
 }

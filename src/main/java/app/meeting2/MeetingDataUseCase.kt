@@ -10,6 +10,7 @@ import app.network.NetworkMonitor
 import app.purchase2.PurchaseStateQuery
 import app.purchase2.PurchaseStore
 import app.receipt.ReceiptVerifier
+import app.receipt.verifyReceipt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

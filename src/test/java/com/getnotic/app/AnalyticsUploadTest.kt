@@ -20,7 +20,8 @@ import server.BackendStandIn
 
 /**
  * Analytics from the running app: signing up by email tracks "user_registered" (AuthRepositoryImpl.trackRegistration)
- * into the SQLite queue; the tracker's interval flush posts it to /api2/analytics/events/batch, where the backend
+ * into the SQLite queue; the tracker's interval flush reads it back through the queue's statements (app.database's
+ * PendingEventQuery, bound through app.sqlite's cursor factory) and posts it to /api2/analytics/events/batch, where the backend
  * stand-in keeps it under the new user; signing out from Settings clears the queue (AnalyticsUploader.process).
  */
 @RunWith(RobolectricTestRunner::class)
