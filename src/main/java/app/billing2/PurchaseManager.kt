@@ -77,7 +77,7 @@ class PurchaseManager(
         retryHandler = MeetingDataUseCase(
             store,
             network,
-            app.receipt.ReceiptVerifier(::retryPurchaseVerification)
+            ::retryPurchaseVerification
         )
     }
 
