@@ -1,5 +1,7 @@
 package com.getnotic.app
 
+import app.eventbus.PurchaseCompletedEvent
+import app.eventbus.SessionManager
 import app.meeting.ActionLambda
 import app.meeting.screens.NavAction
 import app.verification.ActionWrapper
@@ -19,7 +21,8 @@ import java.time.ZoneId
 /**
  * Settings' usage (quota) card, signed in: each time settings appears it loads the usage the backend stand-in
  * reports (plan, minutes used of the quota, reset day); the card's toggle (ActionLambda 11, its onToggleExpansion)
- * opens the details (per-feature minutes, the quota, summaries used of the summary quota).
+ * opens the details (per-feature minutes, the quota, summaries used of the summary quota); a completed purchase
+ * reloads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsUsageCardTest {
@@ -66,5 +69,13 @@ class SettingsUsageCardTest {
         AppDriver.runUntilShown("My Notes", 10)
         openSettings(email)
         assertTrue(AppDriver.shown().toString(), "30.0 / 60.0 mins used/30 days" in AppDriver.shown())
+
+        // A completed purchase (PurchaseResultHandler posts PurchaseCompletedEvent; the billing stand-in sells
+        // nothing) reloads the open card.
+        synchronized(backend.store) { user.usedMs = 45 * 60_000L }
+        ShadowLog.clear()
+        SessionManager.post(PurchaseCompletedEvent)
+        AppDriver.runUntilShown("45.0 / 60.0 mins used/30 days", 10)
+        assertTrue(AppDriver.shown().toString(), "45.0 / 60.0 mins used/30 days" in AppDriver.shown())
     }
 }
