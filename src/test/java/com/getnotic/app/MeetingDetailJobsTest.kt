@@ -1,9 +1,19 @@
 package com.getnotic.app
 
+import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import app.meeting.ActionLambda
+import app.meeting.SummaryButtonClick
 import app.meeting.model.Meeting
 import app.meeting.screens.BackNavigationAction
+import app.summary2.SummaryTemplateScreenActionHandlers
+import app.summary2.SummaryTemplateState
+import app.summary2.TemplateSummaryStore
+import app.runtime.ConfirmNavigateAction
+import app.verification.DialogStateAction
 import app.ui.InputMapper
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -16,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import server.BackendStandIn
 import server.Segment
@@ -28,8 +39,10 @@ import java.util.Collections
 
 /**
  * The meeting detail screen, opened from the signed-in main screen's list: its view-mode chips (Original shows only
- * what was said, Bilingual adds the translation), and opening the same meeting again (the transcript comes from the
- * file cache: the backend stand-in, behind a counting pass-through, is not asked for it again).
+ * what was said, Bilingual adds the translation), opening the same meeting again (the transcript comes from the
+ * file cache: the backend stand-in, behind a counting pass-through, is not asked for it again), one speaker's
+ * consecutive lines shown as one group, a downloaded summary shared from the summary cache and copied, and a
+ * summary regenerated.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeetingDetailJobsTest {
@@ -37,6 +50,7 @@ class MeetingDetailJobsTest {
     private lateinit var proxy: HttpServer
     /** The paths the app asked the backend stand-in for, in order (a counting pass-through in front of it). */
     private val asked: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private lateinit var activity: Activity
 
     @Before
     fun pointTheAppAtTheBackendStandIn() {
@@ -89,7 +103,7 @@ class MeetingDetailJobsTest {
             meeting.id
         }
         ShadowLog.clear()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppDriver.runUntilShown(title, 30)
         openFromList(title)
         return id
@@ -148,5 +162,83 @@ class MeetingDetailJobsTest {
         // The second detail screen asked for the meeting again, but its transcript came from the file cache.
         assertEquals(asked.toString(), 2, asked.count { it == "/api/meetings/$id" })
         assertEquals(asked.toString(), 1, asked.count { it == "/api/meetings/$id/download" })
+    }
+
+    /** TranscriptGrouper: one speaker's consecutive lines make one group (one text), the next speaker a new one. */
+    @Test
+    fun consecutiveLinesOfOneSpeakerShowAsOneGroup() {
+        openSeededMeeting(
+            "Grouped meeting",
+            Segment("We ship", "1", 1_000, "en", "none"),
+            Segment("the beta on Friday.", "1", 2_000, "en", "none"),
+            Segment("Agreed.", "2", 5_000, "en", "none"),
+        )
+        AppDriver.runUntilShown("Agreed.", 20)
+        val shown = AppDriver.shown()
+        assertTrue(shown.toString(), "We ship the beta on Friday." in shown)
+        assertFalse(shown.toString(), "We ship" in shown || "the beta on Friday." in shown)
+    }
+
+    /** On the template screen (opened by the detail screen): picks [template], submits it, waits for its summary. */
+    private fun submitOnTemplateScreen(template: String) {
+        AppDriver.runUntilShown(template, 20)
+        val templates = AppDriver.remembered(TemplateSummaryStore::class.java) { true }
+        val picked = (templates.processor.stateHolder.value as SummaryTemplateState).templates.first { it.name == template }
+        val actions = AppDriver.remembered(SummaryTemplateScreenActionHandlers::class.java) { true }
+        actions.onSelectTemplate.invoke(picked)
+        AppDriver.run(2)
+        ShadowLog.clear()
+        actions.onSubmitSummary.invoke()
+        val deadline = System.currentTimeMillis() + 40_000
+        while (AppDriver.shown().none { it.startsWith("# $template") } && System.currentTimeMillis() < deadline) AppDriver.run(1)
+    }
+
+    /**
+     * A summary made with the template screen (as SummaryJobTest) is downloaded into the summary cache; in the
+     * Summary view the share button (ActionLambda 7) shares that cached markdown file, the copy button (6) its text.
+     */
+    @Test
+    fun aDownloadedSummaryIsSharedFromTheCacheAndCopied() {
+        val id = openSeededMeeting("Summarized meeting", Segment("We ship the beta on Friday.", "1", 1_000, "en", "none"))
+        AppDriver.runUntilShown("We ship the beta on Friday.", 20)
+        AppDriver.remembered(SummaryButtonClick::class.java) { true }.invoke()
+        submitOnTemplateScreen("Action items")
+        val summary = synchronized(backend.store) { backend.store.meetings.getValue(id).summary }!!
+        assertTrue(AppDriver.shown().toString(), summary in AppDriver.shown())
+
+        // FileProvider's static path cache may hold an earlier test's cache directory (one app, one directory).
+        synchronized(Z1.b_2.K) { Z1.b_2.K.clear() }
+        AppDriver.remembered(ActionLambda::class.java) { it.kind == 7 }.a()
+        AppDriver.run(2)
+        val shared = shadowOf(activity).nextStartedActivity!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val stream = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        assertEquals("content://com.getnotic.app.fileprovider/meeting_transcriptions/$id.md", stream.toString())
+        assertEquals(summary, java.io.File(activity.cacheDir, "meeting_transcriptions/$id.md").readText())
+
+        AppDriver.remembered(ActionLambda::class.java) { it.kind == 6 }.a()
+        AppDriver.run(2)
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(summary, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    /**
+     * Regenerate (the Summary view's button, DialogStateAction 4, then the notice's OK, ConfirmNavigateAction) opens
+     * the template screen for a regeneration: the same template again makes a new job, where a plain submit would be
+     * answered with the finished one.
+     */
+    @Test
+    fun regeneratingASummaryRunsANewJob() {
+        openSeededMeeting("Summarized meeting", Segment("We ship the beta on Friday.", "1", 1_000, "en", "none"))
+        AppDriver.runUntilShown("We ship the beta on Friday.", 20)
+        AppDriver.remembered(SummaryButtonClick::class.java) { true }.invoke()
+        submitOnTemplateScreen("Action items")
+        AppDriver.remembered(DialogStateAction::class.java) { it.kind == 4 }.a()
+        AppDriver.runUntilShown("Notice", 10)
+        ShadowLog.clear()
+        AppDriver.remembered(ConfirmNavigateAction::class.java) { true }.a()
+        submitOnTemplateScreen("Action items")
+
+        synchronized(backend.store) { assertEquals(listOf("SUCCESS", "SUCCESS"), backend.store.jobs.values.map { it.status }) }
+        assertTrue(AppDriver.shown().toString(), AppDriver.shown().any { it.startsWith("# Action items: Summarized meeting") })
     }
 }
