@@ -41,8 +41,8 @@ import java.util.Collections
  * The meeting detail screen, opened from the signed-in main screen's list: its view-mode chips (Original shows only
  * what was said, Bilingual adds the translation), opening the same meeting again (the transcript comes from the
  * file cache: the backend stand-in, behind a counting pass-through, is not asked for it again), one speaker's
- * consecutive lines shown as one group, a downloaded summary shared from the summary cache and copied, and a
- * summary regenerated.
+ * consecutive lines shown as one group, a downloaded summary shared from the summary cache and copied, a summary
+ * regenerated, and a finished summary job submitted again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeetingDetailJobsTest {
@@ -240,5 +240,29 @@ class MeetingDetailJobsTest {
 
         synchronized(backend.store) { assertEquals(listOf("SUCCESS", "SUCCESS"), backend.store.jobs.values.map { it.status }) }
         assertTrue(AppDriver.shown().toString(), AppDriver.shown().any { it.startsWith("# Action items: Summarized meeting") })
+    }
+
+    /**
+     * A job already finished (the summary chip on a fresh detail screen opens the templates again; the same template
+     * is answered 200 with the SUCCESS job): the template screen loads the summary at once, with no new job or poll.
+     */
+    @Test
+    fun submittingAFinishedJobAgainShowsItsSummaryWithoutPolling() {
+        val id = openSeededMeeting("Summarized meeting", Segment("We ship the beta on Friday.", "1", 1_000, "en", "none"))
+        AppDriver.runUntilShown("We ship the beta on Friday.", 20)
+        AppDriver.remembered(SummaryButtonClick::class.java) { true }.invoke()
+        submitOnTemplateScreen("Action items")
+        AppDriver.remembered(BackNavigationAction::class.java) { it.tag == 1 }.a()
+        AppDriver.run(3)
+        openFromList("Summarized meeting")
+        AppDriver.run(3)
+        AppDriver.remembered(SummaryButtonClick::class.java) { true }.invoke()
+        val polls = asked.count { it.startsWith("/api/summary/jobs/") }
+        submitOnTemplateScreen("Action items")
+
+        assertTrue(AppDriver.shown().toString(), AppDriver.shown().any { it.startsWith("# Action items: Summarized meeting") })
+        synchronized(backend.store) { assertEquals(1, backend.store.jobs.size) }
+        assertEquals(asked.toString(), polls, asked.count { it.startsWith("/api/summary/jobs/") })
+        assertEquals(asked.toString(), 2, asked.count { it == "/api2/summaries/summary/download/$id" })
     }
 }
