@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The start-up work of [AppComposables.observeAppState]'s effect, each step in its own coroutine: the version
  * check (a required update goes to [onUpdateRequired], DispatchLambda kind 14), the push-token registration
- * after the account sync, and the product preload with the recovery of failed purchase verifications.
+ * after the account sync, the product preload with the recovery of failed purchase verifications, and the
+ * subscriber that shows the server-restarting toast for a 502 ([SummaryEventSubscriber]).
  */
 fun appStartEffects(
     appVersionManager: AppVersionManager,
@@ -24,4 +25,5 @@ fun appStartEffects(
     launch { checkAppVersion(appVersionManager, onUpdateRequired) }
     launch { registerIosPushToken(purchaseFacade) }
     launch { preloadProductsLauncher(purchaseInitializer, purchaseManager, productLoader) }
+    launch { SummaryEventSubscriber().run() }
 }

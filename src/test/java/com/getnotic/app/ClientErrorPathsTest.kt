@@ -19,7 +19,7 @@ import server.BackendStandIn
 /**
  * The backend client's error paths, driven through the invite-code dialog (ReferralApi.applyInviteCode): a non-2xx
  * answer with an error body shows the server's message, one without a body shows the status, a 2xx body that is not
- * JSON is a failure and applies nothing, and a 401 signs the user out.
+ * JSON is a failure and applies nothing, a 401 signs the user out, and a 502 shows the server-restarting toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientErrorPathsTest {
@@ -77,5 +77,17 @@ class ClientErrorPathsTest {
         AppDriver.runUntilShown("Email", 10)
         assertFalse(AppDriver.koin(AuthConfig::class.java).isLoggedIn())
         assertTrue(AppDriver.shown().toString(), "Email" in AppDriver.shown())
+    }
+
+    @Test
+    fun aBadGatewayShowsTheServerRestartingToast() {
+        StoredLogin.store(backend, "ada@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown("Enter now", 30)
+        AppDriver.remembered(MeetingListSubmitAction::class.java) { true }.a()
+        AppDriver.run(3)
+        backend.answerNext("/api/referrals/apply", 502, null)
+        val shown = apply("ANY")
+        assertTrue(shown.toString(), "Server is restarting. Please try again shortly." in shown)
     }
 }
