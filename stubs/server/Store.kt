@@ -43,6 +43,8 @@ class Meeting(val id: Int, val userId: Int, val startTime: Long) {
     val segments = mutableListOf<Segment>()
     var summary: String? = null
     var timeWarned = false
+    /** The keepalive messages received on the recording's socket. */
+    var keepalives = 0
 
     fun liveMs(now: Long) = activeMs + (activeSince?.let { now - it } ?: 0L)
 }

@@ -58,7 +58,7 @@ class TranscriptionSocket(private val store: Store, private val session: Default
         val msg = runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrNull()
             ?: return send(obj("type" to "error", "code" to "400", "message" to "Message is not a JSON object"))
         val type = msg.str("type")
-        if (type == "keepalive") return
+        if (type == "keepalive") { synchronized(store) { meeting?.let { it.keepalives++ } }; return }
         if (type == "time") return send(obj("type" to "time", "timestamp" to now()))
         if (type !in setOf("start", "pause", "resume", "stop")) {
             return send(obj("type" to "error", "code" to "400", "message" to "Unknown message type: $type"))

@@ -55,7 +55,7 @@ class TranscriptionSession2 {
     private lateinit var setMetrics: (PerformanceMetrics) -> Unit
 
     constructor(
-        owner: SessionHost,
+        owner: SessionHost?,
         scope: CoroutineScope,
         json: Json,
         audioClient: WebSocketManager,
@@ -78,7 +78,7 @@ class TranscriptionSession2 {
         metrics: () -> PerformanceMetrics,
         setMetrics: (PerformanceMetrics) -> Unit
     ) {
-        this.owner = owner; this.scope = scope; this.json = json; this.audioClient = audioClient
+        if (owner != null) this.owner = owner; this.scope = scope; this.json = json; this.audioClient = audioClient
         this.messageFlow = messageFlow; this.errorFlow = errorFlow; this.metricsStore = metricsStore; this.logFlow = logFlow
         this.planTitleResolver = planTitleResolver; this.clock = clock; this.sessionIdProvider = sessionIdProvider
         this.startMessageFactory = startMessageFactory; this.accessTokenProvider = accessTokenProvider

@@ -3,10 +3,9 @@ package app.websocket
 import android.util.Log
 import app.auth.AuthConfig
 import app.cache.MeetingInfoStore
-import app.config2.EnvironmentConstants
-import app.config2.EnvironmentManager
 import app.meetings.ui.CoroutineEffect
 import app.network.NetworkMonitor
+import app.transcription.TranscriptionSession2
 import app.ui.messages.SnackbarLambda
 import app.websocket2.ConnectRequest
 import app.websocket2.ConnectionState
@@ -119,6 +118,21 @@ class AudioSession(
         // as the first commit's session emits each handled message to one shared flow.
         .shareIn(scope, SharingStarted.Eagerly)
 
+    /**
+     * The message side of this socket (TranscriptionSession2's first constructor), built from this session's own
+     * pieces as the first commit shows them: the start message factory is this session's SnackbarLambda (kind 3,
+     * built by this constructor), and FieldGetter 10/11 and FieldSetter 11/12 are the receive-time and metrics pairs
+     * it takes last. Its start and resume send the commands and (re)start the heartbeat (HeartbeatLoop: a keepalive
+     * every 5 connected seconds while the session is active); its stop ends it. Its session flags are its own.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal val transcription: TranscriptionSession2 by lazy {
+        TranscriptionSession2(null, scope, Json, socketClient, MutableSharedFlow(), errors, performanceMetrics, MutableSharedFlow(),
+            { null }, { System.currentTimeMillis() }, { authConfig.token ?: "" },
+            SnackbarLambda(this) as (String, String, String) -> TranscriptionWebSocketMessage, { authConfig.token ?: "" },
+            {}, {}, {}, {}, {}, { lastPingTime }, { lastPingTime = it }, { pendingState }, { pendingState = it })
+    }
+
     /** Turns reconnecting after a drop on or off, for the socket now open as well as the next [connect]. */
     fun setAutoReconnect(enabled: Boolean) {
         autoReconnectEnabled = enabled
@@ -157,15 +171,11 @@ class AudioSession(
 
     /** Sends the `start` command with the comma-separated [languageHints] and the configured speech service. */
     @JvmName("resolvePlan")
-    suspend fun resolvePlan(languageHints: Any?): Result<Unit> {
-        val config = EnvironmentManager.instance?.config ?: EnvironmentConstants.PRODUCTION
-        val request = SnackbarLambda(this).f(languageHints, config.stt, authConfig.token ?: "") as TranscriptionWebSocketMessage
-        return send(TranscriptionWebSocketMessage.`copy$default`(request, null, 0))
-    }
+    suspend fun resolvePlan(languageHints: Any?): Result<Unit> = transcription.startSession(languageHints as String? ?: "")
 
     /** Sends the `resume` command for the paused recording. */
     @JvmName("awaitReady")
-    suspend fun awaitReady(): Result<Unit> = send(TranscriptionWebSocketMessage("resume", authConfig.token, null, null, null, 3670144))
+    suspend fun awaitReady(): Result<Unit> = transcription.resumeSession()
 
     /** The resume request of the resume flow: the same `resume` command. */
     @JvmName("requestSession")
@@ -176,7 +186,7 @@ class AudioSession(
     suspend fun receiveFrames(): Result<Unit> {
         // The confirmation kept for the waiter is this stop's: one that comes before the waiter starts isn't lost.
         stoppedMeetingId.resetReplayCache()
-        return send(TranscriptionWebSocketMessage("stop", authConfig.token, null, null, null, 3670144))
+        return transcription.stopSession()
     }
 
     /** Sends the `pause` command. */
@@ -255,6 +265,8 @@ class AudioSession(
                 if (message.type == "stop_and_clear") socketClient.autoReconnectEnabled = false
                 running = false
                 connected = false
+                // The message side ends too (its stopAndClear, as its handleMessage takes these): no more heartbeat.
+                transcription.connectionController().stopAndClear()
                 message.meetingId?.trim()?.takeIf { it.isNotEmpty() }?.let { meetingInfoStore.saveMeetingId(it) }
                 meetingInfoStore.clearSessionUuid()
                 if (message.type != "stop_and_clear") stoppedMeetingId.tryEmit(meetingInfoStore.getMeetingId())

@@ -28,7 +28,7 @@ public final class ServiceFactory implements Function0 {
         TranscriptionSession2 transcriptionSession2 = this.this$0;
         switch (i) {
             case 0:
-                return new ConnectionWaiter((CoroutineScope) transcriptionSession2.scope, (StateFlow) transcriptionSession2.audioClient.getStateFlow(), (StateFlow) transcriptionSession2.errorFlow, (Flow) transcriptionSession2.audioClient.getTextFrames(), (Json) transcriptionSession2.json);
+                return new ConnectionWaiter((CoroutineScope) transcriptionSession2.scope, (StateFlow) transcriptionSession2.audioClient.getStateFlow(), (StateFlow) transcriptionSession2.getSessionVersion(), (Flow) transcriptionSession2.audioClient.getTextFrames(), (Json) transcriptionSession2.json);
             default:
                 return new TranscriptionSession((CoroutineScope) transcriptionSession2.scope, (StateFlow) transcriptionSession2.audioClient.getStateFlow(), (AtomicBoolean) transcriptionSession2.getHasPendingStartSession(), (Function0) transcriptionSession2.sessionIdProvider, (Function0) transcriptionSession2.clock, new MessageSender(transcriptionSession2));
         }
