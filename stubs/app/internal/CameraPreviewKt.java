@@ -24,6 +24,11 @@ public final class CameraPreviewKt {
         }
     }
 
+    /** Forgets the scanner composed last (a test's clean-up), so no later frame reaches it. */
+    public static void reset() {
+        current = null;
+    }
+
     /** Hands one camera frame to the analyzer of the scanner composed last; false when none is composed. */
     public static boolean frame(y.c0_2 frame) {
         QrCodeAnalyzer analyzer = current;

@@ -35,6 +35,8 @@ class ShareFileProviderTest {
     fun tearDown() {
         ActivityHolder.activityRef = null
         stopKoin()
+        // FileProvider's static path cache would keep this test's cache directory for a later test.
+        synchronized(Z1.b_2.K) { Z1.b_2.K.clear() }
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for the store-billing manager (Google Play Billing) under the made-up name
 // app.billing.manager.EventLogger. The store can't be reached here: product details come from the
-// app's own product loader, and nothing is ever bought (billing answers unpaid).
+// app's own product loader, and nothing is ever bought (billing answers unpaid) unless a test sets paidForTest.
 package app.billing.manager
 
 import app.api.ConfirmApi
@@ -28,9 +28,13 @@ class EventLogger(
     companion object {
         /** Whether the store takes the payment: never in the app; only a test's own call sets it (and clears it after). */
         @JvmField
+        @Volatile
         var paidForTest: Boolean = false
 
-        /** Buying productId: the store answers unpaid (the purchase is cancelled), so no transaction results. */
+        /**
+         * Buying productId: the store answers unpaid (the purchase is cancelled), so no transaction results, unless a
+         * test sets paidForTest.
+         */
         @JvmStatic
         fun purchase(productId: String) {
             if (paidForTest) return

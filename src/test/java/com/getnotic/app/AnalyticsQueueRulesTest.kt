@@ -80,11 +80,15 @@ class AnalyticsQueueRulesTest {
         return done()
     }
 
-    /** Waits for the app tracker's interval flush to send an event, so that the next interval is ~5 s away. */
-    private fun afterAnIntervalFlush(tracker: AnalyticsTracker) {
+    /**
+     * Waits for the app tracker's interval flush to send an event, so that the next interval is ~5 s away; returns
+     * when the event was seen sent (the interval flush that sent it began at most a moment before).
+     */
+    private fun afterAnIntervalFlush(tracker: AnalyticsTracker): Long {
         val before = sent("probe_interval")
         tracker.track("probe_interval", emptyMap())
         assertTrue(runUntil(8_000) { sent("probe_interval") > before })
+        return System.currentTimeMillis()
     }
 
     @Test
@@ -130,8 +134,11 @@ class AnalyticsQueueRulesTest {
         // A 401 keeps the row for later without using up a retry.
         assertTrue(waitAfter(Outcome.Unauthorized) in 60_000L..61_000L)
         assertEquals(Row("PENDING", 2, rows(repository).getValue("later").nextRetryAt, "unauthorized"), rows(repository).getValue("later"))
-        // DEAD once the retry limit is reached.
-        repeat(AnalyticsTracker.MAX_RETRIES - 2) { tracker.drainQueue(due(Long.MAX_VALUE, 20), Outcome.Retryable("timeout")) }
+        // DEAD once the retry limit is reached: after MAX_RETRIES - 1 failures still PENDING, the next one DEAD.
+        repeat(AnalyticsTracker.MAX_RETRIES - 3) { tracker.drainQueue(due(Long.MAX_VALUE, 20), Outcome.Retryable("timeout")) }
+        assertEquals("PENDING", rows(repository).getValue("later").status)
+        assertEquals(AnalyticsTracker.MAX_RETRIES - 1, rows(repository).getValue("later").retries)
+        tracker.drainQueue(due(Long.MAX_VALUE, 20), Outcome.Retryable("timeout"))
         assertEquals("DEAD", rows(repository).getValue("later").status)
         assertEquals(emptyList<StoredAnalyticsEvent>(), due(Long.MAX_VALUE, 20))
 
@@ -164,7 +171,7 @@ class AnalyticsQueueRulesTest {
         repeat(20) { tracker.track("probe_threshold", emptyMap()) }
         assertTrue("20 due events were not sent before the next interval", runUntil(2_000) { sent("probe_threshold") == 20 })
 
-        afterAnIntervalFlush(tracker)
+        val intervalFlushedAt = afterAnIntervalFlush(tracker)
         network(online = false)
         assertTrue(runUntil(1_000) { !tracker.network.isOnline.value })
         tracker.track("probe_network", emptyMap())
@@ -172,6 +179,9 @@ class AnalyticsQueueRulesTest {
         assertTrue(runUntil(1_000) { queue.rawQuery("SELECT 1 FROM analytics_event_queue WHERE event_name = 'probe_network'", null).use { it.count } == 1 })
         network(online = true)
         assertTrue("the network coming back did not flush", runUntil(2_000) { sent("probe_network") == 1 })
+        // Sent well before the next interval flush (~5 s after the one seen above) could have fired: not by it.
+        val sentAt = System.currentTimeMillis()
+        assertTrue("sent ${sentAt - intervalFlushedAt} ms after the interval flush", sentAt - intervalFlushedAt < 4_000)
     }
 
     @Test
@@ -187,12 +197,10 @@ class AnalyticsQueueRulesTest {
         AppDriver.koin(AnalyticsTracker::class.java).track("probe_401", emptyMap())
         assertTrue(runUntil(8_000) { rows(repository).values.any { it.lastError == "unauthorized" } })
 
-        // A 401 on a user's request (the invite banner's status check) signs out: sign-in, and the queue is empty.
-        ShadowLog.clear()
+        // A 401 on a user's request (the invite banner's status check) signs out (ClientErrorPathsTest): the queue,
+        // whose row above waits a minute before its next try, is emptied.
         AppDriver.remembered(MeetingListSubmitAction::class.java) { true }.a()
-        AppDriver.runUntilShown("Email", 10)
-        assertTrue(AppDriver.shown().toString(), "Email" in AppDriver.shown())
-        assertFalse(AppDriver.koin(AuthConfig::class.java).isLoggedIn())
+        runUntil(10_000) { rows(repository).isEmpty() }
         assertEquals(emptyMap<String, Row>(), rows(repository))
     }
 }

@@ -33,13 +33,15 @@ class ClientErrorPathsTest {
     @After
     fun stop() = AppDriver.stop(backend)
 
-    /** Types the code in the invite dialog, presses apply and returns what showed after. */
-    private fun apply(code: String): List<String> {
+    /** Types the code in the invite dialog, presses apply and returns what showed after, once [done] holds (or 10 s). */
+    private fun apply(code: String, done: (List<String>) -> Boolean): List<String> {
         val before = AppDriver.shown().size
         AppDriver.remembered(PaginationEventHandler::class.java) { it.classId == 9 }.invoke(code)
         AppDriver.remembered(InviteCodeSubmitAction::class.java) { true }.invoke()
-        AppDriver.run(3)
-        return AppDriver.shown().let { it.subList(before, it.size) }
+        fun since() = AppDriver.shown().let { it.subList(before, it.size) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(since()) && System.currentTimeMillis() < deadline) AppDriver.run(1)
+        return since()
     }
 
     @Test
@@ -50,21 +52,21 @@ class ClientErrorPathsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         AppDriver.runUntilShown("Enter now", 30)
         AppDriver.remembered(MeetingListSubmitAction::class.java) { true }.a()
-        AppDriver.run(3)
+        AppDriver.runUntilShown("Have an Invite Code?", 10)
         assertTrue(AppDriver.shown().toString(), "Have an Invite Code?" in AppDriver.shown())
 
         // Non-2xx with an error body: the server's own message.
-        var shown = apply("NOSUCH")
+        var shown = apply("NOSUCH") { "Invalid invite code" in it }
         assertTrue(shown.toString(), "Invalid invite code" in shown)
 
         // Non-2xx without a body: the status.
         backend.answerNext("/api/referrals/apply", 500, null)
-        shown = apply(friendsCode)
+        shown = apply(friendsCode) { "HTTP error: 500 Internal Server Error" in it }
         assertTrue(shown.toString(), "HTTP error: 500 Internal Server Error" in shown)
 
         // A 2xx body that is not JSON: a failure, not a success.
         backend.answerNext("/api/referrals/apply", 200, "<html><body>Welcome to the hotel network</body></html>")
-        shown = apply(friendsCode)
+        shown = apply(friendsCode) { it.any { text -> text.startsWith("Unexpected JSON token") } }
         assertFalse(shown.toString(), "Invite code applied successfully" in shown)
         assertTrue(shown.toString(), shown.any { it.startsWith("Unexpected JSON token") })
         assertNull(synchronized(backend.store) { backend.store.userByEmail("ada@example.com")!!.appliedInviteCode })
@@ -73,8 +75,7 @@ class ClientErrorPathsTest {
         // 401: the stored login is cleared and the app goes back to sign-in.
         backend.answerNext("/api/referrals/apply", 401, null)
         ShadowLog.clear()
-        apply(friendsCode)
-        AppDriver.runUntilShown("Email", 10)
+        apply(friendsCode) { "Email" in it }
         assertFalse(AppDriver.koin(AuthConfig::class.java).isLoggedIn())
         assertTrue(AppDriver.shown().toString(), "Email" in AppDriver.shown())
     }
@@ -85,9 +86,9 @@ class ClientErrorPathsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         AppDriver.runUntilShown("Enter now", 30)
         AppDriver.remembered(MeetingListSubmitAction::class.java) { true }.a()
-        AppDriver.run(3)
+        AppDriver.runUntilShown("Have an Invite Code?", 10)
         backend.answerNext("/api/referrals/apply", 502, null)
-        val shown = apply("ANY")
+        val shown = apply("ANY") { "Server is restarting. Please try again shortly." in it }
         assertTrue(shown.toString(), "Server is restarting. Please try again shortly." in shown)
     }
 }

@@ -65,6 +65,8 @@ class MeetingDetailJobsTest {
     fun stop() {
         proxy.stop(0)
         AppDriver.stop(backend)
+        // FileProvider's static path cache would keep this test's cache directory for a later test.
+        synchronized(Z1.b_2.K) { Z1.b_2.K.clear() }
     }
 
     private fun countingProxy(target: String): HttpServer {
@@ -209,16 +211,20 @@ class MeetingDetailJobsTest {
         // FileProvider's static path cache may hold an earlier test's cache directory (one app, one directory).
         synchronized(Z1.b_2.K) { Z1.b_2.K.clear() }
         AppDriver.remembered(ActionLambda::class.java) { it.kind == 7 }.a()
-        AppDriver.run(2)
+        var deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) AppDriver.run(1)
         val shared = shadowOf(activity).nextStartedActivity!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val stream = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
         assertEquals("content://com.getnotic.app.fileprovider/meeting_transcriptions/$id.md", stream.toString())
         assertEquals(summary, java.io.File(activity.cacheDir, "meeting_transcriptions/$id.md").readText())
 
         AppDriver.remembered(ActionLambda::class.java) { it.kind == 6 }.a()
-        AppDriver.run(2)
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        deadline = System.currentTimeMillis() + 10_000
+        while (clipboard.primaryClip == null && System.currentTimeMillis() < deadline) AppDriver.run(1)
         assertEquals(summary, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        // Lets the copy's own work end before the app is stopped (left blocked, it holds a shared worker thread).
+        AppDriver.run(2)
     }
 
     /**

@@ -80,7 +80,8 @@ class PurchaseChecksTest {
         assertEquals(listOf(premium), bought())
         // Once the first purchase has ended, a new pick goes through.
         runBlocking { dialog.onPlanSelected(PlanType.Pro) }
-        AppDriver.run(3)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (bought().size < 2 && System.currentTimeMillis() < deadline) AppDriver.run(1)
         assertEquals(listOf(premium, "com.getnotic.iosapp.pro"), bought())
     }
 
@@ -153,7 +154,9 @@ class PurchaseChecksTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         launchUntilRecovered()
         assertTrue(log().toString(), log().any { "Recovery completed: found=1, success=0, failed=1, skipped=0" in it })
-        AppDriver.run(2)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (attempts("eligible") < 3 && System.currentTimeMillis() < deadline) AppDriver.run(1)
+        AppDriver.run(1) // no fourth attempt follows
         assertEquals(3, attempts("eligible"))
         assertEquals(listOf(0, 10, 0), listOf("short_receipt", "ten_attempts", "claimed").map { attempts(it) })
     }

@@ -32,7 +32,10 @@ class QrLoginTest {
     }
 
     @After
-    fun stop() = AppDriver.stop(backend)
+    fun stop() {
+        CameraPreviewKt.reset()
+        AppDriver.stop(backend)
+    }
 
     @Test
     fun aScannedWebLoginLinkIsConfirmedAtTheBackendForTheSignedInUser() {
