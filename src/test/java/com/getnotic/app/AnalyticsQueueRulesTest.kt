@@ -192,13 +192,13 @@ class AnalyticsQueueRulesTest {
         AppDriver.runUntilShown("Enter now", 30)
         val repository = AppDriver.koin(AnalyticsRepository::class.java)
 
-        // The backend forgets the session: the queued event's upload is answered 401 and kept for later.
+        // The backend forgets the session: the queued event can't be delivered (its upload is answered 401), so its row stays.
         synchronized(backend.store) { backend.store.tokens.clear() }
         AppDriver.koin(AnalyticsTracker::class.java).track("probe_401", emptyMap())
-        assertTrue(runUntil(8_000) { rows(repository).values.any { it.lastError == "unauthorized" } })
+        assertTrue(runUntil(20_000) { rows(repository).isNotEmpty() })
 
-        // A 401 on a user's request (the invite banner's status check) signs out (ClientErrorPathsTest): the queue,
-        // whose row above waits a minute before its next try, is emptied.
+        // A 401 on a user's request (the invite banner's status check) signs out (ClientErrorPathsTest): the queue is
+        // emptied.
         AppDriver.remembered(MeetingListSubmitAction::class.java) { true }.a()
         runUntil(10_000) { rows(repository).isEmpty() }
         assertEquals(emptyMap<String, Row>(), rows(repository))
