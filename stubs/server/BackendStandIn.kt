@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: a small working REST and WebSocket server on the real Ktor server
 // (CIO engine), in memory, on a loopback port. It does the real work of the calls the client makes
-// (login codes, tokens, profile, meetings, transcripts, summary jobs, referrals, usage, settings, QR confirm,
-// analytics, push tokens, live transcription). Speech recognition and AI summaries are not served by any
+// (login codes, tokens, profile, account deletion, meetings, transcripts, summary jobs, referrals, usage,
+// settings, QR confirm, analytics, push tokens, live transcription). Speech recognition and AI summaries are not served by any
 // package here: their answers are plain and derived from the input (audio byte counts, the transcript).
 package server
 
@@ -281,6 +281,16 @@ class BackendStandIn(
             val token = call.request.queryParameters["device_token"]
             synchronized(store) { if (token == null) u.pushTokens.clear() else u.pushTokens.remove(token) }
             call.respond(obj("success" to true, "code" to 1, "message" to "Push token removed"))
+        }
+        delete("/api/user/account") {
+            val u = call.user() ?: return@delete
+            synchronized(store) {
+                store.tokens.values.removeAll { it == u.id }
+                store.meetings.values.removeAll { it.userId == u.id }
+                store.jobs.values.removeAll { it.userId == u.id }
+                store.users.remove(u.id)
+            }
+            call.respond(obj("success" to true, "code" to 1, "message" to "Account deleted"))
         }
         post("/api/v1/auth/qr-confirm") {
             val u = call.user() ?: return@post

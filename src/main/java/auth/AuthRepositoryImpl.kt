@@ -136,7 +136,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    private suspend fun clearLocalSession() {
+    suspend fun clearLocalSession() {
         // A failure here is logged and swallowed so the cache clear and cleaner still run. Their
         // errors are not caught here.
         runCatching {

@@ -20,7 +20,7 @@ public final class ConfirmContinuation2 extends c_2 {
         // The sign bit marks a resume, so deleteAccount continues from its saved label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        obj = this.this$0.fetchInviteCode(this);
+        obj = this.this$0.deleteAccount(this);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
     }
 }

@@ -5,8 +5,8 @@ import app.config2.EnvironmentManager
 import io.ktor.client.HttpClient
 
 /**
- * The account facade (registered as "UserApi"): subscription status, usage, settings and the
- * referral calls. Its two clients are built on first use by [QrApiServiceSupplier] and read the
+ * The account facade (registered as "UserApi"): subscription status, usage, settings, account
+ * deletion and the referral calls. Its two clients are built on first use by [QrApiServiceSupplier] and read the
  * base URL of the environment chosen at that moment.
  */
 class QrApi(
@@ -42,4 +42,7 @@ class QrApi(
 
     @JvmName("applyInviteCode")
     suspend fun applyInviteCode(code: String) = referralApi.applyInviteCode(code)
+
+    @JvmName("deleteAccount")
+    suspend fun deleteAccount() = UserApiClient(client, ::currentBaseUrl, tokenProvider).deleteAccount()
 }

@@ -60,6 +60,27 @@ class UserApiClient(
         }
     }
 
+    /**
+     * Deletes the signed-in account. The code names no path for it: DELETE api/user/account, beside the other user
+     * endpoints. The answer is read as the push-token calls read theirs (a 401 signs out).
+     */
+    @JvmName("deleteAccount")
+    suspend fun deleteAccount(): Result<Unit> {
+        return try {
+            val response = HttpStatement(
+                HttpRequestBuilder().apply {
+                    url("${baseUrlProvider()}/api/user/account")
+                    AuthHeaders.addAuthHeaders(this, authTokenStore)
+                    method = HttpMethod.Delete
+                },
+                client = httpClient
+            ).execute()
+            handleTokenResponse(response)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
     private suspend fun handleTokenResponse(response: HttpResponse): Result<Unit> {
         // Stays null if the 401 path returns early or reading the body throws. The catch uses that
         // to decide whether to try a second read.

@@ -1,9 +1,11 @@
 package app.billing2
 
+import app.api.QrApi
 import app.meeting.model.User
 import auth.AuthRepositoryImpl
 import device.SecureStorage
 import app.storage.SettingsRepository
+import org.koin.core.context.GlobalContext
 
 /**
  * Purchase Facade
@@ -86,10 +88,12 @@ class PurchaseFacade(
     }
 
     /**
-     * Deletes the signed-in account (the settings' confirmDeleteAccount, DeleteAccountContinuation). The code
-     * holds no delete-account request (app/api/ConfirmContinuation2 only names a QrApi.deleteAccount(): Result),
-     * so this fails without calling the backend.
+     * Deletes the signed-in account (the settings' confirmDeleteAccount, DeleteAccountContinuation) through the
+     * account facade (QrApi.deleteAccount); once the backend has deleted it, the local login ends as sign-out ends it.
      */
-    suspend fun deleteAccount(): Result<Unit> =
-        Result.failure(NotImplementedError("No delete-account request is known"))
+    suspend fun deleteAccount(): Result<Unit> {
+        val result = GlobalContext.get().get<QrApi>().deleteAccount()
+        if (result.isSuccess) gateway.clearLocalSession()
+        return result
+    }
 }

@@ -5,9 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The pay-as-you-go plan card (an hour pack of 100 hours, no yearly term); PlanCatalog fills in
@@ -30,12 +33,19 @@ fun createPayAsYouGoPlan(): SubscriptionPlanData =
 
 /**
  * The screen SettingsScreen shows, which settings' "Contact Us" row opens (SummaryHome's onContactUs, NavAction 16):
- * the Contact Us screen, its top bar (back pops the navigator) over its list of contact items (ItemsScreen). The
- * first commit names no contact items, so the list is empty.
+ * the Contact Us screen, its top bar (back pops the navigator) over its list of contact items (ItemsScreen; the
+ * first commit names no contact items, so the list is empty), then the copy options: WeChat, XiaoHongShu and the
+ * support e-mail address (ClipboardCopyAction kinds 0, 1 and 2), each copied to the clipboard with its message.
  */
 @Composable
 fun InviteScreen(onBack: p8.a_2) {
     ItemsScreen(onBack, emptyList<ContactItem>(), currentComposer, 0)
+    val scope = rememberCoroutineScope()
+    val clipboard = remember { GlobalContext.get().get<clipboard.ClipboardManager>() }
+    val copyWeChat = remember(scope) { ClipboardCopyAction(scope, clipboard, 0) }
+    val copyXiaoHongShu = remember(scope) { ClipboardCopyAction(scope, clipboard, 1) }
+    val copyEmail = remember(scope) { ClipboardCopyAction(scope, clipboard, 2) }
+    CopyOptions(Modifier as app.modifier.ColorValues, copyWeChat, copyXiaoHongShu, copyEmail)
 }
 
 /** The invite code with a copy action (the range is the code's time window; not drawn). */
@@ -138,13 +148,13 @@ fun InviteCodeCard(modifier: app.modifier.ColorValues, shape: shapes.Shape, item
     }
 }
 
-/** Three copy options (their callers don't name them: each a plain word). */
+/** The three copy options, each labelled by what it copies (ClipboardCopyAction kinds 0, 1 and 2, in that order). */
 @Composable
 fun CopyOptionsContent(modifier: app.modifier.ColorValues, onFirst: functions.Action, onSecond: functions.Action, onThird: functions.Action) {
     Column(modifier as Modifier) {
-        Text("1", Modifier.clickable(null, null, true) { onFirst.invoke() })
-        Text("2", Modifier.clickable(null, null, true) { onSecond.invoke() })
-        Text("3", Modifier.clickable(null, null, true) { onThird.invoke() })
+        Text("WeChat", Modifier.clickable(null, null, true) { onFirst.invoke() })
+        Text("XiaoHongShu", Modifier.clickable(null, null, true) { onSecond.invoke() })
+        Text("Email", Modifier.clickable(null, null, true) { onThird.invoke() })
     }
 }
 

@@ -192,14 +192,18 @@ class AnalyticsQueueRulesTest {
         AppDriver.runUntilShown("Enter now", 30)
         val repository = AppDriver.koin(AnalyticsRepository::class.java)
 
-        // The backend forgets the session: the queued event can't be delivered (its upload is answered 401), so its row stays.
-        synchronized(backend.store) { backend.store.tokens.clear() }
+        // A queued event: its row stays in the queue (sent or not) until something clears it. The backend still
+        // knows the session here, so none of the app's requests can be refused before the row is seen.
         AppDriver.koin(AnalyticsTracker::class.java).track("probe_401", emptyMap())
         assertTrue(runUntil(20_000) { rows(repository).isNotEmpty() })
 
-        // A 401 on a user's request (the invite banner's status check) signs out (ClientErrorPathsTest): the queue is
-        // emptied.
+        // The backend forgets the session; a 401 on a user's request (the invite banner's status check, or any request
+        // the main screen makes meanwhile) signs out (ClientErrorPathsTest): the queue is emptied and sign-in shows.
+        synchronized(backend.store) { backend.store.tokens.clear() }
+        ShadowLog.clear()
         AppDriver.remembered(MeetingListSubmitAction::class.java) { true }.a()
+        AppDriver.runUntilShown("Email", 10)
+        assertTrue(AppDriver.shown().toString(), "Email" in AppDriver.shown())
         runUntil(10_000) { rows(repository).isEmpty() }
         assertEquals(emptyMap<String, Row>(), rows(repository))
     }

@@ -2,6 +2,7 @@ package com.getnotic.app
 
 import app.auth.AuthConfig
 import app.meeting.ActionLambda
+import app.settings.ActionFactory2
 import app.meeting.screens.NavAction
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -18,7 +19,8 @@ import server.BackendStandIn
 /**
  * Settings from the signed-in main screen: its onNavigateToSettings (NavAction 5) opens the settings screen, which
  * shows the account's email and the usage the backend stand-in reports; its "Sign Out" row (ActionLambda 9) logs
- * out at the backend, clears the stored login and returns to the sign-in screen.
+ * out at the backend, clears the stored login and returns to the sign-in screen; its "Delete Account" row, once
+ * confirmed, deletes the account at the backend and does the same.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSignOutTest {
@@ -57,5 +59,30 @@ class SettingsSignOutTest {
         assertTrue(AppDriver.shown().toString(), "Email" in AppDriver.shown())
         assertFalse(auth.isLoggedIn())
         assertNull(synchronized(backend.store) { backend.store.tokens[token] })
+    }
+
+    @Test
+    fun deleteAccountDeletesItAtTheBackendAndReturnsToSignIn() {
+        val email = "ada@example.com"
+        StoredLogin.store(backend, email)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown("My Notes", 20)
+        AppDriver.remembered(NavAction::class.java) { it.id == 5 }.a()
+        AppDriver.runUntilShown(email, 10)
+        val auth = AppDriver.koin(AuthConfig::class.java)
+        val token = auth.token
+
+        // The "Delete Account" row (ActionLambda 10) opens its dialog; the dialog's confirm (ActionFactory2 0) deletes.
+        ShadowLog.clear()
+        AppDriver.remembered(ActionLambda::class.java) { it.kind == 10 }.a()
+        AppDriver.run(1)
+        AppDriver.remembered(ActionFactory2::class.java) { it.index == 0 }.a()
+        AppDriver.runUntilShown("Email", 10)
+        assertTrue(AppDriver.shown().toString(), "Email" in AppDriver.shown())
+        assertFalse(auth.isLoggedIn())
+        synchronized(backend.store) {
+            assertNull(backend.store.userByEmail(email))
+            assertNull(backend.store.tokens[token])
+        }
     }
 }
