@@ -6,6 +6,7 @@ import app.settings.ActionFactory2
 import app.meeting.screens.NavAction
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,6 +74,15 @@ class SettingsSignOutTest {
         val token = auth.token
 
         // The "Delete Account" row (ActionLambda 10) opens its dialog; the dialog's confirm (ActionFactory2 0) deletes.
+        // A refused deletion keeps the account and the login.
+        backend.answerNext("/api/user/account", 500, null)
+        AppDriver.remembered(ActionLambda::class.java) { it.kind == 10 }.a()
+        AppDriver.run(1)
+        AppDriver.remembered(ActionFactory2::class.java) { it.index == 0 }.a()
+        AppDriver.run(2)
+        assertTrue(auth.isLoggedIn())
+        assertNotNull(synchronized(backend.store) { backend.store.userByEmail(email) })
+
         ShadowLog.clear()
         AppDriver.remembered(ActionLambda::class.java) { it.kind == 10 }.a()
         AppDriver.run(1)
