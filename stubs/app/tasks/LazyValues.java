@@ -90,6 +90,11 @@ public class LazyValues extends t_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
+    /** the context's MonotonicFrameClock (monotonicFrameClock) */
+    public static FrameClock from(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** CompositionLocalProvider */
     public static void provideLocal(ProvidedValue value, Function2 content, Composer composer, int changed) { a(value, content, (N_2) composer, changed); }
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) { b(values, content, (N_2) composer, changed); }
