@@ -32,6 +32,29 @@ public class N_2 {
         this.a = new F_2(this.color, this.b, this.c, this.d, null, this.f, null, this.e, null, null, null, 0L, null, null, 2048 | 4096);
     }
 
+    private N_2(N_2 style, F_2 spanStyle) {
+        this.a = spanStyle;
+        this.color = style.color;
+        this.b = style.b;
+        this.c = style.c;
+        this.d = style.d;
+        this.e = style.e;
+        this.f = style.f;
+        this.g = style.g;
+        this.h = style.h;
+        this.platformStyle = style.platformStyle;
+    }
+
+    /**
+     * TextStyle.copy in the $default form R8 left (a mask bit keeps the style's own value). app/internal/CodeBlockStyles
+     * gives only the background (bit 11); the other values stay as the style has them.
+     */
+    public static N_2 a(N_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long background, long lineHeight, Object textAlign, int defaults) {
+        F_2 s = style.a;
+        long bg = (defaults & 2048) != 0 ? s.l : background;
+        return new N_2(style, new F_2(s.a, s.b, s.c, s.d, s.e, s.f, null, style.e, null, null, null, bg, s.m, null, 0));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof N_2)) return false;
