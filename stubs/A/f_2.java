@@ -7,6 +7,8 @@
 // - the markdown renderer's DefaultAnnotatorSettings (app/internal/CodeBlockStyles, made with no arguments): K the
 //   link styles (E1.L_2), L the code span style (E1.F_2), M the annotator (a7.b_2), N the reference link handler
 //   (a7.q_2), J the link interaction listener (T6.a_2).
+// - ML Kit's logging builders (app/meeting/ImageInfoBuilder): the barcode detection log event's (read by
+//   app.internal.ConfigHolder) and the InferenceCommonLogEvent's (read by app.internal.v5_2).
 package A;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

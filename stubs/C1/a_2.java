@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (Compose foundation internal) under its
-// obfuscated name C1.a_2: built from the visible range and the list's content.
+// obfuscated name C1.a_2: built from the visible range and the list's content. app/meeting/ImageInfoBuilder makes one
+// under the same short name as ML Kit's log event (its SDK log event builder, K3.B0_2, and 0); nothing reads it there.
 package C1;
 
 public final class a_2 {

@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's InputImage under the obfuscated name q6.a_2: from a Bitmap, or from a media Image with its
 // size and rotation. b(rotation) and c(...) are ML Kit's rotation check and image-info logging; the stand-in
-// recogniser reads neither.
+// recogniser reads neither. As app/meeting/ImageInfoBuilder reads it: f the format code (-1 for a bitmap, else the
+// media image's format), a the bitmap, a() the media image's planes (null for a bitmap).
 package q6;
 
 import android.graphics.Bitmap;
@@ -12,6 +13,8 @@ public final class a_2 {
     public final int width;
     public final int height;
     public final int rotationDegrees;
+    public final int f;
+    public final Bitmap a;
 
     public a_2(Bitmap bitmap) {
         this.bitmap = bitmap;
@@ -19,6 +22,8 @@ public final class a_2 {
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
         this.rotationDegrees = 0;
+        this.f = -1;
+        this.a = bitmap;
     }
 
     public a_2(Image image, int width, int height, int rotationDegrees) {
@@ -27,6 +32,12 @@ public final class a_2 {
         this.width = width;
         this.height = height;
         this.rotationDegrees = rotationDegrees;
+        this.f = image.getFormat();
+        this.a = null;
+    }
+
+    public Image.Plane[] a() {
+        return image == null ? null : image.getPlanes();
     }
 
     public static void b(int rotationDegrees) {
