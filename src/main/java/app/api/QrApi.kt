@@ -6,8 +6,8 @@ import io.ktor.client.HttpClient
 
 /**
  * The account facade (registered as "UserApi"): subscription status, usage, settings, account
- * deletion and the referral calls. Its two clients are built on first use by [QrApiServiceSupplier] and read the
- * base URL of the environment chosen at that moment.
+ * deletion and the referral calls. Its two clients are built on first use by
+ * [QrApiServiceSupplier] and read the base URL of the environment chosen at that moment.
  */
 class QrApi(
     @JvmField val client: HttpClient,
