@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsNode under its obfuscated name B1.s_2: d.J its unmerged
 // configuration, i(includeReplaced, includeFakeNodes) its children, d() its layout coordinator (null: nothing is laid
-// out here).
+// out here), g its id (0: no node is given an id here).
 package B1;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class s_2 {
     public final Owner d;
+    public int g;
     public final List<s_2> children = new ArrayList<>();
 
     public s_2(t_2 config) {

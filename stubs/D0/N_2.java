@@ -78,6 +78,21 @@ public class N_2 extends app.tasks.Composer {
     public x0 m() { return new x0(getCurrentCompositionLocalMap()); }
     public Object k(Object local) { return consume(local instanceof y_2 ? ((y_2) local).a : (CompositionLocal<?>) local); }
     public void U() { startDefaults(); }
+    /** startReusableGroup(reuseKey, dataKey): ReusableContentHost's group (reuseKey is the runtime's 207). */
+    public void b0(Object dataKey) { startReusableGroup(207, dataKey); }
+    /** skipReaderToGroupEnd: for a composer that is not inserting, deactivateToEndGroup(false) is just that. */
+    public void R() { deactivateToEndGroup(false); }
+
+    // The composer's own state as the decompiled ReusableContentHost (app/permission/TwoArgLambda kind 3, built by
+    // nothing) reads it inline: l groupNodeCount, G_2 the slot reader, M the change-list writer, s the pending
+    // invalidations, y/z reusing and its group. The real composer keeps these private, so they are not mirrored here:
+    // plain fields, left at their defaults.
+    public int l;
+    public G0.g_2 G_2;
+    public H0.b_2 M;
+    public List s;
+    public boolean y;
+    public int z = -1;
     public void r() { endDefaults(); }
     public boolean z() { return real.getDefaultsInvalid(); }
 

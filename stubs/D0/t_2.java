@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,6 +94,12 @@ public class t_2 {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
+    }
+
+    /** removeRange on the composer's pending invalidations (those located in [start, end)). The stand-in composer
+     *  keeps no invalidations of its own (its s is never filled: the real composer's are private), so there is
+     *  nothing to remove. */
+    public static void k(int start, int end, List invalidations) {
     }
 
     /** CompositionLocalMap.get */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name E0.e_2: J is its content
-// array, L its size, m(index) removeAt.
+// array, L its size, m(index) removeAt, i() clear.
 package E0;
 
 public final class e_2 {
@@ -9,6 +9,11 @@ public final class e_2 {
     public e_2(Object[] content) {
         this.J = content;
         this.L = 0;
+    }
+
+    public void i() {
+        java.util.Arrays.fill(J, 0, L, null);
+        L = 0;
     }
 
     public Object m(int index) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.SlotReader (Compose runtime internal) under its obfuscated name G0.g_2: b the
-// groups array, c its group count (field) and close() (method c), e the slots size; l isNode, n node, h slot.
+// groups array, c its group count (field) and close() (method c), e the slots size; l isNode, n node, h slot;
+// g currentGroup, h currentEnd, i parent (fields), t() skipToGroupEnd.
 // Only the served runtime reads slot tables here; nothing builds this.
 package G0;
 
@@ -7,6 +8,9 @@ public abstract class g_2 {
     public int[] b;
     public int c;
     public int e;
+    public int g;
+    public int h;
+    public int i;
 
     public abstract boolean l(int group);
 
@@ -15,4 +19,6 @@ public abstract class g_2 {
     public abstract Object h(int group, int slot);
 
     public abstract void c();
+
+    public abstract void t();
 }

@@ -16,6 +16,11 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
         this.kind = kind;
     }
 
+    /** invoke, as app/permission/SwitchingLambda kind 11 calls it. */
+    public Object h(Object scope) {
+        return invoke(scope);
+    }
+
     @Override
     public Object invoke(Object scope) {
         return null;

@@ -1,10 +1,10 @@
-// Stand-in for Voyager's content lambda ({ content() }; R8 merged lambda, kinds 1 and 2) under the made-up name
-// Y2.SlotLambda: composes the content it holds.
+// Stand-in for Voyager's content lambda ({ content() }; R8 merged lambda, kinds 0, 1 and 2) under the made-up name
+// Y2.SlotLambda: composes the content it holds. Its obfuscated name Y2.c_2 extends it.
 package Y2;
 
 import N0.e_2;
 
-public final class SlotLambda implements p8.f_2 {
+public class SlotLambda implements p8.f_2 {
     private final e_2 content;
 
     public SlotLambda(int kind, e_2 content) {

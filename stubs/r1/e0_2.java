@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name r1.e0_2: e() is the
 // parent's layout direction, f() its width; the statics are place (i), placeRelative (k), placeWithLayer (p) and
-// handleMotionFrameOfReferencePlacement (a, nothing to do here).
+// handleMotionFrameOfReferencePlacement (a, nothing to do here); h is place with a zIndex.
 package r1;
 
 import R1.j_2;
@@ -11,6 +11,11 @@ public abstract class e0_2 {
     public abstract m_2 e();
 
     public abstract int f();
+
+    /** place(placeable, x, y, zIndex) */
+    public void h(f0_2 placeable, int x, int y, float zIndex) {
+        placeable.o0(j_2.c(((long) x << 32) | (y & 0xFFFFFFFFL), placeable.N), zIndex, null);
+    }
 
     public static void a(e0_2 scope, f0_2 placeable) {
     }

@@ -2,7 +2,6 @@ package app.permission;
 
 import B1.s_2;
 
-import D0.B0_2;
 import D0.N_2;
 import D0.t_2;
 
@@ -11,6 +10,7 @@ import a1.q_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
@@ -106,7 +106,7 @@ public final class TwoArgLambda extends l_2 implements p8.f_2 {
                     // The provider list is rebuilt only when screenHost changed or nothing is
                     // remembered yet. The new list is remembered through j0.
                     if (shouldUpdate || providerValues == D0.n_2.a) {
-                        providerValues = o_2.i(new B0_2[]{AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(screenHost),
+                        providerValues = o_2.i(new ProvidedValue[]{AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(screenHost),
                                 D2.a_2.a.a(screenHost),
                                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(screenHost)});
                         composer.j0(providerValues);
@@ -116,7 +116,7 @@ public final class TwoArgLambda extends l_2 implements p8.f_2 {
                     composer.q(false);
                     // The list is turned into an array because t_2.b receives the providers as an
                     // array.
-                    B0_2[] providers = (B0_2[]) providerList.toArray(new B0_2[0]);
+                    ProvidedValue[] providers = (ProvidedValue[]) providerList.toArray(new ProvidedValue[0]);
                     t_2.b(Arrays.copyOf(providers, providers.length),
                             N0.f_2.b(composer, 149857323, new Y2.c_2(0, (N0.e_2) this.second)), composer, 56);
                 }
