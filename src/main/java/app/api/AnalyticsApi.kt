@@ -20,6 +20,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ErrorResponse as ApiStatusResponse
 
 /**
@@ -132,6 +133,7 @@ class AnalyticsApi(
             // fail again. Other errors keep e.message, which may be null.
             val outcome: Outcome = when (e) {
                 is HttpRequestTimeoutException -> Outcome.Retryable(reason = "timeout")
+                is CancellationException -> throw e
                 is SerializationException -> Fatal("serialization_error")
                 else -> Outcome.Retryable(reason = e.message)
             }
