@@ -18,6 +18,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.JsonHolder.json as AppJson
 
 /**
@@ -102,6 +103,7 @@ class ReferralApi(
                 apiResponse.data?.let { return Result.success(it) }
                 Result.failure(Exception("Response data is null"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.error("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.error("❌ Exception stack trace:", null)
@@ -126,6 +128,7 @@ class ReferralApi(
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] 🎁 [UserApi] ❌ Exception while fetching referral apply status: ${e.message}", e)
             Result.failure(e)
         }
@@ -186,6 +189,7 @@ class ReferralApi(
                 apiResponse.data?.let { return Result.success(it) }
                 Result.failure(Exception("Response data is null"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.error("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.error("❌ Exception stack trace:", null)
@@ -207,6 +211,7 @@ class ReferralApi(
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] 🎁 [UserApi] ❌ Exception while fetching referral card status: ${e.message}", e)
             Result.failure(e)
         }
@@ -267,6 +272,7 @@ class ReferralApi(
                 apiResponse.data?.let { return Result.success(it) }
                 Result.failure(Exception("Response data is null"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.error("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.error("❌ Exception stack trace:", null)
@@ -288,6 +294,7 @@ class ReferralApi(
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] 🎁 [UserApi] ❌ Exception while fetching referral invite code: ${e.message}", e)
             Result.failure(e)
         }
@@ -357,6 +364,7 @@ class ReferralApi(
                 apiResponse.data?.let { return Result.success(it) }
                 Result.failure(Exception("Response data is null"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.error("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.error("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.error("❌ Exception stack trace:", null)
@@ -378,6 +386,7 @@ class ReferralApi(
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] 🎁 [UserApi] ❌ Exception while applying invite code: ${e.message}", e)
             Result.failure(e)
         }
