@@ -282,6 +282,8 @@ class SummaryApi2(
 
             // The body text is handed over so the handler never reads the response body again.
             return handleAsyncResponse(response, responseBody)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(
                 "NoticAI",
