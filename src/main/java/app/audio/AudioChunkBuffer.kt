@@ -5,6 +5,7 @@ import app.font.support.DebugFlags
 import app.transcript.ErrorFormatter
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -37,7 +38,7 @@ internal class AudioChunkBuffer(
         }
         flushJob?.cancel()
         flushJob = null
-        scope.launch {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             pendingChunks.clear()
             lastSentAt = 0L
         }
