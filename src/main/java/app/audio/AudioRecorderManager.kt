@@ -23,12 +23,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -50,7 +54,7 @@ class AudioRecorderManager(@JvmField val context: Context) {
     private val debugFile: File by lazy { File(context.cacheDir, "debug_audio.aac") }
 
     internal val stateFlow = MutableStateFlow(RecorderState.IDLE)
-    @JvmField internal val encodedFrames = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
+    @JvmField internal val encodedFrames = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>(extraBufferCapacity = Channel.UNLIMITED)
     private val audioFlow = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
     val audioData: SharedFlow<ByteArray> = audioFlow.asSharedFlow()
     internal val pausedState = MutableStateFlow(false)
@@ -98,7 +102,7 @@ class AudioRecorderManager(@JvmField val context: Context) {
 
     suspend fun startRecording(): Result<Unit> {
         try {
-            if (stateFlow.value == RecorderState.RECORDING) return Result.success(Unit)
+            if (stateFlow.value == RecorderState.RECORDING || stateFlow.value == RecorderState.PAUSED) return Result.success(Unit)
             //1. Permission gate
             if (!hasRecordPermission()) {
                 logger.emit("Audio recording permission not granted")
@@ -155,7 +159,7 @@ class AudioRecorderManager(@JvmField val context: Context) {
         runCatching {
             // The loop is cancelled first so it stops queueing PCM while the encoder is drained
             // and then released.
-            recordingJob?.cancel()
+            recordingJob?.cancelAndJoin()
             recordingJob = null
             recorder?.stop()
             // Draining runs before releaseEncoder so frames still held by the codec reach the
@@ -182,6 +186,7 @@ internal suspend fun recordLoop() {
 
     try {
         while (true) {
+            if (!currentCoroutineContext().isActive) break
             // ---- state guard ------------------------------------------------
             if (stateFlow.value != RecorderState.RECORDING && stateFlow.value != RecorderState.PAUSED) break
 
