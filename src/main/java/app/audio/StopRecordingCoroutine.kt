@@ -1,6 +1,7 @@
 package app.audio
 
 import app.audio.RecorderState as SessionHost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelAndJoin
 
 @Suppress("TooGenericExceptionCaught")
@@ -11,13 +12,19 @@ internal suspend fun AudioRecorderManager.stopRecordingCoroutine(): Result<Unit>
     recordingJob?.cancelAndJoin() // Cancel the recording coroutine and wait for it to finish
 
     val oldRecorder = recorder // Get reference to OLD recorder before clearing
-    oldRecorder?.stop()
-    oldRecorder?.release()
-    recorder = null
-    releaseAudioEffects()
+    try {
+        try {
+            oldRecorder?.stop()
+        } finally {
+            oldRecorder?.release()
+            recorder = null
+            releaseAudioEffects()
+        }
 
-    drainEncoder()
-    releaseEncoder()
+        drainEncoder()
+    } finally {
+        releaseEncoder()
+    }
 
     // Reset paused state
     pausedState.value = false
@@ -25,6 +32,8 @@ internal suspend fun AudioRecorderManager.stopRecordingCoroutine(): Result<Unit>
     // Tell the consumer that recording has stopped.
     stateFlow.value = SessionHost.IDLE
     Result.success(Unit)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     logger.emit("Failed to stop recording: ${e.message}")
     // Failures become ERROR plus a failed Result instead of throwing. The wake lock is released on
