@@ -133,7 +133,11 @@ public abstract class QrLoginScreenKt {
             Scope injectionScope = ErrorFormatter.rememberViewModelOwner(composer, 414512006, composer, 855638487);
             boolean z = composer.changed(null) | composer.changed(injectionScope) | composer.changed(null);
             Object objectValue = composer.rememberedValue();
-            Object resolved = z || objectValue == emptyMarker ? ErrorFormatter.viewModel(QrLoginDependencies.class, injectionScope, null, composer) : objectValue;
+            Object resolved = objectValue;
+            if (z || objectValue == emptyMarker) {
+                resolved = ErrorFormatter.viewModel(QrLoginDependencies.class, injectionScope, null, composer);
+                composer.updateRememberedValue(resolved);
+            }
             // These two end calls have no matching start in this method. Keep them directly after
             // the resolution above.
             composer.end(false);
