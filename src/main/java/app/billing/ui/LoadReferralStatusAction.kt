@@ -1,6 +1,7 @@
 package app.billing.ui
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ReferralCardStatusData as ReferralStatusDto
 import app.ui.messages.ToastHelper
 
@@ -21,6 +22,8 @@ class LoadReferralStatusAction(
                 .onFailure { error ->
                     ToastHelper.show(error.message ?: "Failed to load referral status")
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("QuilloApp", "[ERROR] 🎁 [ReferEarn] Failed to load referral status: ${e.message}", e)
             ToastHelper.show(e.message ?: "Failed to load referral status")
