@@ -468,7 +468,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1,
                     org.koin.core.logger.Logger logger = koinApp.getLogger();
                     org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                     logger.getClass();
-                    if (org.koin.core.logger.Level.NONE.compareTo(level) <= 0) {
+                    if (logger.getLevel().compareTo(level) <= 0) {
                         org.koin.core.logger.Logger logger1 = koinApp.getLogger();
                         logger1.getClass();
                         logger1.display(level, "[init] declare Android Context");
