@@ -78,7 +78,7 @@ public final class ErrorMapper {
         }
         // Placed before the verification code and permission rules, so these messages always get
         // the maintenance text.
-        if (k_2.v(message, "sending limit", true) || k_2.v(message, "Daily user sending limit exceeded", true) || k_2.v(message, "gsmtp", true) || k_2.v(message, "5.4.5", true) || k_2.v(message, "550", true)) {
+        if (k_2.v(message, "sending limit", true) || k_2.v(message, "Daily user sending limit exceeded", true) || k_2.v(message, "gsmtp", true) || k_2.v(message, "5.4.5", true) || java.util.regex.Pattern.compile("\\b550\\b").matcher(message).find()) {
             return new BusinessError("Registration is temporarily unavailable due to server maintenance. Please try again later.", th);
         }
         if (k_2.v(message, "verification code", true) || k_2.v(message, "invalid code", true) || k_2.v(message, "code expired", true) || k_2.v(message, "code not found", true)) {

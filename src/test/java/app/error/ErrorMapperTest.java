@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,8 @@ public class ErrorMapperTest {
         assertTrue(mailLimit instanceof BusinessError);
         assertEquals("Registration is temporarily unavailable due to server maintenance. Please try again later.",
                 mapper.toUserMessage(mailLimit));
+        // 550 is a mail status code only as a number of its own: a 5500 ms timeout stays a network error.
+        assertTrue(mapper.toAppError(new SocketTimeoutException("Read timed out after 5500 ms")) instanceof NetworkError);
 
         AppError badCode = mapper.toAppError(new RuntimeException("Invalid code"));
         assertEquals("Invalid verification code, please check and try again", mapper.toUserMessage(badCode));
