@@ -12,6 +12,12 @@ public abstract class ImageMimeTypes {
         if (input instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
             return null;
         }
+        if (input instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly) {
+            return "video/*";
+        }
+        if (input instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) {
+            return ((androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) input).getMimeType();
+        }
         throw new F5.l_2();
     }
 }
