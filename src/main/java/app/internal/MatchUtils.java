@@ -37,7 +37,7 @@ public abstract class MatchUtils {
     public static R9.c_2 findMatchNode(R9.c_2 textNode, int i) {
         R9.c_2 textNode2 = textNode;
         for (int i2 = 0; i2 < i - 1; i2++) {
-            R9.c_2 textNodeNext = textNode.e();
+            R9.c_2 textNodeNext = textNode2.e();
             if (textNodeNext == null) {
                 return null;
             }
