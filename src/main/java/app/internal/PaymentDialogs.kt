@@ -86,6 +86,7 @@ internal suspend fun copyChannelToFile(
             src.copyTo(it, Long.MAX_VALUE)
         }
     } else RandomAccessFile(path.toFile(), "rw").use {
+        it.setLength(0)
         src.copyTo(it.channel, Long.MAX_VALUE)
     }
 }
