@@ -11,7 +11,7 @@ public abstract class TextRangeUtils {
    public static final AnnotatedString selectedText(TextFieldValue fieldValue) {
       AnnotatedString text = fieldValue.text;
       long selection = fieldValue.selection;
-      return text.subSequence(TextRange.getStart(selection), TextRange.getEnd(selection));
+      return text.subSequence(Math.min(TextRange.getStart(selection), TextRange.getEnd(selection)), Math.max(TextRange.getStart(selection), TextRange.getEnd(selection)));
    }
 
    /**
