@@ -615,7 +615,7 @@ fun performanceMetricsPanel(metrics: PerformanceMetrics?, modifier: Modifier = M
             latestLatency = null
             latestServerTime = null
             latestNetworkTime = null
-            listState.animateScrollToItem(rows.size - 1)
+            if (expanded) listState.animateScrollToItem(rows.size - 1)
         }
     }
 
