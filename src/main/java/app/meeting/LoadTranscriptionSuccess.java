@@ -46,7 +46,7 @@ public final class LoadTranscriptionSuccess implements GetMeetingContinuation {
         // Seeds with meeting.hashCode() * 31 and folds in segments via UtilsKt.hashList with
         // multiplier 31. For example, a meeting hash of 2 gives a seed of 62.
         int segmentsHash = UtilsKt.hashList(this.meeting.hashCode() * 31, 31, this.segments);
-        return this.emptyTranscriptionMessage.hashCode() + segmentsHash;
+        return (this.emptyTranscriptionMessage == null ? 0 : this.emptyTranscriptionMessage.hashCode()) + segmentsHash;
     }
 
     @Override
