@@ -293,7 +293,8 @@ public abstract class MeetingDetailScreens {
                 if (meeting != null) {
                     Timestamp createdAt = meeting.createdAt;
                     if (createdAt != null) {
-                        dateText = IdGenerator.formatDate(createdAt);
+                        String formattedCreated = IdGenerator.formatDate(createdAt);
+                        dateText = formattedCreated != null ? formattedCreated : "Unknown date";
                     } else {
                         dateText = "Unknown date";
                     }
