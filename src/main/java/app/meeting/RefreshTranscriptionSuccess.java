@@ -54,7 +54,7 @@ public final class RefreshTranscriptionSuccess implements GetMeetingContinuation
         // further multiply.
         int hash = this.meeting.hashCode();
         hash = UtilsKt.hashList(hash * 31, 31, this.segments);
-        return this.emptyTranscriptionMessage.hashCode() + hash;
+        return (this.emptyTranscriptionMessage == null ? 0 : this.emptyTranscriptionMessage.hashCode()) + hash;
     }
 
     @Override
