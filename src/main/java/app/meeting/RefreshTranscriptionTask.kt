@@ -2,6 +2,7 @@ package app.meeting
 
 import android.util.Log
 import app.font.support.DebugFlags
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -30,6 +31,7 @@ suspend fun SummaryDependencies.refreshTranscriptionTask(scope: CoroutineScope) 
         }
         tracker(RefreshTranscriptionSuccess(updatedMeeting, transcriptionContent.segments, transcriptionContent.emptyStateMessage))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val appError = errorHandler.toAppError(e)
         val errorMsg = "❌ Exception refreshing transcription: " + appError.message
         Log.e("MinutesApp", "[ERROR] " + errorMsg)
