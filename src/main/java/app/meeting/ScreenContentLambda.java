@@ -25,6 +25,7 @@ public final class ScreenContentLambda implements p8.f_2 {
     public final Object state;
     public final boolean enabled;
     public final kotlin.Function callback;
+    private int templateFlags;
 
     public ScreenContentLambda(Meeting meeting, NotesStore store, boolean z, p8.d_2 callback, int i) {
         this.kind = 0;
@@ -97,8 +98,8 @@ public final class ScreenContentLambda implements p8.f_2 {
                     p8.a_2 action3 = (p8.a_2) this.callback;
                     D0.N_2 composer4 = (D0.N_2) obj;
                     ((Integer) obj2).getClass();
-                    // Kind 3 stores no flags, so D0.t_2.G receives 1 on its own.
-                    int updatedFlags4 = D0.t_2.G(1);
+                    // Kind 3 keeps its flags apart from changedFlags; they are ORed with 1 as for the other kinds.
+                    int updatedFlags4 = D0.t_2.G(this.templateFlags | 1);
                     SummaryScreensKt.TemplateDetailScreen(this.changedFlags, str, this.enabled, action2, action3, composer4, updatedFlags4);
                     break;
                 }
@@ -117,5 +118,6 @@ public final class ScreenContentLambda implements p8.f_2 {
         this.enabled = z;
         this.state = action;
         this.callback = action2;
+        this.templateFlags = i;
     }
 }
