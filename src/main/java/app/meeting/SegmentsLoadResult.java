@@ -34,7 +34,7 @@ public final class SegmentsLoadResult {
 
     public final int hashCode() {
         // Example: a segments hash of 2 and a message hash of 5 give 5 + 2 * 31 = 67.
-        return this.emptyStateMessage.hashCode() + (this.segments.hashCode() * 31);
+        return (this.emptyStateMessage == null ? 0 : this.emptyStateMessage.hashCode()) + (this.segments.hashCode() * 31);
     }
 
     public final String toString() {
