@@ -25,7 +25,7 @@ public final class TitleEditError implements UiEvent2 {
    
    @Override
    public int hashCode() {
-      return this.error.hashCode();
+      return this.error == null ? 0 : this.error.hashCode();
    }
    
    @Override
