@@ -111,7 +111,7 @@ public final class TranscriptionDetailState {
             // selectedViewMode is compared by reference.
             if (Intrinsics.areEqual(this.meeting, transcriptionDetailState.meeting)
                     && Intrinsics.areEqual(this.transcriptionSegments, transcriptionDetailState.transcriptionSegments)
-                    && this.emptyTranscriptionMessage.equals(transcriptionDetailState.emptyTranscriptionMessage)
+                    && Intrinsics.areEqual(this.emptyTranscriptionMessage, transcriptionDetailState.emptyTranscriptionMessage)
                     && this.isLoading == transcriptionDetailState.isLoading
                     && this.isRefreshing == transcriptionDetailState.isRefreshing
                     && Intrinsics.areEqual(this.error, transcriptionDetailState.error)
