@@ -1,6 +1,7 @@
 package app.meetings.ui
 
 import app.font.support.DebugFlags
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 加载会议列表操作 */
 class LoadMeetingsAction(
@@ -52,6 +53,8 @@ class LoadMeetingsAction(
                 store.emit(LoadMeetingsErrorEvent(errorMsg))
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown by getQuota take a different path, with the user text built by
             // toAppError and toUserMessage.
