@@ -1,6 +1,7 @@
 package app.meetings.ui
 
 import app.font.support.DebugFlags
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 加载更多会议操作 */
 class LoadMoreMeetingsAction(
@@ -45,6 +46,8 @@ class LoadMoreMeetingsAction(
                 store.emit(LoadMoreErrorEvent(errorMsg))
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("MinuteBook", "[ERROR] 📋 LoadMoreMeetings exception: ${e.message}")
             val appError = effectExecutor.toAppError(e)
