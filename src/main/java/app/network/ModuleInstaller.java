@@ -112,7 +112,7 @@ public final class ModuleInstaller implements Function1 {
                 HashMap arrayList5 = new HashMap();
                 kotlin.reflect.KClass instantClass = Reflection.getOrCreateKotlinClass(Instant.class);
                 InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-                i9.a_2 provider = new i9.a_2();
+                i9.a_2 provider = new i9.a_2(instantSerializer);
                 i9.c_2 previous = (i9.c_2) arrayList.get(instantClass);
                 if (previous != null && !previous.equals(provider)) {
                     throw new A7.y_2("Contextual serializer or serializer provider for " + instantClass + " already registered in this module", 5);
