@@ -45,7 +45,7 @@ public final class PendingVerification extends VerificationState {
     public final int hashCode() {
         // Mixes the fields in the same order equals checks them, with multiplier 31 at each step,
         // so equal values hash alike.
-        int hash = q8.i.b(this.transactionId.hashCode() * 31, 31, this.productId);
+        int hash = q8.i.b((this.transactionId == null ? 0 : this.transactionId.hashCode()) * 31, 31, this.productId);
         return this.receipt.hashCode() + hash;
     }
 
