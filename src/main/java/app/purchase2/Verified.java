@@ -59,7 +59,7 @@ public final class Verified extends VerificationState {
     public final int hashCode() {
         // Mixes the three strings first and then the transaction and account state, with
         // multiplier 31 at each step, following the field order of equals.
-        int hash = q8.i.b(q8.i.b(this.transactionId.hashCode() * 31, 31, this.productId), 31, this.receipt);
+        int hash = q8.i.b(q8.i.b((this.transactionId == null ? 0 : this.transactionId.hashCode()) * 31, 31, this.productId), 31, this.receipt);
         int withTransaction = (this.transaction.hashCode() + hash) * 31;
         return this.accountState.hashCode() + withTransaction;
     }
