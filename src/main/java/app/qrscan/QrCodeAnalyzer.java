@@ -35,6 +35,7 @@ public final class QrCodeAnalyzer extends AnalyzerBase {
      */
     public static final List SUPPORTED_FORMATS = o_2.i(new Integer[]{35, 39, 40});
     public final Function1 resultCallback;
+    private p6.d_2 scanner;
 
     public QrCodeAnalyzer(Function1 callback) {
         super(callback);
@@ -54,7 +55,10 @@ public final class QrCodeAnalyzer extends AnalyzerBase {
         if (currentTimeMillis - this.lastAnalysisTime >= TimeUnit.SECONDS.toMillis(1L)) {
             Image mediaImage = imageProxy.D();
             if (mediaImage != null) {
-                p6.d_2 scanner = o4_2.a(new l6.b_2(0));
+                if (this.scanner == null) {
+                    this.scanner = o4_2.a(new l6.b_2(0));
+                }
+                p6.d_2 scanner = this.scanner;
                 int rotationDegrees = image.N.c();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 q6.a_2.b(rotationDegrees);
@@ -137,7 +141,6 @@ public final class QrCodeAnalyzer extends AnalyzerBase {
                 t6.d_2 hintType = t6.d_2.POSSIBLE_FORMATS;
                 List formats = o_2.h(t6.a_2.QR_CODE);
                 reader.c(A_2.e(new kotlin.Pair(hintType, formats)));
-                reader.c(null);
                 t6.j_2 result = reader.b(binaryBitmap);
                 // Reached only on a successful decode. A frame without a code throws, is logged,
                 // and produces no result.
