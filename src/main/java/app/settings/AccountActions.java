@@ -15,7 +15,9 @@ public final class AccountActions {
    public final ActionFactory4 showDeleteAccountDialog;
    public final ActionFactory4 confirmDeleteAccount;
    public final ActionFactory4 cancelDeleteAccount;
+   public final ActionFactory4 clearError;
    public final ActionFactory4 toggleUsageCardExpansion;
+   public final ActionFactory4 clearOfferCodeError;
    public final ActionFactory4 offerCodeRedemptionStarted;
    public final ActionFactory4 offerCodeRedemptionCompleted;
    public final ActionFactory4 offerCodeRedemptionCancelled;
@@ -36,7 +38,9 @@ public final class AccountActions {
       this.showDeleteAccountDialog = showDeleteAccountDialog;
       this.confirmDeleteAccount = confirmDeleteAccount;
       this.cancelDeleteAccount = cancelDeleteAccount;
+      this.clearError = clearError;
       this.toggleUsageCardExpansion = toggleUsageCardExpansion;
+      this.clearOfferCodeError = clearOfferCodeError;
       this.offerCodeRedemptionStarted = offerCodeRedemptionStarted;
       this.offerCodeRedemptionCompleted = offerCodeRedemptionCompleted;
       this.offerCodeRedemptionCancelled = offerCodeRedemptionCancelled;
