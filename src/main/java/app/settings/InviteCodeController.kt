@@ -1,6 +1,7 @@
 package app.settings
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviteCodeController(
     private val inviteCodeCoordinator: InviteCodeCoordinator
@@ -28,6 +29,8 @@ class InviteCodeController(
                     ShowToastEffect(error.message ?: "Failed to apply invite code")
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("MemoraAI", "[ERROR] 🎟️ [Settings] Apply invite code failed: ${e.message}", e)
             ShowToastEffect(e.message ?: "Failed to apply invite code")
@@ -52,6 +55,8 @@ class InviteCodeController(
                     ShowToastEvent(error.message ?: "Failed to check invite code status")
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("MemoraAI", "[ERROR] 🎟️ [Settings] Check invite code status failed: ${e.message}", e)
             ShowToastEvent(e.message ?: "Failed to check invite code status")
