@@ -3,6 +3,7 @@ package app.settings
 import app.api.QrApi
 import app.billing.ui.ProductIds
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -38,6 +39,8 @@ class LoadUsageQuotaContinuation(
                     usage.summaryTotal ?: 0,
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loader.states.h(LoadUsageQuotaError(loader.errorMapper.toAppError(e).message ?: "Failed to load usage quota"))
         }
