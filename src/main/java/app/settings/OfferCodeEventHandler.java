@@ -59,9 +59,11 @@ public final class OfferCodeEventHandler implements FlowCollector {
                             Log.d("Zentora", "[DEBUG] ".concat("\uD83C\uDF9F\uFE0F [SettingsScreen] StopProcessingExternalOfferCode without reason - keeping isRedeemingOfferCode true to maintain dialog"));
                         }
                     } else if (appEvent instanceof ErrorEvent) {
-                        throw null;
+                        if (DebugFlags.isEnabled()) {
+                            Log.d("Zentora", "[DEBUG] ".concat("[SettingsScreen] Error event received"));
+                        }
                     }
-                    // Event types other than stop and error fall through and are ignored.
+                    // Event types other than stop, including error events, fall through and are ignored.
                     return Unit.INSTANCE;
                 }
             default:
