@@ -23,9 +23,10 @@ public final class SettingsScreenLambda implements p8.f_2 {
     public final p8.a_2 onLogin;
     public final p8.a_2 onDismissDialog;
     public final int changedBits;
+    private final int callerChanged;
 
     /**
-     * Parameter i is not stored.
+     * Parameter i is the caller's changed mask.
      */
     public SettingsScreenLambda(SettingsState state, EnvironmentManager snackbarHost, p8.d_2 onMessage, p8.a_2 onNavigateBack, p8.a_2 onUpgradeClick, p8.a_2 onShareNotic, p8.a_2 onRateClick, p8.a_2 onSignOut, p8.a_2 onDeleteAccount, p8.a_2 onEditProfile, p8.a_2 onManageSubscription, p8.a_2 onRedeemOfferCode, p8.a_2 onApplyInviteCode, p8.a_2 onCheckInviteStatus, p8.a_2 onLogin, p8.a_2 onDismissDialog, int i, int changedBits) {
         this.state = state;
@@ -45,15 +46,16 @@ public final class SettingsScreenLambda implements p8.f_2 {
         this.onLogin = onLogin;
         this.onDismissDialog = onDismissDialog;
         this.changedBits = changedBits;
+        this.callerChanged = i;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
         D0.N_2 p1Composer = (D0.N_2) p1;
         ((Integer) p2).getClass();
-        // The changed mask is always G(1), whatever the caller had. changedBits is used only for
-        // the default mask.
-        int $$changed = D0.t_2.G(1);
+        // The changed mask is G of the caller's mask with bit 1 set; changedBits is the second
+        // changed mask, which settingsBody's sixteen parameters need.
+        int $$changed = D0.t_2.G(this.callerChanged | 1);
         int $$default = D0.t_2.G(this.changedBits);
         // The argument order must match settingsScreenContent exactly, because all the callbacks
         // share the type p8.a_2.
