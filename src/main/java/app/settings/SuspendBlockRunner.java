@@ -34,7 +34,7 @@ public final class SuspendBlockRunner extends h8.i implements p8.f_2 {
             case 0:
                 I2_2.b(obj);
                 this.label = 1;
-                if (this.block.invoke(this) == suspended) {
+                if (this.block.h(this) == suspended) {
                     return suspended;
                 }
                 break;
