@@ -36,6 +36,7 @@ import app.widget.TypedArrayWrapper
 import kotlinx.datetime.Clock
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 // The slots below are shared by the tint routines and the summary routines;
 // each routine casts them to the types it works with.
@@ -512,6 +513,7 @@ class BackgroundTintHelper {
             summaryTracker.reportFailed(ErrorFormatter.errorType(errorMsg), errorMsg)
             onEvent.dispatch(SubmitError(ErrorFormatter.friendlyMessage(errorMsg)))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (e is InvalidResponseException) {
                 Log.w("NoticAI", "[WARN] " + "⚠️ [SubmitSummary] Summary quota exceeded (from exception)")
                 summaryTracker.reportFailed("unknown", e.message)
