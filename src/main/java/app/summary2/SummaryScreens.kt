@@ -29,7 +29,7 @@ import org.koin.core.context.GlobalContext
 
 @Composable
 private fun ActionText(label: String, onClick: () -> Unit) {
-    Text(label, Modifier.clickable(null, null, true, onClick))
+    Text(label, Modifier.clickable(null, null, true, onClick = onClick))
 }
 
 /**
