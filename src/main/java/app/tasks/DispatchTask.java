@@ -221,7 +221,7 @@ public final class DispatchTask implements p8.a_2 {
                 environmentManager.environment = config;
 
                 // The value is stored under config.name(), not under the display label.
-                environmentManager.preferences.sharedPreferences.edit().putString("selected_environment", config.name()).apply();
+                environmentManager.preferences.sharedPreferences.edit().putString("selected_environment", config.name()).commit();
                 if (DebugFlags.isEnabled()) {
                     Log.d("Minutely", "[DEBUG] ".concat("🌍 EnvironmentManager: Setting static instance"));
                 }
