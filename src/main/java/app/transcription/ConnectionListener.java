@@ -37,8 +37,11 @@ public final class ConnectionListener implements J8.h_2 {
     b8.z_2 unit = b8.z_2.a;
     switch (mapped) {
      case 1: {
-      ((DisconnectHandlerCoroutine) this.repository.stopper).invoke(continuation);
+      Object result = ((DisconnectHandlerCoroutine) this.repository.stopper).invoke(continuation);
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      if (result == coroutineSingletons) {
+       return result;
+      }
       break;
      }
      default:
