@@ -239,6 +239,9 @@ class RecordingController {
         return true
     }
 
+    /** The entry ProcessSegmentContinuation resumes; its frame is [startSession]'s. */
+    suspend fun processSegment(ws: AudioSession?, stageLabel: String): Boolean = startSession(ws, stageLabel)
+
     suspend fun startSession(ws: AudioSession?, stageLabel: String): Boolean {
         val state = (secondaryStep as () -> TranscriptionState)()
         val isStopping = state.isStopping

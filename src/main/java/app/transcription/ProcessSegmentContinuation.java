@@ -23,7 +23,7 @@ public final class ProcessSegmentContinuation extends h8.c_2 {
         this.result = obj;
         // Flags the state machine as resumed.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.processor.startSession(null, null, this);
+        Object outcome = this.processor.processSegment(null, null, this);
         return outcome;
     }
 }
