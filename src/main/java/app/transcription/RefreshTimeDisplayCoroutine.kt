@@ -2,6 +2,7 @@ package app.transcription
 
 import android.util.Log
 import app.log.AppLog
+import kotlin.coroutines.cancellation.CancellationException
 
 // 刷新余额，并把剩余时长和总时长写入显示状态。
 internal suspend fun refreshTimeDisplayCoroutine(owner: TranscriptionExecutorAssemblyContext): Result<Unit>? {
@@ -29,8 +30,10 @@ internal suspend fun refreshTimeDisplayCoroutine(owner: TranscriptionExecutorAss
             // Keeps the original cause and uses a generic exception only when there is none.
             Result.failure(profileResult.exceptionOrNull() ?: Exception("Failed to refresh balance"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Exceptions from balanceSource or the writes become a failed Result instead of
+        // Other exceptions from balanceSource or the writes become a failed Result instead of
         // propagating.
         Log.e("NoticAI", "[ERROR] ❌ TimeDisplayManager: Balance refresh failed: ${e.message}")
         Result.failure(e)
