@@ -414,7 +414,7 @@ class TranscriptionHandler(
                                             speaker = speaker,
                                             speakerColor = prevSegment.speakerColor,
                                             timestamp = updatedTs,
-                                            transcripted = TranscriptionText(trimmedRemaining, true),
+                                            transcripted = TranscriptionText(trimmedRemaining, trimmedRemaining.isNotEmpty() && TranscriptionTextUtils.isSentenceComplete(trimmedRemaining, detectedLang)),
                                             transcription = TranscriptionText(historyText, false),
                                             translation = null,
                                             lastUpdated = IdGenerator.nowMillis(),
