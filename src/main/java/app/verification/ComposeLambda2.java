@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements Function2 {
             // two bits equal 2. Example: flags 2 give false, while 3 or 0 give true. When the
             // composer declines, the whole group is skipped instead of emitted.
             if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-               InternalFormatter.formattedText(str4, str5, composer9, Arrays.copyOf(objArr, 0));
+               InternalFormatter.formattedText(str4, str5, composer9, Arrays.copyOf(objArr, objArr.length));
             } else {
                composer9.skipToGroupEnd();
             }
