@@ -23,6 +23,7 @@ internal class SendEmailCodeRequest(
             }
         } catch (e: CancellationException) {
             println("🔍 EmailInputStore: sendVerificationCode cancelled")
+            throw e
         } catch (e: Exception) {
             println("🔍 EmailInputStore: Caught exception: ${e.message}")
             println("🔍 EmailInputStore: Exception type: ${e::class.simpleName}")
