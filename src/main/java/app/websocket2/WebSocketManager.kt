@@ -14,6 +14,7 @@ import io.ktor.websocket.readText
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -77,6 +78,7 @@ class WebSocketManager(
         } finally {
             // Only trigger reconnect state if auto-reconnect is enabled
             this.session = null
+            session.cancel()
             // disconnect() clears this flag before cancelling the job, so a session torn down by
             // the client ends in DISCONNECTED rather than RECONNECTING.
             if (autoReconnectEnabled) {
