@@ -8,6 +8,7 @@ public abstract class AbortException extends CancellationException {
     public AbortException(String message, int mode) {
         super(message);
         this.mode = mode;
+        fillInStackTrace();
     }
 
     /**
