@@ -16,10 +16,12 @@ import client.ApiException;
 // Removes a listener registration and completes its task with false.
 public final class UnregisterCall extends ApiCall {
     public final CompletionSource completionSource;
+    private final ListenerHolder key;
 
     public UnregisterCall(ListenerHolder key, CompletionSource completionSource) {
         // Always port type 4; RegisterCall takes its port type from the caller instead.
         super(4);
+        this.key = key;
         this.completionSource = completionSource;
     }
 
@@ -70,9 +72,9 @@ public final class UnregisterCall extends ApiCall {
     }
 
     public final void doUnregister(ClientContext context) throws RemoteException {
-        // Removes the session keyed by null; the task gets false whether or not an entry was
-        // present.
-        SessionHost mergedSessionHolder = (SessionHost) context.sessions.remove(null);
+        // Removes the session stored under the listener key; the task gets false whether or not
+        // an entry was present.
+        SessionHost mergedSessionHolder = (SessionHost) context.sessions.remove(key);
         Boolean retval = Boolean.FALSE;
         completionSource.task.setResult(retval);
     }
