@@ -13,6 +13,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.isSuccess
 import app.network.KtorLogger
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * App Version API client
@@ -73,6 +74,7 @@ class AppVersionChecker(
                 Result.failure(Exception(parsed.message))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorMessage = "📱 [AppVersionApi] ❌ Exception while checking app version: ${e.message}"
             Log.e("NoticAI", "[ERROR] $errorMessage", e)
             Result.failure(e)

@@ -17,6 +17,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 认证API仓库类
@@ -100,6 +101,7 @@ class AuthRepository(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.e("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.e("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.e("❌ Exception stack trace:", null)
@@ -141,6 +143,7 @@ class AuthRepository(
             result
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLog.e("📧 ❌ Failed to send verification code: ${e.message}", null)
             AppLog.i("📧 Exception type: ${e::class.simpleName}")
             e.printStackTrace()
@@ -226,6 +229,7 @@ class AuthRepository(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.e("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.e("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.e("❌ Exception stack trace:", null)
@@ -267,6 +271,7 @@ class AuthRepository(
             }
             result
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLog.e("🔐 ❌ Failed to verify code: ${e.message}", null)
             AppLog.i("🔐 Exception type: ${e::class.simpleName}")
             e.printStackTrace()

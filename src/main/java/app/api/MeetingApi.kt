@@ -11,6 +11,7 @@ import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * API client for meeting-related operations
@@ -114,6 +115,7 @@ class MeetingApi(
                         Result.success(summaryContent)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.e("ScribeApp", "[ERROR] ❌ [MeetingApi] Failed to read summary content: ${e.message}", e)
                     Result.failure(Exception("Failed to read summary content: ${e.message}"))
                 }
@@ -123,6 +125,7 @@ class MeetingApi(
                     val errorMessage = JsonHolder.json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
                     Result.failure(Exception(errorMessage))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Error body could not be read or parsed; fall back to a message based on the status code
                     when (response.status.value) {
                         // Unlike the transcription path, this path has no case for 503, so it gets
@@ -134,6 +137,7 @@ class MeetingApi(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any exception thrown while building the URL, sending the request, logging out or
             // reading headers lands here. The exception is returned unchanged, not wrapped.
             Log.e("ScribeApp", "[ERROR] ❌ [API] Error downloading summary for meeting=$meetingId: ${e.message}")
@@ -195,6 +199,7 @@ class MeetingApi(
                     }
                     Result.success(bytes)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // If parsing fails but Content-Length is 0, return empty ByteArray
                     if (contentLength == 0L) {
                         if (DebugFlags.isEnabled()) Log.d("ScribeApp", "[DEBUG] ⚠️ [MeetingApi] Failed to parse body but Content-Length is 0, returning empty ByteArray")
@@ -211,12 +216,14 @@ class MeetingApi(
                     val errorBody = response.body<String>()
                     JsonHolder.json.decodeFromString<ErrorResponse>(errorBody).getErrorMessage()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // A null here makes describeHttpError use its status-based fallback text.
                     null
                 }
                 Result.failure(Exception(describeHttpError(statusCode, meetingId, errorMessage)))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Unlike the summary path, this message does not include the meeting ID.
             Log.e("ScribeApp", "[ERROR] ❌ [API] Error downloading meeting transcription: ${e.message}")
             if (DebugFlags.isEnabled()) Log.d("ScribeApp", "[DEBUG] ❌ [API] Exception type: ${e::class.simpleName}")

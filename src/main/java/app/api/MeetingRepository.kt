@@ -25,6 +25,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.KSerializer
 import app.api.ApiResponse as ApiDataResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Repository for Meeting API operations.
@@ -78,6 +79,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                             return Result.failure(Exception(errorMsg))
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                     }
                     // Reached when the error body is unparseable or its message is blank. The
                     // status is then the only detail kept.
@@ -107,6 +109,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                     Result.failure(Exception(errorMsg))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.e("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.e("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.e("❌ Exception stack trace:", null)
@@ -132,6 +135,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -180,6 +184,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                                 return@handle Result.failure(Exception(errorMsg))
                             }
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                         }
                         return@handle Result.failure(Exception("HTTP error: ${response.status}"))
                     }
@@ -204,6 +209,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                         Result.failure(Exception(dataResponse.message))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     AppLog.e("❌ Failed to handle API response: ${e.message}", null)
                     AppLog.e("❌ Exception type: ${e::class.simpleName}", null)
                     AppLog.e("❌ Exception stack trace:", null)
@@ -239,6 +245,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Reached for exceptions raised while building the URL or sending the request.
             // Failures inside the labelled block are already returned as results.
             val message = "❌ [API] Error getting meeting $id: ${e.message}"
@@ -310,6 +317,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                                 return@handle Result.failure(Exception(errorMsg))
                             }
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                         }
                         return@handle Result.failure(Exception("HTTP error: ${response.status}"))
                     }
@@ -329,6 +337,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                         Result.failure(Exception(dataResponse.message))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     AppLog.e("❌ Failed to handle API response: ${e.message}", null)
                     AppLog.e("❌ Exception type: ${e::class.simpleName}", null)
                     AppLog.e("❌ Exception stack trace:", null)
@@ -376,6 +385,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 }
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val message = "❌ [API] Error getting meetings: ${e.message}"
             Log.e("MeetingNotes", "[ERROR] $message")
             val typeMessage = "❌ [API] Exception type: ${e::class.simpleName}"
@@ -433,6 +443,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                             return Result.failure(Exception(errorMsg))
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                     }
                     return Result.failure(Exception("HTTP error: ${response.status}"))
                 }
@@ -456,6 +467,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                     Result.failure(Exception(errorMsg))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLog.e("❌ Failed to handle API response: ${e.message}", null)
                 AppLog.e("❌ Exception type: ${e::class.simpleName}", null)
                 AppLog.e("❌ Exception stack trace:", null)
@@ -478,6 +490,7 @@ class MeetingRepository(private val httpClient: HttpClient, private val authConf
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions from building the URL or sending the PUT are returned as failures and
             // never thrown to the caller.
             Result.failure(e)

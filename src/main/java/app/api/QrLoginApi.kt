@@ -15,6 +15,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.Json
 import app.network.KtorLogger
 import app.internal.addAuthHeaders as applyAuth
+import kotlin.coroutines.cancellation.CancellationException
 
 class QrLoginApi(
     private val client: HttpClient,
@@ -87,6 +88,7 @@ class QrLoginApi(
             Log.e("NoticAI", "[ERROR] $errorMessage")
             Result.failure(Exception(failureMessage))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] ❌ [QrLoginApi] Exception: ${e.message}")
             Result.failure(e)
         }

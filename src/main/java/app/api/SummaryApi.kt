@@ -13,6 +13,7 @@ import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 class SummaryApi(
     private val client: HttpClient,
@@ -93,11 +94,13 @@ class SummaryApi(
                     val errorObj = json.decodeFromString(ErrorResponse.serializer(), errorResponse)
                     errorObj.getErrorMessage()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     "Failed to fetch groups: ${response.status}"
                 }
                 Result.failure(Exception(errorMessage))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Network, timeout and parse exceptions all end here as Result.failure. Unlike the
             // debug lines, this log is written whatever DebugFlags says.
             Log.e("NoticAI", "[ERROR] \u274C [SummaryApi] Exception while fetching groups: ${e.message}", e)
@@ -163,11 +166,13 @@ class SummaryApi(
                     val errorObj = json.decodeFromString(ErrorResponse.serializer(), errorResponse)
                     errorObj.getErrorMessage()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     "Failed to fetch templates: ${response.status}"
                 }
                 Result.failure(Exception(errorMessage))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] \u274C [SummaryApi] Exception while fetching templates: ${e.message}", e)
             Result.failure(e)
         }

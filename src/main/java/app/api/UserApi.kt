@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json
 import app.api.ApiResponse as ApiDataResponse
 import app.api.ErrorResponse as ApiStatusResponse
 import app.api.JsonHolder as ApiResponseHandler
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * User API
@@ -60,6 +61,7 @@ class UserApi(
             readSubscriptionStatus(response)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] " + "📊 [UserApi] ❌ Exception while fetching subscription status (v2): ${e.message}", e)
             Result.failure(e)
         }
@@ -120,6 +122,7 @@ class UserApi(
                 Result.failure(Exception(apiResponse.message))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
             AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
             AppLogger.error("❌ Exception stack trace:", null)
@@ -190,6 +193,7 @@ class UserApi(
                 return Result.failure(Exception("HTTP error: ${response.status}"))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] " + "📊 [UserApi] ❌ Exception while fetching usage quota: ${e.message}", e)
             return Result.failure(e)
         }
@@ -256,6 +260,7 @@ class UserApi(
                     Result.failure(Exception(apiResponse.message))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
                 AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
                 AppLogger.error("❌ Exception stack trace:", null)
@@ -276,6 +281,7 @@ class UserApi(
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] " + "📊 [UserApi] ❌ Exception while fetching user settings: ${e.message}", e)
             Result.failure(e)
         }
@@ -341,6 +347,7 @@ class UserApi(
                     Result.failure(Exception(apiResponse.message))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
                 AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
                 AppLogger.error("❌ Exception stack trace:", null)
@@ -361,6 +368,7 @@ class UserApi(
                 Result.failure(e)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("NoticAI", "[ERROR] " + "📊 [UserApi] ❌ Exception while updating user settings: ${e.message}", e)
             Result.failure(e)
         }

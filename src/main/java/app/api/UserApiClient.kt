@@ -24,6 +24,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * User-related API Client
@@ -54,6 +55,7 @@ class UserApiClient(
 
             handleTokenResponse(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Errors from building the URL or sending the request come back as a failure with no
             // logging. Response errors are already folded into the Result by handleTokenResponse.
             Result.failure(e)
@@ -77,6 +79,7 @@ class UserApiClient(
             ).execute()
             handleTokenResponse(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -111,6 +114,7 @@ class UserApiClient(
                         return Result.failure(Exception(errorMessage))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Fall back to the generic HTTP error below
                 }
                 return Result.failure(Exception("HTTP error: ${response.status}"))
@@ -135,6 +139,7 @@ class UserApiClient(
             }
             Result.success(Unit)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
             AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
             AppLogger.error("❌ Exception stack trace:", null)
@@ -196,6 +201,7 @@ class UserApiClient(
             // Returned as is; a failure from parsing is logged above but not rethrown.
             result
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("👤 ❌ Failed to get current user: ${e.message}", null)
             AppLogger.debug("👤 Exception type: ${e::class.simpleName}")
             e.printStackTrace()
@@ -231,6 +237,7 @@ class UserApiClient(
                         return Result.failure(Exception(errorMessage))
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Fall back to the generic HTTP error below
                 }
                 return Result.failure(Exception("HTTP error: ${response.status}"))
@@ -255,6 +262,7 @@ class UserApiClient(
             
             Result.success(userData)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("❌ Failed to handle API response: ${e.message}", null)
             AppLogger.error("❌ Exception type: ${e::class.simpleName}", null)
             AppLogger.error("❌ Exception stack trace:", null)
@@ -311,6 +319,7 @@ class UserApiClient(
             
             response
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.error("🚪 ❌ Failed to logout: ${e.message}", null)
             AppLogger.debug("🚪 Exception type: ${e::class.simpleName}")
             e.printStackTrace()
@@ -345,6 +354,7 @@ class UserApiClient(
 
             handleTokenResponse(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }

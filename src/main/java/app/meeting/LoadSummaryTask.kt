@@ -4,6 +4,7 @@ import android.util.Log
 import app.font.support.DebugFlags
 import app.log.AppLog
 import app.summary3.SummaryRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Emits the first call's result, then the download's result. Both can emit LoadSummarySuccess, so
@@ -30,6 +31,7 @@ suspend fun SummaryRepository.loadSummaryTask() {
         // A missing summary shows the empty state instead of an error
         result.fold(onSuccess = { summary -> AppLog.info("✅ [LoadSummary] Summary loaded successfully (" + summary.length + " chars)"); tracker(LoadSummarySuccess(summary)) }, onFailure = { error -> val message = error.message ?: "Failed to load summary"; if (SummaryRepository.isNotFoundMessage(message)) { AppLog.info("📝 [LoadSummary] Summary missing, showing empty state: " + message); tracker(ScopeGuard.emptyState) } else { AppLog.error("❌ [LoadSummary] Failed to load summary: " + message, null); tracker(LoadSummaryError(message)) } })
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Catches throws from either call. A throw from the first call skips the download.
         val appError = errorHandler.toAppError(e)
         val errMsg = "❌ [LoadSummary] Exception loading summary: " + appError.message

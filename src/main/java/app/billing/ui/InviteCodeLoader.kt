@@ -1,6 +1,7 @@
 package app.billing.ui
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviteCodeLoader(
     private val referralManager: ReferralManager,
@@ -21,6 +22,7 @@ class InviteCodeLoader(
                     Log.w("QuilloApp", "[WARN] 🎁 [ReferEarn] Failed to load invite code: ${it.message}")
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("QuilloApp", "[ERROR] 🎁 [ReferEarn] Exception while loading invite code: ${e.message}", e)
         } finally {
             onLoadingChanged(false)

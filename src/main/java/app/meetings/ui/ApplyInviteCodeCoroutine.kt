@@ -7,6 +7,7 @@ import app.font.support.DebugFlags
 import app.api.QrApi
 import app.subscription2.InviteBannerPrefs
 import app.ui.messages.ToastHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun applyInviteCodeCoroutine(
     isApplying: PaginationEventHandler,
@@ -47,6 +48,7 @@ suspend fun applyInviteCodeCoroutine(
             ToastHelper.show(errorMsg)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val logMsg = "🎁 [InviteCode] Apply exception: " + e.message
         Log.e("NoticAI", "[ERROR] $logMsg", e)
         ToastHelper.show(e.message ?: msg)

@@ -6,6 +6,7 @@ import app.api.RemoteDataMarker
 import app.api.QrApi
 import app.subscription2.InviteBannerPrefs
 import app.ui.messages.ToastHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun checkInviteStatusCoroutine(
     isChecking: PaginationEventHandler,
@@ -40,6 +41,7 @@ suspend fun checkInviteStatusCoroutine(
             ToastHelper.show(errorMsg)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val logMsg = "🎁 [InviteCode] Check apply status exception: " + e.message
         Log.e("NoticAI", "[ERROR] $logMsg", e)
         ToastHelper.show(e.message ?: msg)

@@ -1,6 +1,7 @@
 package app.meetings.ui
 
 import app.meeting.model.Meeting
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 删除会议操作 */
 class DeleteMeetingAction(
@@ -22,6 +23,7 @@ class DeleteMeetingAction(
                 store.emit(DeleteMeetingErrorEvent(meeting, errorMsg))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Thrown exceptions get their user text from toAppError and toUserMessage, while a
             // failed Result uses its raw message.
             val appError = effectExecutor.toAppError(e)
