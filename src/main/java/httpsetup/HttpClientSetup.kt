@@ -2,7 +2,7 @@ package httpsetup
 
 import app.network.ModuleInstaller
 import app.network.ServerRestartCheck
-import app.network.TrustAllManager
+import app.network.PlatformTrustManager
 import device.AppInfo
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.cio.CIOEngineConfig
@@ -20,7 +20,7 @@ import io.ktor.client.plugins.websocket.WebSockets
 /**
  * The configuration of the app's one HttpClient (the Koin single built on CIO), as
  * app/meeting/screens/CallbackDispatcher case 27 lays it out: the two client headers on every
- * request (its case 28), the engine's TLS checks handed to TrustAllManager, JSON content
+ * request (its case 28), the engine's TLS checks handed to PlatformTrustManager, JSON content
  * negotiation, WebSockets, timeouts and logging, each set up by its app/network/ModuleInstaller
  * variant (0 to 3), and the response validator that reports a 502 (ServerRestartCheck, its case 26).
  */
@@ -32,7 +32,7 @@ class HttpClientSetup(@Suppress("unused") private val kind: Int) : (HttpClientCo
             headers.append("X-Client-Version", AppInfo.getAppVersion())
         }
         (config as HttpClientConfig<CIOEngineConfig>).engine {
-            https { trustManager = TrustAllManager() }
+            https { trustManager = PlatformTrustManager() }
         }
         config.install(ContentNegotiation, ModuleInstaller(0) as ContentNegotiationConfig.() -> Unit)
         config.install(WebSockets, ModuleInstaller(1) as WebSockets.Config.() -> Unit)

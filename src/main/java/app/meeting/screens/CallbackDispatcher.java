@@ -210,7 +210,7 @@ public final class CallbackDispatcher implements p8.d_2 {
                q8.k_2.e(engineConfig, "$this$engine");
                G tlsConfig = engineConfig.b;
                q8.k_2.e(tlsConfig, "$this$https");
-               tlsConfig.a(new app.network.TrustAllManager());
+               tlsConfig.a(new app.network.PlatformTrustManager());
                tlsConfig.d = null;
                return b8.z_2.a;
             }

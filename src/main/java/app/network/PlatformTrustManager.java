@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
  * Every check is handed to the platform's default X509 trust manager, which is looked up again on
  * each call.
  */
-public final class TrustAllManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
 
     // Certificate checks are delegated to the platform's default trust store.
     private static X509TrustManager platformTrustManager() throws CertificateException {
