@@ -18,8 +18,8 @@ class MeetingDetailsLoader(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val detailsDeferred = scope.async { deps.fetchTranscriptTask() as Result<Meeting> }
-            val transcriptionDeferred = scope.async { deps.fetchMeetingTask() }
+            val detailsDeferred = scope.async { deps.fetchMeetingDetailsTask() as Result<Meeting> }
+            val transcriptionDeferred = scope.async { deps.fetchTranscriptionTask() }
             val meetingResult = deps.screen.getMeetingDetails(detailsDeferred)
             val transcription = deps.screen.downloadTranscription(transcriptionDeferred)
             val meeting = deps.meetingHolder.onMeetingDetailsRefreshed(meetingResult)

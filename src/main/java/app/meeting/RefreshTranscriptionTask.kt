@@ -17,8 +17,8 @@ suspend fun SummaryDependencies.refreshTranscriptionTask(scope: CoroutineScope) 
     tracker(RefreshTranscriptionInProgress.INSTANCE)
     try {
         // Both loads start before either is awaited, so they run concurrently.
-        val detailsDeferred = scope.async { fetchTranscriptTask() }
-        val transcriptionDeferred = scope.async { fetchMeetingTask() }
+        val detailsDeferred = scope.async { fetchMeetingDetailsTask() }
+        val transcriptionDeferred = scope.async { fetchTranscriptionTask() }
         val meetingResult = detailsDeferred.await()
         val transcriptionContent = transcriptionDeferred.await()
         // The Result is passed on as-is. A failure here is not thrown, so handling it is left to

@@ -16,7 +16,7 @@ class RegenerateSummaryJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (deps.fetchTranscriptTask() as Result<Meeting>).fold(
+        (deps.fetchMeetingDetailsTask() as Result<Meeting>).fold(
             onSuccess = { meeting -> deps.tracker(MeetingInfoSynced(meeting)) },
             onFailure = { error -> Log.e("MinutesApp", "[ERROR] Failed to sync meeting info: " + error.message) },
         )

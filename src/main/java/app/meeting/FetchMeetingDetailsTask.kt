@@ -3,6 +3,6 @@ package app.meeting
 /**
  * refreshTranscriptionTask awaits this unchanged Result as the meeting details.
  */
-suspend fun SummaryDependencies.fetchTranscriptTask(): Result<Any?> {
+suspend fun SummaryDependencies.fetchMeetingDetailsTask(): Result<Any?> {
     return meetingUseCase.restoreOrder(meeting.id)
 }

@@ -3,6 +3,6 @@ package app.meeting
 /**
  * Supplies the segments and empty-state message for refreshTranscriptionTask.
  */
-suspend fun SummaryDependencies.fetchMeetingTask(): SegmentsLoadResult {
+suspend fun SummaryDependencies.fetchTranscriptionTask(): SegmentsLoadResult {
     return meetingUseCaseHolder.fetchTranscription(meeting)
 }
