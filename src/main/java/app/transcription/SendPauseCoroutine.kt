@@ -1,7 +1,7 @@
 package app.transcription
 
 /**
- * Coordinates start within the transcription audio pipeline.
+ * Sends the pause message on the session: the pause flow's send step.
  */
-internal suspend fun TranscriptionExecutorAssemblyContext.start() =
+internal suspend fun TranscriptionExecutorAssemblyContext.sendPause() =
     runtimeState.sessionSource?.send(app.websocket.TranscriptionWebSocketMessage("pause", null, null, null, null, 3670144))
