@@ -23,7 +23,7 @@ public final class FactoryProvider implements Action {
             }
             default: {
                 MeetingController controller = this.owner;
-                WebSocketStopper stopper = new WebSocketStopper(controller.getIdleProvider(), controller.getStartSession(), controller.getStopDebugRunner(), controller.getStateUpdater());
+                WebSocketStopper stopper = new WebSocketStopper(controller.getIdleProvider(), controller.getDisconnectSession(), controller.getStopDebugRunner(), controller.getStateUpdater());
                 return stopper;
             }
         }

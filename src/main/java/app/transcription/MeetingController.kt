@@ -25,7 +25,7 @@ class MeetingController(
     val debugActionRunner: DebugActionRunner,
     val dispatchLambda: DispatchLambda,
     val idleProvider: StateAccessor,
-    val startSession: StartSessionJob,
+    val disconnectSession: DisconnectSessionJob,
     val stopDebugRunner: DebugActionRunner,
     val stateUpdater: StateUpdateFunction,
 ) {
@@ -42,7 +42,7 @@ class MeetingController(
      * Created on first use; every later stop reuses the same stopper.
      */
     private val cleanupJob: WebSocketStopper by lazy {
-        WebSocketStopper(idleProvider, startSession, stopDebugRunner, stateUpdater)
+        WebSocketStopper(idleProvider, disconnectSession, stopDebugRunner, stateUpdater)
     }
 
     /**

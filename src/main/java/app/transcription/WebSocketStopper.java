@@ -10,13 +10,13 @@ import app.websocket2.ConnectionState;
 public final class WebSocketStopper {
     public final StateAccessor connection;
 
-    public final StartSessionJob client;
+    public final DisconnectSessionJob client;
 
     public final DebugActionRunner settings;
 
     public final StateUpdateFunction logger;
 
-    public WebSocketStopper(StateAccessor connection, StartSessionJob client, DebugActionRunner settings, StateUpdateFunction logger) {
+    public WebSocketStopper(StateAccessor connection, DisconnectSessionJob client, DebugActionRunner settings, StateUpdateFunction logger) {
         this.connection = connection;
         this.client = client;
         this.settings = settings;
