@@ -36,7 +36,8 @@ public final class ScreenLambda implements p8.f_2 {
    */
   public final int kind;
 
-  public ScreenLambda(int kind) {
+  /** The LoadingNotes restart lambda (kind 12); its caller hands in its changed flags, which kind 12 does not read. */
+  public ScreenLambda(int changed) {
     this.kind = 12;
   }
 
