@@ -9,10 +9,10 @@ class CleanupBufferLambda(private val owner: CleanupRunner) : suspend (Coroutine
 
     suspend operator fun invoke() {
         try {
-            // If close throws, the setter below is skipped. The exception is only logged, never
-            // rethrown.
-            owner.hasSentStartProvider()
-            owner.hasSentStartSetter.invoke()
+            // If the buffer cleanup throws, the step after it is skipped. The exception is only
+            // logged, never rethrown.
+            owner.bufferCleanup()
+            owner.afterBufferCleanup.invoke()
             if (DebugFlags.enabled) {
                 if (DebugFlags.enabled) {
                     Log.d("NoticAI", "[DEBUG] ✅ [Cleanup] Audio chunk buffer cleaned up")

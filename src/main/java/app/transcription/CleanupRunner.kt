@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * clean-ups, the audio-buffer clean-up with the step after it, and the socket disconnect.
  */
 class CleanupRunner(
-    @JvmField val serviceProvider: CoroutineScope,
-    @JvmField val meeting: DebugActionRunner,
-    @JvmField val meetingUseCase: FlowFactory,
-    @JvmField val errorHandler: TranscriptionCleanupAction,
-    @JvmField val uiStateSink: TranscriptionCleanupAction,
-    @JvmField val hasSentStartProvider: suspend () -> Unit,
-    @JvmField val hasSentStartSetter: TranscriptionCleanupAction,
-    @JvmField val eventSink: ClearSessionLambda,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val resetTrackedSession: DebugActionRunner,
+    @JvmField val resetRuntime: FlowFactory,
+    @JvmField val runtimeCleanup: TranscriptionCleanupAction,
+    @JvmField val secondRuntimeCleanup: TranscriptionCleanupAction,
+    @JvmField val bufferCleanup: suspend () -> Unit,
+    @JvmField val afterBufferCleanup: TranscriptionCleanupAction,
+    @JvmField val disconnectSocket: ClearSessionLambda,
 )

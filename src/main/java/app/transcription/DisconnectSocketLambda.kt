@@ -10,7 +10,7 @@ class DisconnectSocketLambda(private val owner: CleanupRunner) : suspend (Corout
     suspend operator fun invoke() {
         try {
             // Disconnect errors are swallowed and logged only when DebugFlags.enabled is on.
-            owner.eventSink.invoke()
+            owner.disconnectSocket.invoke()
         } catch (e: Exception) {
             if (DebugFlags.enabled) {
                 if (DebugFlags.enabled) {

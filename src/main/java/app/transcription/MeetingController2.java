@@ -106,11 +106,11 @@ public final class MeetingController2 {
         // The four actions below run synchronously on the caller's thread, before either coroutine
         // is launched.
         CleanupRunner cleanupRunner = this.cleanupRunner;
-        ((DebugActionRunner)cleanupRunner.meeting).invoke();
-        ((FlowFactory)cleanupRunner.meetingUseCase).invoke();
-        ((TranscriptionCleanupAction)cleanupRunner.errorHandler).invoke();
-        ((TranscriptionCleanupAction)cleanupRunner.uiStateSink).invoke();
-        kotlinx.coroutines.CoroutineScope scope = cleanupRunner.serviceProvider;
+        ((DebugActionRunner)cleanupRunner.resetTrackedSession).invoke();
+        ((FlowFactory)cleanupRunner.resetRuntime).invoke();
+        ((TranscriptionCleanupAction)cleanupRunner.runtimeCleanup).invoke();
+        ((TranscriptionCleanupAction)cleanupRunner.secondRuntimeCleanup).invoke();
+        kotlinx.coroutines.CoroutineScope scope = cleanupRunner.scope;
         // Buffer cleanup and socket disconnect are launched in the store's scope. cleanup() does
         // not wait for them, so the completion log can come first.
         CoroutineScopeUtils.launch(scope, null, null, new CleanupBufferLambda(cleanupRunner), 3);
