@@ -8,13 +8,10 @@ package app.meeting
 object GenerateSummary : IconDefaults
 
 /**
- * Fetch the meeting's info again (RegenerateSummaryJob). The callers that bring the screen back to the summary send
- * it as SyncMeetingInfo, next to the summary load.
+ * Fetch the meeting's info again (SyncMeetingInfoJob). The callers that bring the screen back to the summary send
+ * it next to the summary load.
  */
-object RegenerateSummary : IconDefaults
-
-/** The intent name those callers use for [RegenerateSummary]. */
-typealias SyncMeetingInfo = RegenerateSummary
+object SyncMeetingInfo : IconDefaults
 
 /** Show a title the meeting got elsewhere (the TitleUpdated app event): the store takes it as TitleEdited. */
 data class UpdateTitle(@JvmField val title: String) : IconDefaults

@@ -42,7 +42,7 @@ public final class LeftPageRefreshEffect extends h8.i implements p8.f_2 {
         AppLog.log("\uD83D\uDD04 [TranscriptionDetail] LaunchedEffect triggered: hasLeftPage=" + this.$hasLeftPage);
         if (this.$hasLeftPage) {
             AppLog.log("\uD83D\uDD04 [TranscriptionDetail] Page re-entered after leaving, refreshing summary");
-            this.$this_TranscriptionDetailScreenMVI.receive(RegenerateSummary.INSTANCE);
+            this.$this_TranscriptionDetailScreenMVI.receive(SyncMeetingInfo.INSTANCE);
             this.$this_TranscriptionDetailScreenMVI.receive(Back.INSTANCE);
             AppLog.log("\uD83D\uDD04 [TranscriptionDetail] SyncMeetingInfo + LoadSummary intents sent, resetting hasLeftPage to false");
             // The reset comes only after both intents have been sent. If accept throws, the flag

@@ -73,9 +73,9 @@ public final class NotesViewModel extends I3.a_2 {
       } else if (notesEvent instanceof Close) {
          SummaryDependencies transcriptionStore = (SummaryDependencies)lazyState.getValue();
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)transcriptionStore.scope, null, null, new MeetingDetailsLoader(transcriptionStore, null), 3);
-      } else if (notesEvent instanceof RegenerateSummary) {
+      } else if (notesEvent instanceof SyncMeetingInfo) {
          SummaryDependencies regenerateDeps = (SummaryDependencies)lazyState.getValue();
-         G8.D_2.y(regenerateDeps.scope, null, null, new RegenerateSummaryJob(regenerateDeps, null), 3);
+         G8.D_2.y(regenerateDeps.scope, null, null, new SyncMeetingInfoJob(regenerateDeps, null), 3);
       } else if (notesEvent instanceof Back) {
          SummaryRepository summaryRepository = ((SummaryDependencies)lazyState.getValue()).stateHolder;
          G8.D_2.y((kotlinx.coroutines.CoroutineScope)summaryRepository.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSummaryTaskKt.loadSummaryTask(summaryRepository, (kotlin.coroutines.Continuation) cont), 3);

@@ -63,7 +63,7 @@ public final class OpenSummaryConsumer extends h8.i implements p8.f_2 {
             // The order is view mode, then SyncMeetingInfo, then Back. All three come before the
             // entry is removed, so an exception while sending leaves the entry in place.
             notesStore.receive(changeViewMode);
-            notesStore.receive(RegenerateSummary.INSTANCE);
+            notesStore.receive(SyncMeetingInfo.INSTANCE);
             notesStore.receive(Back.INSTANCE);
             q8.k_2.e(value, "meetingId");
             String message2 = "\uD83D\uDCCB [SharedStateManager] Clearing open summary on return for ".concat(value);

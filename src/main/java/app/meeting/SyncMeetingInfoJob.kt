@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The detail store's meeting-info sync (NotesViewModel, RegenerateSummary, which SyncMeetingInfo callers send):
- * the meeting is fetched again (GET meetings/{id}) and the store gets MeetingInfoSynced with it, so a title or
- * summary state changed elsewhere shows. A failure leaves the state as it is and is only logged.
+ * The detail store's meeting-info sync (NotesViewModel, SyncMeetingInfo): the meeting is fetched again
+ * (GET meetings/{id}) and the store gets MeetingInfoSynced with it, so a title or summary state changed elsewhere
+ * shows. A failure leaves the state as it is and is only logged.
  */
-class RegenerateSummaryJob(
+class SyncMeetingInfoJob(
     private val deps: SummaryDependencies,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
