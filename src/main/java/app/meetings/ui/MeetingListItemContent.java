@@ -12,13 +12,13 @@ import q8.Intrinsics;
 // `items(...)` content lambda for the meeting list passed into it.
 public final class MeetingListItemContent implements Function4 {
     public final List items;
-    public final p8.d_2 onOpen;
-    public final p8.d_2 onSelect;
+    public final p8.d_2 onDeleteMeeting;
+    public final p8.d_2 onMeetingClick;
 
-    public MeetingListItemContent(List items, p8.d_2 onOpen, p8.d_2 onSelect) {
+    public MeetingListItemContent(List items, p8.d_2 onDeleteMeeting, p8.d_2 onMeetingClick) {
         this.items = items;
-        this.onOpen = onOpen;
-        this.onSelect = onSelect;
+        this.onDeleteMeeting = onDeleteMeeting;
+        this.onMeetingClick = onMeetingClick;
     }
 
     /**
@@ -65,8 +65,8 @@ public final class MeetingListItemContent implements Function4 {
             return Unit.INSTANCE;
         }
         composer.Y(308047337);
-        N0.e_2 swipeContent = N0.f_2.e(1951241691, new MeetingActionLambda(this.onSelect, 0), composer);
-        ScreenContents.showSwipeToDelete(meeting, this.onOpen, swipeContent, composer, 384);
+        N0.e_2 swipeContent = N0.f_2.e(1951241691, new MeetingActionLambda(this.onMeetingClick, 0), composer);
+        ScreenContents.showSwipeToDelete(meeting, this.onDeleteMeeting, swipeContent, composer, 384);
         composer.q(false);
         return Unit.INSTANCE;
     }

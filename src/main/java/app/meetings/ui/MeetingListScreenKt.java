@@ -12,7 +12,7 @@ public abstract class MeetingListScreenKt {
         dispatcher = R8.A_2.a();
     }
 
-    public static final void MeetingListScreen(MeetingListState state, B0.z_2 pullToRefreshState, boolean firstFlag, boolean secondFlag, Function0 onRefresh, kotlin.jvm.functions.Function1 onFirstEvent, kotlin.jvm.functions.Function1 onSecondEvent, kotlin.jvm.functions.Function1 onThirdEvent, Function0 onNavigateToSpecialOffer, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, D0.N_2 composer, int changed) {
+    public static final void MeetingListScreen(MeetingListState state, B0.z_2 pullToRefreshState, boolean showInviteFriendsBanner, boolean showEnterInviteCodeBanner, Function0 onRefresh, kotlin.jvm.functions.Function1 onRequestPage, kotlin.jvm.functions.Function1 onDeleteMeeting, kotlin.jvm.functions.Function1 onMeetingClick, Function0 onNavigateToSpecialOffer, Function0 onInviteNowClick, Function0 onEnterInviteCodeClick, Function0 onDismissInviteFriendsBanner, Function0 onDismissEnterInviteCodeBanner, D0.N_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(pullToRefreshState, "pullToRefreshState");
         Intrinsics.checkNotNullParameter(onNavigateToSpecialOffer, "onNavigateToSpecialOffer");
@@ -20,12 +20,12 @@ public abstract class MeetingListScreenKt {
         // Each parameter takes one 3-bit slot holding one of two values: state 4 or 2,
         // pullToRefreshState 32 or 16, then each next slot eight times higher.
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(pullToRefreshState) ? 32 : 16);
-        int dirtyFirst = dirty | (composer.h(firstFlag) ? 256 : 128) | (composer.h(secondFlag) ? 2048 : 1024) | (composer.i(onRefresh) ? 16384 : 8192)
-                | (composer.i(onFirstEvent) ? 131072 : 65536) | (composer.i(onSecondEvent) ? 1048576 : 524288) | (composer.i(onThirdEvent) ? 8388608 : 4194304)
-                | (composer.i(onNavigateToSpecialOffer) ? 67108864 : 33554432) | (composer.i(onFirstAction) ? 536870912 : 268435456);
+        int dirtyFirst = dirty | (composer.h(showInviteFriendsBanner) ? 256 : 128) | (composer.h(showEnterInviteCodeBanner) ? 2048 : 1024) | (composer.i(onRefresh) ? 16384 : 8192)
+                | (composer.i(onRequestPage) ? 131072 : 65536) | (composer.i(onDeleteMeeting) ? 1048576 : 524288) | (composer.i(onMeetingClick) ? 8388608 : 4194304)
+                | (composer.i(onNavigateToSpecialOffer) ? 67108864 : 33554432) | (composer.i(onInviteNowClick) ? 536870912 : 268435456);
         // The last three callbacks have no room left in dirtyFirst, so dirtySecond restarts its
         // slots at 4 or 2.
-        int dirtySecond = (composer.i(onSecondAction) ? 4 : 2) | (composer.i(onThirdAction) ? 32 : 16) | (composer.i(onFourthAction) ? 256 : 128);
+        int dirtySecond = (composer.i(onEnterInviteCodeClick) ? 4 : 2) | (composer.i(onDismissInviteFriendsBanner) ? 32 : 16) | (composer.i(onDismissEnterInviteCodeBanner) ? 256 : 128);
         // 306783378 is 0x12492492, the low value in every masked slot; any slot holding its high
         // value, in either word, makes this true.
         if (composer.P(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 0x93) != 146)) {
@@ -35,7 +35,7 @@ public abstract class MeetingListScreenKt {
             // here.
             B0.p_2.b(state.isRefreshing, onRefresh, fillModifier, pullToRefreshState, null, null,
                     N0.f_2.e(-2080507913,
-                    new MeetingPullRefreshContent(state, onFirstEvent, onNavigateToSpecialOffer, firstFlag, onFirstAction, onThirdAction, secondFlag, onSecondAction, onFourthAction, onSecondEvent, onThirdEvent), composer), composer,
+                    new MeetingPullRefreshContent(state, onRequestPage, onNavigateToSpecialOffer, showInviteFriendsBanner, onInviteNowClick, onDismissInviteFriendsBanner, showEnterInviteCodeBanner, onEnterInviteCodeClick, onDismissEnterInviteCodeBanner, onDeleteMeeting, onMeetingClick), composer), composer,
                     dirtyFirst >> 9 & 0x70 | 0x180180 | dirtyFirst << 6 & 0x1c00);
         } else {
             composer.S();
@@ -44,7 +44,7 @@ public abstract class MeetingListScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirtyFirst, so each rerun computes
             // its slots afresh.
-            endRestartGroup.d = new MeetingListWrapper(state, pullToRefreshState, firstFlag, secondFlag, onRefresh, onFirstEvent, onSecondEvent, onThirdEvent, onNavigateToSpecialOffer, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed);
+            endRestartGroup.d = new MeetingListWrapper(state, pullToRefreshState, showInviteFriendsBanner, showEnterInviteCodeBanner, onRefresh, onRequestPage, onDeleteMeeting, onMeetingClick, onNavigateToSpecialOffer, onInviteNowClick, onEnterInviteCodeClick, onDismissInviteFriendsBanner, onDismissEnterInviteCodeBanner, changed);
         }
     }
 }

@@ -10,39 +10,39 @@ import kotlin.jvm.functions.Function2;
  * rather than the incoming int.
  */
 public final class MeetingListWrapper implements Function2 {
-    public final Function0 $onBack;
-    public final Function0 $onDismissBanner;
-    public final Function1 $onEnterCodeClick;
-    public final Function0 $onInviteClick;
-    public final Function1 $onLoadMore;
-    public final Function0 $onMeetingLongPress;
-    public final Function0 $onMeetingSelected;
-    public final Function0 $onOpenSettings;
-    public final Function1 $onRefresh;
-    public final boolean $showEnterCodeBanner;
-    public final boolean $showInviteBanner;
+    public final Function0 $onNavigateToSpecialOffer;
+    public final Function0 $onDismissInviteFriendsBanner;
+    public final Function1 $onRequestPage;
+    public final Function0 $onRefresh;
+    public final Function1 $onMeetingClick;
+    public final Function0 $onEnterInviteCodeClick;
+    public final Function0 $onInviteNowClick;
+    public final Function0 $onDismissEnterInviteCodeBanner;
+    public final Function1 $onDeleteMeeting;
+    public final boolean $showEnterInviteCodeBanner;
+    public final boolean $showInviteFriendsBanner;
     public final MeetingListState $state;
-    public final B0.z_2 $viewModelCallbacks;
+    public final B0.z_2 $pullToRefreshState;
 
     /**
-     * Several parameters share a type, for example the Function0 callbacks onInviteClick, onBack,
-     * onMeetingSelected and onDismissBanner. Swapping two of them still compiles, so argument
-     * order must match this list exactly.
+     * Several parameters share a type, for example the Function0 callbacks onRefresh,
+     * onNavigateToSpecialOffer, onInviteNowClick and onDismissInviteFriendsBanner. Swapping two of
+     * them still compiles, so argument order must match this list exactly.
      */
-    public MeetingListWrapper(MeetingListState meetingListState, B0.z_2 viewModelCallbacks, boolean showInviteBanner, boolean showEnterCodeBanner, Function0 onInviteClick, Function1 onEnterCodeClick, Function1 onRefresh, Function1 onLoadMore, Function0 onBack, Function0 onMeetingSelected, Function0 onMeetingLongPress, Function0 onDismissBanner, Function0 onOpenSettings, int changed) {
+    public MeetingListWrapper(MeetingListState meetingListState, B0.z_2 pullToRefreshState, boolean showInviteFriendsBanner, boolean showEnterInviteCodeBanner, Function0 onRefresh, Function1 onRequestPage, Function1 onDeleteMeeting, Function1 onMeetingClick, Function0 onNavigateToSpecialOffer, Function0 onInviteNowClick, Function0 onEnterInviteCodeClick, Function0 onDismissInviteFriendsBanner, Function0 onDismissEnterInviteCodeBanner, int changed) {
         this.$state = meetingListState;
-        this.$viewModelCallbacks = viewModelCallbacks;
-        this.$showInviteBanner = showInviteBanner;
-        this.$showEnterCodeBanner = showEnterCodeBanner;
-        this.$onInviteClick = onInviteClick;
-        this.$onEnterCodeClick = onEnterCodeClick;
+        this.$pullToRefreshState = pullToRefreshState;
+        this.$showInviteFriendsBanner = showInviteFriendsBanner;
+        this.$showEnterInviteCodeBanner = showEnterInviteCodeBanner;
         this.$onRefresh = onRefresh;
-        this.$onLoadMore = onLoadMore;
-        this.$onBack = onBack;
-        this.$onMeetingSelected = onMeetingSelected;
-        this.$onMeetingLongPress = onMeetingLongPress;
-        this.$onDismissBanner = onDismissBanner;
-        this.$onOpenSettings = onOpenSettings;
+        this.$onRequestPage = onRequestPage;
+        this.$onDeleteMeeting = onDeleteMeeting;
+        this.$onMeetingClick = onMeetingClick;
+        this.$onNavigateToSpecialOffer = onNavigateToSpecialOffer;
+        this.$onInviteNowClick = onInviteNowClick;
+        this.$onEnterInviteCodeClick = onEnterInviteCodeClick;
+        this.$onDismissInviteFriendsBanner = onDismissInviteFriendsBanner;
+        this.$onDismissEnterInviteCodeBanner = onDismissEnterInviteCodeBanner;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MeetingListWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always G(1), whatever the caller passed.
         int updatedChanged = D0.t_2.G(1);
-        MeetingListScreenKt.MeetingListScreen(this.$state, this.$viewModelCallbacks, this.$showInviteBanner, this.$showEnterCodeBanner, this.$onInviteClick, this.$onEnterCodeClick, this.$onRefresh, this.$onLoadMore, this.$onBack, this.$onMeetingSelected, this.$onMeetingLongPress, this.$onDismissBanner, this.$onOpenSettings, composer, updatedChanged);
+        MeetingListScreenKt.MeetingListScreen(this.$state, this.$pullToRefreshState, this.$showInviteFriendsBanner, this.$showEnterInviteCodeBanner, this.$onRefresh, this.$onRequestPage, this.$onDeleteMeeting, this.$onMeetingClick, this.$onNavigateToSpecialOffer, this.$onInviteNowClick, this.$onEnterInviteCodeClick, this.$onDismissInviteFriendsBanner, this.$onDismissEnterInviteCodeBanner, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

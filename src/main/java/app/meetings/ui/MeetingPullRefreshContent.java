@@ -22,30 +22,30 @@ import shared.LazyLists;
  * flat rows and hands them to a lazy column.
  */
 public final class MeetingPullRefreshContent implements Function3 {
-    public final boolean $showEnterCodeBanner;
-    public final boolean $showInviteBanner;
+    public final boolean $showEnterInviteCodeBanner;
+    public final boolean $showInviteFriendsBanner;
     public final MeetingListState $state;
-    public final Function0 $onInviteClick;
-    public final Function0 $onEnterCodeClick;
-    public final Function0 $onDismissBanner;
-    public final Function0 $onLoadMore;
-    public final Function0 $onRetry;
-    public final Function1 $onMeetingSelected;
-    public final Function1 $onMeetingLongPress;
-    public final Function1 $onRefresh;
+    public final Function0 $onInviteNowClick;
+    public final Function0 $onDismissInviteFriendsBanner;
+    public final Function0 $onEnterInviteCodeClick;
+    public final Function0 $onDismissEnterInviteCodeBanner;
+    public final Function0 $onNavigateToSpecialOffer;
+    public final Function1 $onDeleteMeeting;
+    public final Function1 $onMeetingClick;
+    public final Function1 $onRequestPage;
 
-    public MeetingPullRefreshContent(MeetingListState state, Function1 onRefresh, Function0 onRetry, boolean showInviteBanner, Function0 onInviteClick, Function0 onEnterCodeClick, boolean showEnterCodeBanner, Function0 onDismissBanner, Function0 onLoadMore, Function1 onMeetingSelected, Function1 onMeetingLongPress) {
+    public MeetingPullRefreshContent(MeetingListState state, Function1 onRequestPage, Function0 onNavigateToSpecialOffer, boolean showInviteFriendsBanner, Function0 onInviteNowClick, Function0 onDismissInviteFriendsBanner, boolean showEnterInviteCodeBanner, Function0 onEnterInviteCodeClick, Function0 onDismissEnterInviteCodeBanner, Function1 onDeleteMeeting, Function1 onMeetingClick) {
         this.$state = state;
-        this.$onRefresh = onRefresh;
-        this.$onRetry = onRetry;
-        this.$showInviteBanner = showInviteBanner;
-        this.$onInviteClick = onInviteClick;
-        this.$onEnterCodeClick = onEnterCodeClick;
-        this.$showEnterCodeBanner = showEnterCodeBanner;
-        this.$onDismissBanner = onDismissBanner;
-        this.$onLoadMore = onLoadMore;
-        this.$onMeetingSelected = onMeetingSelected;
-        this.$onMeetingLongPress = onMeetingLongPress;
+        this.$onRequestPage = onRequestPage;
+        this.$onNavigateToSpecialOffer = onNavigateToSpecialOffer;
+        this.$showInviteFriendsBanner = showInviteFriendsBanner;
+        this.$onInviteNowClick = onInviteNowClick;
+        this.$onDismissInviteFriendsBanner = onDismissInviteFriendsBanner;
+        this.$showEnterInviteCodeBanner = showEnterInviteCodeBanner;
+        this.$onEnterInviteCodeClick = onEnterInviteCodeClick;
+        this.$onDismissEnterInviteCodeBanner = onDismissEnterInviteCodeBanner;
+        this.$onDeleteMeeting = onDeleteMeeting;
+        this.$onMeetingClick = onMeetingClick;
     }
 
     @Override
@@ -126,13 +126,13 @@ public final class MeetingPullRefreshContent implements Function3 {
             List flattenedList = (List) flattened;
             e0.t_2 listState = e0.v_2.a(composer);
             // A new MeetingPullRefreshContentLambda is built only when listState, state or
-            // onRefresh changes; otherwise the stored one is passed again.
+            // onRequestPage changes; otherwise the stored one is passed again.
             boolean changedInstance = composer.g(listState) | composer.i(state);
-            Function1 onRefresh = this.$onRefresh;
-            boolean effectChanged = changedInstance | composer.g(onRefresh);
+            Function1 onRequestPage = this.$onRequestPage;
+            boolean effectChanged = changedInstance | composer.g(onRequestPage);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new MeetingPullRefreshContentLambda(listState, state, onRefresh, null);
+                effect = new MeetingPullRefreshContentLambda(listState, state, onRequestPage, null);
                 composer.j0(effect);
             }
             D0.t_2.f(composer, listState, (Function2) effect);
@@ -142,29 +142,29 @@ public final class MeetingPullRefreshContent implements Function3 {
             // Every value captured by MeetingListItemsBuilder must feed contentChanged. A value
             // left out would keep an old builder holding stale callbacks or flags.
             boolean contentChanged = composer.i(state);
-            Function0 onRetry = this.$onRetry;
-            contentChanged |= composer.g(onRetry);
-            boolean showInviteBanner = this.$showInviteBanner;
-            contentChanged |= composer.h(showInviteBanner);
-            Function0 onInviteClick = this.$onInviteClick;
-            contentChanged |= composer.g(onInviteClick);
-            Function0 onEnterCodeClick = this.$onEnterCodeClick;
-            contentChanged |= composer.g(onEnterCodeClick);
-            boolean showEnterCodeBanner = this.$showEnterCodeBanner;
-            contentChanged |= composer.h(showEnterCodeBanner);
-            Function0 onDismissBanner = this.$onDismissBanner;
-            contentChanged |= composer.g(onDismissBanner);
-            Function0 onLoadMore = this.$onLoadMore;
+            Function0 onNavigateToSpecialOffer = this.$onNavigateToSpecialOffer;
+            contentChanged |= composer.g(onNavigateToSpecialOffer);
+            boolean showInviteFriendsBanner = this.$showInviteFriendsBanner;
+            contentChanged |= composer.h(showInviteFriendsBanner);
+            Function0 onInviteNowClick = this.$onInviteNowClick;
+            contentChanged |= composer.g(onInviteNowClick);
+            Function0 onDismissInviteFriendsBanner = this.$onDismissInviteFriendsBanner;
+            contentChanged |= composer.g(onDismissInviteFriendsBanner);
+            boolean showEnterInviteCodeBanner = this.$showEnterInviteCodeBanner;
+            contentChanged |= composer.h(showEnterInviteCodeBanner);
+            Function0 onEnterInviteCodeClick = this.$onEnterInviteCodeClick;
+            contentChanged |= composer.g(onEnterInviteCodeClick);
+            Function0 onDismissEnterInviteCodeBanner = this.$onDismissEnterInviteCodeBanner;
             // flattenedList is checked with i. It is a new list only after the meeting rebuild
             // above, so unchanged meetings keep the same builder.
-            contentChanged |= composer.g(onLoadMore) | composer.i(flattenedList);
-            Function1 onMeetingSelected = this.$onMeetingSelected;
-            contentChanged |= composer.g(onMeetingSelected);
-            Function1 onMeetingLongPress = this.$onMeetingLongPress;
-            contentChanged |= composer.g(onMeetingLongPress) | composer.g(onRefresh);
+            contentChanged |= composer.g(onDismissEnterInviteCodeBanner) | composer.i(flattenedList);
+            Function1 onDeleteMeeting = this.$onDeleteMeeting;
+            contentChanged |= composer.g(onDeleteMeeting);
+            Function1 onMeetingClick = this.$onMeetingClick;
+            contentChanged |= composer.g(onMeetingClick) | composer.g(onRequestPage);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                MeetingListItemsBuilder builder = new MeetingListItemsBuilder(state, showInviteBanner, showEnterCodeBanner, flattenedList, onRetry, onInviteClick, onEnterCodeClick, onDismissBanner, onLoadMore, onMeetingSelected, onMeetingLongPress, onRefresh);
+                MeetingListItemsBuilder builder = new MeetingListItemsBuilder(state, showInviteFriendsBanner, showEnterInviteCodeBanner, flattenedList, onNavigateToSpecialOffer, onInviteNowClick, onDismissInviteFriendsBanner, onEnterInviteCodeClick, onDismissEnterInviteCodeBanner, onDeleteMeeting, onMeetingClick, onRequestPage);
                 composer.j0(builder);
                 content = builder;
             }

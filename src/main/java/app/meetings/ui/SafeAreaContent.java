@@ -16,40 +16,40 @@ import kotlin.jvm.internal.Intrinsics;
  * empty invite section or the meeting list.
  */
 public final class SafeAreaContent implements Function3 {
-    public final String title;
-    public final Function0 header;
-    public final Function0 banner;
+    public final String userInitial;
+    public final Function0 onNavigateToQrScan;
+    public final Function0 onNavigateToSettings;
     public final MeetingListState state;
-    public final boolean showBanner;
-    public final boolean compact;
-    public final Function0 emptyContent;
-    public final Function0 listContent;
-    public final Function0 inviteContent;
-    public final Function0 actions;
-    public final Function0 footer;
-    public final ScreenHolder padding;
-    public final Function0 errorContent;
-    public final Function1 onDismiss;
-    public final Function1 onRetry;
-    public final Function1 onRefresh;
+    public final boolean showInviteFriendsBanner;
+    public final boolean showEnterInviteCodeBanner;
+    public final Function0 onNavigateToSpecialOffer;
+    public final Function0 onInviteNowClick;
+    public final Function0 onEnterInviteCodeClick;
+    public final Function0 onDismissInviteFriendsBanner;
+    public final Function0 onDismissEnterInviteCodeBanner;
+    public final ScreenHolder pullToRefreshState;
+    public final Function0 onRefresh;
+    public final Function1 onRequestPage;
+    public final Function1 onDeleteMeeting;
+    public final Function1 onMeetingClick;
 
-    public SafeAreaContent(String title, Function0 header, Function0 banner, MeetingListState state, boolean showBanner, boolean compact, Function0 emptyContent, Function0 listContent, Function0 inviteContent, Function0 actions, Function0 footer, ScreenHolder padding, Function0 errorContent, Function1 onDismiss, Function1 onRetry, Function1 onRefresh) {
-        this.title = title;
-        this.header = header;
-        this.banner = banner;
+    public SafeAreaContent(String userInitial, Function0 onNavigateToQrScan, Function0 onNavigateToSettings, MeetingListState state, boolean showInviteFriendsBanner, boolean showEnterInviteCodeBanner, Function0 onNavigateToSpecialOffer, Function0 onInviteNowClick, Function0 onEnterInviteCodeClick, Function0 onDismissInviteFriendsBanner, Function0 onDismissEnterInviteCodeBanner, ScreenHolder pullToRefreshState, Function0 onRefresh, Function1 onRequestPage, Function1 onDeleteMeeting, Function1 onMeetingClick) {
+        this.userInitial = userInitial;
+        this.onNavigateToQrScan = onNavigateToQrScan;
+        this.onNavigateToSettings = onNavigateToSettings;
         this.state = state;
-        this.showBanner = showBanner;
-        this.compact = compact;
-        this.emptyContent = emptyContent;
-        this.listContent = listContent;
-        this.inviteContent = inviteContent;
-        this.actions = actions;
-        this.footer = footer;
-        this.padding = padding;
-        this.errorContent = errorContent;
-        this.onDismiss = onDismiss;
-        this.onRetry = onRetry;
+        this.showInviteFriendsBanner = showInviteFriendsBanner;
+        this.showEnterInviteCodeBanner = showEnterInviteCodeBanner;
+        this.onNavigateToSpecialOffer = onNavigateToSpecialOffer;
+        this.onInviteNowClick = onInviteNowClick;
+        this.onEnterInviteCodeClick = onEnterInviteCodeClick;
+        this.onDismissInviteFriendsBanner = onDismissInviteFriendsBanner;
+        this.onDismissEnterInviteCodeBanner = onDismissEnterInviteCodeBanner;
+        this.pullToRefreshState = pullToRefreshState;
         this.onRefresh = onRefresh;
+        this.onRequestPage = onRequestPage;
+        this.onDeleteMeeting = onDeleteMeeting;
+        this.onMeetingClick = onMeetingClick;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SafeAreaContent implements Function3 {
             LazyValues.setInt(composer, hashCode, t1.f_2.f);
             LazyValues.setLambda(composer, t1.f_2.g);
             LazyValues.set(composer, boxAlign, t1.f_2.c);
-            MeetingListComposables.NotesHeader(this.title, this.header::invoke, this.banner::invoke, composer, 0);
+            MeetingListComposables.NotesHeader(this.userInitial, this.onNavigateToQrScan::invoke, this.onNavigateToSettings::invoke, composer, 0);
             MeetingListState meetingListState = this.state;
             // The loading view appears only while loading with no meetings. For example,
             // isLoading=true with 3 meetings keeps the list visible during a reload.
@@ -90,13 +90,13 @@ public final class SafeAreaContent implements Function3 {
                 // purchase flag.
                 if (meetingListState.meetings.isEmpty()) {
                     composer.Y(694657218);
-                    MeetingListComposables.InviteSection(meetingListState.hasPurchasedSpecialOffer, this.showBanner, this.compact, this.emptyContent::invoke, this.listContent::invoke, this.inviteContent::invoke, this.actions::invoke, this.footer::invoke, composer, 0);
+                    MeetingListComposables.InviteSection(meetingListState.hasPurchasedSpecialOffer, this.showInviteFriendsBanner, this.showEnterInviteCodeBanner, this.onNavigateToSpecialOffer::invoke, this.onInviteNowClick::invoke, this.onEnterInviteCodeClick::invoke, this.onDismissInviteFriendsBanner::invoke, this.onDismissEnterInviteCodeBanner::invoke, composer, 0);
                     composer.q(false);
                 } else {
                     // Each of the three branches uses a distinct Y key; changing a key changes
                     // which group the branch is matched to.
                     composer.Y(695439968);
-                    MeetingListScreenKt.MeetingListScreen(meetingListState, this.padding, this.showBanner, this.compact, this.errorContent, this.onDismiss::invoke, this.onRetry::invoke, this.onRefresh::invoke, this.emptyContent, this.listContent, this.inviteContent, this.actions, this.footer, composer, 0);
+                    MeetingListScreenKt.MeetingListScreen(meetingListState, this.pullToRefreshState, this.showInviteFriendsBanner, this.showEnterInviteCodeBanner, this.onRefresh, this.onRequestPage::invoke, this.onDeleteMeeting::invoke, this.onMeetingClick::invoke, this.onNavigateToSpecialOffer, this.onInviteNowClick, this.onEnterInviteCodeClick, this.onDismissInviteFriendsBanner, this.onDismissEnterInviteCodeBanner, composer, 0);
                     composer.q(false);
                 }
             } else {
