@@ -24,14 +24,14 @@ class GetMeetingsContinuation(
     selectedTemplateOverride: String?,
 ) : FlowHandler<SummaryTemplateState, SummaryEvent, SummaryEffect>() {
 
-    val tracker = SummaryTracker(meetingId, deps.selectionStore, deps.translations)
+    val tracker = SummaryTracker(meetingId, deps.analyticsTracker, deps.summaryCache)
     /**
      * The ControllerCallback instances differ only by index, so they must stay in the positional
      * order SummaryJobController expects.
      */
     val controller = SummaryJobController(
         meetingId,
-        deps.settings,
+        deps.submitApi,
         ActionThunk(this, 0),
         ActionThunk(this, 1),
         ActionThunk(this, 2),
@@ -44,14 +44,14 @@ class GetMeetingsContinuation(
     val summaryTintHelper: BackgroundTintHelper
 
     /**
-     * Both helpers share meetingId, repository, quota and dispatch; only source and target differ
-     * (tracker to controller, template override to selection store).
+     * Both helpers share meetingId, submit API, error mapper and dispatch; only source and target
+     * differ (tracker to controller, template override to purchase repository).
      */
     init {
         val helper = BackgroundTintHelper(0)
         helper.backgroundResId = meetingId
-        helper.tintManager = deps.settings
-        helper.internalTint = deps.quota
+        helper.tintManager = deps.submitApi
+        helper.internalTint = deps.errorMapper
         helper.view = tracker
         helper.backgroundTint = controller
         // Helper events are routed back through dispatch, so they take the same paths as UI
@@ -62,9 +62,9 @@ class GetMeetingsContinuation(
         val summaryHelper = BackgroundTintHelper(0)
         summaryHelper.backgroundResId = meetingId
         summaryHelper.view = selectedTemplateOverride
-        summaryHelper.tintManager = deps.settings
-        summaryHelper.backgroundTint = deps.analytics
-        summaryHelper.internalTint = deps.quota
+        summaryHelper.tintManager = deps.submitApi
+        summaryHelper.backgroundTint = deps.purchaseRepository
+        summaryHelper.internalTint = deps.errorMapper
         summaryHelper.tmpInfo = MessageSink(::sendEffect)
         summaryTintHelper = summaryHelper
     }

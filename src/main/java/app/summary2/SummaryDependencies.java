@@ -7,24 +7,23 @@ import app.cache.SummaryCache;
 import app.error.ErrorMapper;
 
 /**
- * Services the summary screen is built from. Field names do not match their types (settings is the
- * AsyncSubmitApi), so choose a field by its type.
+ * Services the summary screen is built from, each named by its type.
  */
 public final class SummaryDependencies {
 
    public final J3.c_2 repository;
-   public final AsyncSubmitApi settings;
-   public final ErrorMapper quota;
-   public final PurchaseRepository analytics;
-   public final SummaryCache translations;
-   public final AnalyticsTracker selectionStore;
+   public final AsyncSubmitApi submitApi;
+   public final ErrorMapper errorMapper;
+   public final PurchaseRepository purchaseRepository;
+   public final SummaryCache summaryCache;
+   public final AnalyticsTracker analyticsTracker;
 
-   public SummaryDependencies(J3.c_2 repo, AsyncSubmitApi settings, ErrorMapper quota, PurchaseRepository analytics, SummaryCache translations, AnalyticsTracker selectionStore) {
-      this.repository    = repo;
-      this.settings      = settings;
-      this.quota         = quota;
-      this.analytics     = analytics;
-      this.translations  = translations;
-      this.selectionStore = selectionStore;
+   public SummaryDependencies(J3.c_2 repo, AsyncSubmitApi submitApi, ErrorMapper errorMapper, PurchaseRepository purchaseRepository, SummaryCache summaryCache, AnalyticsTracker analyticsTracker) {
+      this.repository = repo;
+      this.submitApi = submitApi;
+      this.errorMapper = errorMapper;
+      this.purchaseRepository = purchaseRepository;
+      this.summaryCache = summaryCache;
+      this.analyticsTracker = analyticsTracker;
    }
 }
