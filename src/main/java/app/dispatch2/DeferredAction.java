@@ -68,7 +68,7 @@ public final class DeferredAction implements p8.a_2 {
                     int schemeLength = url.scheme.a.length();
                     int pathStart = z8.k_2.D(urlString, '/', schemeLength + 3, 4);
                     if (pathStart != -1) {
-                        int pathEnd = z8.k_2.F(urlString, new char[]{}, pathStart, false);
+                        int pathEnd = z8.k_2.F(urlString, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {
                             String pathToEnd = urlString.substring(pathStart);
                             q8.k_2.d(pathToEnd, "substring(...)");

@@ -57,7 +57,7 @@ public final class UrlComponentGetter implements p8.a_2 {
                 }
                 if (parsedUrl.user.length() != 0) {
                     int userStart = parsedUrl.scheme.a.length() + 3;
-                    component = (String) userSource.subSequence(userStart, z8.k_2.F(userSource, new char[]{}, userStart, false));
+                    component = (String) userSource.subSequence(userStart, z8.k_2.F(userSource, new char[]{':', '@'}, userStart, false));
                     q8.k_2.d(component, "substring(...)");
                 } else {
                     component = "";

@@ -119,7 +119,7 @@ class BackgroundTintHelper {
     fun hasPendingTint(): Boolean {
         // Pending while backgroundResId is below the size of the backgroundTint slot, or while
         // tmpInfo still holds entries.
-        return backgroundResId < (backgroundTint as List<*>).size || !(tmpInfo as ArrayList<*>).isEmpty()
+        return backgroundResId < (backgroundTint as ByteArray).size || !(tmpInfo as ArrayList<*>).isEmpty()
     }
 
     fun loadFromAttributes(set: AttributeSet?, defStyle: Int) {

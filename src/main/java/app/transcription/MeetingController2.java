@@ -110,6 +110,7 @@ public final class MeetingController2 {
         ((FlowFactory)cleanupRunner.resetRuntime).invoke();
         ((TranscriptionCleanupAction)cleanupRunner.runtimeCleanup).invoke();
         ((TranscriptionCleanupAction)cleanupRunner.secondRuntimeCleanup).invoke();
+        this.meetingCoordinator.abandonAudioFocus();
         kotlinx.coroutines.CoroutineScope scope = cleanupRunner.scope;
         // Buffer cleanup and socket disconnect are launched in the store's scope. cleanup() does
         // not wait for them, so the completion log can come first.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * manager to the recorder, starts listening to the socket's state, and keeps the shown recording
  * time ("mm:ss") flowing into the store. It also takes transient audio focus for the recording and
  * hands the platform's audio interruptions to onInterruption: a focus loss as "BEGAN", a regained
- * focus as "ENDED".
+ * focus as "ENDED". The controller's cleanup gives the focus back.
  */
 class ScreenWakeController(
     private val scope: CoroutineScope,
@@ -62,6 +62,14 @@ class ScreenWakeController(
     private fun requestAudioFocus() {
         val audioManager = AppContextHolder.appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+    }
+
+    /** Gives the focus back when the controller cleans up (at the end of each stop, and on reset); the next start()
+     *  asks again. */
+    @Suppress("DEPRECATION")
+    fun abandonAudioFocus() {
+        val audioManager = AppContextHolder.appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager.abandonAudioFocus(focusListener)
     }
 
     /** Creates the timer and keeps its minutes and seconds, as "mm:ss", going to the store. */

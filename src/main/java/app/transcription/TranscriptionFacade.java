@@ -24,12 +24,12 @@ public final class TranscriptionFacade implements StateEventSource {
 
     @Override
     public final CallbackWrapper observeState(ForwardingCallback callback) {
-        return pipeline.events.subscribe(callback);
+        return pipeline.stateHolder.subscribe(callback);
     }
 
     @Override
     public final CallbackWrapper observeEvents(ForwardingCallback callback) {
-        return pipeline.stateHolder.subscribe(callback);
+        return pipeline.events.subscribe(callback);
     }
 
     /**

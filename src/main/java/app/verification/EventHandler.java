@@ -105,7 +105,7 @@ public final class EventHandler extends I3.a_2 {
                      String value = (String)sessionPair.get(1);
                      if (value != null) {
                         String decoded = urlDecode(value);
-                        if (z8.r_2.r(decoded, "", false)) {
+                        if (!z8.k_2.G(decoded)) {
                            sessionId = decoded;
                         }
                      }

@@ -32,8 +32,8 @@ fun MainScreenContent() {
     }
     var state by remember { mutableStateOf<TranscriptionState?>(null) }
     DisposableEffect(viewModel) {
-        // The facade's observeEvents is served by the pipeline's state holder (the latest state first).
-        viewModel.facade.observeEvents(ForwardingCallback(null, p8.d_2 { state = it as TranscriptionState; kotlin.Unit }))
+        // The facade's states come from the pipeline's state holder (the latest state first).
+        viewModel.facade.observeState(ForwardingCallback(null, p8.d_2 { state = it as TranscriptionState; kotlin.Unit }))
         onDispose { }
     }
     // On opening, the screen tells its store it is ready (ViewEventHandler then initializes the recording session).

@@ -24,7 +24,7 @@ class SizeTransitionAction(
         // When the value already equals target, nothing runs at all.
         if (Dp.isEqual(current, target.value)) return
         if (!animate) {
-            state.animateTo(target)
+            state.snapTo(target)
             return
         }
         val curVal = state.asState().value.value

@@ -10,6 +10,7 @@ import java.nio.ByteBuffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,6 +102,12 @@ class AudioInterruptionTest {
         val resumedBytes = audioBytes()
         AppDriver.run(3)
         assertTrue("audio stopped again after resuming", audioBytes() > resumedBytes)
+
+        // Stop: the controller's cleanup after the stop gives the focus back.
+        AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 3 }.invoke()
+        val releaseDeadline = System.currentTimeMillis() + 20_000
+        while (shadowOf(audioManager).lastAbandonedAudioFocusListener == null && System.currentTimeMillis() < releaseDeadline) AppDriver.run(1)
+        assertSame(focus.listener, shadowOf(audioManager).lastAbandonedAudioFocusListener)
     }
 
     /** The stand-in's meeting has its clock stopped and the screen's recording state is paused. */

@@ -8,6 +8,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.nio.ByteBuffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +62,20 @@ class QrLoginTest {
         AppDriver.runUntilShown("Login confirmed successfully!", 10)
         assertTrue(AppDriver.shown().toString(), "Login confirmed successfully!" in AppDriver.shown())
         assertEquals(mapOf("web-42" to backend.store.userByEmail(email)!!.id), backend.store.qrConfirmations)
+    }
+
+    /** A web-login link whose session id is blank is refused: the screen says so and asks nothing. */
+    @Test
+    fun aLinkWithABlankSessionIdIsNoLoginCode() {
+        StoredLogin.store(backend, "qr@example.com")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.runUntilShown("My Notes", 20)
+        AppDriver.remembered(NavAction::class.java) { it.id == 8 }.a()
+        AppDriver.run(1)
+        assertTrue(CameraPreviewKt.frame(qrFrame("https://app.example/qr-login?session=%20&t=1")))
+        AppDriver.run(1)
+        assertTrue(AppDriver.shown().toString(), "Invalid login QR code. Please scan the QR code from the web login page." in AppDriver.shown())
+        assertFalse("Confirm login to the web version with your current account?" in AppDriver.shown())
     }
 
     /** A 240×240 YUV_420_888 camera frame whose luminance plane shows [text] as a QR code. */

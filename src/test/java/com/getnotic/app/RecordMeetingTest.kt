@@ -3,8 +3,11 @@ package com.getnotic.app
 import android.Manifest
 import android.app.Application
 import android.media.MediaFormat
+import app.callback.ForwardingCallback
 import app.meeting.screens.BackNavigationAction
 import app.transcription.RecordingControlAction
+import app.transcription.TranscriptionHolder
+import app.transcription.TranscriptionState
 import java.nio.ByteBuffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +80,11 @@ class RecordMeetingTest {
         AppDriver.remembered(BackNavigationAction::class.java) { it.tag == 0 }.invoke()
         AppDriver.run(2)
         assertTrue(AppDriver.shown().toString(), "Start" in AppDriver.shown())
+        // The screen's store serves its states through observeState (the latest state first).
+        var observed: Any? = null
+        AppDriver.remembered(TranscriptionHolder::class.java) { true }.facade
+            .observeState(ForwardingCallback(null, p8.d_2 { observed = it; kotlin.Unit }))
+        assertTrue(observed.toString(), observed is TranscriptionState)
         AppDriver.remembered(RecordingControlAction::class.java) { it.mode == 0 }.invoke()
         // The transcript the stand-in made of the audio it received is on the screen.
         val deadline = System.currentTimeMillis() + 30_000
