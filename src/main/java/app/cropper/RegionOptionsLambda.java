@@ -27,12 +27,12 @@ public final class RegionOptionsLambda implements kotlin.jvm.functions.Function3
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = (Integer) index;
         if (i == 0) {
-            app.ui.layout.X0_2.i(() -> onLock.invoke(!locked), T0.p_2.a, true, null, new ButtonLabel("Lock"), composer, 0, 0);
+            app.ui.layout.X0_2.i(() -> onLock.invoke(!locked), T0.p_2.a, true, null, new ButtonLabel("Lock"), composer, 0, 24);
         } else {
             kotlin.Pair aspect = (kotlin.Pair) aspects.get(i - 1);
             int x = ((Number) aspect.getFirst()).intValue();
             int y = ((Number) aspect.getSecond()).intValue();
-            app.ui.layout.X0_2.i(() -> onRegion.invoke(withAspect(region, x, y)), T0.p_2.a, true, null, new ButtonLabel(x + ":" + y), composer, 0, 0);
+            app.ui.layout.X0_2.i(() -> onRegion.invoke(withAspect(region, x, y)), T0.p_2.a, true, null, new ButtonLabel(x + ":" + y), composer, 0, 24);
         }
         return kotlin.Unit.INSTANCE;
     }

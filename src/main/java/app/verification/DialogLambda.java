@@ -46,9 +46,9 @@ public final class DialogLambda implements p8.f_2 {
             @Override
             public Object invoke(Object rowScope, Object innerComposer, Object innerChanged) {
                 F1_2.c(label, null, a1.s_2.d, app.internal.TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (D0.N_2) innerComposer, 0, 0, 0);
+                        (D0.N_2) innerComposer, 0, 0, 262122);
                 return b8.z_2.a;
             }
-        }, composer, 0, 0);
+        }, composer, 0, 26);
     }
 }

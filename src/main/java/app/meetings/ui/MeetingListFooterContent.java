@@ -33,7 +33,7 @@ public final class MeetingListFooterContent implements Function3 {
                     X0_2.i(retry, null, true, null, (Function3) (rowScope, c, f) -> {
                         F1_2.c("Retry", null, a1.s_2.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (D0.N_2) c, 0, 0, 262142);
                         return b8.z_2.a;
-                    }, composer, 0, 0);
+                    }, composer, 0, 26);
                 } else {
                     composer.S();
                 }
